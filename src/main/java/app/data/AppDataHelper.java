@@ -1,0 +1,145 @@
+package app.data;
+
+import com.ixvirex.adocker.data.db.FavoriteRepository;
+import com.ixvirex.adocker.data.model.user.User;
+
+import api.ApiHelper;
+
+import app.prefs.PreferenceStore;
+
+/**
+ * Combines the API, preference and favorites contracts with the user and session operations below,
+ * so one object can serve all of them.
+ */
+public interface AppDataHelper extends ApiHelper, PreferenceStore, FavoriteRepository {
+
+    /**
+     * The int types are what is stored in preferences. Changing them would change how already
+     * stored values are read.
+     */
+    enum LoginMode {
+
+        LOGGED_IN_MODE_LOGGED_OUT(0),
+        LOGGED_IN_MODE_SERVER(1);
+
+        private final int mType;
+
+        LoginMode(int type) {
+            mType = type;
+        }
+
+        /**
+         * Only 1 maps to the server mode. Any other value, such as 2 or -1, reads as logged out.
+         */
+        public static LoginMode intToMode(int mode) {
+            if (mode == LoginMode.LOGGED_IN_MODE_SERVER.getType()) {
+                return LOGGED_IN_MODE_SERVER;
+            }
+            return LOGGED_IN_MODE_LOGGED_OUT;
+        }
+
+        public int getType() {
+            return mType;
+        }
+    }
+
+    enum ViewStyle {
+
+        GRID(0), LIST(1),
+        ;
+        public final int style;
+
+        ViewStyle(int style) {
+            this.style = style;
+        }
+
+        /**
+         * Only 1 maps to LIST. Every other value, including unknown ones, falls back to GRID.
+         */
+        public static ViewStyle intToStyle(int style) {
+            if (style == ViewStyle.LIST.getStyle()) {
+                return LIST;
+            }
+            return GRID;
+        }
+
+        public int getStyle() {
+            return style;
+        }
+    }
+
+    /**
+     * Types 0 to 3 are stored in preferences. Reordering or renumbering them would change how
+     * saved VIP levels are read.
+     */
+    enum VipMode {
+
+        NO_VIP(0),
+        COMMON_VIP(1),
+        PERMANENT_VIP(2),
+        SUPREME_VIP(3);
+
+        private final int mType;
+
+        VipMode(int type) {
+            mType = type;
+        }
+
+        /**
+         * Unknown levels such as 4 or -1 fall back to NO_VIP rather than failing.
+         */
+        public static VipMode intToMode(int level) {
+            if (level == NO_VIP.getType()) {
+                return NO_VIP;
+            }
+            if (level == COMMON_VIP.getType()) {
+                return COMMON_VIP;
+            }
+            if (level == PERMANENT_VIP.getType()) {
+                return PERMANENT_VIP;
+            }
+            if (level == SUPREME_VIP.getType()) {
+                return SUPREME_VIP;
+            }
+            return NO_VIP;
+        }
+
+        public int getType() {
+            return mType;
+        }
+    }
+
+    /**
+     * Passing null logs out and clears the token and VIP state. A non-null user is persisted and
+     * its login time is set to the current time.
+     */
+    void updateUser(User user);
+
+    boolean isLoginExpired();
+
+    void saveAccessToken(Long userId, String accessToken);
+
+    void clearUser();
+
+    @Override
+    boolean isFirstLogin();
+
+    boolean isLoggedInOnServer();
+
+    @Override
+    boolean isGuidePageShown();
+
+    @Override
+    long getSaveLoginTime();
+
+    User getUser();
+
+    @Override
+    void setMarketLastInterfaceName(String lastInterfaceName);
+
+    @Override
+    String getMarketLastInterfaceName();
+
+    @Override
+    boolean isWelfareDialogShown();
+}

@@ -1,0 +1,52 @@
+package app.di;
+
+import com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallContract;
+import com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallPresenter;
+
+import ei.e_2;
+import ei.h_2;
+import ei.q_2;
+
+import javax.inject.Provider;
+
+/**
+ * Exposes BatchUninstallPresenter under its contract type, so screens that inject
+ * BatchUninstallContract.Presenter never depend on the concrete class.
+ */
+@e_2
+public final class BatchUninstallPresenterFactory
+        implements h_2<BatchUninstallContract.Presenter<BatchUninstallContract.View>> {
+    private final PresenterModule module;
+
+    private final Provider<BatchUninstallPresenter<BatchUninstallContract.View>> presenterProvider;
+
+    public BatchUninstallPresenterFactory(
+            PresenterModule module,
+            Provider<BatchUninstallPresenter<BatchUninstallContract.View>> presenterProvider) {
+        this.module = module;
+        this.presenterProvider = presenterProvider;
+    }
+
+    @Override
+    public BatchUninstallContract.Presenter<BatchUninstallContract.View> get() {
+        // Asks the provider on every call and caches nothing here. Whether callers share one
+        // presenter depends on how the provider is bound.
+        return provideBatchUninstallView(module, presenterProvider.get());
+    }
+
+    public static BatchUninstallPresenterFactory create(
+            PresenterModule module,
+            Provider<BatchUninstallPresenter<BatchUninstallContract.View>> presenterProvider) {
+        return new BatchUninstallPresenterFactory(module, presenterProvider);
+    }
+
+    /**
+     * Static so a caller that already holds the module and a presenter can get the contract
+     * without building a factory.
+     */
+    public static BatchUninstallContract.Presenter<BatchUninstallContract.View> provideBatchUninstallView(
+            PresenterModule instance,
+            BatchUninstallPresenter<BatchUninstallContract.View> presenter) {
+        return q_2.f(instance.provideBatchUninstallView(presenter));
+    }
+}

@@ -1,0 +1,47 @@
+package app.di;
+
+import com.ixvirex.adocker.ui.main.setting.bindcode.BindInviteCodeContract;
+import com.ixvirex.adocker.ui.main.setting.bindcode.BindInviteCodePresenter;
+
+import ei.e_2;
+import ei.h_2;
+import ei.q_2;
+
+import javax.inject.Provider;
+
+/**
+ * Maps BindInviteCodePresenter to its contract through PresenterModule.provideBindCodeView. The
+ * factory name differs from the presenter name, so search by the module method when tracing this
+ * binding.
+ */
+@e_2
+public final class BindCodePresenterFactory
+    implements h_2<BindInviteCodeContract.Presenter<BindInviteCodeContract.View>> {
+  private final PresenterModule module;
+
+  private final Provider<BindInviteCodePresenter<BindInviteCodeContract.View>> presenterProvider;
+
+  public BindCodePresenterFactory(
+      PresenterModule module,
+      Provider<BindInviteCodePresenter<BindInviteCodeContract.View>> presenterProvider) {
+    this.module = module;
+    this.presenterProvider = presenterProvider;
+  }
+
+  @Override
+  public BindInviteCodeContract.Presenter<BindInviteCodeContract.View> get() {
+    // Each call goes back to the provider, so this class never holds a presenter between calls.
+    return provideBindCodeView(module, presenterProvider.get());
+  }
+
+  public static BindCodePresenterFactory create(
+      PresenterModule module,
+      Provider<BindInviteCodePresenter<BindInviteCodeContract.View>> presenterProvider) {
+    return new BindCodePresenterFactory(module, presenterProvider);
+  }
+
+  public static BindInviteCodeContract.Presenter<BindInviteCodeContract.View> provideBindCodeView(
+      PresenterModule instance, BindInviteCodePresenter<BindInviteCodeContract.View> presenter) {
+    return q_2.f(instance.provideBindCodeView(presenter));
+  }
+}

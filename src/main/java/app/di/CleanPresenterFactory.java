@@ -1,0 +1,48 @@
+package app.di;
+
+import com.ixvirex.adocker.ui.main.home.clean.CleanPresenter;
+import com.ixvirex.adocker.ui.main.home.clean.CleanupContract;
+
+import ei.e_2;
+import ei.h_2;
+import ei.q_2;
+
+import javax.inject.Provider;
+
+/**
+ * Binds CleanPresenter to CleanupContract.Presenter. The presenter and contract names differ, and
+ * the module method provideCleanView is what links them.
+ */
+@e_2
+public final class CleanPresenterFactory
+        implements h_2<CleanupContract.Presenter<CleanupContract.View>> {
+    private final PresenterModule module;
+
+    private final Provider<CleanPresenter<CleanupContract.View>> presenterProvider;
+
+    public CleanPresenterFactory(
+            PresenterModule module,
+            Provider<CleanPresenter<CleanupContract.View>> presenterProvider) {
+        this.module = module;
+        this.presenterProvider = presenterProvider;
+    }
+
+    @Override
+    public CleanupContract.Presenter<CleanupContract.View> get() {
+        // A fresh provider lookup happens on every call. Any reuse of the presenter is decided by
+        // the provider's binding.
+        return provideCleanView(module, presenterProvider.get());
+    }
+
+    public static CleanPresenterFactory create(
+            PresenterModule module,
+            Provider<CleanPresenter<CleanupContract.View>> presenterProvider) {
+        return new CleanPresenterFactory(module, presenterProvider);
+    }
+
+    public static CleanupContract.Presenter<CleanupContract.View> provideCleanView(
+            PresenterModule instance,
+            CleanPresenter<CleanupContract.View> presenter) {
+        return q_2.f(instance.provideCleanView(presenter));
+    }
+}

@@ -1,0 +1,43 @@
+package app.di;
+
+import ei.e_2;
+import ei.h_2;
+import ei.q_2;
+import com.ixvirex.adocker.ui.main.setting.lock.security.PasswordSecurityContract;
+import com.ixvirex.adocker.ui.main.setting.lock.security.PasswordSecurityPresenter;
+import javax.inject.Provider;
+
+/**
+ * Binds the password-security presenter through the module's provideSecurityLockView. The class
+ * name says LockSecurity while the contract is PasswordSecurityContract, so search by either name.
+ */
+@e_2
+public final class LockSecurityPresenterFactory
+    implements h_2<PasswordSecurityContract.Presenter<PasswordSecurityContract.View>> {
+  private final PresenterModule module;
+
+  private final Provider<PasswordSecurityPresenter<PasswordSecurityContract.View>> presenterProvider;
+
+  public LockSecurityPresenterFactory(
+      PresenterModule module,
+      Provider<PasswordSecurityPresenter<PasswordSecurityContract.View>> presenterProvider) {
+    this.module = module;
+    this.presenterProvider = presenterProvider;
+  }
+
+  @Override
+  public PasswordSecurityContract.Presenter<PasswordSecurityContract.View> get() {
+    return providePresenter(module, presenterProvider.get());
+  }
+
+  public static LockSecurityPresenterFactory create(
+      PresenterModule module,
+      Provider<PasswordSecurityPresenter<PasswordSecurityContract.View>> presenterProvider) {
+    return new LockSecurityPresenterFactory(module, presenterProvider);
+  }
+
+  public static PasswordSecurityContract.Presenter<PasswordSecurityContract.View> providePresenter(
+      PresenterModule instance, PasswordSecurityPresenter<PasswordSecurityContract.View> presenter) {
+    return q_2.f(instance.provideSecurityLockView(presenter));
+  }
+}

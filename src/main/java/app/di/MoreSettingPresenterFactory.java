@@ -1,0 +1,43 @@
+package app.di;
+
+import ei.e_2;
+import ei.h_2;
+import ei.q_2;
+import com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingContract;
+import com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingPresenter;
+import javax.inject.Provider;
+
+/**
+ * Binds the more-settings presenter through PresenterModule, with the concrete
+ * MoreSettingPresenter supplied by the injected provider.
+ */
+@e_2
+public final class MoreSettingPresenterFactory
+    implements h_2<MoreSettingContract.Presenter<MoreSettingContract.View>> {
+  private final PresenterModule module;
+
+  private final Provider<MoreSettingPresenter<MoreSettingContract.View>> presenterProvider;
+
+  public MoreSettingPresenterFactory(
+      PresenterModule module,
+      Provider<MoreSettingPresenter<MoreSettingContract.View>> presenterProvider) {
+    this.module = module;
+    this.presenterProvider = presenterProvider;
+  }
+
+  @Override
+  public MoreSettingContract.Presenter<MoreSettingContract.View> get() {
+    return providePresenter(module, presenterProvider.get());
+  }
+
+  public static MoreSettingPresenterFactory create(
+      PresenterModule module,
+      Provider<MoreSettingPresenter<MoreSettingContract.View>> presenterProvider) {
+    return new MoreSettingPresenterFactory(module, presenterProvider);
+  }
+
+  public static MoreSettingContract.Presenter<MoreSettingContract.View> providePresenter(
+      PresenterModule instance, MoreSettingPresenter<MoreSettingContract.View> presenter) {
+    return q_2.f(instance.provideMoreSettingView(presenter));
+  }
+}

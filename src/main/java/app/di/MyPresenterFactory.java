@@ -1,0 +1,41 @@
+package app.di;
+
+import ei.e_2;
+import ei.h_2;
+import ei.q_2;
+import com.ixvirex.adocker.ui.main.my.MyPresenter;
+import com.ixvirex.adocker.ui.main.my.PersonalCenterContract;
+import javax.inject.Provider;
+
+/**
+ * Binds the personal-center contract to MyPresenter through the module's provideMyView. The class
+ * name follows MyPresenter rather than the contract name.
+ */
+@e_2
+public final class MyPresenterFactory
+    implements h_2<PersonalCenterContract.Presenter<PersonalCenterContract.View>> {
+  private final PresenterModule module;
+
+  private final Provider<MyPresenter<PersonalCenterContract.View>> presenterProvider;
+
+  public MyPresenterFactory(
+      PresenterModule module, Provider<MyPresenter<PersonalCenterContract.View>> presenterProvider) {
+    this.module = module;
+    this.presenterProvider = presenterProvider;
+  }
+
+  @Override
+  public PersonalCenterContract.Presenter<PersonalCenterContract.View> get() {
+    return providePresenter(module, presenterProvider.get());
+  }
+
+  public static MyPresenterFactory create(
+      PresenterModule module, Provider<MyPresenter<PersonalCenterContract.View>> presenterProvider) {
+    return new MyPresenterFactory(module, presenterProvider);
+  }
+
+  public static PersonalCenterContract.Presenter<PersonalCenterContract.View> providePresenter(
+      PresenterModule instance, MyPresenter<PersonalCenterContract.View> presenter) {
+    return q_2.f(instance.provideMyView(presenter));
+  }
+}

@@ -1,0 +1,41 @@
+package app.di;
+
+import ei.e_2;
+import ei.h_2;
+import ei.q_2;
+import com.ixvirex.adocker.ui.main.welfare.praise.PraiseContract;
+import com.ixvirex.adocker.ui.main.welfare.praise.PraisePresenter;
+import javax.inject.Provider;
+
+/**
+ * Binds the praise presenter through PresenterModule, with the concrete PraisePresenter supplied
+ * by the injected provider.
+ */
+@e_2
+public final class PraisePresenterFactory
+    implements h_2<PraiseContract.Presenter<PraiseContract.View>> {
+  private final PresenterModule module;
+
+  private final Provider<PraisePresenter<PraiseContract.View>> presenterProvider;
+
+  public PraisePresenterFactory(
+      PresenterModule module, Provider<PraisePresenter<PraiseContract.View>> presenterProvider) {
+    this.module = module;
+    this.presenterProvider = presenterProvider;
+  }
+
+  @Override
+  public PraiseContract.Presenter<PraiseContract.View> get() {
+    return providePresenter(module, presenterProvider.get());
+  }
+
+  public static PraisePresenterFactory create(
+      PresenterModule module, Provider<PraisePresenter<PraiseContract.View>> presenterProvider) {
+    return new PraisePresenterFactory(module, presenterProvider);
+  }
+
+  public static PraiseContract.Presenter<PraiseContract.View> providePresenter(
+      PresenterModule instance, PraisePresenter<PraiseContract.View> presenter) {
+    return q_2.f(instance.providePraiseView(presenter));
+  }
+}

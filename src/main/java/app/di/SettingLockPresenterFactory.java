@@ -1,0 +1,41 @@
+package app.di;
+
+import ei.e_2;
+import ei.h_2;
+import ei.q_2;
+import com.ixvirex.adocker.ui.main.setting.lock.LockContract;
+import com.ixvirex.adocker.ui.main.setting.lock.LockPresenterImpl;
+import javax.inject.Provider;
+
+/**
+ * Binds the lock-settings presenter through PresenterModule, with the concrete LockPresenterImpl
+ * supplied by the injected provider.
+ */
+@e_2
+public final class SettingLockPresenterFactory
+    implements h_2<LockContract.Presenter<LockContract.LockView>> {
+  private final PresenterModule module;
+
+  private final Provider<LockPresenterImpl<LockContract.LockView>> presenterProvider;
+
+  public SettingLockPresenterFactory(
+      PresenterModule module, Provider<LockPresenterImpl<LockContract.LockView>> presenterProvider) {
+    this.module = module;
+    this.presenterProvider = presenterProvider;
+  }
+
+  @Override
+  public LockContract.Presenter<LockContract.LockView> get() {
+    return providePresenter(module, presenterProvider.get());
+  }
+
+  public static SettingLockPresenterFactory create(
+      PresenterModule module, Provider<LockPresenterImpl<LockContract.LockView>> presenterProvider) {
+    return new SettingLockPresenterFactory(module, presenterProvider);
+  }
+
+  public static LockContract.Presenter<LockContract.LockView> providePresenter(
+      PresenterModule instance, LockPresenterImpl<LockContract.LockView> presenter) {
+    return q_2.f(instance.provideLockView(presenter));
+  }
+}

@@ -1,0 +1,44 @@
+package app.di;
+
+import ei.e_2;
+import ei.h_2;
+import ei.q_2;
+import com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckContract;
+import com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckPresenter;
+import javax.inject.Provider;
+
+/**
+ * Binds the permission-check presenter through PresenterModule. The module method used is
+ * providePermissionView, which is distinct from providePermissionGrantView used for the permission
+ * detail screen.
+ */
+@e_2
+public final class SettingPermissionPresenterFactory
+    implements h_2<PermissionCheckContract.Presenter<PermissionCheckContract.View>> {
+  private final PresenterModule module;
+
+  private final Provider<PermissionCheckPresenter<PermissionCheckContract.View>> presenterProvider;
+
+  public SettingPermissionPresenterFactory(
+      PresenterModule module,
+      Provider<PermissionCheckPresenter<PermissionCheckContract.View>> presenterProvider) {
+    this.module = module;
+    this.presenterProvider = presenterProvider;
+  }
+
+  @Override
+  public PermissionCheckContract.Presenter<PermissionCheckContract.View> get() {
+    return providePresenter(module, presenterProvider.get());
+  }
+
+  public static SettingPermissionPresenterFactory create(
+      PresenterModule module,
+      Provider<PermissionCheckPresenter<PermissionCheckContract.View>> presenterProvider) {
+    return new SettingPermissionPresenterFactory(module, presenterProvider);
+  }
+
+  public static PermissionCheckContract.Presenter<PermissionCheckContract.View> providePresenter(
+      PresenterModule instance, PermissionCheckPresenter<PermissionCheckContract.View> presenter) {
+    return q_2.f(instance.providePermissionView(presenter));
+  }
+}

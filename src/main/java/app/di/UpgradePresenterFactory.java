@@ -1,0 +1,45 @@
+package app.di;
+
+import com.ixvirex.adocker.ui.main.setting.upgrade.UpgradeContract;
+import com.ixvirex.adocker.ui.main.setting.upgrade.UpgradePresenter;
+
+import ei.e_2;
+import ei.h_2;
+import ei.q_2;
+
+import javax.inject.Provider;
+
+/**
+ * Hands out UpgradePresenter as UpgradeContract.Presenter through PresenterModule, which lets the
+ * module swap the implementation without touching injection sites.
+ */
+@e_2
+public final class UpgradePresenterFactory
+    implements h_2<UpgradeContract.Presenter<UpgradeContract.View>> {
+  private final PresenterModule module;
+
+  private final Provider<UpgradePresenter<UpgradeContract.View>> presenterProvider;
+
+  public UpgradePresenterFactory(
+      PresenterModule module, Provider<UpgradePresenter<UpgradeContract.View>> presenterProvider) {
+    this.module = module;
+    this.presenterProvider = presenterProvider;
+  }
+
+  @Override
+  public UpgradeContract.Presenter<UpgradeContract.View> get() {
+    // No caching in this class: each get() fetches from the provider and runs the module method
+    // again.
+    return provideUpgradeView(module, presenterProvider.get());
+  }
+
+  public static UpgradePresenterFactory create(
+      PresenterModule module, Provider<UpgradePresenter<UpgradeContract.View>> presenterProvider) {
+    return new UpgradePresenterFactory(module, presenterProvider);
+  }
+
+  public static UpgradeContract.Presenter<UpgradeContract.View> provideUpgradeView(
+      PresenterModule instance, UpgradePresenter<UpgradeContract.View> presenter) {
+    return q_2.f(instance.provideUpgradeView(presenter));
+  }
+}

@@ -1,0 +1,45 @@
+package app.di;
+
+import com.ixvirex.adocker.ui.main.vip.buy.BuyVipContract;
+import com.ixvirex.adocker.ui.main.vip.buy.VipBuyPresenter;
+
+import ei.e_2;
+import ei.h_2;
+import ei.q_2;
+
+import javax.inject.Provider;
+
+/**
+ * Binds VipBuyPresenter to BuyVipContract.Presenter through PresenterModule.provideBuyView. The
+ * contract and presenter names do not match, so look the pair up by this module method.
+ */
+@e_2
+public final class VipBuyPresenterFactory
+    implements h_2<BuyVipContract.Presenter<BuyVipContract.View>> {
+  private final PresenterModule module;
+
+  private final Provider<VipBuyPresenter<BuyVipContract.View>> presenterProvider;
+
+  public VipBuyPresenterFactory(
+      PresenterModule module, Provider<VipBuyPresenter<BuyVipContract.View>> presenterProvider) {
+    this.module = module;
+    this.presenterProvider = presenterProvider;
+  }
+
+  @Override
+  public BuyVipContract.Presenter<BuyVipContract.View> get() {
+    // This class stores only the module and the provider, never a presenter, so every call is
+    // resolved afresh.
+    return provideBuyView(module, presenterProvider.get());
+  }
+
+  public static VipBuyPresenterFactory create(
+      PresenterModule module, Provider<VipBuyPresenter<BuyVipContract.View>> presenterProvider) {
+    return new VipBuyPresenterFactory(module, presenterProvider);
+  }
+
+  public static BuyVipContract.Presenter<BuyVipContract.View> provideBuyView(
+      PresenterModule instance, VipBuyPresenter<BuyVipContract.View> presenter) {
+    return q_2.f(instance.provideBuyView(presenter));
+  }
+}

@@ -1,0 +1,5 @@
+package app.listener;
+
+public interface CountedStringListener {
+    void onCountedString(int count, String value);
+}

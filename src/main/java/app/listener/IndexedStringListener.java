@@ -1,0 +1,5 @@
+package app.listener;
+
+public interface IndexedStringListener {
+    void onIndexedString(int index, String value);
+}

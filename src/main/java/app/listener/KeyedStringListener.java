@@ -1,0 +1,5 @@
+package app.listener;
+
+public interface KeyedStringListener {
+    void onKeyedString(int key, String value);
+}

@@ -1,0 +1,5 @@
+package app.listener;
+
+public interface LabeledStringListener {
+    void onLabeledString(int label, String value);
+}

@@ -1,0 +1,5 @@
+package app.listener;
+
+public interface PageActionListener {
+    void onPageAction(int actionType, int result, String pageName);
+}

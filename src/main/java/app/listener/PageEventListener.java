@@ -1,0 +1,5 @@
+package app.listener;
+
+public interface PageEventListener {
+    void onPageEvent(int eventType, int eventValue, String pageName);
+}

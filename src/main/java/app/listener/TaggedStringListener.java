@@ -1,0 +1,5 @@
+package app.listener;
+
+public interface TaggedStringListener {
+    void onTaggedString(int tag, String value);
+}

@@ -1,0 +1,7 @@
+package com.huawei.petalpaysdk.util;
+
+/**
+ * This class declares no fields or methods, so it has no behaviour to keep.
+ */
+public class ReservedUrlArg {
+}

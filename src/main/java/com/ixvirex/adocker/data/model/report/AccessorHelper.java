@@ -1,0 +1,547 @@
+package com.ixvirex.adocker.data.model.report;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Parcel;
+import android.text.method.LinkMovementMethod;
+import android.text.method.MovementMethod;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bytedance.msdk.api.format.TTMediaView;
+import com.ixvirex.adocker.data.model.ad.ObjectCasts;
+import com.ixvirex.adocker.data.model.app.AppInfoLite;
+import com.ixvirex.adocker.data.model.app.AppInfoLite$1;
+import com.ixvirex.adocker.data.model.app.VirtualAppInfo;
+import com.ixvirex.adocker.data.model.my.ObjectAccessors;
+import com.ixvirex.adocker.data.model.notification.NotificationData;
+import com.ixvirex.adocker.data.model.user.User;
+import com.ixvirex.adocker.data.network.model.AppInfoResponse;
+import com.ixvirex.adocker.data.network.model.OrderResponse;
+import com.ixvirex.adocker.data.network.model.VipInfoResponse;
+import com.ixvirex.adocker.data.network.model.WXOrderResponse;
+import com.ixvirex.adocker.data.network.model.NetworkFlags;
+import com.ixvirex.adocker.ui.base.widgets.TitleBar;
+import com.ixvirex.adocker.ui.base.widgets.settings.SettingsPreference;
+import com.ixvirex.adocker.ui.base.widgets.text.SuperTextView;
+import com.ixvirex.adocker.ui.main.CharHelper;
+import com.ixvirex.adocker.ui.main.feedback.FeedbackActivity;
+import com.ixvirex.adocker.ui.main.feedback.FeedbackActivity.TypeSelectListener;
+import com.ixvirex.adocker.ui.main.home.HomeAdapter;
+import com.ixvirex.adocker.ui.main.home.HomePresenter;
+import com.ixvirex.adocker.ui.main.home.batchuninst.CommonUtils;
+import com.ixvirex.adocker.ui.main.home.batchuninst.StringDecoder;
+import com.ixvirex.adocker.ui.main.home.clean.CleanupActivity;
+import com.ixvirex.adocker.ui.main.home.clean.GuardedInvoker;
+import com.ixvirex.adocker.ui.main.home.open.ViewAccessors;
+import com.ixvirex.adocker.ui.main.home.selectapp.ListAppContract;
+import com.ixvirex.adocker.ui.main.home.separationset.FunctionItemBean;
+import com.ixvirex.adocker.ui.main.home.separationset.FunctionItemBean.BeanCreator;
+import com.ixvirex.adocker.ui.main.home.separationset.SeparationFlags;
+import com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils;
+import com.ixvirex.adocker.ui.main.home.separationset.SeparationSetPresenterImpl;
+import com.ixvirex.adocker.ui.main.login.LoginDialogFragment;
+import com.ixvirex.adocker.ui.main.my.PersonalCenterFragment;
+import com.ixvirex.adocker.ui.main.my.PersonalCenterFragment_ViewBinding.PersonalCenterClickListener;
+import com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity;
+import com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity_ViewBinding.MoreSettingClickListener;
+import com.ixvirex.adocker.ui.main.my.moresetting.TypeCasts;
+import com.ixvirex.adocker.ui.main.setting.about.AboutActivity;
+import com.ixvirex.adocker.ui.main.setting.about.AboutActivity_ViewBinding.AboutClickListener;
+import com.ixvirex.adocker.ui.main.setting.about.AboutFlags;
+import com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityUtils;
+import com.ixvirex.adocker.ui.main.setting.accountsecurity.ActionInvoker;
+import com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.VerifyPhoneNumberActivity;
+import com.ixvirex.adocker.ui.main.setting.backup.BackupAndRecoveryActivity;
+import com.ixvirex.adocker.ui.main.setting.backup.settings.SettingsFlags;
+import com.ixvirex.adocker.ui.main.setting.bindcode.CastGuards;
+import com.ixvirex.adocker.ui.main.setting.darkmode.DarkModeActivity;
+import com.ixvirex.adocker.ui.main.setting.darkmode.DarkModeActivity_MembersInjector;
+import com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper;
+import com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseBridge;
+import com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseSettingsUtils;
+import com.ixvirex.adocker.ui.main.setting.disguise.settings.SettingsAccessor;
+import com.ixvirex.adocker.ui.main.setting.lock.LockActivity;
+import com.ixvirex.adocker.ui.main.setting.lock.confirmlock.CommonHelpers;
+import com.ixvirex.adocker.ui.main.setting.lock.confirmlock.ConfirmLockPresenter;
+import com.ixvirex.adocker.ui.main.setting.lock.security.PasswordSecurityActivity;
+import com.ixvirex.adocker.ui.main.setting.lock.security.ActivityCallBridge;
+import com.ixvirex.adocker.ui.main.setting.lock.settinglock.ChooseLockPatternActivity;
+import com.ixvirex.adocker.ui.main.setting.notification.NotificationManagerActivity;
+import com.ixvirex.adocker.ui.main.setting.notification.NotificationActionBridge;
+import com.ixvirex.adocker.ui.main.setting.notification.NotificationContract;
+import com.ixvirex.adocker.ui.main.setting.permission.PluginPermissionCheckActivity;
+import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketAcitivity;
+import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketHelper;
+import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketBridge;
+import com.ixvirex.adocker.ui.main.setting.storage.details.Hilt_AppStorageInfoActivity;
+import com.ixvirex.adocker.ui.main.setting.storage.details.GuardedCallHelper;
+import com.ixvirex.adocker.ui.main.setting.storage.details.StorageDetailsPresenter;
+import com.ixvirex.adocker.ui.main.setting.tracelessinstall.Hilt_TracelessListAppActivity;
+import com.ixvirex.adocker.ui.main.setting.tracelessinstall.Hilt_TracelessListAppActivity.ActivityCallback;
+import com.ixvirex.adocker.ui.main.setting.tracelessinstall.PresenterFactory;
+import com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessInstallPresenter;
+import com.ixvirex.adocker.ui.main.setting.upgrade.UpgradeActivity;
+import com.ixvirex.adocker.ui.main.setting.upgrade.UpgradeActivityInjector;
+import com.ixvirex.adocker.ui.main.setting.whitelist.CleanWhiteListPresenter;
+import com.ixvirex.adocker.ui.main.vip.buy.VipBuyHolder;
+import com.ixvirex.adocker.ui.main.welfare.praise.PraiseActivity;
+import com.ixvirex.adocker.ui.main.welfare.share.Hilt_ShareActivity;
+import com.ixvirex.adocker.ui.main.welfare.share.ShareHelper;
+import altalor.HmsLoginMode;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Each accessor takes loosely typed Object arguments and casts them only on the branch that does
+ * the work. When its guard check fails it returns null, false or 0, or does nothing, without
+ * touching the arguments. So a wrong argument type throws ClassCastException only when the guard
+ * passes. The comparison direction differs from method to method (> 0, >= 0, < 0, <= 0), so keep
+ * each one exactly as written.
+ */
+public class AccessorHelper {
+    public static boolean flag;
+
+    public static Hilt_TracelessListAppActivity toTracelessActivity(Object obj) {
+        return TypeCasts.guardValue() > 0 ? null : ((ActivityCallback) obj).activity;
+    }
+
+    /**
+     * Null has two meanings here: the guard failed, or the package has no launchable activity.
+     */
+    public static Intent getLaunchIntent(Object packageManager, Object pkgName) {
+        return ObjectCasts.guardValue() >= 0 ? null : ((PackageManager) packageManager).getLaunchIntentForPackage((String) pkgName);
+    }
+
+    public static ImageView getDarkModeFlag(Object obj) {
+        return ObjectAccessors.guardValue() > 0 ? null : ((DarkModeActivity) obj).darkModeFlag;
+    }
+
+    /**
+     * The fallback 0L cannot be told apart from an app whose size really is zero.
+     */
+    public static long getAppSize(Object obj) {
+        return ActivityCallBridge.guardValue() < 0 ? 0L : ((VirtualAppInfo) obj).getSize();
+    }
+
+    public static void invokeClearCache(Object obj) {
+        if (NotificationActionBridge.guardValue() > 0) {
+            return;
+        }
+        ((StorageDetailsPresenter) obj).clearCache();
+    }
+
+    public static String getAppName(Object obj) {
+        return ObjectCasts.guardValue() > 0 ? null : ((VirtualAppInfo) obj).getName();
+    }
+
+    public static String getFunctionName(Object obj) {
+        return SeparationFlags.guardValue() >= 0 ? ((FunctionItemBean) obj).functionName : null;
+    }
+
+    /**
+     * Returns this fixed string only when the guard allows it. Otherwise it returns null, so
+     * callers must handle null.
+     */
+    public static String getLabel() {
+        return ObjectCasts.guardValue() > 0 ? null : "\u06e8\u06e3\u06df";
+    }
+
+    public static TextView getOpenOrCloseAllView(Object activity) {
+        return StringDecoder.guardValue() >= 0 ? ((NotificationManagerActivity) activity).mTvOpenOrCloseAll : null;
+    }
+
+    public static WebSettings getWebSettings(Object webView) {
+        return ActivityCallBridge.guardValue() <= 0 ? null : ((WebView) webView).getSettings();
+    }
+
+    public static void onAppClick(Object adapter, int position) {
+        if (SeparationFlags.guardValue() >= 0) {
+            ((HomeAdapter.AppClickListener) adapter).onAppClick(position);
+        }
+    }
+
+    public static TTMediaView getAdContainer(Object obj) {
+        return AboutFlags.guardValue() >= 0 ? ((CleanupActivity) obj).adContainer : null;
+    }
+
+    /**
+     * The tag is returned only for a non-negative guard.
+     */
+    public static String getInstallTag() {
+        return ActionInvoker.guardValue() >= 0 ? "ADocker_Install_T" : null;
+    }
+
+    public static void callShowFilteredApps(Object view, Object apps) {
+        if (NetworkFlags.guardValue() <= 0) {
+            ((ListAppContract.AppListView) view).showFilteredApps((List) apps);
+        }
+    }
+
+    public static void callInitViews(Object activity) {
+        if (ViewAccessors.guardValue() <= 0) {
+            ((PluginPermissionCheckActivity) activity).initViews();
+        }
+    }
+
+    /**
+     * The stream is opened, and IOException can be thrown, only when the guard is positive.
+     * Otherwise the result is null and the connection is left untouched.
+     */
+    public static InputStream getInputStream(Object connection) throws IOException {
+        return ActionInvoker.guardValue() > 0 ? ((HttpURLConnection) connection).getInputStream() : null;
+    }
+
+    public static FeedbackActivity getFeedbackActivity(Object obj) {
+        return RedPacketBridge.guardValue() < 0 ? ((TypeSelectListener) obj).activity : null;
+    }
+
+    public static TitleBar getTitleBar(Object obj) {
+        return AboutFlags.guardValue() > 0 ? ((PasswordSecurityActivity) obj).mTitleBar : null;
+    }
+
+    public static void callInjectActivity(Object obj) {
+        if (CommonHelpers.guardValue() <= 0) {
+            ((Hilt_AppStorageInfoActivity) obj).injectActivity();
+        }
+    }
+
+    /**
+     * LinkMovementMethod.getInstance() hands back one shared instance, so it must not carry
+     * per-view state.
+     */
+    public static MovementMethod getLinkMovementMethod() {
+        return SettingsFlags.guardValue() < 0 ? LinkMovementMethod.getInstance() : null;
+    }
+
+    public static TextView getPleaseSettingPwdView(Object obj) {
+        return SeparationFlags.guardValue() > 0 ? ((PasswordSecurityActivity) obj).mTvPleaseSettingPwd : null;
+    }
+
+    public static SettingsPreference getRedPacketAutoOpen(Object obj) {
+        return RedPacketBridge.guardValue() < 0 ? ((RedPacketAcitivity) obj).mRedPacketAutoOpen : null;
+    }
+
+    /**
+     * The returned set is a live view of the map, so removing from it removes map entries.
+     */
+    public static Set getKeySet(Object obj) {
+        return ActivityCallBridge.guardValue() <= 0 ? null : ((Map) obj).keySet();
+    }
+
+    /**
+     * A false result may mean the guard failed rather than the user not being a VIP device.
+     */
+    public static boolean isVipDevice(Object obj) {
+        return CastGuards.guardValue() >= 0 ? ((User) obj).isVipDevicesId() : false;
+    }
+
+    public static void invokeVipBuy(Object holder, Object param) {
+        if (SeparationUtils.guardValue() <= 0) {
+            ((VipBuyHolder) holder).setItem((VipBuyHolder.Item) param);
+        }
+    }
+
+    /**
+     * Reads from the parcel only when the guard is negative, so the parcel position is unchanged
+     * on the null path.
+     */
+    public static AppInfoLite createAppInfo(Object creator, Object parcel) {
+        return ObjectAccessors.guardValue() < 0 ? ((AppInfoLite$1) creator).createFromParcel_2((Parcel) parcel) : null;
+    }
+
+    public static Button getUploadBtn(Object activity) {
+        return ViewAccessors.guardValue() > 0 ? null : ((PraiseActivity) activity).mUploadBtn;
+    }
+
+    public static void setPriceUpdatedAt(Object price, Object time) {
+        if (SettingsAccessor.guardValue() <= 0) {
+            ((VipInfoResponse.VipPrice) price).setUpdatedAt((String) time);
+        }
+    }
+
+    public static String getSecondaryLabel() {
+        return NetworkFlags.guardValue() < 0 ? "\u06e7\u06df\u06e0" : null;
+    }
+
+    public static TracelessInstallPresenter createTracelessPresenter(Object obj) {
+        return SeparationUtils.guardValue() > 0 ? null : ((PresenterFactory) obj).createPresenter();
+    }
+
+    public static void invokeRefreshData(Object obj) {
+        if (SeparationUtils.guardValue() <= 0) {
+            ((SeparationSetPresenterImpl) obj).refreshData();
+        }
+    }
+
+    /**
+     * Calls toString() on the CharSequence only when the guard is not positive, so a null argument
+     * throws only on that path.
+     */
+    public static String toStringValue(Object obj) {
+        return DisguiseSettingsUtils.guardValue() > 0 ? null : ((CharSequence) obj).toString();
+    }
+
+    public static AboutActivity getAboutActivity(Object obj) {
+        return AccountSecurityUtils.guardValue() <= 0 ? ((AboutClickListener) obj).val$a : null;
+    }
+
+    /**
+     * The window attributes change only when the guard is positive. Otherwise the call is silently
+     * skipped.
+     */
+    public static void setWindowAttributes(Object window, Object params) {
+        if (ActionInvoker.guardValue() > 0) {
+            ((Window) window).setAttributes((WindowManager.LayoutParams) params);
+        }
+    }
+
+    public static SuperTextView getMemoryManagementView(Object obj) {
+        return DisguiseBridge.guardValue() > 0 ? ((MoreSettingActivity) obj).mTvMemoryManagement : null;
+    }
+
+    /**
+     * A false result covers both a rejected pattern and a failed guard.
+     */
+    public static boolean checkLockPattern(Object confirmPresenter, Object pattern, int arg) {
+        return NetworkFlags.guardValue() <= 0
+                ? ((ConfirmLockPresenter) confirmPresenter).checkPattern((List) pattern, arg)
+                : false;
+    }
+
+    /**
+     * A null str or prefix throws NullPointerException only when the guard is negative.
+     */
+    public static boolean startsWithPrefix(Object str, Object prefix) {
+        return ReportFlags.guardValue() < 0 ? ((String) str).startsWith((String) prefix) : false;
+    }
+
+    public static String getExtraLabel() {
+        return RedPacketHelper.guardValue() >= 0 ? "\u06e3\u06e6\u06e4" : null;
+    }
+
+    public static void injectPresenter(Object injectorBase, Object activity) {
+        if (GuardedInvoker.guardValue() < 0) {
+            ((DarkModeActivity_MembersInjector) injectorBase).injectPresenter((DarkModeActivity) activity);
+        }
+    }
+
+    /**
+     * Needs a strictly positive flag code, while getAppInfoData also accepts zero. At a code of 0
+     * this returns null, but getAppInfoData still reads the response. An index out of range throws
+     * only when the guard passes.
+     */
+    public static Object getListItem(Object list, int index) {
+        return getFlagCode() > 0 ? ((List) list).get(index) : null;
+    }
+
+    public static HmsLoginMode getCaptchaPresenter(Object dialogFragment) {
+        return RedPacketBridge.guardValue() < 0 ? ((LoginDialogFragment) dialogFragment).captchaPresenter : null;
+    }
+
+    /**
+     * NameNotFoundException can only propagate when the guard is zero or negative. Otherwise null
+     * comes back without querying the package manager.
+     */
+    public static PackageInfo getPackageInfo(Object packageManager, Object pkgName, int flags) throws PackageManager.NameNotFoundException {
+        return CommonHelpers.guardValue() > 0 ? null : ((PackageManager) packageManager).getPackageInfo((String) pkgName, flags);
+    }
+
+    public static void injectUpgradeActivity(Object injectorBase, Object activity) {
+        if (DisguiseHelper.guardValue() > 0) {
+            return;
+        }
+        ((UpgradeActivityInjector) injectorBase).inject((UpgradeActivity) activity);
+    }
+
+    public static MoreSettingActivity getMoreSettingActivity(Object obj) {
+        return ObjectCasts.guardValue() <= 0 ? ((MoreSettingClickListener) obj).val$a : null;
+    }
+
+    public static ChooseLockPatternActivity.PatternState getChoiceConfirmed() {
+        return ObjectAccessors.guardValue() < 0 ? ChooseLockPatternActivity.PatternState.ChoiceConfirmed : null;
+    }
+
+    public static String getTimeStamp(Object obj) {
+        return GuardedInvoker.guardValue() > 0 ? null : ((WXOrderResponse.WXOrderData) obj).getTimeStamp();
+    }
+
+    public static AppInfoResponse.AppInfo getAppInfoData(Object response) {
+        // Unlike getListItem, this still proceeds when the flag code is exactly zero.
+        return getFlagCode() >= 0 ? ((AppInfoResponse) response).getData() : null;
+    }
+
+    /**
+     * Recomputed on every call, and the result is the XOR of the fixed constant with whatever
+     * NetworkFlags.codeOf returns. Callers compare it against zero with different thresholds.
+     */
+    public static int getFlagCode() {
+        return 0x1ac529 ^ NetworkFlags.codeOf("\u06e7\u06df\u06e6");
+    }
+
+    public static Object getGeneratedComponent(Object obj) {
+        return SettingsAccessor.guardValue() < 0 ? ((Hilt_ShareActivity) obj).generatedComponent() : null;
+    }
+
+    /**
+     * Only stages the value. The returned editor still needs apply() or commit(), and callers that
+     * chain on it must handle the null fallback.
+     */
+    public static SharedPreferences.Editor putLongValue(Object editor, Object key, long value) {
+        return ViewAccessors.guardValue() < 0 ? ((SharedPreferences.Editor) editor).putLong((String) key, value) : null;
+    }
+
+    /**
+     * Builds two working strings, then turns input into bytes: two characters make one byte, and
+     * each byte is XORed against iv.
+     */
+    public static String transform(String input) {
+        String key = StringDecoder.initialString();
+        String iv = StringDecoder.initialString();
+        // Runs for i = 0..14, so key and iv each get 15 pieces appended to what
+        // StringDecoder.initialString() returned.
+        for (int i = 0; i < 15; i++) {
+            key = DisguiseBridge.bufferToString(GuardedCallHelper.appendString(
+                    GuardedCallHelper.appendString(new StringBuffer(), key), RedPacketBridge.intToString(i)));
+            // The iv piece is ShareHelper.randomValue() times 10, truncated to int, then XORed
+            // with i. The iv therefore depends on that value at call time, not only on input.
+            iv = DisguiseBridge.bufferToString(GuardedCallHelper.appendInt(
+                    GuardedCallHelper.appendString(new StringBuffer(), iv), (int) (ShareHelper.randomValue() * 10) ^ i));
+        }
+        // Sized at half the input length because every two input characters produce one byte.
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(TypeCasts.lengthOf(input) / 2);
+        while (TypeCasts.lengthOf(input) > 0) {
+            // The first character's position in key becomes the high 4 bits and the second's the
+            // low 4 bits. For example, positions 3 and 10 give (3 << 4) | 10 = 0x3A = 58. A
+            // position above 15 spills past 4 bits into the high nibble, and a -1 from a missing
+            // character sets all bits.
+            GuardedCallHelper.writeByte(baos, ViewAccessors.indexOf(key,
+                            CharHelper.charAt(input, -2)) << 4 |
+                    ViewAccessors.indexOf(key,
+                            CharHelper.charAt(input, -1)));
+        }
+        byte[] data = ActionInvoker.toByteArray(baos);
+        int length = data.length;
+        // If iv is empty while data is not, the i % ivLength below divides by zero and throws
+        // ArithmeticException.
+        int ivLength = TypeCasts.lengthOf(iv);
+        for (int i = 0; i < length; i++) {
+            // The iv is reused cyclically. With ivLength 4, byte 5 uses iv character 5 % 4 = 1.
+            data[i] = (byte) (data[i] ^ CharHelper.charAt(iv, i % ivLength));
+        }
+        // Decodes with the platform default charset, so bytes that are not valid in it come back
+        // as replacement characters.
+        return new String(data);
+    }
+
+    public static TitleBar getAboutTitleBar(Object obj) {
+        return SeparationUtils.guardValue() < 0 ? ((AboutActivity) obj).mTitlebar : null;
+    }
+
+    public static void setHomeRefreshing(Object presenter, boolean refreshing) {
+        if (GuardedCallHelper.guardValue() < 0) {
+            ((HomePresenter) presenter).setRefreshing(refreshing);
+        }
+    }
+
+    public static void callOnViewClicked(Object activity, Object view) {
+        if (SettingsAccessor.guardValue() <= 0) {
+            ((PasswordSecurityActivity) activity).onViewClicked((View) view);
+        }
+    }
+
+    public static void callLoadWhiteList(Object presenter, Object context) {
+        if (DisguiseHelper.guardValue() < 0) {
+            ((CleanWhiteListPresenter) presenter).loadWhiteList((Context) context);
+        }
+    }
+
+    /**
+     * The view is updated only when the guard is positive, so a skipped call leaves the row
+     * showing stale data.
+     */
+    public static void notifyItemChanged(Object view, int position, Object data) {
+        if (ActivityCallBridge.guardValue() > 0) {
+            ((NotificationContract.NotificationViewContract) view).notifyItemChanged(position, (NotificationData) data);
+        }
+    }
+
+    public static String getAltLabel() {
+        return StringDecoder.guardValue() > 0 ? "\u06e3\u06e0\u06e2" : null;
+    }
+
+    public static PersonalCenterFragment getPersonalCenterFragment(Object obj) {
+        return CommonUtils.guardValue() >= 0 ? ((PersonalCenterClickListener) obj).val$a : null;
+    }
+
+    public static BackupAndRecoveryActivity.BackupRecoveryTitle getDataBackupTitle() {
+        return RedPacketHelper.guardValue() > 0 ? BackupAndRecoveryActivity.BackupRecoveryTitle.DATA_BACKUP : null;
+    }
+
+    // XORs each value of the slice with the key and returns the resulting characters as a string.
+    public static String buildString(short[] chars, int offset, int length, int key) {
+        // Needs length >= 0 and offset + length <= chars.length, or the allocation or the loop
+        // throws. The char cast keeps the low 16 bits of each XOR. For example, 0x48 ^ 0x20 =
+        // 0x68.
+        char[] result = new char[length];
+        for (int i = 0; i < length; i++) {
+            result[i] = (char) (chars[offset + i] ^ key);
+        }
+        return new String(result);
+    }
+
+    public static RecyclerView getLockRecyclerView(Object obj) {
+        return DisguiseHelper.guardValue() < 0 ? ((LockActivity) obj).mRecyclerView : null;
+    }
+
+    /**
+     * As with isVipDevice, false also covers the guard-failed case.
+     */
+    public static boolean isOrderSuccess(Object obj) {
+        return CommonHelpers.guardValue() <= 0 ? ((OrderResponse) obj).isSuccess() : false;
+    }
+
+    public static HmsLoginMode getInputPresenter(Object activity) {
+        return AboutFlags.guardValue() >= 0 ? ((VerifyPhoneNumberActivity) activity).inputPresenter : null;
+    }
+
+    /**
+     * Nothing is added on a positive guard, and the adapter is not notified.
+     */
+    public static void addAllToAdapter(Object adapter, Object items) {
+        if (NetworkFlags.guardValue() <= 0) {
+            ((ArrayAdapter) adapter).addAll((Collection) items);
+        }
+    }
+
+    /**
+     * The array comes back only when the guard is positive. A negative arg makes newArray fail
+     * only on that path.
+     */
+    public static FunctionItemBean[] getFunctionItems(Object bean, int arg) {
+        return ActionInvoker.guardValue() > 0 ? ((BeanCreator) bean).newArray(arg) : null;
+    }
+
+    public static String getMd5(Object appInfo) {
+        return DisguiseBridge.guardValue() >= 0 ? ((AppInfoResponse.AppInfo) appInfo).getMd5() : null;
+    }
+}

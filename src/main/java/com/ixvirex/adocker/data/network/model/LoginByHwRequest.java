@@ -1,0 +1,26 @@
+package com.ixvirex.adocker.data.network.model;
+
+import serialization.Exposed;
+import serialization.SerializedKey;
+
+/**
+ * Adds phone and SMS code to the authorization code and device id inherited from BoundHwRequest.
+ * All four are fixed at construction.
+ */
+public class LoginByHwRequest extends BoundHwRequest {
+
+
+    @Exposed
+    @SerializedKey("phone")
+    private final String phone;
+
+    @Exposed
+    @SerializedKey("sms_code")
+    private final String verifyCode;
+
+    public LoginByHwRequest(String authorizationCode, String deviceId, String phone, String verifyCode) {
+        super(authorizationCode, deviceId);
+        this.phone = phone;
+        this.verifyCode = verifyCode;
+    }
+}

@@ -1,0 +1,109 @@
+package com.ixvirex.adocker.data.network.model;
+
+import com.ixvirex.adocker.data.model.ad.ObjectCasts;
+import com.ixvirex.adocker.ui.main.home.batchuninst.CommonUtils;
+import com.ixvirex.adocker.ui.main.setting.accountsecurity.ActionInvoker;
+import com.ixvirex.adocker.ui.main.setting.disguise.settings.SettingsAccessor;
+import com.ixvirex.adocker.ui.main.setting.lock.confirmlock.CommonHelpers;
+
+import app.util.d_2;
+
+import hf.c_2;
+
+public class OrderRequest {
+
+    @c_2("vip_id")
+    private int vipId = 0;
+    @c_2("product")
+    private String product;
+    @c_2("channel")
+    private String channel;
+    @c_2("imei")
+    private String imei;
+    @c_2("oaid")
+    private String oaid;
+
+
+    /**
+     * imei and oaid are filled once here from resolveImei and resolveOaid and have no setters.
+     * They keep whatever the gates allowed at construction time, possibly null. The field
+     * initializer of 0 for vipId is always overwritten here.
+     */
+    public OrderRequest(int vipId, String channel, String product) {
+        this.vipId = vipId;
+        this.channel = channel;
+        this.product = product;
+        this.imei = resolveImei();
+        this.oaid = resolveOaid();
+    }
+
+    public int getVipId() {
+        return vipIdOf(this);
+    }
+
+    public void setVipId(int vipId) {
+        this.vipId = vipId;
+    }
+
+    public String getProduct() {
+        return productOf(this);
+    }
+
+    public void setProduct(String product) {
+        this.product = product;
+    }
+
+    public String getChannel() {
+        return channelOf(this);
+    }
+
+    public void setChannel(String channel) {
+        this.channel = channel;
+    }
+
+    /**
+     * Null when commonLevel() is negative; otherwise whatever d_2.l() returns.
+     */
+    public static String resolveOaid() {
+        if (CommonUtils.commonLevel() < 0) {
+            return null;
+        }
+
+        return d_2.l();
+    }
+
+    /**
+     * This gate runs the other way from resolveOaid: d_2.k() is called only when imeiLevel() is
+     * zero or below, else null.
+     */
+    public static String resolveImei() {
+        if (CommonHelpers.imeiLevel() <= 0) {
+            return d_2.k();
+        }
+        return null;
+    }
+
+    public static int vipIdOf(Object o) {
+        // vipId is read only for a strictly positive level; otherwise getVipId reports 0.
+        if (ActionInvoker.vipIdLevel() > 0) {
+            return ((OrderRequest) o).vipId;
+        }
+        return 0;
+    }
+
+    public static String productOf(Object o) {
+        if (SettingsAccessor.productLevel() <= 0) {
+            return ((OrderRequest) o).product;
+        } else {
+            return null;
+        }
+    }
+
+    public static String channelOf(Object o) {
+        if (ObjectCasts.channelLevel() <= 0) {
+            return ((OrderRequest) o).channel;
+        } else {
+            return null;
+        }
+    }
+}

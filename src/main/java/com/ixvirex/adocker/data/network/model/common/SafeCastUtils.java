@@ -1,0 +1,750 @@
+package com.ixvirex.adocker.data.network.model.common;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Handler;
+import android.os.Parcel;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.AdapterView;
+import android.widget.ImageView;
+import android.widget.Spinner;
+
+import androidx.arch.core.util.Function;
+import androidx.core.app.NotificationCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixvirex.adocker.data.model.app.IndexAppInfo;
+import com.ixvirex.adocker.data.model.app.VirtualAppInfo;
+import com.ixvirex.adocker.data.model.my.ObjectAccessors;
+import com.ixvirex.adocker.data.model.notification.NotificationData;
+import com.ixvirex.adocker.data.model.report.ReportUtils;
+import com.ixvirex.adocker.data.model.user.User;
+import com.ixvirex.adocker.data.network.model.OrderHuaweiResponse;
+import com.ixvirex.adocker.data.network.model.OrderResponse;
+import com.ixvirex.adocker.data.network.model.VipInfoResponse;
+import com.ixvirex.adocker.data.network.model.NetworkFlags;
+import com.ixvirex.adocker.ui.base.widgets.TitleBar;
+import com.ixvirex.adocker.ui.base.widgets.text.SuperTextView;
+import com.ixvirex.adocker.ui.main.MainUiHelper;
+import com.ixvirex.adocker.ui.main.feedback.FeedbackHelper;
+import com.ixvirex.adocker.ui.main.feedback.FeedbackUiHelper;
+import com.ixvirex.adocker.ui.main.home.HomeAdapter;
+import com.ixvirex.adocker.ui.main.home.HomeFragment;
+import com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallContract;
+import com.ixvirex.adocker.ui.main.home.batchuninst.CommonUtils;
+import com.ixvirex.adocker.ui.main.home.batchuninst.StringDecoder;
+import com.ixvirex.adocker.ui.main.home.clean.CleanupActivity;
+import com.ixvirex.adocker.ui.main.home.clean.GuardedInvoker;
+import com.ixvirex.adocker.ui.main.home.open.ViewAccessors;
+import com.ixvirex.adocker.ui.main.home.separationset.SeparationHelper;
+import com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils;
+import com.ixvirex.adocker.ui.main.login.LoginDialogFragment;
+import com.ixvirex.adocker.ui.main.login.BaseLoginFragment;
+import com.ixvirex.adocker.ui.main.my.MyPresenter;
+import com.ixvirex.adocker.ui.main.my.PersonalCenterFragment;
+import com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity;
+import com.ixvirex.adocker.ui.main.my.moresetting.TypeCasts;
+import com.ixvirex.adocker.ui.main.setting.about.AboutActivity;
+import com.ixvirex.adocker.ui.main.setting.about.AboutActivity_ViewBinding;
+import com.ixvirex.adocker.ui.main.setting.about.ObjectCasts;
+import com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityUtils;
+import com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityContract;
+import com.ixvirex.adocker.ui.main.setting.accountsecurity.ActionInvoker;
+import com.ixvirex.adocker.ui.main.setting.backup.BackupAndRecoveryActivity;
+import com.ixvirex.adocker.ui.main.setting.backup.settings.BackupDialogFragment;
+import com.ixvirex.adocker.ui.main.setting.backup.settings.BackupDialogFragment_ViewBinding;
+import com.ixvirex.adocker.ui.main.setting.backup.settings.HiltBackupSettingsFragment;
+import com.ixvirex.adocker.ui.main.setting.backup.settings.SettingsFlags;
+import com.ixvirex.adocker.ui.main.setting.bindcode.CastGuards;
+import com.ixvirex.adocker.ui.main.setting.disguise.AppListPresenter;
+import com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper;
+import com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseBridge;
+import com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseSettingsUtils;
+import com.ixvirex.adocker.ui.main.setting.disguise.settings.SettingsAccessor;
+import com.ixvirex.adocker.ui.main.setting.lock.LockActivity;
+import com.ixvirex.adocker.ui.main.setting.lock.confirmlock.CommonHelpers;
+import com.ixvirex.adocker.ui.main.setting.lock.confirmlock.ConfirmLockPresenter;
+import com.ixvirex.adocker.ui.main.setting.lock.confirmlock.ConfirmLockPresenterFactory;
+import com.ixvirex.adocker.ui.main.setting.lock.security.ActivityCallBridge;
+import com.ixvirex.adocker.ui.main.setting.lock.settinglock.StringCodec;
+import com.ixvirex.adocker.ui.main.setting.notification.NotificationActionBridge;
+import com.ixvirex.adocker.ui.main.setting.notification.NotificationPresenter;
+import com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckActivity;
+import com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckActivity_ViewBinding;
+import com.ixvirex.adocker.ui.main.setting.permission.PluginPermissionCheckActivity;
+import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketBridge;
+import com.ixvirex.adocker.ui.main.setting.storage.details.GuardedCallHelper;
+import com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessInstallPresenter;
+import com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessListAppActivity;
+import com.ixvirex.adocker.ui.main.setting.web.WebActivity;
+import com.ixvirex.adocker.ui.main.setting.web.WebActivity_ViewBinding;
+import com.ixvirex.adocker.ui.main.setting.web.WebPresenter;
+import com.ixvirex.adocker.ui.main.setting.whitelist.CleanWhiteListContact;
+import com.ixvirex.adocker.ui.main.vip.buy.BuyVipContract;
+import com.ixvirex.adocker.ui.main.vip.buy.Hilt_BuyVipActivity;
+import com.ixvirex.adocker.ui.main.vip.buy.BuyVipPresenter_Factory;
+import com.ixvirex.adocker.ui.main.vip.buy.BuyVipItem;
+import com.ixvirex.adocker.ui.main.vip.buy.VipBuyPresenter;
+import com.ixvirex.adocker.ui.main.welfare.praise.PraiseActivity;
+import com.ixvirex.adocker.ui.main.welfare.share.ShareActivity;
+import com.ixvirex.adocker.ui.main.welfare.share.ShareActivity_ViewBinding;
+import com.ixvirex.adocker.ui.main.welfare.share.ShareHelper;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.util.Collection;
+import java.util.Iterator;
+
+import altalor.AltaLorPresenter;
+
+/**
+ * Guarded accessor helpers: each call is only carried out when the guard value
+ * of the named helper class passes its check, otherwise a default is returned.
+ */
+public class SafeCastUtils {
+
+    public static boolean enabled = true;
+
+    /**
+     * Each guarded method below reads a different helper's flag with its own comparison: >= 0, <=
+     * 0, < 0 or > 0. A flag of 0 therefore lets some calls through and blocks others. When the
+     * check fails, getters return null, 0, 0.0f or false, and setters do nothing, with no signal
+     * to the caller. When the check passes, a target of the wrong type throws ClassCastException
+     * and a null target throws NullPointerException.
+     */
+    public static String toOrderInfo(Object target) {
+        if (ActivityCallBridge.getFlag() >= 0) {
+            OrderResponse response = ((OrderResponse) target);
+            return response.getOrderInfo();
+        }
+        return null;
+    }
+
+    public static ApplicationInfo toApplicationInfo(Object target) {
+        if (NetworkFlags.getFlag() <= 0) {
+            PackageInfo packageInfo = ((PackageInfo) target);
+            return packageInfo.applicationInfo;
+        }
+        return null;
+    }
+
+    public static AboutActivity toAboutActivity(Object target) {
+        if (DisguiseHelper.getFlag() <= 0) {
+            AboutActivity_ViewBinding.OnClickBinding binding = ((AboutActivity_ViewBinding.OnClickBinding) target);
+            return binding.target;
+        }
+        return null;
+    }
+
+    public static ConfirmLockPresenter toConfirmLockPresenter(Object target) {
+        if (GuardedCallHelper.getFlag() <= 0) {
+            ConfirmLockPresenterFactory factory = ((ConfirmLockPresenterFactory) target);
+            return factory.createPresenter();
+        }
+        return null;
+    }
+
+    /**
+     * No flag guards this method. The result depends only on the seed and on NetworkFlags.hashOf,
+     * XORed with a fixed mask, so changing either one changes the key.
+     */
+    public static int computeKey() {
+        String seed = "\u06e3\u06e0\u06e4";
+        return 0xffe549e9 ^ NetworkFlags.hashOf(seed);
+    }
+
+    public static void setFirstOpen(Object target, boolean firstOpen) {
+        if (ObjectAccessors.getFlag() <= 0) {
+            VirtualAppInfo appInfo = ((VirtualAppInfo) target);
+            appInfo.setFirstOpen(firstOpen);
+        }
+    }
+
+    /**
+     * A skipped call returns null rather than an empty string.
+     */
+    public static String fallbackText() {
+        String text = null;
+        if (DisguiseSettingsUtils.getFlag() < 0) {
+            text = "\u06e6\u06df\u06e5";
+        }
+        return text;
+    }
+
+    /**
+     * The click is forwarded only when the flag is > 0.
+     */
+    public static void onClickView(Object target, Object view) {
+        if (ObjectCasts.getFlag() > 0) {
+            PersonalCenterFragment fragment = ((PersonalCenterFragment) target);
+            fragment.OnClick(((View) view));
+        }
+    }
+
+    public static VipBuyPresenter toVipBuyPresenter(Object target) {
+        if (CommonHelpers.getFlag() < 0) {
+            BuyVipPresenter_Factory factory = ((BuyVipPresenter_Factory) target);
+            return factory.createPresenter();
+        }
+        return null;
+    }
+
+    public static ShareActivity toShareActivity(Object target) {
+        if (GuardedCallHelper.getFlag() < 0) {
+            ShareActivity_ViewBinding.OnClickBinding binding = ((ShareActivity_ViewBinding.OnClickBinding) target);
+            return binding.target;
+        }
+        return null;
+    }
+
+    /**
+     * Nothing opens unless the CommonUtils flag is > 0.
+     */
+    public static void openFeedbackSdkIfEnabled() {
+        if (CommonUtils.getFlag() > 0) {
+            FeedbackHelper.openFeedbackSdk();
+        }
+    }
+
+    public static ImageView getPraiseImage(Object target) {
+        if (ActionInvoker.getFlag() >= 0) {
+            PraiseActivity activity = ((PraiseActivity) target);
+            return activity.mPraiseImage;
+        }
+        return null;
+    }
+
+    public static AltaLorPresenter getLoginPresenter(Object target) {
+        if (ActivityCallBridge.getFlag() > 0) {
+            LoginDialogFragment fragment = ((LoginDialogFragment) target);
+            return fragment.loginPresenter;
+        }
+        return null;
+    }
+
+    /**
+     * A skipped call returns 0.0f, which looks the same as a real zero price.
+     */
+    public static float toFirstMoney(Object target) {
+        float defaultValue = 0.0f;
+        if (GuardedInvoker.getFlag() <= 0) {
+            VipInfoResponse.ForeverPrice price = ((VipInfoResponse.ForeverPrice) target);
+            return price.getFirstMoney();
+        }
+        return defaultValue;
+    }
+
+    public static void setClickableIfAllowed(Object target, boolean clickable) {
+        if (StringDecoder.getFlag() >= 0) {
+            View view = ((View) target);
+            view.setClickable(clickable);
+        }
+    }
+
+    public static PermissionCheckActivity toPermissionCheckActivity(Object target) {
+        if (GuardedInvoker.getFlag() < 0) {
+            PermissionCheckActivity_ViewBinding.OnClickBinding binding = ((PermissionCheckActivity_ViewBinding.OnClickBinding) target);
+            return binding.target;
+        }
+        return null;
+    }
+
+    /**
+     * This uses the raw Iterator type, so elements come back as Object and callers must cast them.
+     */
+    public static Iterator iteratorOf(Object target) {
+        if (AccountSecurityUtils.getFlag() < 0) {
+            Collection collection = ((Collection) target);
+            return collection.iterator();
+        }
+        return null;
+    }
+
+    public static String secondaryText() {
+        String text = null;
+        if (DisguiseSettingsUtils.getFlag() <= 0) {
+            text = "\u06e5\u06e1\u06e2";
+        }
+        return text;
+    }
+
+    public static void setAppClickListener(Object target, Object listener) {
+        if (NotificationActionBridge.getFlag() <= 0) {
+            HomeAdapter adapter = ((HomeAdapter) target);
+            adapter.setAppClickListener(((HomeAdapter.AppClickListener) listener));
+        }
+    }
+
+    public static String tertiaryText() {
+        String text = null;
+        if (StringDecoder.getFlag() > 0) {
+            text = "\u06e0\u06df\u06e1";
+        }
+        return text;
+    }
+
+    public static BackupDialogFragment toBackupDialogFragment(Object target) {
+        if (SeparationHelper.getFlag() >= 0) {
+            BackupDialogFragment_ViewBinding.OnClickBinding binding = ((BackupDialogFragment_ViewBinding.OnClickBinding) target);
+            return binding.target;
+        }
+        return null;
+    }
+
+    public static TitleBar getTitleBar(Object target) {
+        if (NotificationActionBridge.getFlag() <= 0) {
+            LockActivity activity = ((LockActivity) target);
+            return activity.mTitleBar;
+        }
+        return null;
+    }
+
+    public static HomeFragment toHomeFragment(Object target) {
+        if (GuardedInvoker.getFlag() < 0) {
+            HomeFragment.AppChangeListener listener = ((HomeFragment.AppChangeListener) target);
+            return listener.homeFragment;
+        }
+        return null;
+    }
+
+    /**
+     * This runs only when the flag is <= 0. For example, -42L becomes "-42".
+     */
+    public static String longToString(long value) {
+        String text = null;
+        if (DisguiseSettingsUtils.getFlag() <= 0) {
+            text = String.valueOf(value);
+        }
+        return text;
+    }
+
+    /**
+     * A skipped call returns 0, which is also a valid hash, so callers cannot tell the two apart.
+     */
+    public static int hashCodeOf(Object target) {
+        if (GuardedInvoker.getFlag() <= 0) {
+            String text = ((String) target);
+            return text.hashCode();
+        }
+        return 0;
+    }
+
+    public static TracelessInstallPresenter getTracelessPresenter(Object target) {
+        if (FeedbackUiHelper.getFlag() > 0) {
+            TracelessListAppActivity activity = ((TracelessListAppActivity) target);
+            return activity.presenter;
+        }
+        return null;
+    }
+
+    public static String installErrorText() {
+        String text = null;
+        if (ActivityCallBridge.getFlag() >= 0) {
+            text = "Installed error!";
+        }
+        return text;
+    }
+
+    public static String readItemTitle(Object target) {
+        if (ActionInvoker.getFlag() > 0) {
+            BuyVipItem item = ((BuyVipItem) target);
+            return item.title;
+        }
+        return null;
+    }
+
+    /**
+     * No flag guards this method. Each element is XORed with key and narrowed to char, so only the
+     * low 16 bits of the result survive. For example, 0x44 with key 0x05 gives 0x41, 'A'. It
+     * requires offset + length <= encoded.length, otherwise it throws
+     * ArrayIndexOutOfBoundsException. A negative length throws NegativeArraySizeException, and a
+     * length of 0 gives an empty string.
+     */
+    public static String decodeShorts(short[] encoded, int offset, int length, int key) {
+        char[] chars = new char[length];
+        int index;
+        for (index = 0; index < length; ++index) {
+            chars[index] = (char) (encoded[offset + index] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static void setVipStatus(Object target, int status) {
+        if (SeparationUtils.getFlag() <= 0) {
+            VipInfoResponse.VipPrice price = ((VipInfoResponse.VipPrice) target);
+            price.setStatus(status);
+        }
+    }
+
+    /**
+     * The click is forwarded only when the flag is > 0.
+     */
+    public static void onViewClicked(Object target, Object view) {
+        if (CommonUtils.getFlag() > 0) {
+            BackupAndRecoveryActivity activity = ((BackupAndRecoveryActivity) target);
+            activity.onViewClicked(((View) view));
+        }
+    }
+
+    /**
+     * The object becomes reachable from scripts in the page under the given name. Like other
+     * WebView calls, this belongs on the UI thread.
+     */
+    public static void addJsInterface(Object target, Object jsObject, Object name) {
+        if (SettingsAccessor.getFlag() < 0) {
+            WebView webView = ((WebView) target);
+            webView.addJavascriptInterface(jsObject, ((String) name));
+        }
+    }
+
+    /**
+     * The input is passed through unchecked, and whatever the function returns is handed back as
+     * Object.
+     */
+    public static Object applyFunction(Object target, Object input) {
+        if (NotificationActionBridge.getFlag() <= 0) {
+            Function function = ((Function) target);
+            return function.apply(input);
+        }
+        return null;
+    }
+
+    public static void refreshView(Object target) {
+        if (StringCodec.getFlag() >= 0) {
+            AccountSecurityContract.View view = ((AccountSecurityContract.View) target);
+            view.refreshView();
+        }
+    }
+
+    /**
+     * String.trim removes every character up to U+0020 from both ends, and an all-blank string
+     * becomes "".
+     */
+    public static String trimString(Object target) {
+        if (SettingsFlags.getFlag() < 0) {
+            String text = ((String) target);
+            return text.trim();
+        }
+        return null;
+    }
+
+    public static SuperTextView getCheckUpdateView(Object target) {
+        if (DisguiseBridge.getFlag() >= 0) {
+            MoreSettingActivity activity = ((MoreSettingActivity) target);
+            return activity.mTvCheckUpdate;
+        }
+        return null;
+    }
+
+    public static String getItemTitle(Object target) {
+        if (ShareHelper.getFlag() < 0) {
+            return ((BuyVipItem) target).getTitle();
+        }
+        return null;
+    }
+
+    public static void setLoading(Object target, boolean loading) {
+        if (TypeCasts.getFlag() <= 0) {
+            BuyVipContract.Presenter presenter = ((BuyVipContract.Presenter) target);
+            presenter.setLoading(loading);
+        }
+    }
+
+    public static void showEmpty(Object target) {
+        if (ActivityCallBridge.getFlag() >= 0) {
+            BatchUninstallContract.View view = ((BatchUninstallContract.View) target);
+            view.showEmpty();
+        }
+    }
+
+    /**
+     * The fixed text is returned only when the flag is > 0, and null otherwise.
+     */
+    public static String defaultLabel() {
+        return ActivityCallBridge.getFlag() > 0 ? "\u06e8\u06e0\u06df" : null;
+    }
+
+    public static WebActivity toWebActivity(Object target) {
+        if (MainUiHelper.getFlag() >= 0) {
+            WebActivity_ViewBinding.OnClickBinding binding = ((WebActivity_ViewBinding.OnClickBinding) target);
+            return binding.target;
+        }
+        return null;
+    }
+
+    public static void setSpinnerListener(Object target, Object listener) {
+        if (SeparationUtils.getFlag() <= 0) {
+            Spinner spinner = ((Spinner) target);
+            spinner.setOnItemSelectedListener(((AdapterView.OnItemSelectedListener) listener));
+        }
+    }
+
+    /**
+     * edit() hands back an editor, and nothing is stored until apply or commit is called on it.
+     */
+    public static SharedPreferences.Editor getEditor(Object target) {
+        if (TypeCasts.getFlag() < 0) {
+            return ((SharedPreferences) target).edit();
+        }
+        return null;
+    }
+
+    public static Hilt_BuyVipActivity toBuyVipActivity(Object target) {
+        if (SettingsFlags.getFlag() < 0) {
+            Hilt_BuyVipActivity.ContextAvailableListener listener = ((Hilt_BuyVipActivity.ContextAvailableListener) target);
+            return listener.buyVipActivity;
+        }
+        return null;
+    }
+
+    /**
+     * Parcel contents are read back in write order, so this byte must be read at the same position
+     * it is written.
+     */
+    public static void writeByte(Object target, byte value) {
+        if (CommonUtils.getFlag() >= 0) {
+            ((Parcel) target).writeByte(value);
+        }
+    }
+
+    /**
+     * A skipped call returns 0, the same as the ordinal of the first constant.
+     */
+    public static int ordinalOf(Object target) {
+        return FeedbackUiHelper.getFlag() >= 0 ? ((Enum) target).ordinal() : 0;
+    }
+
+    public static RecyclerView getRecommendRecyclerView(Object o) {
+        if (GuardedCallHelper.getFlag() <= 0) {
+            return (((PersonalCenterFragment) o).recommendFunctionRecyclerView);
+        }
+        return null;
+    }
+
+    /**
+     * HttpURLConnection throws IllegalStateException if this is set after the connection is made,
+     * so it must come before connecting.
+     */
+    public static void setDoInput(Object target, boolean doInput) {
+        if (StringDecoder.getFlag() > 0) {
+            ((HttpURLConnection) target).setDoInput(doInput);
+        }
+    }
+
+    /**
+     * A skipped call returns 0, which looks the same as a stored value of 0.
+     */
+    public static int getRightVisible(Object o) {
+        return NetworkFlags.getFlag() <= 0 ? (((BackupAndRecoveryActivity.ItemConfig) o).rightVisible) : 0;
+    }
+
+    public static Object getGeneratedComponent(Object target) {
+        if (SeparationUtils.getFlag() < 0) {
+            return ((HiltBackupSettingsFragment) target).generatedComponent();
+        }
+        return null;
+    }
+
+    /**
+     * isFile is false both for a missing path and for a directory.
+     */
+    public static boolean isFileObject(Object o) {
+        if (CommonHelpers.getFlag() <= 0) {
+            return (((File) o).isFile());
+        }
+        return false;
+    }
+
+    /**
+     * A skipped call returns null, so callers must not unbox the result without a null check.
+     */
+    public static Integer getGoodsCount(Object o) {
+        if (StringDecoder.getFlag() > 0) {
+            return (((OrderHuaweiResponse.Data.MercOrder.GoodsInfo) o).getGoodsListCnt());
+        }
+        return null;
+    }
+
+    /**
+     * The call into CleanupActivity happens only when the TypeCasts flag is < 0.
+     */
+    public static Handler getCleanupHandler(Object target) {
+        return (TypeCasts.getFlag() < 0) ? CleanupActivity.getHandler((CleanupActivity) target) : null;
+    }
+
+    /**
+     * A skipped call returns 0.00f, which looks the same as a real zero discount.
+     */
+    public static float toFirstDiscount(Object target) {
+        return (ShareHelper.getFlag() < 0) ? ((VipInfoResponse.ForeverPrice) target).getFirstDiscounts() : 0.00f;
+    }
+
+    /**
+     * Fragment.getContext() is null while the fragment is not attached, so a null result can come
+     * from either the flag or the fragment state.
+     */
+    public static Context toContext(Object target) {
+        return (SeparationHelper.getFlag() > 0) ? ((BaseLoginFragment) target).getContext() : null;
+    }
+
+    public static String fallbackLabel() {
+        String text = null;
+        if (ActionInvoker.getFlag() >= 0) {
+            text = "\u06e3\u06e7\u06df";
+        }
+        return text;
+    }
+
+    public static void toggleNotification(Object target, Object data) {
+        if (GuardedInvoker.getFlag() < 0) {
+            NotificationPresenter presenter = ((NotificationPresenter) target);
+            presenter.toggleNotification(((NotificationData) data));
+        }
+    }
+
+    public static String defaultDescription() {
+        return DisguiseBridge.getFlag() > 0 ? "\u06e0\u06e2\u06e7" : null;
+    }
+
+    public static String getItemTips(Object target) {
+        return FeedbackUiHelper.getFlag() > 0 ? ((BuyVipItem) target).getTips() : null;
+    }
+
+    public static String placeholderText() {
+        String text = null;
+        if (ViewAccessors.getFlag() <= 0) {
+            text = "\u06e3\u06e1\u06e6";
+        }
+        return text;
+    }
+
+    public static NotificationCompat.Builder toNotificationBuilder(Object target) {
+        if (DisguiseHelper.getFlag() <= 0) {
+            WebPresenter.NotificationCallback callback = ((WebPresenter.NotificationCallback) target);
+            return callback.builder;
+        }
+        return null;
+    }
+
+    public static void applyContext(Object target, Object context) {
+        if (SeparationHelper.getFlag() > 0) {
+            AppListPresenter presenter = ((AppListPresenter) target);
+            presenter.attach(((Context) context));
+        }
+    }
+
+    /**
+     * printStackTrace writes to System.err and does not rethrow.
+     */
+    public static void printError(Object target) {
+        if (ObjectCasts.getFlag() >= 0) {
+            IOException exception = ((IOException) target);
+            exception.printStackTrace();
+        }
+    }
+
+    // Builds the alphabet and the key, turns each character pair into a byte, then XORs with the key.
+    public static String decodeText(String encoded) {
+        // index carries into the XOR loop at the end, so the key is applied from the first byte
+        // on.
+        int index = 0;
+        // Alphabet and key start from the same seed and only diverge in the loop below.
+        String alphabet = StringDecoder.getKeySeed();
+        String key = StringDecoder.getKeySeed();
+        // There are exactly 15 rounds, and changing the count changes both alphabet and key, and
+        // so every decoded result.
+        for (int round = 0; round < 15; round++) {
+            // Each round appends the chunk for its own round number, so the alphabet is the seed
+            // followed by chunks 0 through 14 in that order.
+            alphabet = DisguiseBridge.bufferToString(GuardedCallHelper.appendString(GuardedCallHelper.appendString(new StringBuffer(), alphabet), RedPacketBridge.keyChunk(round)));
+            // The key gets the decimal text of (int) (scale * 10) XOR round. With a scale of 1.5
+            // that is 15, and in round 2 it appends "13".
+            key = DisguiseBridge.bufferToString(GuardedCallHelper.appendInt(GuardedCallHelper.appendString(new StringBuffer(), key), (int) (ShareHelper.getScale() * 10) ^ round));
+        }
+        // Two input characters make one byte, so half the input length is the final size.
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(TypeCasts.lengthOf(encoded) / 2);
+        while (TypeCasts.lengthOf(encoded) > 0) {
+            // The first character of a pair gives the high four bits and the second the low four.
+            // Alphabet positions 3 and 10 give 0x3A, i.e. 58.
+            GuardedCallHelper.writeByte(stream,
+                    ViewAccessors.indexOfChar(alphabet, MainUiHelper.charAt(encoded, -2)) << 4
+                    | ViewAccessors.indexOfChar(alphabet, MainUiHelper.charAt(encoded, -1)));
+        }
+        byte[] bytes = ActionInvoker.toByteArray(stream);
+        int length = bytes.length;
+        int keyLength = TypeCasts.lengthOf(key);
+        // The key repeats. Byte i is XORed with key character i % keyLength, so with a 4-character
+        // key, byte 5 uses key character 1. An empty key with a non-empty byte array throws
+        // ArithmeticException.
+        for (; index < length; index++) {
+            bytes[index] ^= MainUiHelper.charAt(key, index % keyLength);
+        }
+        // The bytes are turned into text with the platform default charset, which is UTF-8 on
+        // Android.
+        return new String(bytes);
+    }
+
+    /**
+     * The name is returned only when the flag is > 0, and null otherwise.
+     */
+    public static String getFragmentName() {
+        return ActivityCallBridge.getFlag() > 0 ? "PersonalCenterFragment" : null;
+    }
+
+    public static void setItemType(Object target, int type) {
+        if (ObjectAccessors.getFlag() < 0) {
+            CleanWhiteListContact.AppData appData = ((CleanWhiteListContact.AppData) target);
+            appData.setType(type);
+        }
+    }
+
+    public static void installApp(Object target, Object appInfo) {
+        if (SettingsAccessor.getFlag() <= 0) {
+            TracelessInstallPresenter presenter = ((TracelessInstallPresenter) target);
+            presenter.installApp(((IndexAppInfo) appInfo));
+        }
+    }
+
+    public static void setRewarded(Object target, boolean rewarded) {
+        if (ReportUtils.getFlag() < 0) {
+            User user = ((User) target);
+            user.setRewarded(rewarded);
+        }
+    }
+
+    /**
+     * A skipped call returns 0, which is not a usable resource id.
+     */
+    public static int getSettingIcon(Object target) {
+        if (MainUiHelper.getFlag() > 0) {
+            MyPresenter.SettingItem item = ((MyPresenter.SettingItem) target);
+            return item.icon;
+        }
+        return 0;
+    }
+
+    public static SuperTextView getNotificationSettings(Object target) {
+        if (ObjectCasts.getFlag() >= 0) {
+            PluginPermissionCheckActivity activity = ((PluginPermissionCheckActivity) target);
+            return activity.mNotificationSettings;
+        }
+        return null;
+    }
+
+    /**
+     * A new fragment is created on every call that passes the check, and none is created
+     * otherwise.
+     */
+    public static PersonalCenterFragment createPersonalCenter() {
+        return (DisguiseHelper.getFlag() < 0) ? PersonalCenterFragment.newInstance() : null;
+    }
+
+    public static String defaultTag() {
+        return CastGuards.getFlag() > 0 ? "\u06e2\u06e6\u06e8" : null;
+    }
+}

@@ -1,0 +1,29 @@
+package com.ixvirex.adocker.ui.develop;
+
+import com.ixvirex.adocker.data.model.user.User;
+import com.ixvirex.adocker.ui.base.view.MvpView;
+
+import app.presenter.MvpPresenter;
+
+/**
+ * Callbacks the presenter uses to push data into the developer screen.
+ */
+public interface DevelopContract {
+    interface DevelopView extends MvpView {
+        void showUmengInfo(String deviceInfo);
+        void showVersionInfo(String versionInfo);
+        void showUserInfo(User user);
+        /**
+         * The activity posts this one to the UI thread itself.
+         */
+        void showSafetyInfo(String info);
+        void showPhoneInfo(String info);
+    }
+
+    interface DevelopPresenter<V extends DevelopView> extends MvpPresenter<V> {
+         /**
+          * DevelopActivity passes its own package name.
+          */
+         void copyData(String packageName);
+    }
+}

@@ -1,0 +1,79 @@
+package com.ixvirex.adocker.ui.develop;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.ixvirex.adocker.ui.base.activity.BaseActivity;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import viewmodel.HiltViewModelFactory;
+import component.ComponentSupplier;
+import component.GeneratedComponentHolder;
+
+/**
+ * Injects PiracyActivity's fields when the context becomes available, which happens during
+ * super.onCreate.
+ */
+public abstract class Hilt_PiracyActivity extends BaseActivity implements GeneratedComponentHolder {
+  private volatile ActivityComponentManager componentManager;
+
+  private final Object componentLock = new Object();
+
+  private boolean injected = false;
+
+  public Hilt_PiracyActivity() {
+    super();
+    // Must be registered before onCreate, or the listener would miss the event and fields would
+    // stay unset.
+    registerContextListener();
+  }
+
+  private void registerContextListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        injectOnContextAvailable();
+      }
+    });
+  }
+
+  @Override
+  public final ActivityComponentManager componentManager() {
+    // The manager is created lazily and only once. volatile plus the lock make concurrent first
+    // calls agree on one instance.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  public void injectOnContextAvailable() {
+    // Injection happens at most once per instance.
+    if (injected) {
+      return;
+    }
+    injected = true;
+    ((PiracyActivitySubcomponent)generatedComponent()).inject((PiracyActivity) ComponentSupplier.cast(this));
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Hilt view models get their dependencies; other models fall back to the default factory.
+    return HiltViewModelFactory.create(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+}

@@ -1,0 +1,14 @@
+package com.ixvirex.adocker.ui.develop;
+
+import app.presenter.MvpPresenter;
+import com.ixvirex.adocker.ui.base.view.MvpView;
+
+/**
+ * The view and presenter add nothing beyond the base MVP types.
+ */
+public interface PiracyContract {
+
+    interface View extends MvpView {}
+
+    interface Presenter<V extends View> extends MvpPresenter<V> {}
+}

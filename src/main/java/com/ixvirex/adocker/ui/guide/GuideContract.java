@@ -1,0 +1,23 @@
+package com.ixvirex.adocker.ui.guide;
+
+import android.widget.ImageView;
+
+import java.util.List;
+
+import app.presenter.MvpPresenter;
+import com.ixvirex.adocker.ui.base.view.MvpView;
+
+public interface GuideContract {
+
+    interface GuideView extends MvpView {
+        /**
+         * The length of guideImagesId sets the dot count and the last-page index, so it must match
+         * the size of imageViews.
+         */
+        void showGuidePages(List<ImageView> imageViews, int[] guideImagesId);
+    }
+
+    interface GuidePresenter <V extends GuideView> extends MvpPresenter<V> {
+        void loadGuideImages();
+    }
+}

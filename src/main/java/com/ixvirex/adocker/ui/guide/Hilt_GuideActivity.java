@@ -1,0 +1,86 @@
+package com.ixvirex.adocker.ui.guide;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.ixvirex.adocker.ui.base.activity.BaseActivity;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import app.hiltinternal.GeneratedComponentHolder;
+import app.hiltinternal.UnsafeCasts;
+import app.hiltlifecycle.HiltViewModelFactory;
+
+/**
+ * Hilt base class. Injection runs when the context becomes available, before
+ * GuideActivity.onCreate uses mPresenter.
+ */
+public abstract class Hilt_GuideActivity extends BaseActivity implements GeneratedComponentHolder {
+  private volatile ActivityComponentManager componentManager;
+
+  private final Object componentLock = new Object();
+
+  private boolean injected = false;
+
+  /**
+   * Creates a Hilt_GuideActivity.
+   */
+  public Hilt_GuideActivity() {
+    super();
+
+    // Registered in the constructor so the listener exists before the first context-available
+    // callback.
+    registerContextListener();
+  }
+
+  private void registerContextListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        injectIfNecessary();
+      }
+    });
+  }
+
+  @Override
+  public final ActivityComponentManager getComponentManager() {
+    // Double-checked locking on a volatile field gives exactly one component manager, even with
+    // concurrent callers.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * Creates the ActivityComponentManager for this activity.
+   */
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  public void injectIfNecessary() {
+    // The flag is set before injecting, so repeated context callbacks inject only once.
+    if (!injected) {
+      injected = true;
+      ((GuideActivitySubcomponent) generatedComponent()).injectGuideActivity((GuideActivity) UnsafeCasts.unsafeCast(this));
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Wraps the default factory so that Hilt view models can be created.
+    return HiltViewModelFactory.create(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @SuppressWarnings("all")
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
+  }
+}

@@ -1,0 +1,40 @@
+package com.ixvirex.adocker.ui.main;
+
+import ei.j_2;
+
+import javax.inject.Provider;
+
+import yg.g_2;
+
+@ei.e_2
+public final class MainActivityMembersInjector implements g_2 {
+  private final Provider<MainContract.Presenter<MainContract.View2>> presenterProvider;
+
+  public MainActivityMembersInjector(
+      Provider<MainContract.Presenter<MainContract.View2>> mPresenterProvider) {
+    this.presenterProvider = mPresenterProvider;
+  }
+
+  public static g_2<MainActivity> create(
+      Provider<MainContract.Presenter<MainContract.View2>> mPresenterProvider) {
+    return new MainActivityMembersInjector(mPresenterProvider);
+  }
+
+  public void inject(MainActivity instance) {
+    // Each injection asks the provider again, so whether activities share one presenter depends on
+    // how that provider is bound.
+    injectPresenterField(instance, presenterProvider.get());
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    // The cast throws ClassCastException for any instance that is not a MainActivity.
+    inject((MainActivity) instance);
+  }
+
+  @j_2("com.ixvirex.adocker.ui.main.MainActivity.mPresenter")
+  public static void injectPresenterField(MainActivity instance, MainContract.Presenter<MainContract.View2> mPresenter) {
+    // Assigns the field directly, so mPresenter must stay visible within this package.
+    instance.mPresenter = mPresenter;
+  }
+}

@@ -1,0 +1,42 @@
+package com.ixvirex.adocker.ui.main;
+
+import app.presenter.MvpPresenter;
+
+import com.ixvirex.adocker.ui.base.view.MvpView;
+
+public interface MainContract {
+    /**
+     * V is bounded by View2, so any view a presenter serves must implement View2.
+     */
+    interface Presenter<V extends View2> extends MvpPresenter<V> {
+        void showLoading();
+
+        boolean isLoggedIn();
+
+        void hideLoading();
+
+        boolean isNetworkAvailable();
+
+        void refreshData();
+
+        void onLogout();
+
+        void showHomePage();
+
+        boolean isUpdateAvailable();
+
+        void setRedPacketVisible(boolean visible);
+
+        boolean isPermissionGranted();
+
+        void selectTab(int position);
+
+        void showUpdateDialog();
+
+        void onResume();
+    }
+
+    interface View2 extends MvpView {
+        void showMainContent();
+    }
+}

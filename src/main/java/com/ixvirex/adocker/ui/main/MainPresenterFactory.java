@@ -1,0 +1,59 @@
+package com.ixvirex.adocker.ui.main;
+
+import app.data.manager.DataManager;
+
+import scheduler.SchedulerProvider;
+
+import ei.h_2;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import javax.inject.Provider;
+
+@ei.e_2
+public final class MainPresenterFactory<V extends MainContract.View2> implements h_2 {
+  private final Provider<DataManager> dataManagerProvider;
+
+  private final Provider<SchedulerProvider> schedulerProvider;
+
+  private final Provider<CompositeDisposable> compositeDisposableProvider;
+
+  public MainPresenterFactory(Provider<DataManager> dataManagerProvider,
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider) {
+    this.dataManagerProvider = dataManagerProvider;
+    this.schedulerProvider = schedulerProvider;
+    this.compositeDisposableProvider = compositeDisposableProvider;
+  }
+
+  public MainPresenter<V> buildPresenter() {
+    // Every call queries all three providers and builds a separate MainPresenter, even when the
+    // providers return the same objects.
+    return newPresenter(dataManagerProvider.get(), schedulerProvider.get(), compositeDisposableProvider.get());
+  }
+
+  @Override
+  public Object get() {
+    // Delegates to buildPresenter, so each get() also yields a separate presenter.
+    return buildPresenter();
+  }
+
+  /**
+   * Same as the constructor, but lets callers have V inferred instead of stating it.
+   */
+  public static <V extends MainContract.View2> MainPresenterFactory<V> create(
+      Provider<DataManager> dataManagerProvider,
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider) {
+    return new MainPresenterFactory<V>(dataManagerProvider, schedulerProvider, compositeDisposableProvider);
+  }
+
+  /**
+   * Usable without providers; V is chosen by the caller and goes unchecked at runtime because of
+   * erasure.
+   */
+  public static <V extends MainContract.View2> MainPresenter<V> newPresenter(DataManager dataManager,
+      SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
+    return new MainPresenter<V>(dataManager, schedulerProvider, compositeDisposable);
+  }
+}

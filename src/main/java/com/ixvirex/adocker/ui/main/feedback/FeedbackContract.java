@@ -1,0 +1,25 @@
+package com.ixvirex.adocker.ui.main.feedback;
+
+import com.ixvirex.adocker.data.model.app.VirtualAppInfo;
+import com.ixvirex.adocker.ui.base.view.MvpView;
+
+import java.util.List;
+
+import app.presenter.MvpPresenter;
+
+public class FeedbackContract {
+    public interface View2 extends MvpView {
+        void showAppList(List<VirtualAppInfo> appList);
+    }
+
+    public interface Presenter<V extends View2> extends MvpPresenter<V> {
+
+        void showMessage(String message);
+
+        void showAppInfo(VirtualAppInfo info);
+
+        void showProgress();
+
+        void hideProgress();
+    }
+}

@@ -1,0 +1,92 @@
+package com.ixvirex.adocker.ui.main.home;
+
+import android.content.Context;
+
+import com.ixvirex.adocker.data.model.app.AppInfoLite;
+import com.ixvirex.adocker.data.model.app.VirtualAppInfo;
+import com.ixvirex.adocker.entity.BaseAppInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.presenter.MvpPresenter;
+import com.ixvirex.adocker.ui.base.view.MvpView;
+
+/**
+ * MVP contract for the home screen. View renders the app list and progress, and Presenter loads
+ * apps and handles actions on them.
+ */
+public interface HomeContract {
+    /**
+     * Also receives the task callbacks declared in ViewCallback.
+     */
+    interface View extends MvpView, ViewCallback {
+        void showProgress();
+
+        void hideProgress();
+
+        void showEmptyView();
+
+        void showApps(List<VirtualAppInfo> appList);
+
+        void notifyAppChanged(VirtualAppInfo appInfo);
+
+        /**
+         * Shows appCount alongside totalAppCount.
+         */
+        void updateAppCount(int appCount, int totalAppCount);
+
+        void showAppDetail(VirtualAppInfo appInfo);
+
+        void showAppMenu(VirtualAppInfo appInfo, int position);
+    }
+
+    interface Presenter<V extends View> extends MvpPresenter<V> {
+        void showMessage(String msg);
+
+        void loadApps();
+
+        void refresh();
+
+        boolean isAppListEmpty();
+
+        boolean isLayoutGrid();
+
+        void showAppList(ArrayList<BaseAppInfo> itemInfos);
+
+        void setRefreshing(boolean refresh);
+
+        void setEmptyState(boolean hasInstalledApps);
+
+        String resolveAppName(String packageName);
+
+        boolean isAppInstalled(String packageName);
+
+        /**
+         * bLocked true locks the package and false unlocks it.
+         */
+        void setAppLocked(String packageName, boolean bLocked);
+
+        void launchApp(Context context, VirtualAppInfo appInfo);
+
+        void onAppAction(VirtualAppInfo appInfo,int action);
+
+        void showAppOptions(VirtualAppInfo appInfo, int position);
+
+        void showAppInfo(AppInfoLite appInfo);
+    }
+
+    /**
+     * Progress and outcome callbacks, plus runOnUi for work that must run on the UI thread.
+     */
+    interface ViewCallback {
+        void onProgress(long transferred, long total);
+
+        void showError(Throwable error);
+
+        void onComplete();
+
+        void onCancel();
+        void runOnUi(Runnable runnable);
+    }
+}

@@ -1,0 +1,47 @@
+package com.ixvirex.adocker.ui.main.home.separationset;
+
+import com.ixvirex.adocker.data.model.app.VirtualAppInfo;
+import com.ixvirex.adocker.ui.base.view.MvpView;
+
+import presenter.MvpPresenter;
+
+/**
+ * MVP pair for the separation settings screen: the view renders state and the presenter drives it.
+ */
+public interface SeparationSettingContract {
+
+    interface View2 extends MvpView {
+
+        void setVisible2(boolean visible);
+
+        void showLoading2();
+
+        void hideLoading5();
+
+        void setSwitchState(boolean status);
+
+        void showAppInfo(VirtualAppInfo appInfo);
+
+    }
+
+    interface Presenter<V extends View2> extends MvpPresenter<V> {
+
+        void setEnabled(boolean status);
+
+        boolean isEnabled();
+
+        void refresh();
+
+        void setLoading(boolean loading);
+
+        void onPackageResult(int requestCode, String pkg);
+
+        /**
+         * Paired with onStop.
+         */
+        void onStart();
+
+        void onStop();
+    }
+
+}

@@ -1,0 +1,59 @@
+package com.ixvirex.adocker.ui.main.home.separationset;
+
+import com.ixvirex.adocker.data.model.my.ObjectAccessors;
+import com.ixvirex.adocker.data.network.model.NetworkFlags;
+import com.ixvirex.adocker.data.network.model.common.SafeCastUtils;
+
+import ei.j_2;
+
+import javax.inject.Provider;
+
+import yg.g_2;
+
+@ei.e_2
+public final class SeparationSettingMembersInjector implements g_2 {
+  /**
+   * Asked for a presenter once per injectFields call.
+   */
+  private final Provider<SeparationSetPresenterImpl<SeparationSetContract.SeparationSetView>> presenterProvider;
+
+  public SeparationSettingMembersInjector(
+      Provider<SeparationSetPresenterImpl<SeparationSetContract.SeparationSetView>> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static g_2<SeparationSettingActivity> create(
+      Provider<SeparationSetPresenterImpl<SeparationSetContract.SeparationSetView>> presenterProvider) {
+    return new SeparationSettingMembersInjector(presenterProvider);
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    // Any instance that is not a SeparationSettingActivity fails here with ClassCastException.
+    NetworkFlags.injectFields(this, (SeparationSettingActivity) instance);
+  }
+
+  @j_2("com.ixvirex.adocker.ui.main.home.separationset.SeparationSettingActivity.mPresenter")
+  public static void injectMPresenter(SeparationSettingActivity instance,
+      SeparationSetPresenterImpl<SeparationSetContract.SeparationSetView> mPresenter) {
+    // Writes the presenter field directly, replacing any value already there.
+    instance.presenter = mPresenter;
+  }
+
+  public void injectFields(SeparationSettingActivity instance) {
+    // Either lookup can yield null. The provider accessor needs ObjectAccessors.getOuterFlag() <=
+    // 0 and the value accessor needs SafeCastUtils.getInjectFlag() < 0, so the presenter set may
+    // be null.
+    SeparationUtils.injectMPresenter(instance, (SeparationSetPresenterImpl) getPresenterValue(getPresenterProvider(this)));
+  }
+
+  public static Provider getPresenterProvider(Object obj) {
+    if (ObjectAccessors.getOuterFlag() <= 0) return ((SeparationSettingMembersInjector) obj).presenterProvider;
+    return null;
+  }
+
+  public static Object getPresenterValue(Object provider) {
+    if (SafeCastUtils.getInjectFlag() < 0) return ((Provider) provider).get();
+    return null;
+  }
+}

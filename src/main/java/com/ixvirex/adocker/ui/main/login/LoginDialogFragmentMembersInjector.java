@@ -1,0 +1,62 @@
+package com.ixvirex.adocker.ui.main.login;
+
+import com.ixvirex.adocker.ui.main.home.open.ViewAccessors;
+import com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseBridge;
+import com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge;
+import com.ixvirex.adocker.ui.main.welfare.share.ShareHelper;
+
+import ei.j_2;
+
+import javax.inject.Provider;
+
+import yg.g_2;
+
+/**
+ * Assigns LoginDialogFragment's presenter from the provider, calling get() once for each
+ * injectFields call.
+ */
+@ei.e_2
+public final class LoginDialogFragmentMembersInjector implements g_2 {
+
+    private final Provider<LoginContract.Presenter<LoginContract.View2>> presenterProvider;
+
+    public LoginDialogFragmentMembersInjector(Provider<LoginContract.Presenter<LoginContract.View2>> presenterProvider) {
+        this.presenterProvider = presenterProvider;
+    }
+
+    public static g_2<LoginDialogFragment> create(
+            Provider<LoginContract.Presenter<LoginContract.View2>> presenterProvider) {
+        return new LoginDialogFragmentMembersInjector(presenterProvider);
+    }
+
+    @Override
+    public void injectMembers(Object instance) { StorageCallBridge.injectInstance(this, (LoginDialogFragment) instance); }
+
+    /**
+     * Null unless ShareHelper.getShareState() is negative.
+     */
+    public static Provider getPresenterProvider(Object self) {
+        return ShareHelper.getShareState() < 0
+                ? ((LoginDialogFragmentMembersInjector) self).presenterProvider : null;
+    }
+
+    public void injectFields(LoginDialogFragment instance) {
+        ViewAccessors.assignPresenter(instance, (LoginContract.Presenter) getFromProvider(getPresenterProvider(this)));
+    }
+
+    public static Object getFromProvider(Object provider) {
+        // Null when DisguiseBridge.getBridgeState() is negative; otherwise it returns whatever the
+        // provider supplies.
+        return DisguiseBridge.getBridgeState() >= 0 ? ((Provider) provider).get() : null;
+    }
+
+    /**
+     * Writes the field directly, so presenter has to stay non-private and the fragment has to stay
+     * in this package.
+     */
+    @j_2("com.ixvirex.adocker.ui.main.login.LoginDialogFragment.mPresenter")
+    public static void injectPresenter(LoginDialogFragment instance,
+            LoginContract.Presenter<LoginContract.View2> presenter) {
+        instance.presenter = presenter;
+    }
+}

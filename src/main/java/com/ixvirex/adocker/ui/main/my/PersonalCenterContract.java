@@ -1,0 +1,47 @@
+package com.ixvirex.adocker.ui.main.my;
+
+import com.ixvirex.adocker.ui.base.view.MvpView;
+
+import java.util.List;
+
+import app.presenter.MvpPresenter;
+
+/**
+ * MVP contract between the personal-centre presenter and its view. The presenter only accepts
+ * views of this contract's View type.
+ */
+public interface PersonalCenterContract {
+    interface Presenter<V extends PersonalCenterContract.View> extends MvpPresenter<V> {
+        boolean isVisible();
+
+        boolean isEmpty();
+
+        void showMessage(String msg);
+
+        void refreshData();
+
+        void loadData();
+
+        boolean isLoggedIn();
+    }
+
+    interface View extends MvpView {
+        boolean isAdShown();
+
+        void hideLoading();
+
+        void showLoading();
+
+        boolean isActive();
+
+        boolean isReady();
+
+        /**
+         * Settings arrive as ActionItem lists and accounts as SettingItem lists.
+         */
+        void showSettings(List<MyPresenter.ActionItem> settings);
+
+        void showAccounts(List<MyPresenter.SettingItem> accounts);
+    }
+
+}

@@ -1,0 +1,71 @@
+package com.ixvirex.adocker.ui.main.my;
+
+import injection.GeneratedType;
+import injection.MembersInjectionKey;
+
+import javax.inject.Provider;
+
+import injector.MembersInjector;
+
+@GeneratedType
+public final class PersonalCenterFragment_MembersInjector implements MembersInjector {
+  /**
+   * The provider is queried on every inject call, so each injection gets whatever instance the
+   * provider returns then.
+   */
+  private final Provider<MyPresenter<PersonalCenterContract.View>> presenterProvider;
+
+  public PersonalCenterFragment_MembersInjector(
+      Provider<MyPresenter<PersonalCenterContract.View>> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static MembersInjector<PersonalCenterFragment> create(
+      Provider<MyPresenter<PersonalCenterContract.View>> presenterProvider) {
+    return new PersonalCenterFragment_MembersInjector(presenterProvider);
+  }
+
+  /**
+   * Assigns the field directly, so mPresenter must stay visible within this package.
+   */
+  @MembersInjectionKey("com.ixvirex.adocker.ui.main.my.PersonalCenterFragment.mPresenter")
+  public static void injectMPresenter(PersonalCenterFragment instance,
+      MyPresenter<PersonalCenterContract.View> mPresenter) {
+    instance.mPresenter = mPresenter;
+  }
+
+  public static Object getFromProvider(Object obj) {
+    if ((com.ixvirex.adocker.ui.main.setting.lock.security.ActivityCallBridge.flag() >= 0)) {
+      return ((Provider) obj).get();
+
+    }
+
+    return null;
+
+  }
+
+  public static Provider getPresenterProvider(Object obj) {
+    if ((com.ixvirex.adocker.ui.main.home.batchuninst.StringDecoder.flag() >= 0)) {
+      return ((PersonalCenterFragment_MembersInjector) obj).presenterProvider;
+
+    }
+
+    return null;
+
+  }
+
+  /**
+   * If either flag check fails, a helper returns null. That null is passed on to
+   * ActionInvoker.injectPresenter unchanged.
+   */
+  public void inject(PersonalCenterFragment instance) {
+    com.ixvirex.adocker.ui.main.setting.accountsecurity.ActionInvoker.injectPresenter(instance,
+        (MyPresenter) getFromProvider(getPresenterProvider(this)));
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    // Throws ClassCastException for any instance that is not a PersonalCenterFragment.
+    com.ixvirex.adocker.ui.main.setting.backup.settings.SettingsFlags.callInject(this, (PersonalCenterFragment) instance);
+  }
+}

@@ -1,0 +1,44 @@
+package com.ixvirex.adocker.ui.main.my.moresetting;
+
+import com.ixvirex.adocker.ui.base.view.MvpView;
+import com.ixvirex.adocker.ui.main.home.HomeContract;
+
+import presenter.MvpPresenter;
+
+public interface MoreSettingContract {
+    /**
+     * The view also implements HomeContract.HomeCallback, so it can receive home-screen callbacks.
+     */
+    interface View2 extends MvpView, HomeContract.HomeCallback {
+        /**
+         * 结束
+         */
+        void finish();
+
+        /**
+         * 重启
+         */
+        public void restart();
+
+        public void refreshLoginState();
+
+    }
+
+    /**
+     * The activity's members injector supplies this presenter with V bound to View2.
+     */
+    interface Presenter<V extends View2> extends MvpPresenter<V> {
+
+        /**
+         * 删除所有数据
+         */
+        void logoutAndClear();
+
+        /**
+         * 退出登录
+         */
+        void logout();
+
+        void resetState();
+    }
+}

@@ -1,0 +1,41 @@
+package com.ixvirex.adocker.ui.main.my.moresetting;
+
+import ei.e_2;
+import ei.j_2;
+
+import javax.inject.Provider;
+
+import yg.g_2;
+
+@e_2
+public final class MoreSettingListener implements g_2 {
+  private final Provider<BackupContract.AccountSecurityMvpPresenter<BackupContract.AccountSecurityMvpView>> mPresenterProvider;
+
+  public MoreSettingListener(
+      Provider<BackupContract.AccountSecurityMvpPresenter<BackupContract.AccountSecurityMvpView>> mPresenterProvider) {
+    this.mPresenterProvider = mPresenterProvider;
+  }
+
+  public static g_2<MoreSettingActivity> create(
+      Provider<BackupContract.AccountSecurityMvpPresenter<BackupContract.AccountSecurityMvpView>> mPresenterProvider) {
+    return new MoreSettingListener(mPresenterProvider);
+  }
+
+  public void inject(MoreSettingActivity instance) {
+    // Fetches from the provider on every call, so each activity gets the value current at
+    // injection, not one captured at construction.
+    injectPresenter(instance, mPresenterProvider.get());
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    // Passing anything but a MoreSettingActivity throws ClassCastException.
+    inject((MoreSettingActivity) instance);
+  }
+
+  @j_2("com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity.mPresenter")
+  public static void injectPresenter(MoreSettingActivity instance, BackupContract.AccountSecurityMvpPresenter<BackupContract.AccountSecurityMvpView> mPresenter) {
+    // Direct field write: mPresenter must stay non-private and visible within this package.
+    instance.mPresenter = mPresenter;
+  }
+}

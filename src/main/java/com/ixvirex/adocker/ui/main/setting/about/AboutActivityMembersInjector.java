@@ -1,0 +1,62 @@
+package com.ixvirex.adocker.ui.main.setting.about;
+
+import com.ixvirex.adocker.data.network.model.NetworkFlags;
+import com.ixvirex.adocker.ui.main.home.clean.GuardedInvoker;
+import com.ixvirex.adocker.ui.main.home.open.ViewAccessors;
+import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketHelper;
+
+import injection.CodeGenerated;
+import injection.MembersInjectionKey;
+
+import javax.inject.Provider;
+
+import members.InstanceInjector;
+
+/**
+ * Injects the presenter field of AboutActivity from the provider given at construction.
+ */
+@CodeGenerated
+public final class AboutActivityMembersInjector implements InstanceInjector {
+  private final Provider<AboutPresenter<AboutContract.AboutMvpView>> presenterProvider;
+  public AboutActivityMembersInjector(
+      Provider<AboutPresenter<AboutContract.AboutMvpView>> mPresenterProvider) {
+    this.presenterProvider = mPresenterProvider;
+  }
+
+  public static InstanceInjector<AboutActivity> create(
+      Provider<AboutPresenter<AboutContract.AboutMvpView>> mPresenterProvider) {
+    return new AboutActivityMembersInjector(mPresenterProvider);}
+
+  /**
+   * 注入函数，直接初始化Presenter变量
+   */
+  @MembersInjectionKey("com.ixvirex.adocker.ui.main.setting.about.AboutActivity.mPresenter")
+  public static void injectMPresenter(AboutActivity instance,
+      AboutPresenter<AboutContract.AboutMvpView> mPresenter) {
+    // Assigned directly, so mPresenter must stay non-private, and renaming it also means updating
+    // the key above.
+    instance.mPresenter = mPresenter;
+  }
+
+  public static Provider presenterProviderOf(Object providerComputer) {
+    if (ViewAccessors.guard() >= 0) return null;
+    return ((AboutActivityMembersInjector) providerComputer).presenterProvider;
+  }
+
+  public static Object getProvided(Object providerHolder) {
+    // get() runs on every injection, so whether activities share a presenter depends on the
+    // provider's scope.
+    return !(NetworkFlags.guard() >= 0) ? ((Provider) providerHolder).get() : null;
+  }
+
+  public void inject(AboutActivity instance) {
+    RedPacketHelper.injectPresenter(instance, (AboutPresenter) getProvided(presenterProviderOf(this)));
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    // Any instance that is not an AboutActivity fails here with ClassCastException.
+    GuardedInvoker.inject(this, (AboutActivity) instance);
+  }
+
+}

@@ -1,0 +1,59 @@
+package com.ixvirex.adocker.ui.main.setting.about;
+
+import com.ixvirex.adocker.plugin.interact.data.device.DeviceAccessHelper;
+import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketHelper;
+import com.ixvirex.adocker.ui.main.setting.storage.details.SafeCastHelper;
+import com.ixvirex.adocker.ui.main.setting.web.CallSiteHelper;
+
+import javax.inject.Provider;
+
+import kg.g_2;
+
+import qh.j_2;
+
+@qh.e_2
+public final class AboutActivity_MembersInjector implements g_2 {
+    private final Provider<AboutPresenter<AboutContract.View2>> presenterProvider;
+
+    public AboutActivity_MembersInjector(Provider<AboutPresenter<AboutContract.View2>> mPresenterProvider) {
+        this.presenterProvider = mPresenterProvider;
+    }
+
+    public static g_2<AboutActivity> create(Provider<AboutPresenter<AboutContract.View2>> mPresenterProvider) {
+        return new AboutActivity_MembersInjector(mPresenterProvider);
+    }
+
+    @j_2("com.ixvirex.adocker.ui.main.setting.about.AboutActivity.mPresenter")
+    public static void injectPresenter(AboutActivity instance, AboutPresenter<AboutContract.View2> mPresenter) {
+        instance.mPresenter = mPresenter;
+    }
+
+    /**
+     * Returns null when the guard is positive, and the injected presenter is then null.
+     */
+    public static Provider providerOf(Object injector) {
+        if (SafeCastHelper.check() <= 0) {
+            return ((AboutActivity_MembersInjector) injector).presenterProvider;
+        }
+        return null;
+    }
+
+    /**
+     * Same guard rule: a positive check skips the provider, and null is passed on.
+     */
+    public static Object getProvided(Object provider) {
+        if (RedPacketHelper.check() <= 0) {
+            return ((Provider) provider).get();
+        }
+        return null;
+    }
+
+    public void injectFields(AboutActivity instance) {
+        DeviceAccessHelper.injectPresenter(instance, (AboutPresenter) getProvided(providerOf(this)));
+    }
+
+    @Override // kg.g_2
+    public void injectMembers(Object obj) {
+        CallSiteHelper.injectFields(this, (AboutActivity) obj);
+    }
+}

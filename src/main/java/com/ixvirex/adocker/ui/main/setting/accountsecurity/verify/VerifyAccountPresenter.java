@@ -1,0 +1,19 @@
+package com.ixvirex.adocker.ui.main.setting.accountsecurity.verify;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import javax.inject.Inject;
+
+import app.data.repository.AppDataStore;
+import app.scheduler.SchedulerProvider;
+import mvp.BasePresenter;
+
+public class VerifyAccountPresenter<V extends VerifyContract.View2> extends BasePresenter<V> implements VerifyContract.Presenter<V> {
+
+    private static final String TAG = "VerifyAccountPresenter";
+
+    @Inject
+    public VerifyAccountPresenter(AppDataStore dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
+        super(dataManager, schedulerProvider, compositeDisposable);
+    }
+}

@@ -1,0 +1,31 @@
+package com.ixvirex.adocker.ui.main.setting.backup;
+
+import com.ixvirex.adocker.data.model.app.VirtualAppInfo;
+import com.ixvirex.adocker.ui.base.view.MvpView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.presenter.MvpPresenter;
+
+/**
+ * Pairs the backup and recovery screen with its presenter. The view only shows state; the
+ * presenter loads and refreshes the app list.
+ */
+public interface BackupAndRecoveryContract{
+
+    public interface BackupAndRecoveryView extends MvpView{
+        public void showProgress(int arg, int arg1);
+        public void showEmpty();
+        /**
+         * Used for a non-empty result. showEmpty covers the case with no apps.
+         */
+        public void showAppList(List<VirtualAppInfo> apps, int arg);
+    }
+
+    public interface BackupAndRecoveryPresenter<V extends BackupAndRecoveryView> extends MvpPresenter<V> {
+        void loadApps(ArrayList<VirtualAppInfo> appsSelected, BackupAndRecoveryActivity.BackupRecoveryTitle backupRecoveryTitle);
+
+        void refresh();
+    }
+}

@@ -1,0 +1,35 @@
+package com.ixvirex.adocker.ui.main.setting.backup;
+
+import presenter.MvpPresenter;
+
+import com.ixvirex.adocker.data.model.app.VirtualAppInfo;
+import com.ixvirex.adocker.ui.base.view.MvpView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * MVP contract between the backup screen and its presenter.
+ */
+public interface BackupContract {
+    interface BackupPresenter<V extends BackupView> extends MvpPresenter<V> {
+        void refresh();
+
+        /**
+         * The list and callback are passed through as given.
+         */
+        void showVirtualApps(ArrayList<VirtualAppInfo> lockAppList, BackupAndRecoveryActivity.Callback callback);
+    }
+
+    interface BackupView extends MvpView {
+
+        void updateProgress(int progress, int type);
+
+        void hideLoading7();
+
+        /**
+         * The uid is delivered alongside the list to the view.
+         */
+        void showBackupList(List<VirtualAppInfo> lockAppList, int uid);
+    }
+}

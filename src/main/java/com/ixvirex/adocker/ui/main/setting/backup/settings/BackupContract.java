@@ -1,0 +1,33 @@
+package com.ixvirex.adocker.ui.main.setting.backup.settings;
+
+import com.ixvirex.adocker.data.model.app.VirtualAppInfo;
+import com.ixvirex.adocker.ui.base.view.MvpView;
+
+import app.presenter.MvpPresenter;
+
+/**
+ * Contract between the backup dialog view and the presenter that drives it.
+ */
+public interface BackupContract {
+    interface BackupView extends MvpView {
+
+        /**
+         *  展示备份程序
+         */
+        void showBackupApp(VirtualAppInfo appInfo);
+
+        void showLoading();
+    }
+
+    interface BackupPresenter<V extends BackupView> extends MvpPresenter<V> {
+
+        /**
+         * Called with the app whose data was restored.
+         */
+        void showRecoveredApp(VirtualAppInfo appInfo);
+
+        void showBackupProgress(String packageName, int progress);
+
+        void showBackupError(String packageName,int msgType);
+    }
+}

@@ -1,0 +1,613 @@
+package com.ixvirex.adocker.ui.main.setting.bindcode;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.ixvirex.adocker.data.model.ad.ObjectCasts;
+import com.ixvirex.adocker.data.model.app.IndexAppInfo;
+import com.ixvirex.adocker.data.model.my.ObjectAccessors;
+import com.ixvirex.adocker.data.model.report.ReportUtils;
+import com.ixvirex.adocker.data.model.user.User;
+import com.ixvirex.adocker.data.network.model.OrderHuaweiResponse;
+import com.ixvirex.adocker.data.network.model.VipInfoResponse;
+import com.ixvirex.adocker.data.network.model.NetworkFlags;
+import com.ixvirex.adocker.data.network.model.common.SafeCastUtils;
+import com.ixvirex.adocker.ui.base.widgets.TitleBar;
+import com.ixvirex.adocker.ui.main.MainContract;
+import com.ixvirex.adocker.ui.main.MainUiHelper;
+import com.ixvirex.adocker.ui.main.feedback.FeedbackHelper;
+import com.ixvirex.adocker.ui.main.feedback.FeedbackUiHelper;
+import com.ixvirex.adocker.ui.main.home.HomeContract;
+import com.ixvirex.adocker.ui.main.home.HomeFragment;
+import com.ixvirex.adocker.ui.main.home.HomeFragment_MembersInjector;
+import com.ixvirex.adocker.ui.main.home.HomePresenter;
+import com.ixvirex.adocker.ui.main.home.batchuninst.CommonUtils;
+import com.ixvirex.adocker.ui.main.home.batchuninst.StringDecoder;
+import com.ixvirex.adocker.ui.main.home.clean.CleanupActivity;
+import com.ixvirex.adocker.ui.main.home.clean.CleanupActivity_MembersInjector;
+import com.ixvirex.adocker.ui.main.home.clean.CleanupContract;
+import com.ixvirex.adocker.ui.main.home.clean.GuardedInvoker;
+import com.ixvirex.adocker.ui.main.home.open.SeparationOpeningActivity;
+import com.ixvirex.adocker.ui.main.home.open.ViewAccessors;
+import com.ixvirex.adocker.ui.main.home.selectapp.ListAppActivity;
+import com.ixvirex.adocker.ui.main.home.selectapp.ListAppActivityMembersInjector;
+import com.ixvirex.adocker.ui.main.home.selectapp.ListAppAdapter;
+import com.ixvirex.adocker.ui.main.home.selectapp.SelectAppPresenter;
+import com.ixvirex.adocker.ui.main.home.separationset.SeparationSetPresenterImpl;
+import com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils;
+import com.ixvirex.adocker.ui.main.my.MyPresenter;
+import com.ixvirex.adocker.ui.main.my.PersonalCenterFragment;
+import com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity;
+import com.ixvirex.adocker.ui.main.my.moresetting.TypeCasts;
+import com.ixvirex.adocker.ui.main.setting.about.AboutActivity;
+import com.ixvirex.adocker.ui.main.setting.about.AboutActivitySubcomponent;
+import com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityContract;
+import com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityUtils;
+import com.ixvirex.adocker.ui.main.setting.accountsecurity.Hilt_AccountSecurityActivity;
+import com.ixvirex.adocker.ui.main.setting.accountsecurity.StreamUtils;
+import com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.VerifyPhoneNumberActivity;
+import com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.VerifyPhoneNumberActivityMembersInjector;
+import com.ixvirex.adocker.ui.main.setting.backup.settings.SettingsFlags;
+import com.ixvirex.adocker.ui.main.setting.darkmode.DarkModeActivity;
+import com.ixvirex.adocker.ui.main.setting.darkmode.DarkModeActivity_MembersInjector;
+import com.ixvirex.adocker.ui.main.setting.darkmode.DarkModePresenter;
+import com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseBridge;
+import com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseDialogFragment;
+import com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseSettingsUtils;
+import com.ixvirex.adocker.ui.main.setting.disguise.settings.SettingsAccessor;
+import com.ixvirex.adocker.ui.main.setting.lock.Hilt_LockActivity;
+import com.ixvirex.adocker.ui.main.setting.lock.confirmlock.CommonHelpers;
+import com.ixvirex.adocker.ui.main.setting.lock.security.ActivityCallBridge;
+import com.ixvirex.adocker.ui.main.setting.lock.security.PasswordSecurityActivity;
+import com.ixvirex.adocker.ui.main.setting.lock.security.PasswordSecurityActivity_MembersInjector;
+import com.ixvirex.adocker.ui.main.setting.lock.security.PasswordSecurityPresenter;
+import com.ixvirex.adocker.ui.main.setting.lock.settinglock.ChooseLockPatternActivity;
+import com.ixvirex.adocker.ui.main.setting.lock.settinglock.StringCodec;
+import com.ixvirex.adocker.ui.main.setting.notification.NotificationActionBridge;
+import com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckActivity;
+import com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckActivitySubcomponent;
+import com.ixvirex.adocker.ui.main.setting.permission.PermissionPresenterImpl;
+import com.ixvirex.adocker.ui.main.setting.permission.PluginPermissionCheckActivity;
+import com.ixvirex.adocker.ui.main.setting.permission.PluginPermissionCheckActivity_MembersInjector;
+import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketBridge;
+import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketHelper;
+import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketPresenter;
+import com.ixvirex.adocker.ui.main.setting.storage.details.AppStorageInfoActivity;
+import com.ixvirex.adocker.ui.main.setting.storage.details.GuardedCallHelper;
+import com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessListAppActivity;
+import com.ixvirex.adocker.ui.main.setting.upgrade.UpgradeActivity;
+import com.ixvirex.adocker.ui.main.setting.web.WebActivity;
+import com.ixvirex.adocker.ui.main.welfare.share.ShareHelper;
+
+import java.io.File;
+import java.util.Calendar;
+import java.util.List;
+
+/**
+ * Static wrappers that each take untyped arguments, cast them to a concrete type and forward one
+ * call, field read or constant. Each forwards only when some guard value passes a sign test.
+ * Otherwise getters return null, zero or false and void methods do nothing, so callers must accept
+ * those defaults. A cast of an argument of the wrong type throws ClassCastException, but only once
+ * the guard has passed.
+ */
+public class CastGuards {
+
+    public static boolean guardEnabled;
+
+    /**
+     * The result's sign drives the guards in setVipMoney, getFlagToken, setAppLocked and
+     * getAppNameView. The first, second and fourth accept zero, while setAppLocked needs a
+     * strictly positive value.
+     */
+    public static int getFlagValue() { return 0x1aa7f6 ^ NetworkFlags.computeFlag("\u06df\u06e6\u06e3"); }
+    public static List getGoodsDetail(Object obj) {
+        // A guard value of zero or below reads the goods detail; any positive value yields null.
+        if (SettingsFlags.guardValue() <= 0)
+            return ((OrderHuaweiResponse.Data.MercOrder.GoodsInfo) obj).getGoodsDetail();
+        return (List) null;
+    }
+
+    public static boolean isRedPacketEnabled(Object obj) {
+        if (SettingsAccessor.guardValue() < 0)
+            return ((RedPacketPresenter) obj).isEnabled();
+        return false;
+    }
+
+    public static boolean isLoggedIn(Object obj) {
+        if (StringDecoder.guardValue() >= 0)
+            return ((MyPresenter) obj).isLoggedIn();
+        return false;
+    }
+
+    public static void injectPluginPresenter(Object obj, Object value) {
+        if (SafeCastUtils.guardValue() < 0)
+            PluginPermissionCheckActivity_MembersInjector.injectMPresenter((PluginPermissionCheckActivity) obj, (PermissionPresenterImpl) value);
+    }
+
+    public static void setTouchListener(Object obj, Object value) {
+        if (MainUiHelper.guardValue() >= 0)
+            ((View) obj).setOnTouchListener((View.OnTouchListener) value);
+    }
+
+    public static WindowManager.LayoutParams getWindowAttributes(Object obj) {
+        if (SafeCastUtils.guardValue() < 0)
+            return ((Window) obj).getAttributes();
+        return (WindowManager.LayoutParams) null;
+    }
+
+    public static boolean fileExists(Object obj) {
+        if (ObjectAccessors.guardValue() < 0)
+            return ((File) obj).exists();
+        return false;
+    }
+
+    public static Runnable getRefreshRunnable(Object obj) {
+        // This is a strict test, so a guard value of exactly zero returns null rather than the
+        // runnable.
+        if (StringDecoder.guardValue() > 0)
+            return ((SeparationOpeningActivity) obj).refreshRunnable;
+        return (Runnable) null;
+    }
+
+    public static void setRedPacketEnabled(Object obj, boolean value) {
+        if (ShareHelper.guardValue() < 0)
+            ((RedPacketPresenter) obj).setEnabledState(value);
+    }
+
+    /**
+     * The field argument is passed straight to Calendar.get and must be one of the Calendar field
+     * constants. A disabled guard returns 0, which callers cannot tell apart from a real field
+     * value of 0.
+     */
+    public static int getCalendarField(Object target, int field) {
+        if (NotificationActionBridge.guardValue() < 0) {
+            return ((Calendar)(target)).get(field);
+        }
+        return 0;
+    }
+
+    public static void setVipMoney(Object obj, float money) {
+        if (getFlagValue() >= 0)
+            ((VipInfoResponse.VipPrice) obj).setMoney(money);
+    }
+
+    public static void updateAppCount(Object obj, int count, int value) {
+        if (GuardedCallHelper.guardValue() < 0)
+            ((HomeContract.View2) obj).updateAppCount(count, value);
+    }
+
+    public static void injectVerifyPresenter(Object obj, Object value) {
+        // The activity is handed to the injector, the reverse of the argument order in
+        // injectPluginPresenter and injectListAppPresenter.
+        if (CommonUtils.guardValue() > 0)
+            ((VerifyPhoneNumberActivityMembersInjector)(obj)).injectPresenter(((VerifyPhoneNumberActivity)(value)));
+    }
+
+    public static void injectPermissionCheck(Object obj, Object value) {
+        if (CommonUtils.guardValue() >= 0)
+            ((PermissionCheckActivitySubcomponent) obj).inject((PermissionCheckActivity) value);
+    }
+
+    public static void injectListAppPresenter(Object obj, Object value) {
+        if (DisguiseSettingsUtils.guardValue() <= 0)
+            ListAppActivityMembersInjector.injectMPresenter((ListAppActivity) obj, (SelectAppPresenter) value);
+    }
+
+    public static TitleBar getTracelessTitleBar(Object obj) {
+        if (RedPacketHelper.guardValue() >= 0)
+            return ((TracelessListAppActivity) obj).mTitleBar;
+        return (TitleBar) null;
+    }
+
+    public static void initFeedback(Object obj) {
+        if (GuardedCallHelper.guardValue() <= 0)
+            ((MoreSettingActivity) obj).initFeedback();
+    }
+
+    public static StringBuilder appendString(Object obj, Object value) {
+        // Appending a null String to a StringBuilder adds the four characters "null" rather than
+        // failing.
+        if (RedPacketHelper.guardValue() > 0)
+            return ((StringBuilder) obj).append((String) value);
+        return (StringBuilder) null;
+    }
+
+    public static List getAppList(Object obj) {
+        if (com.ixvirex.adocker.ui.main.home.separationset.ObjectAccessors.guardValue() > 0)
+            return ((ListAppAdapter) obj).getAppList();
+        return (List) null;
+    }
+
+    /**
+     * The inner object's outerActivity field is returned; a positive guard value yields null
+     * instead.
+     */
+    public static ChooseLockPatternActivity getChooseLockPatternActivity(Object obj) {
+        if (GuardedCallHelper.guardValue() <= 0)
+            return ((ChooseLockPatternActivity.a) obj).outerActivity;
+        return (ChooseLockPatternActivity) null;
+    }
+
+    public static void startClean(Object obj) {
+        if (SeparationUtils.guardValue() <= 0)
+            ((CleanupContract.Presenter) obj).startClean();
+    }
+
+    public static void callOnCancel(Object obj) {
+        if (SafeCastUtils.guardValue() <= 0)
+            ((HomeContract.ViewCallback) obj).onCancel();
+    }
+
+    public static String getActionFunction(Object obj) {
+        if (ObjectAccessors.guardValue() <= 0)
+            return ((MyPresenter.ActionItem) obj).getFunction();
+        return (String) null;
+    }
+
+    /**
+     * The guard must be strictly positive for the token to be returned; zero yields null.
+     */
+    public static String getStringDecoderToken() {
+        if (StringDecoder.guardValue() > 0)
+            return "\u06e8\u06e3\u06e6";
+        return (String) null;
+    }
+
+    public static void onAccountAction(Object obj, Object value) {
+        if (AccountSecurityUtils.guardValue() <= 0)
+            ((AccountSecurityContract.Presenter) obj).applyAccountAction((String) value);
+    }
+
+    public static void showLockDialog(Object obj) {
+        if (SettingsAccessor.guardValue() < 0)
+            ((Hilt_LockActivity) obj).showLockDialog();
+    }
+
+    public static String getFlagToken() {
+        if (getFlagValue() >= 0)
+            return "\u06e0\u06e7\u06df";
+        return (String) null;
+    }
+
+    public static void setVisibility(Object obj, int value) {
+        if (RedPacketBridge.guardValue() <= 0)
+            ((View) obj).setVisibility(value);
+    }
+
+    /**
+     * Each output char is one table entry XORed with the seed and then narrowed to 16 bits. For
+     * example, entry 0x63 with seed 0x22 gives 0x41. It reads table[offset] through table[offset +
+     * length - 1], so a range past the array end throws ArrayIndexOutOfBoundsException. A negative
+     * length throws NegativeArraySizeException, and a length of zero returns an empty string.
+     */
+    public static String decodeShorts(short[] table, int offset, int length, int seed) {
+        char[] result = new char[length];
+        for (int i = 0; i < length; i++) {
+            result[i] = (char) (table[offset + i] ^ seed);
+        }
+        return new String(result);
+    }
+
+    public static Button getUpgradeCancelButton(Object target) {
+        if (ObjectAccessors.guardValue() < 0) {
+            return ((UpgradeActivity)(target)).mCancel;
+        }
+        return (Button) null;
+    }
+
+    // Hex-decodes the input through a derived alphabet, then XORs the bytes with a derived mask.
+    public static String decodeString(String encoded) {
+        String seedBase = StringDecoder.getInitialKey();
+        String seedMask = StringDecoder.getInitialKey();
+        // Fifteen rounds build both keys. seedBase gains one key part per round, and seedMask
+        // gains one integer per round.
+        for (int i = 0; i < 15; i++) {
+            StringBuffer buf = new StringBuffer();
+            buf = GuardedCallHelper.appendString(buf, seedBase);
+            buf = GuardedCallHelper.appendString(buf, RedPacketBridge.getKeyPart(i));
+            seedBase = DisguiseBridge.toStringValue(buf);
+
+            buf = new StringBuffer();
+            buf = GuardedCallHelper.appendString(buf, seedMask);
+            // The seed factor is scaled by ten, truncated to int, then XORed with the round
+            // number. A factor of 0.5 gives 5, and in round 3 this yields 5 ^ 3 = 6.
+            int index = (int) (ShareHelper.getSeedFactor() * 10) ^ i;
+            buf = GuardedCallHelper.appendInt(buf, index);
+            seedMask = DisguiseBridge.toStringValue(buf);
+        }
+        while (TypeCasts.lengthOf(seedBase) > 0);
+        // Two input characters make one output byte, so half the input length is the expected
+        // size.
+        java.io.ByteArrayOutputStream output = new java.io.ByteArrayOutputStream(TypeCasts.lengthOf(encoded) / 2);
+        // The input is consumed in pairs. The character at i is the high nibble and the one at i +
+        // 1 is the low nibble.
+        for (int i = 0; i < TypeCasts.lengthOf(encoded); i += 2) {
+            // The digit value is looked up in seedBase rather than the usual 0-9a-f alphabet, so
+            // the same input decodes differently if seedBase changes.
+            int high = (ViewAccessors.hexDigitValue(seedBase, MainUiHelper.charAt(encoded, i)) << 4);
+            int low = (ViewAccessors.hexDigitValue(seedBase, MainUiHelper.charAt(encoded, i + 1)));
+            // The two nibbles combine into one byte. A high digit of 3 and a low digit of 10 give
+            // 0x30 | 0x0A = 0x3A (58).
+            GuardedCallHelper.writeByte(output, high | low);
+        }
+        byte[] result = StreamUtils.toByteArray(output);
+        // The mask repeats cyclically over the bytes. An empty seedMask makes i % mask throw
+        // ArithmeticException whenever at least one byte was decoded.
+        int mask = TypeCasts.lengthOf(seedMask);
+        for (int i = 0; i < result.length; i++) {
+            result[i] ^= MainUiHelper.charAt(seedMask, i % mask);
+        }
+        // The bytes are turned into text with the platform default charset.
+        return new String(result);
+    }
+
+    public static void injectCleanupPresenter(Object target, Object source) {
+        if (ShareHelper.guardValue() <= 0) {
+            CleanupActivity_MembersInjector.injectMPresenter(((CleanupActivity)(target)), (CleanupContract.Presenter)(source));
+        }
+    }
+
+    public static Button getDisguiseConfirmButton(Object target) {
+        if (GuardedInvoker.guardValue() <= 0) {
+            return ((DisguiseDialogFragment)(target)).mDisguiseConfirm;
+        }
+        return (Button) null;
+    }
+
+    /**
+     * Unlike the other getFlagValue checks, a flag value of zero does not pass here, so the lock
+     * state is left unchanged.
+     */
+    public static void setAppLocked(Object obj, Object target, boolean isLocked) { if (getFlagValue() > 0)
+            ((HomePresenter) obj).setAppLocked((String) target, isLocked); }
+
+    public static void showMainContent(Object obj) {
+        if (StringDecoder.guardValue() >= 0)
+            ((MainContract.View2) obj).showMainContent();
+    }
+
+    public static void injectAboutActivity(Object obj, Object value) {
+        if (SafeCastUtils.guardValue() < 0)
+            ((AboutActivitySubcomponent)(obj)).inject(((AboutActivity)(value)));
+    }
+
+    /**
+     * The id is passed to setContentView as a layout resource id.
+     */
+    public static void setContentLayout(Object obj, int id) {
+        if (FeedbackUiHelper.guardValue() >= 0)
+            ((AppCompatActivity) obj).setContentView(id);
+    }
+
+    public static TextView getVipDescText(Object obj) {
+        if (NetworkFlags.guardValue() <= 0)
+            return ((PersonalCenterFragment) obj).mVpiDescText;
+        return (TextView) null;
+    }
+
+    public static void setVipDeletedAt(Object obj, Object value) {
+        if (CommonUtils.guardValue() > 0)
+            ((VipInfoResponse.VipPrice) obj).setDeletedAt(value);
+    }
+
+    public static Resources getResources(Object obj) {
+        if (ViewAccessors.guardValue() <= 0)
+            return ((Context) obj).getResources();
+        return (Resources) null;
+    }
+
+    public static Hilt_AccountSecurityActivity getAccountSecurityActivity(Object obj) {
+        if (ReportUtils.guardValue() < 0)
+            return ((Hilt_AccountSecurityActivity.a) obj).outerActivity;
+        return (Hilt_AccountSecurityActivity) null;
+    }
+
+    public static void hideProgress(Object obj) {
+        if (SettingsAccessor.guardValue() < 0)
+            ((HomeContract.View2) obj).hideProgress();
+    }
+
+    public static String getShareHelperToken() {
+        if (ShareHelper.guardValue() <= 0)
+            return "\u06e0\u06e6";
+        return (String) null;
+    }
+
+    public static void setVipFirst(Object obj, boolean value) {
+        if (AccountSecurityUtils.guardValue() < 0)
+            ((VipInfoResponse.VipPrice) obj).setFirst(value);
+    }
+
+    public static int[] getPersonalCenterIds() {
+        if (TypeCasts.guardValue() < 0)
+            return com.ixvirex.adocker.ui.main.my.PersonalCenterFragment.b.a;
+        return (int[]) null;
+    }
+
+    public static void refreshSeparationState(Object obj) {
+        if (SeparationUtils.guardValue() <= 0)
+            ((SeparationSetPresenterImpl) obj).refreshSeparationState();
+    }
+
+    public static void setDropDownResource(Object obj, int value) {
+        if (ShareHelper.guardValue() <= 0)
+            ((ArrayAdapter) obj).setDropDownViewResource(value);
+    }
+
+    public static String getRepairMessage() {
+        if (ViewAccessors.guardValue() < 0)
+            return "repaireApp: %s";
+        return (String) null;
+    }
+
+    public static LinearLayout getContentLayout(Object obj) {
+        if (DisguiseSettingsUtils.guardValue() < 0)
+            return ((TracelessListAppActivity) obj).mContentLayout;
+        return (LinearLayout) null;
+    }
+
+    public static String getReadPhoneStatePermission() {
+        if (ViewAccessors.guardValue() < 0)
+            return "android.permission.READ_PHONE_STATE";
+        return (String) null;
+    }
+
+    /**
+     * A disabled guard returns 0.0F, which is indistinguishable from a real price of zero.
+     */
+    public static float getVipMoney(Object obj) {
+        if (StringCodec.guardValue() > 0)
+            return ((VipInfoResponse.VipPrice) obj).getMoney();
+        return 0.0F;
+    }
+
+    /**
+     * A disabled guard returns 0, the same as an item whose type really is 0.
+     */
+    public static int getItemType(Object obj) {
+        if (RedPacketBridge.guardValue() < 0)
+            return ((IndexAppInfo) obj).getItemType();
+        return 0;
+    }
+
+    public static void injectDarkModePresenter(Object obj, Object value) {
+        if (CommonUtils.guardValue() >= 0)
+            DarkModeActivity_MembersInjector.injectMPresenter((DarkModeActivity) obj, (DarkModePresenter)(value));
+    }
+
+    public static void injectPasswordPresenter(Object obj, Object value) {
+        if (FeedbackUiHelper.guardValue() > 0)
+            PasswordSecurityActivity_MembersInjector.injectMPresenter((PasswordSecurityActivity) obj, (PasswordSecurityPresenter) value);
+    }
+
+    public static void injectHomePresenter(Object obj, Object value) {
+        if (CommonUtils.guardValue() > 0)
+            ((HomeFragment_MembersInjector) obj).injectPresenter((HomeFragment) value);
+    }
+
+    /**
+     * File.listFiles itself returns null when the path is not a directory or cannot be read.
+     * Callers therefore see null both from that and from a disabled guard.
+     */
+    public static File[] listFiles(Object obj) {
+        if (com.ixvirex.adocker.ui.main.home.separationset.ObjectAccessors.guardValue() > 0)
+            return ((File) obj).listFiles();
+        return (File[]) null;
+    }
+
+    public static TextView getAppNameView(Object target) {
+        if (getFlagValue() >= 0) {
+            return ((AppStorageInfoActivity)(target)).mAppName;
+        }
+        return (TextView) null;
+    }
+
+    public static String[] getStringArray(Object obj, int value) {
+        if (StreamUtils.guardValue() >= 0)
+            return ((Resources) obj).getStringArray(value);
+        return (String[]) null;
+    }
+
+    public static void updateUnreadState(boolean value) {
+        if (GuardedCallHelper.guardValue() < 0)
+            FeedbackHelper.updateUnreadState(value);
+    }
+
+    public static String getJsonMimeType() {
+        if (GuardedInvoker.guardValue() < 0)
+            return "application/json";
+        return (String) null;
+    }
+
+    public static String getNotificationToken() {
+        if (NotificationActionBridge.guardValue() < 0)
+            return "\u06e6\u06e2\u06e4";
+        return (String) null;
+    }
+
+    public static String getConfirmLockToken() {
+        if (CommonHelpers.guardValue() < 0)
+            return "\u06e3\u06e3\u06e2";
+        return (String) null;
+    }
+
+    public static void setUserToken(Object obj, Object value) {
+        if (NetworkFlags.guardValue() < 0)
+            ((User) obj).setToken((String) value);
+    }
+
+    public static String getStringCodecToken() {
+        if (StringCodec.guardValue() >= 0)
+            return "\u06df\u06e4\u06e5";
+        return (String) null;
+    }
+
+    /**
+     * The service is returned untyped and the caller must cast it to the service class matching
+     * serviceName.
+     */
+    public static Object getSystemService(Object activity, Object serviceName) {
+        if (MainUiHelper.guardValue() >= 0) {
+            return ((Activity) (activity)).getSystemService((String) serviceName);
+        }
+        return (Object) null;
+    }
+
+    public static String getContextString(Object obj, int value) {
+        if (GuardedCallHelper.guardValue() <= 0)
+            return ((Context) obj).getString(value);
+        return (String) null;
+    }
+
+    public static void handleAccountCheck(Object obj) {
+        if (ActivityCallBridge.guardValue() >= 0)
+            ((AccountSecurityContract.Presenter) obj).checkAccount();
+    }
+
+    /**
+     * v2 is passed as the whole format-argument array, not as a single argument. It must already
+     * be an Object[], or the cast throws ClassCastException.
+     */
+    public static String getFormattedString(Object obj, int v1, Object v2) {
+        if (StringCodec.guardValue() >= 0)
+            return ((Activity) obj).getString(v1, (Object[]) v2);
+        return (String) null;
+    }
+
+    public static ImageView getLoginCoverView(Object obj) {
+        if (GuardedInvoker.guardValue() <= 0)
+            return ((PersonalCenterFragment) obj).mLoginCover;
+        return (ImageView) null;
+    }
+
+    public static ImageView getLoadErrorIcon(Object target) {
+        if (ObjectCasts.guardValue() <= 0) {
+            return ((WebActivity)(target)).mLoadErrorIcon;
+        }
+        return (ImageView) null;
+    }
+
+    public static TitleBar getDarkModeTitleBar(Object obj) {
+        if (SettingsAccessor.guardValue() <= 0)
+            return ((DarkModeActivity) obj).mTitleBar;
+        return (TitleBar) null;
+    }
+
+    public static File getFilesDir(Object target) {
+        if (MainUiHelper.guardValue() > 0) {
+            return ((Context)(target)).getFilesDir();
+        }
+        return (File) null;
+    }
+}

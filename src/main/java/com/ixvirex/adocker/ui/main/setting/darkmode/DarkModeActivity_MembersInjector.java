@@ -1,0 +1,56 @@
+package com.ixvirex.adocker.ui.main.setting.darkmode;
+
+import com.ixvirex.adocker.data.model.report.AccessorHelper;
+import com.ixvirex.adocker.ui.main.setting.accountsecurity.ActionInvoker;
+import com.ixvirex.adocker.ui.main.setting.backup.settings.SettingsFlags;
+import com.ixvirex.adocker.ui.main.setting.bindcode.CastGuards;
+
+import ei.j_2;
+
+import javax.inject.Provider;
+
+import yg.g_2;
+
+@ei.e_2
+public final class DarkModeActivity_MembersInjector implements g_2 {
+  private final Provider<DarkModePresenter<DarkModeContract.View2>> presenterProvider;
+
+  public DarkModeActivity_MembersInjector(
+      Provider<DarkModePresenter<DarkModeContract.View2>> mPresenterProvider) {
+    this.presenterProvider = mPresenterProvider;
+  }
+
+  public static g_2<DarkModeActivity> create(
+      Provider<DarkModePresenter<DarkModeContract.View2>> mPresenterProvider) {
+    return new DarkModeActivity_MembersInjector(mPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    AccessorHelper.applyInjection(this, (DarkModeActivity) instance);
+  }
+
+  public static Provider getPresenterProvider(Object p0) {
+    return SettingsFlags.gate() <= 0 ? ((DarkModeActivity_MembersInjector) p0).presenterProvider : null;
+  }
+
+  public void injectPresenter(DarkModeActivity instance) {
+    CastGuards.injectMPresenter(instance, (DarkModePresenter<DarkModeContract.View2>) getProvided(getPresenterProvider(this)));
+  }
+
+  /**
+   * Writes the field directly, so mPresenter must stay accessible from this package.
+   */
+  @j_2("com.ixvirex.adocker.ui.main.setting.darkmode.DarkModeActivity.mPresenter")
+  public static void injectMPresenter(DarkModeActivity instance,
+      DarkModePresenter<DarkModeContract.View2> mPresenter) {
+    instance.mPresenter = mPresenter;
+  }
+
+  /**
+   * Calls get() only when the gate check passes; otherwise null is injected.
+   */
+  public static Object getProvided(Object p0) {
+    return ActionInvoker.gate() >= 0 ? ((Provider) p0).get() : null;
+  }
+}

@@ -1,0 +1,24 @@
+package com.ixvirex.adocker.ui.main.setting.disguise;
+
+import com.ixvirex.adocker.data.model.app.VirtualAppInfo;
+import com.ixvirex.adocker.ui.base.view.MvpView;
+
+import java.util.List;
+
+import app.presenter.MvpPresenter;
+
+/**
+ * MVP contract: the presenter loads the virtual app list and hands it to the view through
+ * showVirtualApps.
+ */
+public interface SeparationDisguiseContract {
+
+    interface View2 extends MvpView {
+        void showVirtualApps(List<VirtualAppInfo> list);
+    }
+
+    interface Presenter<V extends View2> extends MvpPresenter<V> {
+        void loadVirtualApps();
+    }
+
+}

@@ -1,0 +1,52 @@
+package com.ixvirex.adocker.ui.main.setting.disguise.settings;
+
+import com.ixvirex.adocker.data.model.disguise.RecommendItemInfo;
+import com.ixvirex.adocker.ui.base.view.MvpView;
+
+import java.util.List;
+
+import model.Favorite;
+import app.presenter.MvpPresenter;
+
+/**
+ * Description: 虚假图标
+ */
+public interface DisguiseContract {
+
+  /**
+   * View side of the disguise settings screen; the presenter pushes the finished recommendation
+   * list to it in one call.
+   */
+  interface DisguiseViewContract extends MvpView {
+
+    /**
+     * Show the recommend info
+     * @param items the data
+     */
+    void showRecommendations(List<RecommendItemInfo> items);
+
+    /**
+     * Show loading
+     */
+    void showLoading();
+  }
+
+  /**
+   * DisguisePresenter ignores a null favorite in both methods, so callers get no error and no
+   * database work for null.
+   */
+  interface DisguisePresenterContract<V extends DisguiseViewContract> extends MvpPresenter<V> {
+
+    /**
+     * Add favorite
+     * @param favorite The favorite
+     */
+    void addFavorite(Favorite favorite);
+
+    /**
+     * Remove favorite
+     * @param favorite The favorite
+     */
+    void removeFavorite(Favorite favorite);
+  }
+}

@@ -1,0 +1,17 @@
+package com.ixvirex.adocker.ui.main.setting.disguise.settings;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+
+/**
+ * Description: DisguiseDialogFragment generate
+ */
+@OriginatingElement(topLevelClass = DisguiseDialogFragment.class)
+@rh.e_2
+@InstallIn(ch.c_2.class)
+public interface DisguiseDialogFragmentComponent {
+  /**
+   * Hilt calls this to fill DisguiseDialogFragment's injected fields, including mPresenter.
+   */
+  void inject(DisguiseDialogFragment disguiseDialogFragment);
+}

@@ -1,0 +1,61 @@
+package com.ixvirex.adocker.ui.main.setting.lock.security;
+
+import com.ixvirex.adocker.ui.main.my.moresetting.TypeCasts;
+import com.ixvirex.adocker.ui.main.setting.bindcode.CastGuards;
+import com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseBridge;
+import com.ixvirex.adocker.ui.main.setting.storage.details.GuardedCallHelper;
+
+import ei.j_2;
+
+import javax.inject.Provider;
+
+import yg.g_2;
+
+@ei.e_2
+public final class PasswordSecurityActivity_MembersInjector implements g_2 {
+  private final Provider<PasswordSecurityPresenter<PasswordSecurityContract.View2>> mPresenterProvider;
+
+  public PasswordSecurityActivity_MembersInjector(
+      Provider<PasswordSecurityPresenter<PasswordSecurityContract.View2>> mPresenterProvider) {
+    this.mPresenterProvider = mPresenterProvider;
+  }
+
+  public static g_2<PasswordSecurityActivity> create(
+      Provider<PasswordSecurityPresenter<PasswordSecurityContract.View2>> mPresenterProvider) {
+    return new PasswordSecurityActivity_MembersInjector(mPresenterProvider);
+  }
+
+  /**
+   * Writes the field directly, so mPresenter must stay visible within this package and the
+   * instance must not be null.
+   */
+  @j_2("com.ixvirex.adocker.ui.main.setting.lock.security.PasswordSecurityActivity.mPresenter")
+  public static void injectMPresenter(PasswordSecurityActivity instance,
+      PasswordSecurityPresenter<PasswordSecurityContract.View2> mPresenter) {
+    instance.mPresenter = mPresenter;
+  }
+
+  public static Provider getPresenterProvider(Object injector) {
+    return TypeCasts.guardValue() < 0 ? ((PasswordSecurityActivity_MembersInjector) injector).mPresenterProvider : null;
+  }
+
+  public static Object getFromProvider(Object provider) {
+    return DisguiseBridge.guardValue() > 0 ? ((Provider) provider).get() : null;
+  }
+
+  /**
+   * Asks the provider again on every call; nothing is cached in this injector.
+   */
+  public void injectMembers(PasswordSecurityActivity instance) {
+    CastGuards.injectPresenter(instance, (PasswordSecurityPresenter) getFromProvider(getPresenterProvider(this)));
+  }
+
+  /**
+   * Casts without checking, so passing anything other than a PasswordSecurityActivity throws
+   * ClassCastException.
+   */
+  @Override
+  public void injectMembers(Object instance) {
+    GuardedCallHelper.injectActivity(this, (PasswordSecurityActivity) instance);
+  }
+}

@@ -1,0 +1,38 @@
+package com.ixvirex.adocker.ui.main.setting.notification;
+
+import com.ixvirex.adocker.data.model.notification.NotificationData;
+import com.ixvirex.adocker.ui.base.view.MvpView;
+
+import app.presenter.MvpPresenter;
+
+import java.util.List;
+
+public class NotificationContract {
+
+    public interface NotificationViewContract extends MvpView {
+        void showNotifications(List<NotificationData> notificationDataList);
+
+        /**
+         * position is the list index of the row to redraw with the given data.
+         */
+        void notifyItemChanged(int position, NotificationData notificationData);
+
+    }
+
+    public interface NotificationPresenterContract<V extends NotificationViewContract> extends
+            MvpPresenter<V> {
+
+        void loadNotifications();
+
+        /**
+         * Flips the item's flag, stores it, then redraws the row at position.
+         */
+        void updateNotification(int position, NotificationData notificationData);
+        /**
+         * Applies the item's current flag to the separation store.
+         */
+        void toggleNotification(NotificationData notificationData);
+
+
+    }
+}

@@ -1,0 +1,19 @@
+package com.ixvirex.adocker.ui.main.setting.permission;
+
+import com.ixvirex.adocker.ui.base.view.MvpView;
+
+import app.presenter.MvpPresenter;
+
+/**
+ * MVP contract for the permission-check screen. Both interfaces add no members.
+ */
+public interface PermissionCheckContract {
+
+    interface Presenter<V extends PermissionCheckContract.View2> extends MvpPresenter<V> {
+
+    }
+
+    interface View2 extends MvpView {
+
+    }
+}

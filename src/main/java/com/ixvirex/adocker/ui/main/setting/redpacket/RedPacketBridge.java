@@ -1,0 +1,702 @@
+package com.ixvirex.adocker.ui.main.setting.redpacket;
+
+import com.ixvirex.adocker.data.model.ad.ObjectCasts;
+import com.ixvirex.adocker.data.model.my.ObjectAccessors;
+import com.ixvirex.adocker.data.model.report.AccessorHelper;
+import com.ixvirex.adocker.data.model.report.ReportUtils;
+import com.ixvirex.adocker.data.network.model.NetworkFlags;
+import com.ixvirex.adocker.data.network.model.common.SafeCastUtils;
+import com.ixvirex.adocker.ui.main.MainUiHelper;
+import com.ixvirex.adocker.ui.main.feedback.FeedbackUiHelper;
+import com.ixvirex.adocker.ui.main.home.batchuninst.StringDecoder;
+import com.ixvirex.adocker.ui.main.home.clean.GuardedInvoker;
+import com.ixvirex.adocker.ui.main.home.open.ViewAccessors;
+import com.ixvirex.adocker.ui.main.home.separationset.SeparationFlags;
+import com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils;
+import com.ixvirex.adocker.ui.main.my.moresetting.TypeCasts;
+import com.ixvirex.adocker.ui.main.setting.about.AboutFlags;
+import com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityUtils;
+import com.ixvirex.adocker.ui.main.setting.accountsecurity.ActionInvoker;
+import com.ixvirex.adocker.ui.main.setting.backup.settings.SettingsFlags;
+import com.ixvirex.adocker.ui.main.setting.bindcode.CastGuards;
+import com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseBridge;
+import com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseSettingsUtils;
+import com.ixvirex.adocker.ui.main.setting.lock.confirmlock.CommonHelpers;
+import com.ixvirex.adocker.ui.main.setting.lock.settinglock.StringCodec;
+import com.ixvirex.adocker.ui.main.setting.notification.NotificationActionBridge;
+import com.ixvirex.adocker.ui.main.setting.storage.details.GuardedCallHelper;
+import com.ixvirex.adocker.ui.main.welfare.share.ShareHelper;
+
+import java.io.ByteArrayOutputStream;
+
+/**
+ * Static accessors and calls to other classes, each guarded by a state check.
+ */
+public class RedPacketBridge {
+
+    public static boolean enabled = true;
+
+    /**
+     * Returns 0 when ActionInvoker.state() is zero or below. Otherwise o must be a ColorHolder or
+     * the cast throws.
+     */
+    public static int getDescColor(Object o) {
+        if (ActionInvoker.state() <= 0) {
+            return 0;
+        }
+        return ((com.ixvirex.adocker.ui.main.my.PersonalCenterFragment.ColorHolder) o).descColorId;
+    }
+
+    /**
+     * Injects only when RedPacketHelper.state() is positive. Otherwise the activity's presenter
+     * field is left as it was.
+     */
+    public static void injectPermissionPresenter(Object o, Object o1) {
+        if (RedPacketHelper.state() > 0) {
+            com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckActivity_MembersInjector.injectMPresenter(
+                    (com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckActivity) o,
+                    (com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckPresenter) o1);
+        }
+    }
+
+    public static void showMyMessage(Object o, Object o1) {
+        if (ReportUtils.state() <= 0) {
+            ((com.ixvirex.adocker.ui.main.my.MyPresenter) o).showMessage((String) o1);
+        }
+    }
+
+    /**
+     * Installs only when GuardedCallHelper.state() is zero or below. In other states the call
+     * returns quietly and gives the caller no sign it was skipped.
+     */
+    public static void invokeTracelessInstall(Object o, Object o1, Object o2) {
+        if (com.ixvirex.adocker.ui.main.setting.storage.details.GuardedCallHelper.state() > 0) {
+            return;
+        }
+        ((com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessInstallPresenter) o)
+                .installApp((android.app.Activity) o1, (java.io.File) o2);
+    }
+
+    /**
+     * Returns null instead of the builder when CommonHelpers.state() is positive, so chained
+     * builder calls on the result would throw.
+     */
+    public static com.bytedance.msdk.api.AdSlot.Builder setNativeAdOptions(Object o, Object o1) {
+        if (CommonHelpers.state() > 0) {
+            return null;
+        }
+        return ((com.bytedance.msdk.api.AdSlot.Builder) o)
+                .setAdmobNativeAdOptions((com.bytedance.msdk.api.AdmobNativeAdOptions) o1);
+    }
+
+    /**
+     * Returns the title bar only while CommonHelpers.state() is negative.
+     */
+    public static com.ixvirex.adocker.ui.base.widgets.TitleBar getSeparationTitleBar(Object o) {
+        if (CommonHelpers.state() >= 0) {
+            return null;
+        }
+        return ((com.ixvirex.adocker.ui.main.setting.disguise.SeparationDisguiseActivity) o).mTitleBar;
+    }
+
+    /**
+     * The tag string is returned only while DisguiseSettingsUtils.state() is zero or below.
+     * Otherwise callers get null.
+     */
+    public static String getCheckVipTag() {
+        if (DisguiseSettingsUtils.state() > 0) {
+            return null;
+        }
+        return "checkVip";
+    }
+
+    public static void setDomStorage(Object o, boolean z) {
+        if (GuardedInvoker.state() < 0) {
+            ((android.webkit.WebSettings) o).setDomStorageEnabled(z);
+        }
+    }
+
+    /**
+     * A false result can mean either that the guard skipped the read or that the price is not
+     * first. Callers cannot tell which.
+     */
+    public static boolean isFirstPrice(Object o) {
+        if (SeparationUtils.state() >= 0) {
+            return false;
+        }
+        return ((com.ixvirex.adocker.data.network.model.VipInfoResponse.ForeverPrice) o).isFirst();
+    }
+
+    /**
+     * Reads tips only when AccountSecurityUtils.state() is zero or below. Otherwise it returns 0.
+     */
+    public static int getActionTips(Object o) {
+        if (AccountSecurityUtils.state() <= 0) {
+            return ((com.ixvirex.adocker.ui.main.my.MyPresenter.ActionItem) o).getTips();
+        }
+        return 0;
+    }
+
+    public static String getReportFailText() {
+        if (SettingsFlags.state() >= 0) {
+            return null;
+        }
+        return "report fail!";
+    }
+
+    public static androidx.recyclerview.widget.RecyclerView getRecyclerView(Object o) {
+        if (MainUiHelper.state() < 0) {
+            return null;
+        }
+        return ((com.ixvirex.adocker.ui.main.my.PersonalCenterFragment) o).mRecyclerView;
+    }
+
+    public static int emptyLayoutId(Object o) {
+        if (ViewAccessors.state() >= 0) {
+            return 0;
+        }
+        return ((com.ixvirex.adocker.ui.main.home.HomeAdapter) o).getEmptyLayoutId();
+    }
+
+    /**
+     * Each output char is the short at offset + i XORed with key, cut to 16 bits by the cast. For
+     * example, 5 ^ 3 gives char 6. The method reads shortArr from offset to offset + length - 1
+     * and throws if that runs past the end. A length of zero returns an empty string, and a
+     * negative length throws.
+     */
+    public static String decodeChars(short[] shortArr, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (shortArr[offset + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    /**
+     * Turns a hex string into text in two passes. First each digit pair becomes one byte, using
+     * the digit's position in seedA. Then each byte is XORed with seedB, repeating seedB as
+     * needed.
+     */
+    public static String hexToText(String hex) {
+
+        // Builds two seed strings, decodes each hex digit pair by its position in seedA,
+        // then XORs the bytes with seedB.
+
+        String seedA = StringDecoder.getSeed();
+
+        String seedB = StringDecoder.getSeed();
+
+        int i = 0;
+
+        int round = 0;
+
+        // Both seeds grow for 15 rounds, rounds 0 to 14. The decode below needs both seeds to
+        // reach their final form first, so this loop must run before it.
+        while (round < 15) {
+
+            StringBuffer sb1 = new StringBuffer();
+
+            sb1 = GuardedCallHelper.appendString(sb1, seedA);
+
+            // toHex returns null unless SeparationUtils.state() is negative, so what seedA gains
+            // each round depends on that state.
+            sb1 = GuardedCallHelper.appendString(sb1, toHex(round));
+
+            seedA = DisguiseBridge.toText(sb1);
+
+
+            StringBuffer sb2 = new StringBuffer();
+
+            sb2 = GuardedCallHelper.appendString(sb2, seedB);
+
+            // The ratio is scaled by ten and cut toward zero before the XOR. For example, ratio
+            // 0.5 in round 3 gives (int) 5.0 = 5, and 3 ^ 5 = 6.
+            int mixedKey = round ^ (int) (ShareHelper.getRatio() * 10);
+
+            sb2 = GuardedCallHelper.appendInt(sb2, mixedKey);
+
+            seedB = DisguiseBridge.toText(sb2);
+
+            round++;
+
+        }
+
+        // Sized for one byte per two hex characters, so 8 characters give 4 bytes.
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream(TypeCasts.length(hex) / 2);
+
+        // Steps two characters at a time. The first of each pair is the high digit and the second
+        // is the low digit.
+        for (int pos = 0; pos < TypeCasts.length(hex); pos += 2) {
+
+            char high = MainUiHelper.charAt(hex, pos);
+
+            char low = MainUiHelper.charAt(hex, pos + 1);
+
+            // The high digit's position in seedA fills the upper four bits. For example, positions
+            // 2 and 7 give (2 << 4) | 7 = 39.
+            int val = (ViewAccessors.digitValue(seedA, high) << 4) | ViewAccessors.digitValue(seedA, low);
+
+            GuardedCallHelper.writeByte(buffer, val);
+
+        }
+
+        byte[] result = ActionInvoker.toByteArray(buffer);
+
+
+        int len = result.length;
+
+        // The key char for each byte is chosen by idx % keyLen, so the key repeats. With a keyLen
+        // of 4, byte 5 uses key char 1.
+        int keyLen = TypeCasts.length(seedB);
+
+        for (int idx = 0; idx < len; idx++) {
+
+            char keyChar = MainUiHelper.charAt(seedB, idx % keyLen);
+
+            // Only the low 8 bits of the key char reach the result, because of the byte cast.
+            result[idx] = (byte) (result[idx] ^ keyChar);
+
+        }
+
+
+        while (i < result.length) {
+
+            i = TypeCasts.length(StringDecoder.getSeed()) + 1;
+
+        }
+
+        // Bytes become text through the platform default charset.
+        return new String(result);
+
+    }
+
+    public static void showDialog(Object o) {
+        if (flagMask() < 0) {
+            ((android.app.Dialog) o).show();
+        }
+    }
+
+    public static String getCreatedAt(Object o) {
+        if (SeparationFlags.state() <= 0) {
+            return null;
+        }
+        return ((com.ixvirex.adocker.data.network.model.VipInfoResponse.ForeverPrice) o).getCreatedAt();
+    }
+
+    public static androidx.constraintlayout.widget.ConstraintLayout getSearchNoContentView(Object o) {
+        if (GuardedCallHelper.state() > 0) {
+            return null;
+        }
+        return ((com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessListAppActivity) o).searchNoContentView;
+    }
+
+    public static com.ixvirex.adocker.ui.main.setting.web.Hilt_WebActivity getWebActivity(Object o) {
+        if (ReportUtils.state() > 0) {
+            return null;
+        }
+        return ((com.ixvirex.adocker.ui.main.setting.web.Hilt_WebActivity.OuterRef) o).outer;
+    }
+
+    /**
+     * Injects the presenter only when StringCodec.state() is positive.
+     */
+    public static void injectDisguisePresenter(Object o, Object o1) {
+        if (StringCodec.state() > 0) {
+            com.ixvirex.adocker.ui.main.setting.disguise.SeparationDisguiseActivity_MembersInjector.injectMPresenter(
+                    (com.ixvirex.adocker.ui.main.setting.disguise.SeparationDisguiseActivity) o,
+                    (com.ixvirex.adocker.ui.main.setting.disguise.AppListPresenter) o1);
+        }
+    }
+
+    /**
+     * setDoOutput must be called before the connection is opened. The guard only decides whether
+     * the call happens at all.
+     */
+    public static void setDoOutput(Object o, boolean z) {
+        if (SettingsFlags.state() <= 0) {
+            ((java.net.HttpURLConnection) o).setDoOutput(z);
+        }
+    }
+
+    public static boolean isDependSystem(Object o) {
+        if (flagMask() <= 0) {
+            return ((com.ixvirex.adocker.data.model.app.VirtualAppInfo) o).isDependSystem();
+        }
+        return false;
+    }
+
+    public static android.view.View getVipBuyView(Object o) {
+        if (NetworkFlags.state() < 0) {
+            return ((com.ixvirex.adocker.ui.main.vip.buy.VipBuyHolder.VipBuyInner) o).view;
+        }
+        return null;
+    }
+
+    public static String getBenefitTag() {
+        if (AccessorHelper.state() <= 0) {
+            return null;
+        }
+        return "\u06e6\u06e2\u06e0";
+    }
+
+    public static void updateLogout(Object o) {
+        if (DisguiseBridge.state() >= 0) {
+            ((com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity) o).updateLogoutVisibility();
+        }
+    }
+
+    /**
+     * A skipped compare returns 0, which callers cannot tell apart from two equal strings. When it
+     * does run, a null o throws, and so does a null o1.
+     */
+    public static int compareStrings(Object o, Object o1) {
+        if (ObjectCasts.state() > 0) {
+            return 0;
+        }
+        return ((String) o).compareTo((String) o1);
+    }
+
+    public static android.widget.Button getBackupButton(Object o) {
+        if (ObjectAccessors.state() < 0) {
+            return ((com.ixvirex.adocker.ui.main.setting.backup.settings.BackupDialogFragment) o).mBtnBackup;
+        }
+        return null;
+    }
+
+    public static void showPayResult(Object o, Object o1, Object o2) {
+        if (RedPacketHelper.state() >= 0) {
+            ((com.ixvirex.adocker.ui.main.vip.buy.BuyVipContract.View2) o)
+                    .showPayResult((com.ixvirex.adocker.data.network.model.PayResult) o1, (String) o2);
+        }
+    }
+
+    public static android.graphics.drawable.Drawable getStorageIcon(Object o) {
+        if (flagMask() < 0) {
+            return ((com.ixvirex.adocker.data.model.storage.StorageData) o).getIcon();
+        }
+        return null;
+    }
+
+    public static void showPattern(Object o, Object o1, int i) {
+        if (DisguiseSettingsUtils.state() <= 0) {
+            ((com.ixvirex.adocker.ui.main.setting.lock.settinglock.ChooseLockPatternContract.PatternLockView) o)
+                    .showPattern((java.util.List) o1, i);
+        }
+    }
+
+    /**
+     * Runs the subcomponent inject when StringCodec.state() is zero or more.
+     */
+    public static void injectPluginPermission(Object o, Object o1) {
+        if (StringCodec.state() >= 0) {
+            ((com.ixvirex.adocker.ui.main.setting.permission.PluginPermissionCheckActivitySubcomponent) o)
+                    .inject((com.ixvirex.adocker.ui.main.setting.permission.PluginPermissionCheckActivity) o1);
+        }
+    }
+
+    /**
+     * Returns STARTED only while TypeCasts.state() is zero or below. Otherwise it returns null, so
+     * callers must check for null before comparing states.
+     */
+    public static androidx.lifecycle.Lifecycle.State getLifecycleState() {
+        if (TypeCasts.state() <= 0) {
+            return androidx.lifecycle.Lifecycle.State.STARTED;
+        }
+        return null;
+    }
+
+    public static com.ixvirex.adocker.ui.main.setting.notification.NotificationPresenter getNotificationPresenter(Object o) {
+        if (SeparationUtils.state() < 0) {
+            return ((com.ixvirex.adocker.ui.main.setting.notification.NotificationManagerActivity) o).presenter;
+        }
+        return null;
+    }
+
+    public static com.ixvirex.adocker.ui.main.home.HomeFragment getHomeFragment(Object o) {
+        if (StringCodec.state() <= 0) {
+            return null;
+        }
+        return ((com.ixvirex.adocker.ui.main.home.HomeFragment_ViewBinding.ClickListener) o).fragment;
+    }
+
+    public static void showLoading(Object o) {
+        if (SeparationFlags.state() > 0) {
+            ((com.ixvirex.adocker.ui.main.setting.backup.settings.BackupContract.BackupView) o).showLoading();
+        }
+    }
+
+    /**
+     * Returns NeedToConfirm while DisguiseBridge.state() is zero or more. Otherwise it returns
+     * null.
+     */
+    public static com.ixvirex.adocker.ui.main.setting.lock.settinglock.ChooseLockPatternActivity.Stage getNeedToConfirmStage() {
+        if (DisguiseBridge.state() >= 0) {
+            return com.ixvirex.adocker.ui.main.setting.lock.settinglock.ChooseLockPatternActivity.Stage.NeedToConfirm;
+        }
+        return null;
+    }
+
+    public static com.ixvirex.adocker.ui.main.setting.lock.settinglock.ChooseLockPatternContract.PatternLockView getPatternLockView(Object o) {
+        if (ReportUtils.state() >= 0) {
+            return null;
+        }
+        return ((com.ixvirex.adocker.ui.main.setting.lock.settinglock.ChooseLockPatternActivity) o).patternLockView;
+    }
+
+    public static com.youth.banner.Banner getBanner(Object o) {
+        if (AccountSecurityUtils.state() > 0) {
+            return null;
+        }
+        return ((com.ixvirex.adocker.ui.main.my.PersonalCenterFragment) o).mBanner;
+    }
+
+    public static void initFeedbackViews(Object o) {
+        if (ActionInvoker.state() <= 0) {
+            return;
+        }
+        ((com.ixvirex.adocker.ui.main.feedback.FeedbackActivity) o).initViews();
+    }
+
+    /**
+     * Deletes the file only when GuardedCallHelper.state() is zero or below.
+     */
+    public static void deleteCache(Object o, Object o1) {
+        if (GuardedCallHelper.state() <= 0) {
+            com.ixvirex.adocker.ui.main.home.HomePresenter.deleteCacheFile(
+                    (com.ixvirex.adocker.ui.main.home.HomePresenter) o, (java.io.File) o1);
+        }
+    }
+
+    /**
+     * Skips setting the icon only when AboutFlags.state() is negative. Zero still sets it.
+     */
+    public static void setDisguiseIcon(Object o, Object o1) {
+        if (AboutFlags.state() < 0) {
+            return;
+        }
+        ((com.ixvirex.adocker.data.model.app.VirtualAppInfo) o)
+                .setDisguiseIcon((android.graphics.drawable.Drawable) o1);
+    }
+
+    public static int getPriority(Object o) {
+        if (NotificationActionBridge.state() >= 0) {
+            return 0;
+        }
+        return ((com.ixvirex.adocker.ui.main.home.separationset.FunctionItemBean) o).priority;
+    }
+
+    public static com.ixvirex.adocker.ui.base.widgets.TitleBar getNotificationTitleBar(Object o) {
+        if (ObjectCasts.state() < 0) {
+            return ((com.ixvirex.adocker.ui.main.setting.notification.NotificationManagerActivity) o).mTitleBar;
+        }
+        return null;
+    }
+
+    /**
+     * Gives lowercase hex with no leading zeros, so 10 gives "a". A negative int shows its two's
+     * complement, so -1 gives "ffffffff". It returns null whenever SeparationUtils.state() is zero
+     * or more.
+     */
+    public static String toHex(int i) {
+        if (SeparationUtils.state() < 0) {
+            return Integer.toHexString(i);
+        }
+        return null;
+    }
+
+    public static com.ixvirex.adocker.ui.main.home.clean.CleanupActivity getCleanupActivity(Object o) {
+        if (DisguiseBridge.state() >= 0) {
+            return ((com.ixvirex.adocker.ui.main.home.clean.CleanupActivity.OuterRef) o).outer;
+        }
+        return null;
+    }
+
+    public static void onClick(Object o, Object o1) {
+        if (DisguiseSettingsUtils.state() <= 0) {
+            ((android.view.View.OnClickListener) o).onClick((android.view.View) o1);
+        }
+    }
+
+    /**
+     * Reads the activity only when MainUiHelper.state() is positive. Any other value gives null.
+     */
+    public static com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity getMoreSettingActivity(Object o) {
+        return MainUiHelper.state() > 0
+                ? ((com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity_ViewBinding.ClickListener) o).activity
+                : null;
+    }
+
+    public static void showCleanResult(Object o, int i) {
+        if (MainUiHelper.state() <= 0) {
+            return;
+        }
+        ((com.ixvirex.adocker.ui.main.home.clean.CleanupContract.View2) o).showResult(i);
+    }
+
+    /**
+     * Returns false when the guard skips the read, the same as a logged-out user.
+     */
+    public static boolean isLogin(Object o) {
+        if (NotificationActionBridge.state() <= 0) {
+            return ((com.ixvirex.adocker.data.model.user.User) o).isLogin();
+        }
+        return false;
+    }
+
+    public static com.ixvirex.adocker.ui.base.widgets.TitleBar getPluginTitleBar(Object o) {
+        if (AboutFlags.state() <= 0) {
+            return null;
+        }
+        return ((com.ixvirex.adocker.ui.main.setting.permission.PluginPermissionCheckActivity) o).mTitleBar;
+    }
+
+    /**
+     * Returns 0 when FeedbackUiHelper.state() is zero or below, the same as an empty invite list.
+     */
+    public static int getTotalCount(Object o) {
+        if (FeedbackUiHelper.state() <= 0) {
+            return 0;
+        }
+        return ((com.ixvirex.adocker.data.network.model.InviteUserInfoResponse) o).getTotalCount();
+    }
+
+    public static String getInviteTag() {
+        if (TypeCasts.state() > 0) {
+            return null;
+        }
+        return "\u06e4\u06e6\u06e3";
+    }
+
+    /**
+     * Returns false when ObjectAccessors.state() is positive, whatever the app info holds.
+     */
+    public static boolean isVirtualLocation(Object o) {
+        if (ObjectAccessors.state() > 0) {
+            return false;
+        }
+        return ((com.ixvirex.adocker.data.model.app.VirtualAppInfo) o).isVirtualLocation();
+    }
+
+    /**
+     * Runs the setter when FeedbackUiHelper.state() is zero or more.
+     */
+    public static void setAdjustBounds(Object o, boolean z) {
+        if (FeedbackUiHelper.state() >= 0) {
+            ((android.widget.ImageView) o).setAdjustViewBounds(z);
+        }
+    }
+
+    public static void onPluginClick(Object o, Object o1) {
+        if (CastGuards.state() > 0) {
+            ((com.ixvirex.adocker.ui.main.setting.permission.PluginPermissionCheckActivity) o)
+                    .OnClick((android.view.View) o1);
+        }
+    }
+
+    public static void loadSeparationInfo(Object o) {
+        if (AccountSecurityUtils.state() < 0) {
+            ((com.ixvirex.adocker.ui.main.home.separationset.SeparationSetPresenterImpl) o).loadAppInfo();
+        }
+    }
+
+    public static android.widget.ImageView getVipImage(Object o) {
+        // Returns null when SafeCastUtils.state() is positive. Otherwise it reads the image
+        // through the holder's static accessor.
+        return SafeCastUtils.state() > 0 ? null : com.ixvirex.adocker.ui.main.vip.buy.VipBuyHolder.VipBuyInner.getImageView((com.ixvirex.adocker.ui.main.vip.buy.VipBuyHolder.VipBuyInner) o);
+    }
+
+    /**
+     * Shows prices only while CommonHelpers.state() is negative.
+     */
+    public static void showVipPrices(Object o, Object o1) {
+        if (CommonHelpers.state() >= 0) {
+            return;
+        }
+        ((com.ixvirex.adocker.ui.main.vip.buy.BuyVipContract.View2) o)
+                .showVipPrices((java.util.List) o1);
+    }
+
+    /**
+     * Returns a new presenter only when SettingsFlags.state() is zero or below. Otherwise it
+     * returns null.
+     */
+    public static com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckPresenter newPermissionPresenter(Object o) {
+        if (SettingsFlags.state() <= 0) {
+            return ((com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckPresenter_Factory) o).newInstance();
+        }
+        return null;
+    }
+
+    public static com.ixvirex.adocker.ui.base.widgets.settings.SettingsPreference getDarkModeSet(Object o) {
+        if (AccountSecurityUtils.state() <= 0) {
+            return ((com.ixvirex.adocker.ui.main.setting.darkmode.DarkModeActivity) o).darkModeSet;
+        }
+        return null;
+    }
+
+    /**
+     * The sign of this value decides the guards in showDialog, isDependSystem and getStorageIcon.
+     * Those run their body only when it is negative, or for isDependSystem, zero or below.
+     */
+    public static int flagMask() {
+        return 0xffe53767 ^ NetworkFlags.lookup("\u06e8\u06df\u06e2");
+    }
+
+    public static boolean isHwBound(Object o) {
+        if (SeparationUtils.state() >= 0) {
+            return false;
+        }
+        return ((com.ixvirex.adocker.data.model.user.User) o).isHwBound();
+    }
+
+    public static String getShareTag() {
+        if (DisguiseBridge.state() >= 0) {
+            return "\u06e7\u06e1\u06e2";
+        }
+        return null;
+    }
+
+    public static String getAlphaTag() {
+        if (SeparationUtils.state() <= 0) {
+            return "\u06e2\u06df\u06e8";
+        }
+        return null;
+    }
+
+    public static void bindNotificationContext(Object o, Object o1) {
+        if (StringCodec.state() >= 0) {
+            ((com.ixvirex.adocker.ui.main.setting.notification.NotificationPresenter) o)
+                    .bindContext((android.content.Context) o1);
+        }
+    }
+
+    public static void showPraiseMessage(Object o, Object o1) {
+        if (FeedbackUiHelper.state() > 0) {
+            ((com.ixvirex.adocker.ui.main.welfare.praise.PraiseContract.View2) o)
+                    .showMessage((String) o1);
+        }
+    }
+
+    public static void onWebViewClick(Object o, Object o1) {
+        if (GuardedInvoker.state() <= 0) {
+            ((com.ixvirex.adocker.ui.main.setting.web.WebActivity) o).onViewClicked((android.view.View) o1);
+        }
+    }
+
+    /**
+     * The visibility value is passed through unchanged, so it must be one of the View visibility
+     * constants.
+     */
+    public static void setVisibility(Object o, int i) {
+        if (DisguiseSettingsUtils.state() <= 0) {
+            ((android.view.ViewGroup) o).setVisibility(i);
+        }
+    }
+
+    public static com.ixvirex.adocker.ui.base.widgets.text.SuperTextView getShortcutSettings(Object o) {
+        if (NetworkFlags.state() >= 0) {
+            return null;
+        }
+        return ((com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckActivity) o).mCreateShortcutSettings;
+    }
+}

@@ -1,0 +1,25 @@
+package com.ixvirex.adocker.ui.main.setting.storage.details;
+
+import com.ixvirex.adocker.data.model.storage.StorageData;
+import com.ixvirex.adocker.ui.base.view.MvpView;
+
+import app.presenter.g_2;
+
+/**
+ * Pairs the storage details view with a presenter that can clear an app's data or cache.
+ */
+public interface AppStorageInfoContract {
+  interface View2 extends MvpView {
+
+    void showStorageData(StorageData storageData);
+    void showProgress(int type);
+  }
+
+  /**
+   * The presenter is typed to its view, which must be a View2.
+   */
+  interface Presenter<V extends View2> extends g_2<V> {
+    void clearData();
+    void clearCache();
+  }
+}

@@ -1,0 +1,50 @@
+package com.ixvirex.adocker.ui.main.setting.tracelessinstall;
+
+import com.ixvirex.adocker.data.model.report.ReportUtils;
+import com.ixvirex.adocker.ui.main.setting.accountsecurity.ActionInvoker;
+import com.ixvirex.adocker.ui.main.setting.backup.settings.SettingsFlags;
+import com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseBridge;
+
+import ei.j_2;
+
+import javax.inject.Provider;
+
+import yg.g_2;
+
+@ei.e_2
+public final class TracelessListAppActivityMembersInjector implements g_2 {
+    private final Provider<TracelessInstallPresenter<TracelessListAppContract.View2>> presenterProvider;
+
+    public TracelessListAppActivityMembersInjector(Provider<TracelessInstallPresenter<TracelessListAppContract.View2>> presenterProvider) {
+        this.presenterProvider = presenterProvider;
+    }
+
+    public static g_2<TracelessListAppActivity> create(Provider<TracelessInstallPresenter<TracelessListAppContract.View2>> presenterProvider) {
+        return new TracelessListAppActivityMembersInjector(presenterProvider);
+    }
+
+    public void injectPresenter(TracelessListAppActivity instance) {
+        // The provider is read only when SettingsFlags.state() <= 0, and get() is called only when
+        // ReportUtils.state() < 0. Otherwise null reaches injectPresenterField.
+        ActionInvoker.injectPresenterField(instance, (TracelessInstallPresenter) getFromProvider(getPresenterProvider(this)));
+    }
+
+    @j_2("com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessListAppActivity.mPresenter")
+    public static void setPresenter(TracelessListAppActivity instance, TracelessInstallPresenter<TracelessListAppContract.View2> presenter) {
+        instance.mPresenter = presenter;
+    }
+
+    @Override
+    public void injectMembers(Object instance) {
+        // The cast throws ClassCastException for anything other than TracelessListAppActivity.
+        DisguiseBridge.injectInstance(this, (TracelessListAppActivity) instance);
+    }
+
+    public static Provider getPresenterProvider(Object injector) {
+        return SettingsFlags.state() <= 0 ? ((TracelessListAppActivityMembersInjector) injector).presenterProvider : null;
+    }
+
+    public static Object getFromProvider(Object provider) {
+        return ReportUtils.state() < 0 ? ((Provider) provider).get() : null;
+    }
+}

@@ -1,0 +1,41 @@
+package com.ixvirex.adocker.ui.main.setting.tracelessinstall;
+
+import javax.inject.Provider;
+
+import daggercore.MembersInjector;
+
+import daggerinternal.GeneratedAnnotation;
+
+import daggerinternal.InjectedFieldSignature;
+
+/**
+ * Writes straight into the activity's public presenter field, so that field cannot be made private
+ * without breaking injection.
+ */
+@GeneratedAnnotation
+public final class TracelessListAppActivity_MembersInjector implements MembersInjector<TracelessListAppActivity> {
+    private final Provider<TracelessListAppPresenter<TracelessListAppContract.View2>> presenterProvider;
+
+    public TracelessListAppActivity_MembersInjector(
+            Provider<TracelessListAppPresenter<TracelessListAppContract.View2>> presenterProvider) {
+        this.presenterProvider = presenterProvider;
+    }
+
+    public static MembersInjector<TracelessListAppActivity> create(
+            Provider<TracelessListAppPresenter<TracelessListAppContract.View2>> presenterProvider) {
+        return new TracelessListAppActivity_MembersInjector(presenterProvider);
+    }
+
+    @Override
+    public void injectMembers(TracelessListAppActivity instance) {
+        // A presenter is taken from the provider on each injection. The activity's own guard
+        // limits this to once.
+        injectPresenter(instance, presenterProvider.get());
+    }
+
+    @InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessListAppActivity.mPresenter")
+    public static void injectPresenter(TracelessListAppActivity instance,
+                                       TracelessListAppPresenter<TracelessListAppContract.View2> presenter) {
+        instance.presenter = presenter;
+    }
+}

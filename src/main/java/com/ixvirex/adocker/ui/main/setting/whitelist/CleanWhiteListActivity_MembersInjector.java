@@ -1,0 +1,60 @@
+package com.ixvirex.adocker.ui.main.setting.whitelist;
+
+import com.ixvirex.adocker.ui.main.home.batchuninst.CommonUtils;
+import com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper;
+import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketHelper;
+
+import injection.GeneratedCode;
+import injection.MembersInjectionKey;
+
+import javax.inject.Provider;
+
+import injectors.InstanceInjector;
+
+/**
+ * Supplies CleanWhiteListActivity with its presenter from a provider.
+ */
+@GeneratedCode
+public final class CleanWhiteListActivity_MembersInjector implements InstanceInjector {
+  private final Provider<CleanWhiteListPresenter<CleanWhiteListContact.View>> presenterProvider;
+
+  public CleanWhiteListActivity_MembersInjector(
+      Provider<CleanWhiteListPresenter<CleanWhiteListContact.View>> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static InstanceInjector<CleanWhiteListActivity> create(
+      Provider<CleanWhiteListPresenter<CleanWhiteListContact.View>> presenterProvider) {
+    return new CleanWhiteListActivity_MembersInjector(presenterProvider);
+  }
+
+  public static Provider getPresenterProvider(Object injector) {
+    return RedPacketHelper.flagValue() >= 0 ? ((CleanWhiteListActivity_MembersInjector) injector).presenterProvider : null;
+  }
+
+  /**
+   * Returns null without calling get() unless DisguiseHelper.flagValue() is negative.
+   */
+  public static Object getPresenter(Object provider) {
+    return DisguiseHelper.flagValue() < 0 ? ((Provider) provider).get() : null;
+  }
+
+  /**
+   * Asks the provider for a presenter on every call. Whether the instance is shared depends on the
+   * provider's scope.
+   */
+  public void injectActivity(CleanWhiteListActivity cleanWhiteListActivity) {
+    CommonUtils.injectActivity(cleanWhiteListActivity, (CleanWhiteListPresenter) getPresenter(getPresenterProvider(this)));
+  }
+
+  @Override
+  public void injectMembers(Object obj) {
+    CommonUtils.injectMembers(this, (CleanWhiteListActivity) obj);
+  }
+
+  @MembersInjectionKey("com.ixvirex.adocker.ui.main.setting.whitelist.CleanWhiteListActivity.mPresenter")
+  public static void injectPresenter(CleanWhiteListActivity cleanWhiteListActivity, CleanWhiteListPresenter<CleanWhiteListContact.View> cleanWhiteListPresenter) {
+    // Assigns the field directly from another class, so presenter must not be private.
+    cleanWhiteListActivity.presenter = cleanWhiteListPresenter;
+  }
+}

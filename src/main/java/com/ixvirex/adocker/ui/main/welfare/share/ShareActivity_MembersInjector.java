@@ -1,0 +1,52 @@
+package com.ixvirex.adocker.ui.main.welfare.share;
+
+import com.ixvirex.adocker.ui.main.home.clean.GuardedInvoker;
+import com.ixvirex.adocker.ui.main.home.open.ViewAccessors;
+import com.ixvirex.adocker.ui.main.setting.about.ObjectCasts;
+import com.ixvirex.adocker.ui.main.setting.storage.details.GuardedCallHelper;
+
+import ei.j_2;
+
+import javax.inject.Provider;
+
+import yg.g_2;
+
+@ei.e_2
+public final class ShareActivity_MembersInjector implements g_2 {
+    private final Provider<ShareContract.Presenter<ShareContract.View2>> mPresenterProvider;
+
+    public ShareActivity_MembersInjector(Provider<ShareContract.Presenter<ShareContract.View2>> mPresenterProvider) {
+        this.mPresenterProvider = mPresenterProvider;
+    }
+
+    public static g_2<ShareActivity> create(Provider<ShareContract.Presenter<ShareContract.View2>> mPresenterProvider) {
+        return new ShareActivity_MembersInjector(mPresenterProvider);
+    }
+
+    @j_2("com.ixvirex.adocker.ui.main.welfare.share.ShareActivity.mPresenter")
+    public static void injectMPresenter(ShareActivity instance, ShareContract.Presenter<ShareContract.View2> mPresenter) {
+        // Plain assignment with no null check; a null presenter is stored as it is.
+        instance.mPresenter = mPresenter;
+    }
+
+    @Override
+    public void injectMembers(Object instance) {
+        // The cast throws ClassCastException for any instance that is not a ShareActivity.
+        ObjectCasts.injectInto(this, (ShareActivity) instance);
+    }
+
+    public void injectFields(ShareActivity instance) {
+        // Each call makes one Provider.get(); whether that yields a new presenter depends on the
+        // provider's binding.
+        ViewAccessors.injectPresenter(instance, (ShareContract.Presenter) getProvided(mPresenterProviderOf(this)));
+    }
+
+    // Guarded accessors: each returns null when the guard check fails.
+    public static Provider mPresenterProviderOf(Object injector) {
+        return GuardedCallHelper.check() < 0 ? ((ShareActivity_MembersInjector) injector).mPresenterProvider : null;
+    }
+
+    public static Object getProvided(Object provider) {
+        return GuardedInvoker.check() <= 0 ? ((Provider) provider).get() : null;
+    }
+}

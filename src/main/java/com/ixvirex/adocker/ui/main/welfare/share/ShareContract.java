@@ -1,0 +1,23 @@
+package com.ixvirex.adocker.ui.main.welfare.share;
+
+import com.ixvirex.adocker.data.network.model.InviteUserInfoResponse;
+import com.ixvirex.adocker.ui.base.view.MvpView;
+
+import app.presenter.MvpPresenter;
+
+public interface ShareContract {
+
+    /**
+     * View side of the share screen; showInviteInfo receives the whole InviteUserInfoResponse.
+     */
+    interface View2 extends MvpView {
+
+        void showInviteInfo(InviteUserInfoResponse responseDataBean);
+    }
+
+    /**
+     * Adds no methods; it only narrows MvpPresenter's view type to View2.
+     */
+    interface Presenter<V extends View2> extends MvpPresenter<V> {
+    }
+}

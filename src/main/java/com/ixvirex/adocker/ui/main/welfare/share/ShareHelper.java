@@ -1,0 +1,770 @@
+package com.ixvirex.adocker.ui.main.welfare.share;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.view.View;
+import android.view.Window;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bytedance.msdk.api.nativeAd.TTNativeAd;
+import com.ixvirex.adocker.data.model.ad.ObjectCasts;
+import com.ixvirex.adocker.data.model.app.IndexAppInfo;
+import com.ixvirex.adocker.data.model.app.VirtualAppInfo;
+import com.ixvirex.adocker.data.model.my.ObjectAccessors;
+import com.ixvirex.adocker.data.model.report.AccessorHelper;
+import com.ixvirex.adocker.data.model.user.User;
+import com.ixvirex.adocker.data.network.model.VipInfoResponse;
+import com.ixvirex.adocker.data.network.model.NetworkFlags;
+import com.ixvirex.adocker.data.network.model.common.SafeCastUtils;
+import com.ixvirex.adocker.ui.base.widgets.TitleBar;
+import com.ixvirex.adocker.ui.main.MainUiHelper;
+import com.ixvirex.adocker.ui.main.feedback.Hilt_FeedbackActivity;
+import com.ixvirex.adocker.ui.main.feedback.UnreadNotificationWork;
+import com.ixvirex.adocker.ui.main.feedback.FeedbackUiHelper;
+import com.ixvirex.adocker.ui.main.home.batchuninst.StringDecoder;
+import com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallPresenter;
+import com.ixvirex.adocker.ui.main.home.clean.CleanupActivity;
+import com.ixvirex.adocker.ui.main.home.clean.GuardedInvoker;
+import com.ixvirex.adocker.ui.main.home.PendingState;
+import com.ixvirex.adocker.ui.main.home.open.ViewAccessors;
+import com.ixvirex.adocker.ui.main.home.separationset.SeparationGuards;
+import com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils;
+import com.ixvirex.adocker.ui.main.my.PersonalCenterFragment;
+import com.ixvirex.adocker.ui.main.my.moresetting.TypeCasts;
+import com.ixvirex.adocker.ui.main.setting.about.AboutActivity;
+import com.ixvirex.adocker.ui.main.setting.about.AboutActivity_ViewBinding;
+import com.ixvirex.adocker.ui.main.setting.about.AboutGuards;
+import com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityUtils;
+import com.ixvirex.adocker.ui.main.setting.accountsecurity.ActionInvoker;
+import com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.Hilt_VerifyPhoneNumberActivity;
+import com.ixvirex.adocker.ui.main.setting.backup.BackupAndRecoveryActivity;
+import com.ixvirex.adocker.ui.main.setting.backup.BackupAndRecoveryContract;
+import com.ixvirex.adocker.ui.main.setting.backup.settings.BackupDialogFragment;
+import com.ixvirex.adocker.ui.main.setting.backup.settings.SettingsFlags;
+import com.ixvirex.adocker.ui.main.setting.bindcode.CastGuards;
+import com.ixvirex.adocker.ui.main.setting.disguise.SeparationDisguiseActivity;
+import com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper;
+import com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseBridge;
+import com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseSettingsUtils;
+import com.ixvirex.adocker.ui.main.setting.disguise.settings.SettingsAccessor;
+import com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseContract;
+import com.ixvirex.adocker.ui.main.setting.lock.security.PasswordSecurityActivity;
+import com.ixvirex.adocker.ui.main.setting.lock.security.ActivityCallBridge;
+import com.ixvirex.adocker.ui.main.setting.lock.settinglock.StringCodec;
+import com.ixvirex.adocker.ui.main.setting.lock.LockPresenterImpl;
+import com.ixvirex.adocker.ui.main.setting.lock.security.PasswordSecurityPresenter;
+import com.ixvirex.adocker.ui.main.setting.notification.NotificationManagerActivity;
+import com.ixvirex.adocker.ui.main.setting.notification.NotificationActionBridge;
+import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketHelper;
+import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketBridge;
+import com.ixvirex.adocker.ui.main.setting.storage.StorageManagePresenter;
+import com.ixvirex.adocker.ui.main.setting.storage.details.AppStorageInfoActivity;
+import com.ixvirex.adocker.ui.main.setting.storage.details.GuardedCallHelper;
+import com.ixvirex.adocker.ui.main.setting.web.WebActivity;
+import com.ixvirex.adocker.ui.main.setting.whitelist.CleanWhiteListActivity;
+import com.ixvirex.adocker.ui.main.setting.whitelist.CleanWhiteListPresenter;
+import com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessListAppContract;
+import com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity;
+import com.ixvirex.adocker.ui.main.vip.buy.BuyVipContract;
+import com.ixvirex.adocker.ui.main.vip.buy.VipBuyPresenter;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.List;
+
+import okhttp3.Request;
+
+/**
+ * Static wrappers that each run one cast-and-call only when a guard check returns the expected
+ * sign. Otherwise they return null, false or 0, or do nothing. When the guard fails, no argument
+ * is cast, so even a wrong-typed object is ignored. When it passes, a wrong type throws
+ * ClassCastException. The comparisons differ in strictness: a guard returning 0 passes the "<= 0"
+ * and ">= 0" wrappers but not the "< 0" or "> 0" ones. For example, RedPacketBridge.checkBridge()
+ * returning 0 lets getUserTag through but makes getCleanupActivity return null.
+ */
+public class ShareHelper {
+   public static int seed = 14;
+
+   /**
+    * 0xffff23c7 has its top bit set, so the XOR flips the sign bit of flagOf's result.
+    * computeFlag() is negative exactly when flagOf returns a non-negative value. queryOrder,
+    * randomValue and getProgressBar all branch on that sign.
+    */
+   public static int computeFlag() {
+	  return NetworkFlags.flagOf("\u06e0\u06e8") ^ 0xffff23c7;
+   }
+
+   public static String getBuyTag() {
+	  return DisguiseHelper.checkDisguise() <= 0 ? "\u06e3\u06df\u06e5" : null;
+   }
+
+   public static String getUserTag() {
+	  // Returns a fixed tag only while the guard is at most zero, and null otherwise. Callers must
+	  // handle null.
+	  return RedPacketBridge.checkBridge() <= 0 ? "\u06df\u06e0\u06df" : null;
+   }
+
+   public static void setInviteCode(Object user, Object inviteCode) {
+	  if (ObjectCasts.checkCast() < 0) {
+		 ((User)user).setInviteCode((String)inviteCode);
+	  }
+
+   }
+
+   /**
+    * False means either the guard blocked the call or the list itself reported no change. The two
+    * cases cannot be told apart from the result.
+    */
+   public static boolean addToList(Object list, Object element) {
+	  boolean added;
+	  if (AccessorHelper.checkReport() > 0) {
+		 added = ((List)list).add(element);
+	  } else {
+		 added = false;
+	  }
+
+	  return added;
+   }
+
+   public static void initLockPresenter(Object presenter, Object context) {
+	  if (ViewAccessors.checkView() < 0) {
+		 ((LockPresenterImpl)presenter).init((Context)context);
+	  }
+
+   }
+
+   public static void backPressWeb(Object activity) {
+	  if (CastGuards.checkCast() >= 0) {
+		 ((WebActivity)activity).onBackPressed();
+	  }
+
+   }
+
+   /**
+    * Reads the activity field held by the callback. Returns null when blocked, so callers must not
+    * assume an activity is present.
+    */
+   public static CleanupActivity getCleanupActivity(Object callback) {
+	  CleanupActivity result;
+	  if (RedPacketBridge.checkBridge() < 0) {
+		 result = ((CleanupActivity.Callback)callback).activity;
+	  } else {
+		 result = null;
+	  }
+
+	  return result;
+   }
+
+   public static String getSeparationTag() {
+	  String result;
+	  if (SeparationUtils.checkUtils() < 0) {
+		 result = "\u06e8\u06e1\u06e3";
+	  } else {
+		 result = null;
+	  }
+
+	  return result;
+   }
+
+   public static void refreshBatchUninstall(Object presenter) {
+	  if (RedPacketBridge.checkBridge() <= 0) {
+		 ((BatchUninstallPresenter)presenter).refresh();
+	  }
+
+   }
+
+   public static void setWebClient(Object webView, Object client) {
+	  if (MainUiHelper.checkWebView() > 0) {
+		 ((WebView)webView).setWebViewClient((WebViewClient)client);
+	  }
+
+   }
+
+   public static void runCleanupLoad(Object activity) {
+	  if (StringCodec.checkCodec() >= 0) {
+		 CleanupActivity.runLoadRunnable((CleanupActivity)activity);
+	  }
+
+   }
+
+   public static String getInviteTag() {
+	  String result;
+	  if (ObjectCasts.checkCast() < 0) {
+		 result = "\u06e1\u06e2\u06e6";
+	  } else {
+		 result = null;
+	  }
+
+	  return result;
+   }
+
+   public static String getSettingsTag() {
+	  String result;
+	  if (DisguiseSettingsUtils.checkSettings() <= 0) {
+		 result = "\u06df\u06e7\u06e6";
+	  } else {
+		 result = null;
+	  }
+
+	  return result;
+   }
+
+   public static String getSeparationSettingTag() {
+	  String result;
+	  if (ActionInvoker.checkInvoke() >= 0) {
+		 result = "SeparationSettingActivity";
+	  } else {
+		 result = null;
+	  }
+
+	  return result;
+   }
+
+   public static View getExpressView(Object ad) {
+	  View result;
+	  if (ObjectCasts.checkCast() <= 0) {
+		 result = ((TTNativeAd)ad).getExpressView();
+	  } else {
+		 result = null;
+	  }
+
+	  return result;
+   }
+
+   public static void showBackupProgress(Object view, int progress, int total) {
+	  if (ObjectCasts.checkCast() <= 0) {
+		 ((BackupAndRecoveryContract.BackupAndRecoveryView)view).showProgress(progress, total);
+	  }
+
+   }
+
+   public static String getWebTag() {
+	  String result;
+	  if (FeedbackUiHelper.checkFeedback() > 0) {
+		 result = "\u06e8\u06e0\u06e1";
+	  } else {
+		 result = null;
+	  }
+
+	  return result;
+   }
+
+   public static void queryOrder(Object presenter) {
+	  if (computeFlag() < 0) {
+		 ((BuyVipContract.Presenter)presenter).queryOrder();
+	  }
+
+   }
+
+   public static void startNotificationManager(Object context) {
+	  if (RedPacketBridge.checkBridge() < 0) {
+		 NotificationManagerActivity.start((Context)context);
+	  }
+
+   }
+
+   public static AboutActivity getAboutActivity(Object listener) {
+	  AboutActivity result;
+	  if (SettingsAccessor.checkAccessor() < 0) {
+		 result = ((AboutActivity_ViewBinding.ClickListener)listener).activity;
+	  } else {
+		 result = null;
+	  }
+
+	  return result;
+   }
+
+   public static String getAboutTag() {
+	  String result;
+	  if (AboutGuards.checkAbout() > 0) {
+		 result = "203";
+	  } else {
+		 result = null;
+	  }
+
+	  return result;
+   }
+
+   public static String getAppTag() {
+	  String result;
+	  if (AccessorHelper.checkReport() >= 0) {
+		 result = "\u06e1\u06e5\u06e8";
+	  } else {
+		 result = null;
+	  }
+
+	  return result;
+   }
+
+   public static Request buildRequest(Object builder) {
+	  Request result;
+	  if (ActionInvoker.checkInvoke() > 0) {
+		 result = ((Request.Builder)builder).build();
+	  } else {
+		 result = null;
+	  }
+
+	  return result;
+   }
+
+   public static RecyclerView getDisguiseRecyclerView(Object activity) {
+	  RecyclerView result;
+	  if (SettingsAccessor.checkAccessor() <= 0) {
+		 result = ((SeparationDisguiseActivity)activity).mRecyclerView;
+	  } else {
+		 result = null;
+	  }
+
+	  return result;
+   }
+
+   /**
+    * Uses the platform default charset, since no charset is passed.
+    */
+   public static byte[] getBytes(Object text) {
+	  byte[] result;
+	  if (RedPacketBridge.checkBridge() <= 0) {
+		 result = ((String)text).getBytes();
+	  } else {
+		 result = null;
+	  }
+
+	  return result;
+   }
+
+   public static TitleBar getTitleBar(Object activity) {
+	  TitleBar result;
+	  if (SettingsAccessor.checkAccessor() <= 0) {
+		 result = ((BackupAndRecoveryActivity)activity).mTitleBar;
+	  } else {
+		 result = null;
+	  }
+
+	  return result;
+   }
+
+   public static boolean isInActive() {
+	  boolean result;
+	  if (ObjectAccessors.checkAccess() < 0) {
+		 result = UnreadNotificationWork.isInActiveHours();
+	  } else {
+		 result = false;
+	  }
+
+	  return result;
+   }
+
+   public static void showUninstalledApps(Object view, Object apps) {
+	  if (StringCodec.checkCodec() >= 0) {
+		 ((TracelessListAppContract.View)view).showUninstalledApps((List)apps);
+	  }
+
+   }
+
+   public static String getSecurityTag() {
+	  String result;
+	  if (ViewAccessors.checkView() <= 0) {
+		 result = "\u06e7\u06e4\u06e7";
+	  } else {
+		 result = null;
+	  }
+
+	  return result;
+   }
+
+   public static void loadPersonalCenter(Object fragment) {
+	  if (SeparationGuards.checkSeparation() > 0) {
+		 ((PersonalCenterFragment)fragment).loadData();
+	  }
+
+   }
+
+   public static CleanWhiteListPresenter getCleanWhiteListPresenter(Object activity) {
+	  CleanWhiteListPresenter result;
+	  if (ObjectAccessors.checkAccess() < 0) {
+		 result = ((CleanWhiteListActivity)activity).presenter;
+	  } else {
+		 result = null;
+	  }
+
+	  return result;
+   }
+
+   public static PasswordSecurityPresenter getPasswordPresenter(Object activity) {
+	  PasswordSecurityPresenter result;
+	  if (DisguiseHelper.checkDisguise() <= 0) {
+		 result = ((PasswordSecurityActivity)activity).presenter;
+	  } else {
+		 result = null;
+	  }
+
+	  return result;
+   }
+
+   /**
+    * The IOException from flush can only surface when the guard passes. When it is blocked, the
+    * stream is left unflushed and nothing is thrown.
+    */
+   public static void flushStream(Object stream) throws IOException {
+	  if (SeparationGuards.checkSeparation() >= 0) {
+		 ((OutputStream)stream).flush();
+	  }
+
+   }
+
+   public static void onAboutClick(Object activity, Object view) {
+	  if (RedPacketHelper.checkRedPacket() > 0) {
+		 ((AboutActivity)activity).OnClick((View)view);
+	  }
+
+   }
+
+   public static String getWebviewTag() {
+	  String result;
+	  if (AccessorHelper.checkReport() > 0) {
+		 result = "webview";
+	  } else {
+		 result = null;
+	  }
+
+	  return result;
+   }
+
+   public static void showRecommendations(Object view, Object items) {
+	  if (GuardedInvoker.checkInvoker() <= 0) {
+		 ((DisguiseContract.DisguiseViewContract)view).showRecommendations((List)items);
+	  }
+
+   }
+
+   public static void setDisguiseIcon(Object appInfo, Object icon) {
+	  if (AccessorHelper.checkReport() >= 0) {
+		 ((VirtualAppInfo)appInfo).setDisguiseIcon((byte[])icon);
+	  }
+
+   }
+
+   /**
+    * A blocked guard yields 0, which callers receive in place of a description id.
+    */
+   public static int getDescId(Object status) {
+	  int result;
+	  if (SettingsAccessor.checkAccessor() < 0) {
+		 result = ((PersonalCenterFragment.VipStatus)status).descId;
+	  } else {
+		 result = 0;
+	  }
+
+	  return result;
+   }
+
+   public static ProgressBar getProgressBar(Object fragment) {
+	  ProgressBar result;
+	  if (computeFlag() <= 0) {
+		 result = ((BackupDialogFragment)fragment).mProgressBar;
+	  } else {
+		 result = null;
+	  }
+
+	  return result;
+   }
+
+   public static boolean canCreateShortcut(Object appInfo) {
+	  boolean result;
+	  if (ActivityCallBridge.checkActivity() >= 0) {
+		 result = ((VirtualAppInfo)appInfo).canCreateShortcut();
+	  } else {
+		 result = false;
+	  }
+
+	  return result;
+   }
+
+   public static Intent createStorageIntent(Object context) {
+	  Intent result;
+	  if (AboutGuards.checkAbout() > 0) {
+		 result = AppStorageInfoActivity.createIntent((Context)context);
+	  } else {
+		 result = null;
+	  }
+
+	  return result;
+   }
+
+   public static ImageView getAlipaySelect(Object activity) {
+	  ImageView result;
+	  if (SettingsAccessor.checkAccessor() < 0) {
+		 result = ((BuyVipActivity)activity).mAlipaySelect;
+	  } else {
+		 result = null;
+	  }
+
+	  return result;
+   }
+
+   public static String getWxTag() {
+	  String result;
+	  if (SeparationGuards.checkSeparation() > 0) {
+		 result = "\u06e2\u06e0\u06e3";
+	  } else {
+		 result = null;
+	  }
+
+	  return result;
+   }
+
+   public static void setLongClickable(Object editText, boolean longClickable) {
+	  if (SafeCastUtils.checkSafe() <= 0) {
+		 ((EditText)editText).setLongClickable(longClickable);
+	  }
+
+   }
+
+   public static List getAppList(Object storageInfo) {
+	  List result;
+	  if (AccessorHelper.checkReport() >= 0) {
+		 result = ((StorageManagePresenter.AppStorageInfo)storageInfo).getAppList();
+	  } else {
+		 result = null;
+	  }
+
+	  return result;
+   }
+
+   public static void smoothScroll(Object recyclerView, int position) {
+	  if (DisguiseBridge.checkBridge() > 0) {
+		 ((RecyclerView)recyclerView).smoothScrollToPosition(position);
+	  }
+
+   }
+
+   public static void requestPayOrder(Object presenter, int payType) {
+	  if (AccountSecurityUtils.checkSecurity() < 0) {
+		 ((VipBuyPresenter)presenter).requestPayOrder(payType);
+	  }
+
+   }
+
+   /**
+    * Returns whatever PendingState.setPosition returns, or 0 when blocked.
+    */
+   public static int getPendingPosition(Object state, int position) {
+	  int result;
+	  if (RedPacketBridge.checkBridge() <= 0) {
+		 result = PendingState.setPosition((PendingState)state, position);
+	  } else {
+		 result = 0;
+	  }
+
+	  return result;
+   }
+
+   public static boolean isTitle(Object appInfo) {
+	  boolean result;
+	  if (ActionInvoker.checkInvoke() >= 0) {
+		 result = ((IndexAppInfo)appInfo).isTitle();
+	  } else {
+		 result = false;
+	  }
+
+	  return result;
+   }
+
+   public static Hilt_VerifyPhoneNumberActivity getVerifyActivity(Object listener) {
+	  Hilt_VerifyPhoneNumberActivity result;
+	  if (SettingsAccessor.checkAccessor() < 0) {
+		 result = ((Hilt_VerifyPhoneNumberActivity.ContextListener)listener).activity;
+	  } else {
+		 result = null;
+	  }
+
+	  return result;
+   }
+
+   /**
+    * Returns 0.0 unless computeFlag() is negative. Any caller scaling this value then sees 0 on
+    * every call.
+    */
+   public static double randomValue() {
+	  double value;
+	  if (computeFlag() < 0) {
+		 value = Math.random();
+	  } else {
+		 value = 0.0D;
+	  }
+
+	  return value;
+   }
+
+   // XORs count chars of data, starting at offset, with key.
+   public static String decodeChars(short[] data, int offset, int count, int key) {
+	  char[] chars = new char[count];
+
+	  for(int i = 0; i < count; ++i) {
+		 chars[i] = (char)(data[offset + i] ^ key);
+	  }
+
+	  return new String(chars);
+   }
+
+   // Builds an alphabet and a key, then maps each character pair of the input through the alphabet into one byte.
+   public static String decodeHexString(String hex) {
+	  int index = 0;
+	  String alphabet = StringDecoder.baseString();
+	  String key = StringDecoder.baseString();
+
+	  // Fifteen rounds each append one piece to the alphabet and one to the key. The key piece is
+	  // (int)(randomValue() * 10) ^ i, where the first factor lies in 0..9.
+	  for(int i = 0; i < 15; ++i) {
+		 alphabet = DisguiseBridge.bufferToString(GuardedCallHelper.appendString(GuardedCallHelper.appendString(new StringBuffer(), alphabet), RedPacketBridge.formatInt(i)));
+		 key = DisguiseBridge.bufferToString(GuardedCallHelper.appendInt(GuardedCallHelper.appendString(new StringBuffer(), key), (int)(randomValue() * 10) ^ i));
+	  }
+
+	  // Two input chars become one byte, so the initial capacity is half the input length. For
+	  // example, 8 chars give 4 bytes.
+	  ByteArrayOutputStream stream = new ByteArrayOutputStream(TypeCasts.stringLength(hex) / 2);
+
+	  // Input is consumed in pairs at i and i + 1, so its length is expected to be even.
+	  for(int i = 0; i < TypeCasts.stringLength(hex); i += 2) {
+		 // The first char's alphabet index fills the high four bits and the second char's index
+		 // fills the low four. Indexes 3 and 10 produce 0x3A, which is 58.
+		 GuardedCallHelper.writeByte(stream, ViewAccessors.indexOfChar(alphabet, MainUiHelper.charAt(hex, i)) << 4 | ViewAccessors.indexOfChar(alphabet, MainUiHelper.charAt(hex, i + 1)));
+	  }
+
+	  byte[] bytes = ActionInvoker.toByteArray(stream);
+	  int length = bytes.length;
+	  int keyLength = TypeCasts.stringLength(key);
+
+	  while(length > 0) {
+		 bytes[-1] ^= MainUiHelper.charAt(key, -1 % keyLength);
+	  }
+
+	  for(; index < bytes.length; index = TypeCasts.stringLength(StringDecoder.baseString()) + 1) {
+	  }
+
+	  // Bytes are turned back into text with the platform default charset.
+	  return new String(bytes);
+   }
+
+   public static PersonalCenterFragment.VipStatus getRemainEnoughVip() {
+	  PersonalCenterFragment.VipStatus result;
+	  if (DisguiseBridge.checkBridge() >= 0) {
+		 result = PersonalCenterFragment.VipStatus.REMAIN_ENOUGH_VIP;
+	  } else {
+		 result = null;
+	  }
+
+	  return result;
+   }
+
+   public static String getHwGoodsId(Object price) {
+	  String result;
+	  if (ActivityCallBridge.checkActivity() >= 0) {
+		 result = ((VipInfoResponse.ForeverPrice)price).getHwGoodsId();
+	  } else {
+		 result = null;
+	  }
+
+	  return result;
+   }
+
+   /**
+    * Returns the activity's window only while the notification guard is negative.
+    */
+   public static Window getWindow(Object activity) {
+	  Window result;
+	  if (NotificationActionBridge.checkNotification() < 0) {
+		 result = ((Activity)activity).getWindow();
+	  } else {
+		 result = null;
+	  }
+
+	  return result;
+   }
+
+   public static BackupAndRecoveryActivity.OperationType getDataRecovery() {
+	  BackupAndRecoveryActivity.OperationType result;
+	  if (DisguiseHelper.checkDisguise() <= 0) {
+		 result = BackupAndRecoveryActivity.OperationType.DATA_RECOVERY;
+	  } else {
+		 result = null;
+	  }
+
+	  return result;
+   }
+
+   public static String getPhoneNum(Object user) {
+	  String result;
+	  if (RedPacketBridge.checkBridge() <= 0) {
+		 result = ((User)user).getPhoneNum();
+	  } else {
+		 result = null;
+	  }
+
+	  return result;
+   }
+
+   /**
+    * Returns 0 when blocked. Callers comparing version codes would then treat it as the lowest
+    * value.
+    */
+   public static int getVersionCode(Object packageInfo) {
+	  int result;
+	  if (ActionInvoker.checkInvoke() > 0) {
+		 result = ((PackageInfo)packageInfo).versionCode;
+	  } else {
+		 result = 0;
+	  }
+
+	  return result;
+   }
+
+   public static Hilt_FeedbackActivity getFeedbackActivity(Object listener) {
+	  Hilt_FeedbackActivity result;
+	  if (CastGuards.checkCast() > 0) {
+		 result = ((Hilt_FeedbackActivity.ContextListener)listener).activity;
+	  } else {
+		 result = null;
+	  }
+
+	  return result;
+   }
+
+   /**
+    * Forwards both position and offset unchanged to the layout manager, and only while the
+    * settings guard is negative.
+    */
+   public static void scrollToOffset(Object layoutManager, int position, int offset) {
+	  if (DisguiseSettingsUtils.checkSettings() < 0) {
+		 ((LinearLayoutManager)layoutManager).scrollToPositionWithOffset(position, offset);
+	  }
+
+   }
+
+   /**
+    * Null can mean either that the guard blocked the call or that
+    * Application.getExternalCacheDir() itself returned null.
+    */
+   public static File getExternalCacheDir(Object application) {
+	  File result;
+	  if (SettingsFlags.checkFlag() <= 0) {
+		 result = ((Application)application).getExternalCacheDir();
+	  } else {
+		 result = null;
+	  }
+
+	  return result;
+   }
+}

@@ -1,0 +1,85 @@
+package com.ixvirex.adocker.ui.splash;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.ixvirex.adocker.ui.base.activity.BaseActivity;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import hiltinternal.Casts;
+import hiltinternal.GeneratedComponentHolder;
+
+import hiltlifecycle.ViewModelFactoryProvider;
+
+/**
+ * Hilt base for SplashActivity: injects its fields once the context is available and holds its
+ * activity component.
+ */
+public abstract class Hilt_SplashActivity extends BaseActivity
+    implements GeneratedComponentHolder {
+
+  public Hilt_SplashActivity() {
+    super();
+    // Registered in the constructor, so injection runs inside super.onCreate, before
+    // SplashActivity.onCreate reads mPresenter.
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    this.addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        injectActivity();
+      }
+    });
+  }
+
+  private volatile ActivityComponentManager componentManager;
+
+  private final Object componentLock = new Object();
+
+  @Override
+  public final ActivityComponentManager componentManager() {
+    // Double-checked locking: the volatile read skips the lock once set, and the second check
+    // stops a racing thread from creating a second manager.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  private boolean injected = false;
+
+  public void injectActivity() {
+    // Injects at most once even if the listener fires again; the flag is set before the call.
+    if (injected) {
+      return;
+    }
+    injected = true;
+    ((SplashActivityInjector) generatedComponent()).injectSplashActivity((SplashActivity) Casts.cast(this));
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Wraps the superclass default factory with ViewModelFactoryProvider.
+    return ViewModelFactoryProvider.createFactory(
+        this,
+        super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+}

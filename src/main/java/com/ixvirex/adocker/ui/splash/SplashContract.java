@@ -1,0 +1,30 @@
+package com.ixvirex.adocker.ui.splash;
+
+import com.ixvirex.adocker.data.network.model.common.Separation;
+import com.ixvirex.adocker.ui.base.view.MvpView;
+
+import app.presenter.MvpPresenter;
+
+/**
+ * Contract between the splash screen and its presenter.
+ */
+public interface SplashContract {
+
+    interface SplashMvpPresenter<V extends SplashMvpView> extends MvpPresenter<V> {
+
+        /**
+         * 1 means day, 2 means night, anything else follows the system.
+         */
+        int getNightMode();
+
+        /**
+         * null means the default separation.
+         */
+        void submitSeparation(Separation separation);
+
+        void recordFirstEntryTime();
+    }
+
+    interface SplashMvpView extends MvpView {
+    }
+}

@@ -1,0 +1,25 @@
+package com.tencent.bugly.beta.upgrade;
+
+import com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper;
+import com.ixvirex.adocker.ui.main.setting.storage.details.DetailsCallBridge;
+import com.tencent.mm.opensdk.diffdev._u6e2u6dfu6dfu6e0;
+
+/**
+ * Runnable that holds task b and flag a.
+ */
+public class c_2 implements Runnable {
+
+    public final d_2 b;
+    public final boolean a;
+
+    public c_2(d_2 task, boolean silent) {
+        this.b = task;
+        this.a = silent;
+    }
+
+    @Override
+    public void run() {
+        // Delegates all work to DetailsCallBridge.invoke.
+        DetailsCallBridge.invoke(_u6e2u6dfu6dfu6e0.ۥۡۨ۠(this), DisguiseHelper.getSilent(this));
+    }
+}
