@@ -1,8 +1,13 @@
 package com.ixvirex.adocker;
 
-@ah.e_2(qh.a_2.class)
-@ph.a_2(topLevelClass = ADockerApp.class)
-@rh.e_2
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@InstallIn(SingletonComponent.class)
+@OriginatingElement(topLevelClass = ADockerApp.class)
+@GeneratedEntryPoint
 public interface ADockerAppInjector {
     /**
      * SingletonComponent implements this, and BaseApp.onCreate calls it to fill

@@ -1,9 +1,9 @@
 package com.ixvirex.adocker;
 
 import app.data.manager.DataManager;
-import ei.DaggerGenerated;
-import ei.InjectedFieldSignature;
-import yg.MembersInjector;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 

@@ -3,10 +3,38 @@ package com.ixvirex.adocker;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import app.di.AppModule;
 import app.di.PresenterModule;
-import yg.Binds;
-import yg.Component;
-import yg.Module;
-import yg.Subcomponent;
+import dagger.Binds;
+import dagger.Component;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_DefaultViewModelFactories_ActivityModule;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ViewModelModule;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleModule;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.migration.DisableInstallInCheck;
 
 import javax.inject.Singleton;
 
@@ -23,11 +51,11 @@ public final class AppComponents {
      * FragmentComponent.
      */
     @Subcomponent
-    @oh.f_2
-    public abstract static class ViewWithFragmentComponent implements ch.g_2, rh.b_2 {
+    @ViewScoped
+    public abstract static class ViewWithFragmentComponent implements dagger.hilt.android.components.ViewWithFragmentComponent, GeneratedComponent {
 
         @Subcomponent.Builder
-        public interface Builder extends eh.g_2 {
+        public interface Builder extends ViewWithFragmentComponentBuilder {
         }
     }
 
@@ -36,7 +64,7 @@ public final class AppComponents {
      * this implements list to be injected.
      */
     @Subcomponent(modules = ViewWithFragmentComponentBuilderModule.class)
-    @oh.c_2
+    @FragmentScoped
     public abstract static class FragmentComponent implements
             com.ixvirex.adocker.ui.base.fragment.dialog.VirtualAppLaunchFailedDialogInjector,
             com.ixvirex.adocker.ui.main.home.HomeFragmentInjector,
@@ -45,13 +73,13 @@ public final class AppComponents {
             com.ixvirex.adocker.ui.main.setting.backup.settings.BackupDialogFragmentComponent,
             com.ixvirex.adocker.ui.main.setting.bindcode.BindInviteCodeDialogFragmentSubcomponent,
             com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseDialogFragmentComponent,
-            ch.c_2,
-            hh.a_2.c_2,
-            ViewComponentManager.b_2,
-            rh.b_2 {
+            dagger.hilt.android.components.FragmentComponent,
+            DefaultViewModelFactories.FragmentEntryPoint,
+            ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+            GeneratedComponent {
 
         @Subcomponent.Builder
-        public interface Builder extends eh.c_2 {
+        public interface Builder extends FragmentComponentBuilder {
         }
     }
 
@@ -59,23 +87,23 @@ public final class AppComponents {
      * This is a child of ActivityComponent, attached by ViewComponentBuilderModule.
      */
     @Subcomponent
-    @oh.f_2
-    public abstract static class ViewComponent implements ch.e_2, rh.b_2 {
+    @ViewScoped
+    public abstract static class ViewComponent implements dagger.hilt.android.components.ViewComponent, GeneratedComponent {
 
         @Subcomponent.Builder
-        public interface Builder extends eh.e_2 {
+        public interface Builder extends ViewComponentBuilder {
         }
     }
 
     /**
      * This is a child of ActivityRetainedComponent, attached by ViewModelComponentBuilderModule.
      */
-    @Subcomponent(modules = hh.g_2.class)
-    @oh.e_2
-    public abstract static class ViewModelComponent implements ch.f_2, hh.c_2.c_3, rh.b_2 {
+    @Subcomponent(modules = HiltWrapper_HiltViewModelFactory_ViewModelModule.class)
+    @ViewModelScoped
+    public abstract static class ViewModelComponent implements dagger.hilt.android.components.ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
 
         @Subcomponent.Builder
-        public interface Builder extends eh.f_2 {
+        public interface Builder extends ViewModelComponentBuilder {
         }
     }
 
@@ -88,9 +116,9 @@ public final class AppComponents {
                     FragmentComponentBuilderModule.class,
                     ViewComponentBuilderModule.class,
                     PresenterModule.class,
-                    kh.f_2.class,
-                    hh.e_2.class})
-    @oh.b_2
+                    HiltWrapper_ActivityModule.class,
+                    HiltWrapper_DefaultViewModelFactories_ActivityModule.class})
+    @ActivityScoped
     public abstract static class ActivityComponent implements
             com.ixvirex.adocker.ui.develop.DevelopActivityInjector,
             com.ixvirex.adocker.ui.develop.PiracyActivitySubcomponent,
@@ -127,15 +155,15 @@ public final class AppComponents {
             com.ixvirex.adocker.ui.main.welfare.praise.PraiseActivityInjector,
             com.ixvirex.adocker.ui.main.welfare.share.ShareActivitySubcomponent,
             com.ixvirex.adocker.ui.splash.SplashActivityInjector,
-            ch.a_2,
-            hh.a_2.a_3,
-            hh.f_2,
-            dagger.hilt.android.internal.managers.f_2.a_2,
-            ViewComponentManager.a_2,
-            rh.b_2 {
+            dagger.hilt.android.components.ActivityComponent,
+            DefaultViewModelFactories.ActivityEntryPoint,
+            HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+            FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+            ViewComponentManager.ViewComponentBuilderEntryPoint,
+            GeneratedComponent {
 
         @Subcomponent.Builder
-        public interface Builder extends eh.a_2 {
+        public interface Builder extends ActivityComponentBuilder {
         }
     }
 
@@ -147,17 +175,17 @@ public final class AppComponents {
             modules = {
                     ActivityComponentBuilderModule.class,
                     ViewModelComponentBuilderModule.class,
-                    dagger.hilt.android.internal.managers.i_2.class
+                    HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class
             }
     )
-    @oh.a_2
-    public abstract static class ActivityRetainedComponent implements ch.b_2,
-            dagger.hilt.android.internal.managers.a_2.a_3,
-            dagger.hilt.android.internal.managers.h_2,
-            rh.b_2 {
+    @ActivityRetainedScoped
+    public abstract static class ActivityRetainedComponent implements dagger.hilt.android.components.ActivityRetainedComponent,
+            ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+            HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
+            GeneratedComponent {
 
         @Subcomponent.Builder
-        public interface Builder extends eh.b_2 {
+        public interface Builder extends ActivityRetainedComponentBuilder {
         }
     }
 
@@ -165,11 +193,11 @@ public final class AppComponents {
      * This is a child of SingletonComponent, attached by ServiceComponentBuilderModule.
      */
     @Subcomponent
-    @oh.d_2
-    public abstract static class ServiceComponent implements ch.d_2, rh.b_2 {
+    @ServiceScoped
+    public abstract static class ServiceComponent implements dagger.hilt.android.components.ServiceComponent, GeneratedComponent {
 
         @Subcomponent.Builder
-        public interface Builder extends eh.d_2 {
+        public interface Builder extends ServiceComponentBuilder {
         }
     }
 
@@ -178,14 +206,14 @@ public final class AppComponents {
             modules = {
                     ActivityRetainedComponentBuilderModule.class,
                     ServiceComponentBuilderModule.class,
-                    kh.c_2.class,
+                    ApplicationContextModule.class,
                     AppModule.class})
     public abstract static class SingletonComponent implements
             ADockerAppInjector,
-            dagger.hilt.android.internal.managers.g_2,
-            dagger.hilt.android.internal.managers.j_2.a_2,
-            qh.a_2,
-            rh.b_2 {
+            HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+            ServiceComponentManager.ServiceComponentBuilderEntryPoint,
+            dagger.hilt.components.SingletonComponent,
+            GeneratedComponent {
     }
 
     /**
@@ -196,40 +224,40 @@ public final class AppComponents {
     @Module(
             subcomponents = ViewWithFragmentComponent.class
     )
-    @ai.b_2
+    @DisableInstallInCheck
     public interface ViewWithFragmentComponentBuilderModule {
         @Binds
-        eh.g_2 bindViewWithFragmentComponentBuilder(
+        ViewWithFragmentComponentBuilder bindViewWithFragmentComponentBuilder(
                 ViewWithFragmentComponent.Builder builder);
     }
 
     @Module(
             subcomponents = FragmentComponent.class
     )
-    @ai.b_2
+    @DisableInstallInCheck
     public interface FragmentComponentBuilderModule {
         @Binds
-        eh.c_2 bindFragmentComponentBuilder(
+        FragmentComponentBuilder bindFragmentComponentBuilder(
                 FragmentComponent.Builder builder);
     }
 
     @Module(
             subcomponents = ViewComponent.class
     )
-    @ai.b_2
+    @DisableInstallInCheck
     public interface ViewComponentBuilderModule {
         @Binds
-        eh.e_2 bindViewComponentBuilder(
+        ViewComponentBuilder bindViewComponentBuilder(
                 ViewComponent.Builder builder);
     }
 
     @Module(
             subcomponents = ViewModelComponent.class
     )
-    @ai.b_2
+    @DisableInstallInCheck
     public interface ViewModelComponentBuilderModule {
         @Binds
-        eh.f_2 bindViewModelComponentBuilder(
+        ViewModelComponentBuilder bindViewModelComponentBuilder(
                 ViewModelComponent.Builder builder);
     }
 
@@ -240,30 +268,30 @@ public final class AppComponents {
     @Module(
             subcomponents = ActivityComponent.class
     )
-    @ai.b_2
+    @DisableInstallInCheck
     public interface ActivityComponentBuilderModule {
         @Binds
-        eh.a_2 bindActivityComponentBuilder(
+        ActivityComponentBuilder bindActivityComponentBuilder(
                 ActivityComponent.Builder builder);
     }
 
     @Module(
             subcomponents = ActivityRetainedComponent.class
     )
-    @ai.b_2
+    @DisableInstallInCheck
     public interface ActivityRetainedComponentBuilderModule {
         @Binds
-        eh.b_2 bindActivityRetainedComponentBuilder(
+        ActivityRetainedComponentBuilder bindActivityRetainedComponentBuilder(
                 ActivityRetainedComponent.Builder builder);
     }
 
     @Module(
             subcomponents = ServiceComponent.class
     )
-    @ai.b_2
+    @DisableInstallInCheck
     public interface ServiceComponentBuilderModule {
         @Binds
-        eh.d_2 bindServiceComponentBuilder(
+        ServiceComponentBuilder bindServiceComponentBuilder(
                 ServiceComponent.Builder builder);
     }
 }

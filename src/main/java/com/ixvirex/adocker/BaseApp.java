@@ -3,45 +3,49 @@ package com.ixvirex.adocker;
 import androidx.annotation.CallSuper;
 import androidx.multidex.MultiDexApplication;
 
-import rh.i_2;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class BaseApp extends MultiDexApplication implements
-        rh.d_2 {
+        GeneratedComponentManagerHolder {
 
     /**
      * The supplier builds SingletonComponent with an application context module that wraps this
      * app.
      */
-    private final dagger.hilt.android.internal.managers.d_2 componentManager =
-            new dagger.hilt.android.internal.managers.d_2(
-                    new ih.a_2()
+    private final ApplicationComponentManager componentManager =
+            new ApplicationComponentManager(
+                    new ComponentSupplier()
                     {
                         @Override
                         public Object get()
                         {
-                            return DaggerAppComponents_SingletonComponent.builder()
-                                    .applicationContextModule(new kh.c_2(BaseApp.this))
+                            return DaggerSingletonComponent.builder()
+                                    .applicationContextModule(new ApplicationContextModule(BaseApp.this))
                                     .build();
                         }
                     });
 
     @Override
-    public final dagger.hilt.android.internal.managers.d_2 J0()
+    public final ApplicationComponentManager componentManager()
     {
         return componentManager;
     }
 
     @Override
-    public final Object j0()
+    public final Object generatedComponent()
     {
-        return J0().j0();
+        return componentManager().generatedComponent();
     }
 
     @Override
     @CallSuper
     public void onCreate()
     {
-        ((ADockerAppInjector) j0()).injectApp((ADockerApp) i_2.a(this));
+        ((ADockerAppInjector) generatedComponent()).injectApp(UnsafeCasts.<ADockerApp>unsafeCast(this));
         super.onCreate();
     }
 
