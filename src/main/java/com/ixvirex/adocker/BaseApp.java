@@ -23,7 +23,7 @@ public abstract class BaseApp extends MultiDexApplication implements
                         @Override
                         public Object get()
                         {
-                            return DaggerSingletonComponent.builder()
+                            return AppModuleHub.builder()
                                     .applicationContextModule(new ApplicationContextModule(BaseApp.this))
                                     .build();
                         }
