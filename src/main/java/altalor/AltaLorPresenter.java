@@ -27,7 +27,7 @@ import app.ui.DensityUtils;
 import app.ui.ScreenHelper;
 import app.ui.ToastHelper;
 import app.util.DeviceUtil2;
-import util.Logger2;
+import app.info.Logger2;
 
 import org.json.JSONObject;
 

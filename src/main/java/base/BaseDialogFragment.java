@@ -24,7 +24,7 @@ import com.ixvirex.adocker.ui.base.view.MessageView;
 
 import java.lang.reflect.Field;
 
-import util.Logger2;
+import app.info.Logger2;
 
 /**
  * Forwards MessageView calls to the host BaseActivity while attached and drops them otherwise.

@@ -16,7 +16,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonSyntaxException;
 
-import log.Logger2;
+import app.info.Logger2;
 
 import io.reactivex.Single;
 import io.reactivex.disposables.CompositeDisposable;

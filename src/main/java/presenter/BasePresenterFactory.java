@@ -10,14 +10,14 @@ import javax.inject.Provider;
 
 import scheduler.SchedulerProvider;
 
-import di.GeneratedCode;
-import di.ProviderFactory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new BasePresenter, taking a value from each provider at that moment.
  */
-@GeneratedCode
-public final class BasePresenterFactory<V extends MvpView> implements ProviderFactory<BasePresenter<V>> {
+@DaggerGenerated
+public final class BasePresenterFactory<V extends MvpView> implements Factory<BasePresenter<V>> {
   private final Provider<AppDataHelper> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;

@@ -12,7 +12,7 @@ import com.ixvirex.adocker.data.network.model.common.Separation;
 
 import java.util.List;
 
-import util.Logger2;
+import app.info.Logger2;
 
 /**
  * Interstitial launch ad of type 5. showInterstialAd is called once right after the listener is

@@ -15,7 +15,7 @@ import com.ixvirex.adocker.data.network.model.common.Separation;
 
 import java.util.List;
 
-import util.Logger2;
+import app.info.Logger2;
 
 /**
  * Native interstitial of type 6 with a countdown of COUNTDOWN_SECONDS. Unlike the other launch

@@ -12,7 +12,7 @@ import com.ixvirex.adocker.data.network.model.common.Separation;
 
 import java.util.List;
 
-import util.Logger2;
+import app.info.Logger2;
 
 /**
  * Splash launch ad of type 1, placed in the callback's container. launch never calls show itself.

@@ -16,7 +16,7 @@ import com.ixvirex.adocker.data.network.model.common.Separation;
 
 import java.util.List;
 
-import util.Logger2;
+import app.info.Logger2;
 
 /**
  * Splash ad loaded through the bytedance msdk. It is also type 1, so its reports share a type with

@@ -8,7 +8,7 @@ import java.util.Iterator;
 
 import app.ui.ToastHelper;
 
-import util.Logger2;
+import app.info.Logger2;
 
 /**
  * 分析起始界面的广告节点

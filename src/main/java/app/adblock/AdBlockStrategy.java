@@ -13,7 +13,7 @@ import app.analytics.StatisticsEvents;
 
 import core.VirtualCore;
 
-import util.Logger2;
+import app.info.Logger2;
 
 public abstract class AdBlockStrategy {
 

@@ -25,7 +25,7 @@ import app.util2.CommonUtils;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import util.Logger2;
+import app.info.Logger2;
 
 public class AdSdkConfig {
 

@@ -70,7 +70,7 @@ import api.InviteUserRequest;
 
 import sync.UserSync;
 
-import di.ApplicationContext;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 /**
  * Single entry point over stored preferences, the network API and the favorites database. Almost

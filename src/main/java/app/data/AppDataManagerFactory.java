@@ -10,15 +10,15 @@ import app.prefs.PreferenceStore;
 
 import api.ApiHelper;
 
-import qh.e_2;
-import qh.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * Builds a new AppDataManager on every get(). Nothing here caches the instance, so any sharing has
  * to come from whatever holds this factory.
  */
-@e_2
-public final class AppDataManagerFactory implements h_2<AppDataManager> {
+@DaggerGenerated
+public final class AppDataManagerFactory implements Factory<AppDataManager> {
   private final Provider<Context> contextProvider;
 
   private final Provider<FavoriteRepository> dbHelperProvider;

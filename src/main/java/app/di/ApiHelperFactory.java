@@ -3,14 +3,14 @@ package app.di;
 import api.ApiService;
 import api.ApiServiceImpl;
 
-import ei.e_2;
-import ei.h_2;
-import ei.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-@e_2
-public final class ApiHelperFactory implements h_2<ApiService> {
+@DaggerGenerated
+public final class ApiHelperFactory implements Factory<ApiService> {
   private final AppModule module;
 
   private final Provider<ApiServiceImpl> appApiHelperProvider;
@@ -32,6 +32,6 @@ public final class ApiHelperFactory implements h_2<ApiService> {
   }
 
   public static ApiService provideApiHelper(AppModule instance, ApiServiceImpl appApiHelper) {
-    return q_2.f(instance.provideApiHelper(appApiHelper));
+    return Preconditions.checkNotNullFromProvides(instance.provideApiHelper(appApiHelper));
   }
 }

@@ -8,35 +8,35 @@ import app.settings.PreferenceStore;
 import app.settings.SharedPreferenceStore;
 import com.ixvirex.adocker.data.db.FavoriteRepository;
 import com.ixvirex.adocker.data.db.FavoriteRepositoryImpl;
-import app.scope.a_2;
+import dagger.hilt.components.SingletonComponent;
 import qualifiers.PreferenceFileName;
 
-import ah.e_2;
-import yg.h_2;
-import yg.i_2;
+import dagger.hilt.InstallIn;
+import dagger.Module;
+import dagger.Provides;
 
 import javax.inject.Singleton;
 
-@e_2(
-    value = a_2.class
+@InstallIn(
+    value = SingletonComponent.class
 )
-@h_2
+@Module
 public class AppModule {
 
     @Singleton
-    @i_2
+    @Provides
     public ApiService provideApiHelper(final ApiServiceImpl appApiHelper) {
         return appApiHelper;
     }
 
     @Singleton
-    @i_2
+    @Provides
     public DataManager provideDataManager(final AppDataManager appDataManager) {
         return appDataManager;
     }
 
     @Singleton
-    @i_2
+    @Provides
     public FavoriteRepository provideDbHelper(final FavoriteRepositoryImpl appDbHelper) {
         return appDbHelper;
     }
@@ -45,7 +45,7 @@ public class AppModule {
      * The qualifier keeps this apart from other injected Strings. It is unscoped, but the value is
      * constant, so every consumer gets the same name.
      */
-    @i_2
+    @Provides
     @PreferenceFileName
     public String providePreferenceName() {
         return "adocker_pref";
@@ -56,7 +56,7 @@ public class AppModule {
      * in this module.
      */
     @Singleton
-    @i_2
+    @Provides
     public PreferenceStore providePreferencesHelper(final SharedPreferenceStore appPreferencesHelper) {
         return appPreferencesHelper;
     }

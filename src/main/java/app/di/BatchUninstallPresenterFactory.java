@@ -3,9 +3,9 @@ package app.di;
 import com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallContract;
 import com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallPresenter;
 
-import ei.e_2;
-import ei.h_2;
-import ei.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -13,9 +13,9 @@ import javax.inject.Provider;
  * Exposes BatchUninstallPresenter under its contract type, so screens that inject
  * BatchUninstallContract.Presenter never depend on the concrete class.
  */
-@e_2
+@DaggerGenerated
 public final class BatchUninstallPresenterFactory
-        implements h_2<BatchUninstallContract.Presenter<BatchUninstallContract.View>> {
+        implements Factory<BatchUninstallContract.Presenter<BatchUninstallContract.View>> {
     private final PresenterModule module;
 
     private final Provider<BatchUninstallPresenter<BatchUninstallContract.View>> presenterProvider;
@@ -47,6 +47,6 @@ public final class BatchUninstallPresenterFactory
     public static BatchUninstallContract.Presenter<BatchUninstallContract.View> provideBatchUninstallView(
             PresenterModule instance,
             BatchUninstallPresenter<BatchUninstallContract.View> presenter) {
-        return q_2.f(instance.provideBatchUninstallView(presenter));
+        return Preconditions.checkNotNullFromProvides(instance.provideBatchUninstallView(presenter));
     }
 }

@@ -3,9 +3,9 @@ package app.di;
 import com.ixvirex.adocker.ui.main.setting.bindcode.BindInviteCodeContract;
 import com.ixvirex.adocker.ui.main.setting.bindcode.BindInviteCodePresenter;
 
-import ei.e_2;
-import ei.h_2;
-import ei.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -14,9 +14,9 @@ import javax.inject.Provider;
  * factory name differs from the presenter name, so search by the module method when tracing this
  * binding.
  */
-@e_2
+@DaggerGenerated
 public final class BindCodePresenterFactory
-    implements h_2<BindInviteCodeContract.Presenter<BindInviteCodeContract.View>> {
+    implements Factory<BindInviteCodeContract.Presenter<BindInviteCodeContract.View>> {
   private final PresenterModule module;
 
   private final Provider<BindInviteCodePresenter<BindInviteCodeContract.View>> presenterProvider;
@@ -42,6 +42,6 @@ public final class BindCodePresenterFactory
 
   public static BindInviteCodeContract.Presenter<BindInviteCodeContract.View> provideBindCodeView(
       PresenterModule instance, BindInviteCodePresenter<BindInviteCodeContract.View> presenter) {
-    return q_2.f(instance.provideBindCodeView(presenter));
+    return Preconditions.checkNotNullFromProvides(instance.provideBindCodeView(presenter));
   }
 }

@@ -3,9 +3,9 @@ package app.di;
 import com.ixvirex.adocker.ui.main.home.clean.CleanPresenter;
 import com.ixvirex.adocker.ui.main.home.clean.CleanupContract;
 
-import ei.e_2;
-import ei.h_2;
-import ei.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -13,9 +13,9 @@ import javax.inject.Provider;
  * Binds CleanPresenter to CleanupContract.Presenter. The presenter and contract names differ, and
  * the module method provideCleanView is what links them.
  */
-@e_2
+@DaggerGenerated
 public final class CleanPresenterFactory
-        implements h_2<CleanupContract.Presenter<CleanupContract.View>> {
+        implements Factory<CleanupContract.Presenter<CleanupContract.View>> {
     private final PresenterModule module;
 
     private final Provider<CleanPresenter<CleanupContract.View>> presenterProvider;
@@ -43,6 +43,6 @@ public final class CleanPresenterFactory
     public static CleanupContract.Presenter<CleanupContract.View> provideCleanView(
             PresenterModule instance,
             CleanPresenter<CleanupContract.View> presenter) {
-        return q_2.f(instance.provideCleanView(presenter));
+        return Preconditions.checkNotNullFromProvides(instance.provideCleanView(presenter));
     }
 }

@@ -2,16 +2,16 @@ package app.di;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import ei.e_2;
-import ei.h_2;
-import ei.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Needs only PresenterModule, with no provider, so the module method alone decides what each call
  * returns.
  */
-@e_2
-public final class CompositeDisposableFactory implements h_2<CompositeDisposable> {
+@DaggerGenerated
+public final class CompositeDisposableFactory implements Factory<CompositeDisposable> {
   private final PresenterModule module;
 
   public CompositeDisposableFactory(PresenterModule module) {
@@ -28,6 +28,6 @@ public final class CompositeDisposableFactory implements h_2<CompositeDisposable
   }
 
   public static CompositeDisposable provideCompositeDisposable(PresenterModule instance) {
-    return q_2.f(instance.provideCompositeDisposable());
+    return Preconditions.checkNotNullFromProvides(instance.provideCompositeDisposable());
   }
 }

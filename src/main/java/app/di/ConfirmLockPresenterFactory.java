@@ -3,9 +3,9 @@ package app.di;
 import com.ixvirex.adocker.ui.main.setting.lock.confirmlock.ConfirmLockContract;
 import com.ixvirex.adocker.ui.main.setting.lock.confirmlock.ConfirmLockPresenter;
 
-import ei.e_2;
-import ei.h_2;
-import ei.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -13,9 +13,9 @@ import javax.inject.Provider;
  * Exposes ConfirmLockPresenter as ConfirmLockContract.Presenter through
  * PresenterModule.provideConfirmLockView, so the lock-confirm screen depends only on the contract.
  */
-@e_2
+@DaggerGenerated
 public final class ConfirmLockPresenterFactory
-    implements h_2<ConfirmLockContract.Presenter<ConfirmLockContract.View>> {
+    implements Factory<ConfirmLockContract.Presenter<ConfirmLockContract.View>> {
   private final PresenterModule module;
 
   private final Provider<ConfirmLockPresenter<ConfirmLockContract.View>> presenterProvider;
@@ -42,6 +42,6 @@ public final class ConfirmLockPresenterFactory
 
   public static ConfirmLockContract.Presenter<ConfirmLockContract.View> provideConfirmLockView(
       PresenterModule instance, ConfirmLockPresenter<ConfirmLockContract.View> presenter) {
-    return q_2.f(instance.provideConfirmLockView(presenter));
+    return Preconditions.checkNotNullFromProvides(instance.provideConfirmLockView(presenter));
   }
 }

@@ -3,14 +3,14 @@ package app.di;
 import app.data.manager.AppDataManager;
 import app.data.manager.DataManager;
 
-import ei.e_2;
-import ei.h_2;
-import ei.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-@e_2
-public final class DataManagerFactory implements h_2<DataManager> {
+@DaggerGenerated
+public final class DataManagerFactory implements Factory<DataManager> {
   private final AppModule module;
 
   private final Provider<AppDataManager> appDataManagerProvider;
@@ -32,6 +32,6 @@ public final class DataManagerFactory implements h_2<DataManager> {
   }
 
   public static DataManager provideDataManager(AppModule instance, AppDataManager appDataManager) {
-    return q_2.f(instance.provideDataManager(appDataManager));
+    return Preconditions.checkNotNullFromProvides(instance.provideDataManager(appDataManager));
   }
 }

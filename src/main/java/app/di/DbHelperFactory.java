@@ -3,9 +3,9 @@ package app.di;
 import com.ixvirex.adocker.data.db.FavoriteRepository;
 import com.ixvirex.adocker.data.db.FavoriteRepositoryImpl;
 
-import ei.e_2;
-import ei.h_2;
-import ei.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -13,8 +13,8 @@ import javax.inject.Provider;
  * Presents FavoriteRepositoryImpl as FavoriteRepository. The name says DbHelper because it follows
  * the module method provideDbHelper, not the repository type.
  */
-@e_2
-public final class DbHelperFactory implements h_2<FavoriteRepository> {
+@DaggerGenerated
+public final class DbHelperFactory implements Factory<FavoriteRepository> {
   private final AppModule module;
 
   private final Provider<FavoriteRepositoryImpl> appDbHelperProvider;
@@ -38,6 +38,6 @@ public final class DbHelperFactory implements h_2<FavoriteRepository> {
 
   public static FavoriteRepository provideDbHelper(
       AppModule instance, FavoriteRepositoryImpl appDbHelper) {
-    return q_2.f(instance.provideDbHelper(appDbHelper));
+    return Preconditions.checkNotNullFromProvides(instance.provideDbHelper(appDbHelper));
   }
 }

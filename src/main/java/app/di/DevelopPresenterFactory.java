@@ -3,9 +3,9 @@ package app.di;
 import com.ixvirex.adocker.ui.develop.DevelopContract;
 import com.ixvirex.adocker.ui.develop.SharePresenter;
 
-import ei.e_2;
-import ei.h_2;
-import ei.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -13,9 +13,9 @@ import javax.inject.Provider;
  * Binds SharePresenter to DevelopContract.Presenter. The presenter's name does not follow the
  * contract, so the module method provideDevelopView is the link between them.
  */
-@e_2
+@DaggerGenerated
 public final class DevelopPresenterFactory
-    implements h_2<DevelopContract.Presenter<DevelopContract.View>> {
+    implements Factory<DevelopContract.Presenter<DevelopContract.View>> {
   private final PresenterModule module;
 
   private final Provider<SharePresenter<DevelopContract.View>> presenterProvider;
@@ -39,6 +39,6 @@ public final class DevelopPresenterFactory
 
   public static DevelopContract.Presenter<DevelopContract.View> provideDevelopView(
       PresenterModule instance, SharePresenter<DevelopContract.View> presenter) {
-    return q_2.f(instance.provideDevelopView(presenter));
+    return Preconditions.checkNotNullFromProvides(instance.provideDevelopView(presenter));
   }
 }

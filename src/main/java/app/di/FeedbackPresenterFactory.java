@@ -3,9 +3,9 @@ package app.di;
 import com.ixvirex.adocker.ui.main.feedback.FeedbackContract;
 import com.ixvirex.adocker.ui.main.feedback.FeedbackPresenter;
 
-import ei.e_2;
-import ei.h_2;
-import ei.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -13,9 +13,9 @@ import javax.inject.Provider;
  * Exposes FeedbackPresenter as FeedbackContract.Presenter through PresenterModule, so the feedback
  * screen never names the concrete presenter.
  */
-@e_2
+@DaggerGenerated
 public final class FeedbackPresenterFactory
-    implements h_2<FeedbackContract.Presenter<FeedbackContract.View>> {
+    implements Factory<FeedbackContract.Presenter<FeedbackContract.View>> {
   private final PresenterModule module;
 
   private final Provider<FeedbackPresenter<FeedbackContract.View>> presenterProvider;
@@ -39,6 +39,6 @@ public final class FeedbackPresenterFactory
 
   public static FeedbackContract.Presenter<FeedbackContract.View> provideFeedbackView(
       PresenterModule instance, FeedbackPresenter<FeedbackContract.View> presenter) {
-    return q_2.f(instance.provideFeedbackView(presenter));
+    return Preconditions.checkNotNullFromProvides(instance.provideFeedbackView(presenter));
   }
 }

@@ -3,9 +3,9 @@ package app.di;
 import com.ixvirex.adocker.ui.guide.GuideContract;
 import com.ixvirex.adocker.ui.guide.GuidePresenter;
 
-import ei.e_2;
-import ei.h_2;
-import ei.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -13,9 +13,9 @@ import javax.inject.Provider;
  * Maps GuidePresenter to GuideContract.Presenter through PresenterModule.provideGuideView, keeping
  * the guide screen coupled only to the contract.
  */
-@e_2
+@DaggerGenerated
 public final class GuidePresenterFactory
-    implements h_2<GuideContract.Presenter<GuideContract.View>> {
+    implements Factory<GuideContract.Presenter<GuideContract.View>> {
   private final PresenterModule module;
 
   private final Provider<GuidePresenter<GuideContract.View>> presenterProvider;
@@ -39,6 +39,6 @@ public final class GuidePresenterFactory
 
   public static GuideContract.Presenter<GuideContract.View> provideGuideView(
       PresenterModule instance, GuidePresenter<GuideContract.View> presenter) {
-    return q_2.f(instance.provideGuideView(presenter));
+    return Preconditions.checkNotNullFromProvides(instance.provideGuideView(presenter));
   }
 }

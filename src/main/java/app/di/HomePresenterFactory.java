@@ -3,9 +3,9 @@ package app.di;
 import com.ixvirex.adocker.ui.main.home.HomeContract;
 import com.ixvirex.adocker.ui.main.home.HomePresenter;
 
-import ei.e_2;
-import ei.h_2;
-import ei.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -13,9 +13,9 @@ import javax.inject.Provider;
  * Exposes HomePresenter as HomeContract.Presenter through PresenterModule.provideHomeView, so the
  * home screen depends on the contract only.
  */
-@e_2
+@DaggerGenerated
 public final class HomePresenterFactory
-    implements h_2<HomeContract.Presenter<HomeContract.View>> {
+    implements Factory<HomeContract.Presenter<HomeContract.View>> {
   private final PresenterModule module;
 
   private final Provider<HomePresenter<HomeContract.View>> presenterProvider;
@@ -39,6 +39,6 @@ public final class HomePresenterFactory
 
   public static HomeContract.Presenter<HomeContract.View> provideHomeView(
       PresenterModule instance, HomePresenter<HomeContract.View> presenter) {
-    return q_2.f(instance.provideHomeView(presenter));
+    return Preconditions.checkNotNullFromProvides(instance.provideHomeView(presenter));
   }
 }

@@ -1,8 +1,8 @@
 package app.di;
 
-import ei.e_2;
-import ei.h_2;
-import ei.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.ixvirex.adocker.ui.main.setting.lock.security.PasswordSecurityContract;
 import com.ixvirex.adocker.ui.main.setting.lock.security.PasswordSecurityPresenter;
 import javax.inject.Provider;
@@ -11,9 +11,9 @@ import javax.inject.Provider;
  * Binds the password-security presenter through the module's provideSecurityLockView. The class
  * name says LockSecurity while the contract is PasswordSecurityContract, so search by either name.
  */
-@e_2
+@DaggerGenerated
 public final class LockSecurityPresenterFactory
-    implements h_2<PasswordSecurityContract.Presenter<PasswordSecurityContract.View>> {
+    implements Factory<PasswordSecurityContract.Presenter<PasswordSecurityContract.View>> {
   private final PresenterModule module;
 
   private final Provider<PasswordSecurityPresenter<PasswordSecurityContract.View>> presenterProvider;
@@ -38,6 +38,6 @@ public final class LockSecurityPresenterFactory
 
   public static PasswordSecurityContract.Presenter<PasswordSecurityContract.View> providePresenter(
       PresenterModule instance, PasswordSecurityPresenter<PasswordSecurityContract.View> presenter) {
-    return q_2.f(instance.provideSecurityLockView(presenter));
+    return Preconditions.checkNotNullFromProvides(instance.provideSecurityLockView(presenter));
   }
 }

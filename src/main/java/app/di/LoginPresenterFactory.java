@@ -1,8 +1,8 @@
 package app.di;
 
-import ei.e_2;
-import ei.h_2;
-import ei.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.ixvirex.adocker.ui.main.login.LoginContract;
 import com.ixvirex.adocker.ui.main.login.LoginPresenter;
 import javax.inject.Provider;
@@ -11,9 +11,9 @@ import javax.inject.Provider;
  * Binds the login presenter through PresenterModule, with the concrete LoginPresenter supplied by
  * the injected provider.
  */
-@e_2
+@DaggerGenerated
 public final class LoginPresenterFactory
-    implements h_2<LoginContract.Presenter<LoginContract.View>> {
+    implements Factory<LoginContract.Presenter<LoginContract.View>> {
   private final PresenterModule module;
 
   private final Provider<LoginPresenter<LoginContract.View>> presenterProvider;
@@ -36,6 +36,6 @@ public final class LoginPresenterFactory
 
   public static LoginContract.Presenter<LoginContract.View> providePresenter(
       PresenterModule instance, LoginPresenter<LoginContract.View> presenter) {
-    return q_2.f(instance.provideLoginView(presenter));
+    return Preconditions.checkNotNullFromProvides(instance.provideLoginView(presenter));
   }
 }

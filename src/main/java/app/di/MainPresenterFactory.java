@@ -1,8 +1,8 @@
 package app.di;
 
-import ei.e_2;
-import ei.h_2;
-import ei.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.ixvirex.adocker.ui.main.MainContract;
 import com.ixvirex.adocker.ui.main.MainPresenter;
 import javax.inject.Provider;
@@ -11,8 +11,8 @@ import javax.inject.Provider;
  * Binds the main presenter through PresenterModule, with the concrete MainPresenter supplied by
  * the injected provider.
  */
-@e_2
-public final class MainPresenterFactory implements h_2<MainContract.Presenter<MainContract.View>> {
+@DaggerGenerated
+public final class MainPresenterFactory implements Factory<MainContract.Presenter<MainContract.View>> {
   private final PresenterModule module;
 
   private final Provider<MainPresenter<MainContract.View>> presenterProvider;
@@ -35,6 +35,6 @@ public final class MainPresenterFactory implements h_2<MainContract.Presenter<Ma
 
   public static MainContract.Presenter<MainContract.View> providePresenter(
       PresenterModule instance, MainPresenter<MainContract.View> presenter) {
-    return q_2.f(instance.provideMainView(presenter));
+    return Preconditions.checkNotNullFromProvides(instance.provideMainView(presenter));
   }
 }

@@ -1,8 +1,8 @@
 package app.di;
 
-import ei.e_2;
-import ei.h_2;
-import ei.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingContract;
 import com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingPresenter;
 import javax.inject.Provider;
@@ -11,9 +11,9 @@ import javax.inject.Provider;
  * Binds the more-settings presenter through PresenterModule, with the concrete
  * MoreSettingPresenter supplied by the injected provider.
  */
-@e_2
+@DaggerGenerated
 public final class MoreSettingPresenterFactory
-    implements h_2<MoreSettingContract.Presenter<MoreSettingContract.View>> {
+    implements Factory<MoreSettingContract.Presenter<MoreSettingContract.View>> {
   private final PresenterModule module;
 
   private final Provider<MoreSettingPresenter<MoreSettingContract.View>> presenterProvider;
@@ -38,6 +38,6 @@ public final class MoreSettingPresenterFactory
 
   public static MoreSettingContract.Presenter<MoreSettingContract.View> providePresenter(
       PresenterModule instance, MoreSettingPresenter<MoreSettingContract.View> presenter) {
-    return q_2.f(instance.provideMoreSettingView(presenter));
+    return Preconditions.checkNotNullFromProvides(instance.provideMoreSettingView(presenter));
   }
 }

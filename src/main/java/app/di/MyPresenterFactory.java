@@ -1,8 +1,8 @@
 package app.di;
 
-import ei.e_2;
-import ei.h_2;
-import ei.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.ixvirex.adocker.ui.main.my.MyPresenter;
 import com.ixvirex.adocker.ui.main.my.PersonalCenterContract;
 import javax.inject.Provider;
@@ -11,9 +11,9 @@ import javax.inject.Provider;
  * Binds the personal-center contract to MyPresenter through the module's provideMyView. The class
  * name follows MyPresenter rather than the contract name.
  */
-@e_2
+@DaggerGenerated
 public final class MyPresenterFactory
-    implements h_2<PersonalCenterContract.Presenter<PersonalCenterContract.View>> {
+    implements Factory<PersonalCenterContract.Presenter<PersonalCenterContract.View>> {
   private final PresenterModule module;
 
   private final Provider<MyPresenter<PersonalCenterContract.View>> presenterProvider;
@@ -36,6 +36,6 @@ public final class MyPresenterFactory
 
   public static PersonalCenterContract.Presenter<PersonalCenterContract.View> providePresenter(
       PresenterModule instance, MyPresenter<PersonalCenterContract.View> presenter) {
-    return q_2.f(instance.provideMyView(presenter));
+    return Preconditions.checkNotNullFromProvides(instance.provideMyView(presenter));
   }
 }

@@ -1,8 +1,8 @@
 package app.di;
 
-import ei.e_2;
-import ei.h_2;
-import ei.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.ixvirex.adocker.ui.main.setting.permission.PermissionContract;
 import com.ixvirex.adocker.ui.main.setting.permission.PermissionPresenterImpl;
 import javax.inject.Provider;
@@ -12,9 +12,9 @@ import javax.inject.Provider;
  * separate binding from the permission-check one, so the two presenters are configured
  * independently.
  */
-@e_2
+@DaggerGenerated
 public final class PermissionDetailPresenterFactory
-    implements h_2<PermissionContract.Presenter<PermissionContract.PermissionView>> {
+    implements Factory<PermissionContract.Presenter<PermissionContract.PermissionView>> {
   private final PresenterModule module;
 
   private final Provider<PermissionPresenterImpl<PermissionContract.PermissionView>> presenterProvider;
@@ -39,6 +39,6 @@ public final class PermissionDetailPresenterFactory
 
   public static PermissionContract.Presenter<PermissionContract.PermissionView> providePresenter(
       PresenterModule instance, PermissionPresenterImpl<PermissionContract.PermissionView> presenter) {
-    return q_2.f(instance.providePermissionGrantView(presenter));
+    return Preconditions.checkNotNullFromProvides(instance.providePermissionGrantView(presenter));
   }
 }

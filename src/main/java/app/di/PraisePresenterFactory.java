@@ -1,8 +1,8 @@
 package app.di;
 
-import ei.e_2;
-import ei.h_2;
-import ei.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.ixvirex.adocker.ui.main.welfare.praise.PraiseContract;
 import com.ixvirex.adocker.ui.main.welfare.praise.PraisePresenter;
 import javax.inject.Provider;
@@ -11,9 +11,9 @@ import javax.inject.Provider;
  * Binds the praise presenter through PresenterModule, with the concrete PraisePresenter supplied
  * by the injected provider.
  */
-@e_2
+@DaggerGenerated
 public final class PraisePresenterFactory
-    implements h_2<PraiseContract.Presenter<PraiseContract.View>> {
+    implements Factory<PraiseContract.Presenter<PraiseContract.View>> {
   private final PresenterModule module;
 
   private final Provider<PraisePresenter<PraiseContract.View>> presenterProvider;
@@ -36,6 +36,6 @@ public final class PraisePresenterFactory
 
   public static PraiseContract.Presenter<PraiseContract.View> providePresenter(
       PresenterModule instance, PraisePresenter<PraiseContract.View> presenter) {
-    return q_2.f(instance.providePraiseView(presenter));
+    return Preconditions.checkNotNullFromProvides(instance.providePraiseView(presenter));
   }
 }

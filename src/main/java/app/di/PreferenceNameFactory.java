@@ -1,15 +1,15 @@
 package app.di;
 
-import ei.e_2;
-import ei.h_2;
-import ei.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the fixed preference file name from AppModule. It needs no provider because the module
  * method takes no arguments.
  */
-@e_2
-public final class PreferenceNameFactory implements h_2<String> {
+@DaggerGenerated
+public final class PreferenceNameFactory implements Factory<String> {
   private final AppModule module;
 
   public PreferenceNameFactory(AppModule module) {
@@ -27,6 +27,6 @@ public final class PreferenceNameFactory implements h_2<String> {
   }
 
   public static String providePreferenceName(AppModule instance) {
-    return q_2.f(instance.providePreferenceName());
+    return Preconditions.checkNotNullFromProvides(instance.providePreferenceName());
   }
 }

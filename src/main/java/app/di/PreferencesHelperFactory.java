@@ -3,14 +3,14 @@ package app.di;
 import app.settings.PreferenceStore;
 import app.settings.SharedPreferenceStore;
 
-import ei.e_2;
-import ei.h_2;
-import ei.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-@e_2
-public final class PreferencesHelperFactory implements h_2<PreferenceStore> {
+@DaggerGenerated
+public final class PreferencesHelperFactory implements Factory<PreferenceStore> {
   private final AppModule module;
 
   private final Provider<SharedPreferenceStore> appPreferencesHelperProvider;
@@ -34,6 +34,6 @@ public final class PreferencesHelperFactory implements h_2<PreferenceStore> {
 
   public static PreferenceStore providePreferencesHelper(
       AppModule instance, SharedPreferenceStore appPreferencesHelper) {
-    return q_2.f(instance.providePreferencesHelper(appPreferencesHelper));
+    return Preconditions.checkNotNullFromProvides(instance.providePreferencesHelper(appPreferencesHelper));
   }
 }

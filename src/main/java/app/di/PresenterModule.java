@@ -66,6 +66,8 @@ import com.ixvirex.adocker.ui.splash.SplashPresenter;
 import dagger.Module;
 import dagger.Provides;
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.scopes.ActivityScoped;
 import io.reactivex.disposables.CompositeDisposable;
 import schedulers.RxSchedulers;
 import schedulers.SchedulerProvider;
@@ -75,7 +77,7 @@ import schedulers.SchedulerProvider;
  *
  */
 @Module
-@InstallIn(ch.a_2.class)
+@InstallIn(ActivityComponent.class)
 public class PresenterModule {
 
     /**
@@ -83,7 +85,7 @@ public class PresenterModule {
      * the Contract type while Dagger builds the implementation. The parameter class must itself be
      * buildable by Dagger, or the graph fails to compile.
      */
-    @oh.b_2
+    @ActivityScoped
     @Provides
     public MainContract.Presenter<MainContract.View2> provideMainView(MainPresenter<MainContract.View2> presenter) {
         // Returned unchanged. The factories calling these methods pass the result through
@@ -97,7 +99,7 @@ public class PresenterModule {
      * HomeContract.Presenter<HomeContract.View2> exactly; a raw or differently parameterised type
      * is a separate, unbound key.
      */
-    @oh.b_2
+    @ActivityScoped
     @Provides
     public HomeContract.Presenter<HomeContract.View2> provideHomeView(HomePresenter<HomeContract.View2> presenter) {
         return presenter;
@@ -108,33 +110,33 @@ public class PresenterModule {
         return new RxSchedulers();
     }
 
-    @oh.b_2
+    @ActivityScoped
     @Provides
     public RedPacketContract.Presenter<RedPacketContract.View2> provideRedPacketView(RedPacketPresenter<RedPacketContract.View2> presenter) {
         return presenter;
     }
 
-    @oh.b_2
+    @ActivityScoped
     @Provides
     public SplashContract.SplashMvpPresenter<SplashContract.SplashMvpView> provideSplashView(SplashPresenter<SplashContract.SplashMvpView> presenter) {
         return presenter;
     }
 
-    @oh.b_2
+    @ActivityScoped
     @Provides
     public GuideContract.GuidePresenter<GuideContract.GuideView> provideGuideView(
             GuidePresenter<GuideContract.GuideView> presenter) {
         return presenter;
     }
 
-    @oh.b_2
+    @ActivityScoped
     @Provides
     public SeparationOpeningContract.Presenter<SeparationOpeningContract.View2> provideOpenView(
             SeparationOpeningPresenter<SeparationOpeningContract.View2> presenter) {
         return presenter;
     }
 
-    @oh.b_2
+    @ActivityScoped
     @Provides
     public LockContract.LockPresenter<LockContract.LockView> provideLockView(LockPresenterImpl<LockContract.LockView> presenter) {
         return presenter;
@@ -144,7 +146,7 @@ public class PresenterModule {
      * SelectAppPresenter fulfils ListAppContract, and its view type is AppListView rather than
      * View2. Consumers must use that pairing.
      */
-    @oh.b_2
+    @ActivityScoped
     @Provides
     public ListAppContract.Presenter<ListAppContract.AppListView> provideSelectAppView(SelectAppPresenter<ListAppContract.AppListView> presenter) {
         return presenter;
@@ -155,20 +157,20 @@ public class PresenterModule {
      * WelfareSharePresenter from provideShareView; the two are separate bindings with separate
      * keys.
      */
-    @oh.b_2
+    @ActivityScoped
     @Provides
     public DevelopContract.DevelopPresenter<DevelopContract.DevelopView> provideDevelopView(SharePresenter<DevelopContract.DevelopView> presenter) {
         return presenter;
     }
 
-    @oh.b_2
+    @ActivityScoped
     @Provides
     public CleanupContract.Presenter<CleanupContract.View2> provideCleanView(CleanPresenter<CleanupContract.View2> presenter) {
         return presenter;
     }
 
 
-    @oh.b_2
+    @ActivityScoped
     @Provides
     public BatchUninstallContract.Presenter<BatchUninstallContract.View2> provideBatchUninstallView(BatchUninstallPresenter<BatchUninstallContract.View2> presenter) {
         return presenter;
@@ -179,32 +181,32 @@ public class PresenterModule {
      * The bound key is ChooseLockPatternContract.PatternLockView, not a type named Presenter.
      * Injection sites must request that type with PatternLockMvpView as its argument.
      */
-    @oh.b_2
+    @ActivityScoped
     @Provides
     public ChooseLockPatternContract.PatternLockView<ChooseLockPatternContract.PatternLockMvpView> provideLockSettingView(ChooseLockPatternPresenter<ChooseLockPatternContract.PatternLockMvpView> presenter) {
         return presenter;
     }
 
-    @oh.b_2
+    @ActivityScoped
     @Provides
     public ShareContract.Presenter<ShareContract.View2> provideShareView(WelfareSharePresenter<ShareContract.View2> presenter) {
         return presenter;
     }
 
 
-    @oh.b_2
+    @ActivityScoped
     @Provides
     public ConfirmLockContract.Presenter<ConfirmLockContract.View2> provideConfirmLockView(ConfirmLockPresenter<ConfirmLockContract.View2> presenter) {
         return presenter;
     }
 
-    @oh.b_2
+    @ActivityScoped
     @Provides
     public PasswordSecurityContract.Presenter<PasswordSecurityContract.View2> provideSecurityLockView(PasswordSecurityPresenter<PasswordSecurityContract.View2> presenter) {
         return presenter;
     }
 
-    @oh.b_2
+    @ActivityScoped
     @Provides
     public PermissionCheckContract.Presenter<PermissionCheckContract.View2> providePermissionView(PermissionCheckPresenter<PermissionCheckContract.View2> presenter) {
         return presenter;
@@ -216,7 +218,7 @@ public class PresenterModule {
      * PersonalCenterContract.Presenter<PersonalCenterContract.View2>, not a type named after the
      * class.
      */
-    @oh.b_2
+    @ActivityScoped
     @Provides
     public PersonalCenterContract.Presenter<PersonalCenterContract.View2> provideMyView(MyPresenter<PersonalCenterContract.View2> presenter) {
         return presenter;
@@ -227,7 +229,7 @@ public class PresenterModule {
         return presenter;
     }
 
-    @oh.b_2
+    @ActivityScoped
     @Provides
     public PermissionContract.PermissionPresenter<PermissionContract.PermissionView> providePermissionGrantView(PermissionPresenterImpl<PermissionContract.PermissionView> presenter) {
         return presenter;
@@ -237,38 +239,38 @@ public class PresenterModule {
      * VipBuyPresenter backs BuyVipContract. Replacing the implementation only needs this parameter
      * type changed, since consumers see the contract alone.
      */
-    @oh.b_2
+    @ActivityScoped
     @Provides
     public BuyVipContract.Presenter<BuyVipContract.View2> provideBuyView(VipBuyPresenter<BuyVipContract.View2> presenter){
         return presenter;
     }
 
-    @oh.b_2
+    @ActivityScoped
     @Provides
     public UpgradeContract.Presenter<UpgradeContract.View2> provideUpgradeView(UpgradePresenter<UpgradeContract.View2> presenter){
         return presenter;
     }
 
-    @oh.b_2
+    @ActivityScoped
     @Provides
     public AboutContract.Presenter<AboutContract.View2> provideAboutView(AboutPresenter<AboutContract.View2> presenter){
         return presenter;
     }
 
-    @oh.b_2
+    @ActivityScoped
     @Provides
     public WebContract.Presenter<WebContract.View2> provideWebView(WebPresenter<WebContract.View2> presenter){
         return presenter;
     }
 
 
-    @oh.b_2
+    @ActivityScoped
     @Provides
     public VerifyPhoneNumberContract.Presenter<VerifyPhoneNumberContract.View2> provideVerifyView(VerifyPhoneNumberPresenter<VerifyPhoneNumberContract.View2> presenter){
         return presenter;
     }
 
-    @oh.b_2
+    @ActivityScoped
     @Provides
     public StorageManageContract.Presenter<StorageManageContract.View2> provideStorageManageView(StorageManagePresenter<StorageManageContract.View2> presenter){
         return presenter;
@@ -279,18 +281,18 @@ public class PresenterModule {
      * StorageDetailsPresenter is paired with AppStorageInfoContract. StorageDetailsViewFactory
      * calls this method by name, so renaming it means changing that class too.
      */
-    @oh.b_2
+    @ActivityScoped
     @Provides
     public AppStorageInfoContract.Presenter<AppStorageInfoContract.View2> provideStorageDetailsView(StorageDetailsPresenter<AppStorageInfoContract.View2> presenter){
         return presenter;
     }
 
-    @oh.b_2
+    @ActivityScoped
     @Provides
     public AccountSecurityContract.Presenter<AccountSecurityContract.View2> provideAccountSecurityView(AccountSecurityPresenter<AccountSecurityContract.View2> presenter){
         return presenter;
     }
-    @oh.b_2
+    @ActivityScoped
     @Provides
     public BindInviteCodeContract.Presenter<BindInviteCodeContract.View2> provideBindCodeView(BindInviteCodePresenter<BindInviteCodeContract.View2> presenter){
         return presenter;
@@ -309,7 +311,7 @@ public class PresenterModule {
      * MoreSettingPresenter2 is the implementation behind MoreSettingContract. Consumers never see
      * the class name, so only this parameter changes if it is swapped.
      */
-    @oh.b_2
+    @ActivityScoped
     @Provides
     public MoreSettingContract.Presenter<MoreSettingContract.View2> provideMoreSettingView(MoreSettingPresenter2<MoreSettingContract.View2> presenter){
         return presenter;
@@ -320,7 +322,7 @@ public class PresenterModule {
         return  presenter;
     }
 
-    @oh.b_2
+    @ActivityScoped
     @Provides
     public PraiseContract.Presenter<PraiseContract.View2> providePraiseView(PraisePresenter<PraiseContract.View2> presenter){
         return presenter;

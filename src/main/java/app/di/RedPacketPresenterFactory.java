@@ -1,8 +1,8 @@
 package app.di;
 
-import ei.e_2;
-import ei.h_2;
-import ei.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketContract;
 import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketPresenter;
 import javax.inject.Provider;
@@ -11,9 +11,9 @@ import javax.inject.Provider;
  * Binds the red-packet presenter through PresenterModule, with the concrete RedPacketPresenter
  * supplied by the injected provider.
  */
-@e_2
+@DaggerGenerated
 public final class RedPacketPresenterFactory
-    implements h_2<RedPacketContract.Presenter<RedPacketContract.View>> {
+    implements Factory<RedPacketContract.Presenter<RedPacketContract.View>> {
   private final PresenterModule module;
 
   private final Provider<RedPacketPresenter<RedPacketContract.View>> presenterProvider;
@@ -36,6 +36,6 @@ public final class RedPacketPresenterFactory
 
   public static RedPacketContract.Presenter<RedPacketContract.View> providePresenter(
       PresenterModule instance, RedPacketPresenter<RedPacketContract.View> presenter) {
-    return q_2.f(instance.provideRedPacketView(presenter));
+    return Preconditions.checkNotNullFromProvides(instance.provideRedPacketView(presenter));
   }
 }

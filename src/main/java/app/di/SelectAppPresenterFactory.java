@@ -1,8 +1,8 @@
 package app.di;
 
-import ei.e_2;
-import ei.h_2;
-import ei.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.ixvirex.adocker.ui.main.home.selectapp.ListAppContract;
 import com.ixvirex.adocker.ui.main.home.selectapp.SelectAppPresenter;
 import javax.inject.Provider;
@@ -11,9 +11,9 @@ import javax.inject.Provider;
  * Binds the select-app presenter through PresenterModule, with the concrete presenter supplied by
  * the injected provider.
  */
-@e_2
+@DaggerGenerated
 public final class SelectAppPresenterFactory
-    implements h_2<ListAppContract.Presenter<ListAppContract.AppListView>> {
+    implements Factory<ListAppContract.Presenter<ListAppContract.AppListView>> {
   private final PresenterModule module;
 
   private final Provider<SelectAppPresenter<ListAppContract.AppListView>> presenterProvider;
@@ -38,6 +38,6 @@ public final class SelectAppPresenterFactory
 
   public static ListAppContract.Presenter<ListAppContract.AppListView> providePresenter(
       PresenterModule instance, SelectAppPresenter<ListAppContract.AppListView> presenter) {
-    return q_2.f(instance.provideSelectAppView(presenter));
+    return Preconditions.checkNotNullFromProvides(instance.provideSelectAppView(presenter));
   }
 }

@@ -1,8 +1,8 @@
 package app.di;
 
-import ei.e_2;
-import ei.h_2;
-import ei.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.ixvirex.adocker.ui.main.setting.lock.LockContract;
 import com.ixvirex.adocker.ui.main.setting.lock.LockPresenterImpl;
 import javax.inject.Provider;
@@ -11,9 +11,9 @@ import javax.inject.Provider;
  * Binds the lock-settings presenter through PresenterModule, with the concrete LockPresenterImpl
  * supplied by the injected provider.
  */
-@e_2
+@DaggerGenerated
 public final class SettingLockPresenterFactory
-    implements h_2<LockContract.Presenter<LockContract.LockView>> {
+    implements Factory<LockContract.Presenter<LockContract.LockView>> {
   private final PresenterModule module;
 
   private final Provider<LockPresenterImpl<LockContract.LockView>> presenterProvider;
@@ -36,6 +36,6 @@ public final class SettingLockPresenterFactory
 
   public static LockContract.Presenter<LockContract.LockView> providePresenter(
       PresenterModule instance, LockPresenterImpl<LockContract.LockView> presenter) {
-    return q_2.f(instance.provideLockView(presenter));
+    return Preconditions.checkNotNullFromProvides(instance.provideLockView(presenter));
   }
 }

@@ -1,8 +1,8 @@
 package app.di;
 
-import ei.e_2;
-import ei.h_2;
-import ei.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckContract;
 import com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckPresenter;
 import javax.inject.Provider;
@@ -12,9 +12,9 @@ import javax.inject.Provider;
  * providePermissionView, which is distinct from providePermissionGrantView used for the permission
  * detail screen.
  */
-@e_2
+@DaggerGenerated
 public final class SettingPermissionPresenterFactory
-    implements h_2<PermissionCheckContract.Presenter<PermissionCheckContract.View>> {
+    implements Factory<PermissionCheckContract.Presenter<PermissionCheckContract.View>> {
   private final PresenterModule module;
 
   private final Provider<PermissionCheckPresenter<PermissionCheckContract.View>> presenterProvider;
@@ -39,6 +39,6 @@ public final class SettingPermissionPresenterFactory
 
   public static PermissionCheckContract.Presenter<PermissionCheckContract.View> providePresenter(
       PresenterModule instance, PermissionCheckPresenter<PermissionCheckContract.View> presenter) {
-    return q_2.f(instance.providePermissionView(presenter));
+    return Preconditions.checkNotNullFromProvides(instance.providePermissionView(presenter));
   }
 }

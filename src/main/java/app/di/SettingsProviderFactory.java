@@ -1,15 +1,15 @@
 package app.di;
 
-import ei.e_2;
-import ei.h_2;
-import ei.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import scheduler.SchedulerProvider;
 
 /**
  * Supplies the SchedulerProvider from PresenterModule alone, with no injected provider.
  */
-@e_2
-public final class SettingsProviderFactory implements h_2<SchedulerProvider> {
+@DaggerGenerated
+public final class SettingsProviderFactory implements Factory<SchedulerProvider> {
   private final PresenterModule module;
 
   public SettingsProviderFactory(PresenterModule module) {
@@ -26,10 +26,10 @@ public final class SettingsProviderFactory implements h_2<SchedulerProvider> {
   }
 
   /**
-   * The value comes from the module's provideCacheStore and always passes through q_2.f; each call
+   * The value comes from the module's provideCacheStore and always passes through Preconditions.checkNotNullFromProvides; each call
    * asks the module again.
    */
   public static SchedulerProvider provideSchedulerProvider(PresenterModule instance) {
-    return q_2.f(instance.provideCacheStore());
+    return Preconditions.checkNotNullFromProvides(instance.provideCacheStore());
   }
 }

@@ -3,9 +3,9 @@ package app.di;
 import com.ixvirex.adocker.ui.main.setting.upgrade.UpgradeContract;
 import com.ixvirex.adocker.ui.main.setting.upgrade.UpgradePresenter;
 
-import ei.e_2;
-import ei.h_2;
-import ei.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -13,9 +13,9 @@ import javax.inject.Provider;
  * Hands out UpgradePresenter as UpgradeContract.Presenter through PresenterModule, which lets the
  * module swap the implementation without touching injection sites.
  */
-@e_2
+@DaggerGenerated
 public final class UpgradePresenterFactory
-    implements h_2<UpgradeContract.Presenter<UpgradeContract.View>> {
+    implements Factory<UpgradeContract.Presenter<UpgradeContract.View>> {
   private final PresenterModule module;
 
   private final Provider<UpgradePresenter<UpgradeContract.View>> presenterProvider;
@@ -40,6 +40,6 @@ public final class UpgradePresenterFactory
 
   public static UpgradeContract.Presenter<UpgradeContract.View> provideUpgradeView(
       PresenterModule instance, UpgradePresenter<UpgradeContract.View> presenter) {
-    return q_2.f(instance.provideUpgradeView(presenter));
+    return Preconditions.checkNotNullFromProvides(instance.provideUpgradeView(presenter));
   }
 }

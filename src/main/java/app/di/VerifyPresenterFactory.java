@@ -3,9 +3,9 @@ package app.di;
 import com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.VerifyPhoneNumberContract;
 import com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.VerifyPhoneNumberPresenter;
 
-import ei.e_2;
-import ei.h_2;
-import ei.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -13,9 +13,9 @@ import javax.inject.Provider;
  * Supplies the phone-verification presenter as VerifyPhoneNumberContract.Presenter. The factory is
  * named after the module method provideVerifyView, not after the presenter class.
  */
-@e_2
+@DaggerGenerated
 public final class VerifyPresenterFactory
-    implements h_2<VerifyPhoneNumberContract.Presenter<VerifyPhoneNumberContract.View>> {
+    implements Factory<VerifyPhoneNumberContract.Presenter<VerifyPhoneNumberContract.View>> {
   private final PresenterModule module;
 
   private final Provider<VerifyPhoneNumberPresenter<VerifyPhoneNumberContract.View>>
@@ -44,6 +44,6 @@ public final class VerifyPresenterFactory
   public static VerifyPhoneNumberContract.Presenter<VerifyPhoneNumberContract.View> provideVerifyView(
       PresenterModule instance,
       VerifyPhoneNumberPresenter<VerifyPhoneNumberContract.View> presenter) {
-    return q_2.f(instance.provideVerifyView(presenter));
+    return Preconditions.checkNotNullFromProvides(instance.provideVerifyView(presenter));
   }
 }

@@ -3,9 +3,9 @@ package app.di;
 import com.ixvirex.adocker.ui.main.vip.buy.BuyVipContract;
 import com.ixvirex.adocker.ui.main.vip.buy.VipBuyPresenter;
 
-import ei.e_2;
-import ei.h_2;
-import ei.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -13,9 +13,9 @@ import javax.inject.Provider;
  * Binds VipBuyPresenter to BuyVipContract.Presenter through PresenterModule.provideBuyView. The
  * contract and presenter names do not match, so look the pair up by this module method.
  */
-@e_2
+@DaggerGenerated
 public final class VipBuyPresenterFactory
-    implements h_2<BuyVipContract.Presenter<BuyVipContract.View>> {
+    implements Factory<BuyVipContract.Presenter<BuyVipContract.View>> {
   private final PresenterModule module;
 
   private final Provider<VipBuyPresenter<BuyVipContract.View>> presenterProvider;
@@ -40,6 +40,6 @@ public final class VipBuyPresenterFactory
 
   public static BuyVipContract.Presenter<BuyVipContract.View> provideBuyView(
       PresenterModule instance, VipBuyPresenter<BuyVipContract.View> presenter) {
-    return q_2.f(instance.provideBuyView(presenter));
+    return Preconditions.checkNotNullFromProvides(instance.provideBuyView(presenter));
   }
 }

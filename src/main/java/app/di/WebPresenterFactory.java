@@ -3,9 +3,9 @@ package app.di;
 import com.ixvirex.adocker.ui.main.setting.web.WebContract;
 import com.ixvirex.adocker.ui.main.setting.web.WebPresenter;
 
-import ei.e_2;
-import ei.h_2;
-import ei.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -13,8 +13,8 @@ import javax.inject.Provider;
  * Exposes WebPresenter as WebContract.Presenter by way of PresenterModule.provideWebView, keeping
  * the web screen tied to the contract only.
  */
-@e_2
-public final class WebPresenterFactory implements h_2<WebContract.Presenter<WebContract.View>> {
+@DaggerGenerated
+public final class WebPresenterFactory implements Factory<WebContract.Presenter<WebContract.View>> {
     private final PresenterModule module;
 
     private final Provider<WebPresenter<WebContract.View>> presenterProvider;
@@ -41,6 +41,6 @@ public final class WebPresenterFactory implements h_2<WebContract.Presenter<WebC
     public static WebContract.Presenter<WebContract.View> provideWebView(
             PresenterModule instance,
             WebPresenter<WebContract.View> presenter) {
-        return q_2.f(instance.provideWebView(presenter));
+        return Preconditions.checkNotNullFromProvides(instance.provideWebView(presenter));
     }
 }

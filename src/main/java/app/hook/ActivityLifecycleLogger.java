@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import delegate.ActivityLifecycleListener;
 
-import util.Logger2;
+import app.info.Logger2;
 
 /**
  * 记录Activity、Service、广播及Application生命周期回调的日志

@@ -15,7 +15,7 @@ import core.VirtualCore;
 
 import manager.RunningPackageManager;
 
-import util.Logger2;
+import app.info.Logger2;
 
 /**
  * Counts started activities per package. The unlock prompt shows only when a package goes from no

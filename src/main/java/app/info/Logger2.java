@@ -86,4 +86,59 @@ public final class Logger2 {
     public static void warn(String tag, String message, Throwable t) {
         printLog(LEVEL_WARN, tag, message, t);
     }
+
+    public static void debug(String tag, String format, Object... args) {
+        printLog(LEVEL_DEBUG, tag, format(format, args), null);
+    }
+
+    public static void i(String tag, String format, Object... args) {
+        printLog(LEVEL_INFO, tag, format(format, args), null);
+    }
+
+    public static void logFormat(String tag, String format, Object... args) {
+        printLog(LEVEL_DEBUG, tag, format(format, args), null);
+    }
+
+    public static void log(String tag, String message) {
+        printLog(LEVEL_DEBUG, tag, message, null);
+    }
+
+    public static void logMessage(String tag, String message) {
+        printLog(LEVEL_DEBUG, tag, message, null);
+    }
+
+    public static void logInfo(String tag, String message) {
+        printLog(LEVEL_INFO, tag, message, null);
+    }
+
+    public static void logError(String tag, String message) {
+        printLog(LEVEL_ERROR, tag, message, null);
+    }
+
+    public static void logError(String tag, String message, Throwable t) {
+        printLog(LEVEL_ERROR, tag, message, t);
+    }
+
+    public static void logThrowable(String tag, Throwable t) {
+        printLog(LEVEL_ERROR, tag, EMPTY_STRING, t);
+    }
+
+    public static void exception(String tag, Throwable t) {
+        printLog(LEVEL_ERROR, tag, EMPTY_STRING, t);
+    }
+
+    public static void e(String tag, Throwable t) {
+        printLog(LEVEL_ERROR, tag, EMPTY_STRING, t);
+    }
+
+    private static String format(String format, Object... args) {
+        if (format == null || args == null || args.length == 0) {
+            return String.valueOf(format);
+        }
+        try {
+            return String.format(format, args);
+        } catch (RuntimeException ignored) {
+            return format;
+        }
+    }
 }

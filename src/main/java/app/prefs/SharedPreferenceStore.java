@@ -86,7 +86,7 @@ public class SharedPreferenceStore implements PreferenceStore {
     private final SharedPreferences prefs;
 
     @Inject
-    public SharedPreferenceStore(@zg.b_2 Context context, @PrefFileName String prefFileName) {
+    public SharedPreferenceStore(@dagger.hilt.android.qualifiers.ApplicationContext Context context, @PrefFileName String prefFileName) {
         // MODE_PRIVATE limits the file to this app's user ID.
         prefs = context.getSharedPreferences(prefFileName, Context.MODE_PRIVATE);
     }

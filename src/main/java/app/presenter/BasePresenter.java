@@ -34,7 +34,7 @@ import java.util.concurrent.Callable;
 
 import javax.inject.Inject;
 
-import util.Logger2;
+import app.info.Logger2;
 
 /**
  * Unified page presenter providing basic auth and report capabilities

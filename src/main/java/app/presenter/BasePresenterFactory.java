@@ -6,8 +6,8 @@ import rx.SchedulerProvider;
 
 import com.ixvirex.adocker.ui.base.view.MvpView;
 
-import di.DaggerGenerated;
-import di.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import io.reactivex.disposables.CompositeDisposable;
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import app.analytics.StatisticsEvents;
 
-import util.Logger2;
+import app.info.Logger2;
 
 public class HomeKeyReceiver extends BroadcastReceiver {
     private static final String LOG_TAG = "ADocker" + HomeKeyReceiver.class.getSimpleName();

@@ -102,7 +102,7 @@ public class SharedPreferenceStore implements PreferenceStore {
      * Only the phone number methods use userPreferences, which comes from a FavoriteRepository
      * built over preferences. Every other method reads and writes preferences directly.
      */
-    @Inject public SharedPreferenceStore(@nh.b_2 Context context, @ThirdQualifier String prefFileName) {
+    @Inject public SharedPreferenceStore(@dagger.hilt.android.qualifiers.ApplicationContext Context context, @ThirdQualifier String prefFileName) {
         preferences = context.getSharedPreferences(prefFileName, Context.MODE_PRIVATE);
         FavoriteRepository database = new FavoriteRepository(preferences);
         userPreferences = database.getPreferences(KEY_CURRENT_USER_PHONE_NUMBER);

@@ -2,16 +2,16 @@ package app.settings;
 
 import android.content.Context;
 
-import ei.e_2;
-import ei.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Factory for {@link SharedPreferenceStore}.
  */
-@e_2
-public final class SharedPreferenceStoreFactory implements h_2<SharedPreferenceStore> {
+@DaggerGenerated
+public final class SharedPreferenceStoreFactory implements Factory<SharedPreferenceStore> {
   /**
    * get() reads both providers each time it is called, so each call builds a new
    * SharedPreferenceStore. Any single-instance guarantee must come from the scope holding this

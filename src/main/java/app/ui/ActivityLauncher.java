@@ -25,7 +25,7 @@ import logging.ErrorLog;
 import manager.RunningPackageManager;
 import mirror.com.android.internal.R_Hide;
 import app.analytics.StatisticsEvents;
-import util.Logger2;
+import app.info.Logger2;
 
 /**
  * 启动Activity

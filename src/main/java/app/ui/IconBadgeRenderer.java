@@ -20,7 +20,7 @@ import com.ixvirex.adocker.data.model.app.VirtualAppInfo;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
-import util.Logger2;
+import app.info.Logger2;
 
 /**
  * Renders icons into square ARGB_8888 bitmaps with rounded corners, an optional red numbered badge

@@ -65,7 +65,7 @@ import java.util.Set;
 
 import javax.inject.Inject;
 
-import di.ApplicationContext;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import state.AppStateHolder;
 

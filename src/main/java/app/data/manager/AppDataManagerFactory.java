@@ -8,16 +8,16 @@ import api.ApiService;
 
 import app.settings.PreferenceStore;
 
-import ei.e_2;
-import ei.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds AppDataManager from four providers, one per constructor argument.
  */
-@e_2
-public final class AppDataManagerFactory implements h_2<AppDataManager> {
+@DaggerGenerated
+public final class AppDataManagerFactory implements Factory<AppDataManager> {
   private final Provider<Context> contextProvider;
 
   private final Provider<FavoriteRepository> dbHelperProvider;
