@@ -1,5 +1,7 @@
 package com.ixvirex.adocker.data.network.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.ixvirex.adocker.data.model.report.ReportUtils;
 import com.ixvirex.adocker.data.network.model.common.Response;
 import com.ixvirex.adocker.ui.main.home.open.ViewAccessors;
@@ -8,7 +10,6 @@ import com.ixvirex.adocker.ui.main.setting.disguise.settings.SettingsAccessor;
 import com.ixvirex.adocker.ui.main.setting.storage.details.GuardedCallHelper;
 import com.ixvirex.adocker.ui.main.welfare.share.ShareHelper;
 
-import serialization.SerializedKey;
 
 /**
  * The payload sits under the "data" key of the response body.
@@ -16,7 +17,7 @@ import serialization.SerializedKey;
 public class AppInfoResponse extends Response {
 
 
-    @SerializedKey("data")
+    @SerializedName("data")
     private AppInfo data;
 
     public AppInfo getData() {
@@ -30,25 +31,25 @@ public class AppInfoResponse extends Response {
 
     public static class AppInfo{
 
-        @SerializedKey("package_name")
+        @SerializedName("package_name")
         private String packageName;
 
-        @SerializedKey("label")
+        @SerializedName("label")
         private String label;
 
-        @SerializedKey("md5")
+        @SerializedName("md5")
         private String md5;
 
-        @SerializedKey("sha1")
+        @SerializedName("sha1")
         private String sha1;
 
-        @SerializedKey("version_name")
+        @SerializedName("version_name")
         private String versionName;
 
-        @SerializedKey("version_code")
+        @SerializedName("version_code")
         private String versionCode;
 
-        @SerializedKey("url")
+        @SerializedName("url")
         private String url;
 
         /**

@@ -1,11 +1,12 @@
 package com.ixvirex.adocker.data.network.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.ixvirex.adocker.ui.main.setting.lock.settinglock.StringCodec;
 import com.ixvirex.adocker.ui.main.setting.storage.details.GuardedCallHelper;
 
 import app.util.DeviceUtil2;
 
-import serialization.SerializedKey;
 
 public class AutoLoginRequest {
 
@@ -13,13 +14,13 @@ public class AutoLoginRequest {
      * Resolved once, when the object is built. It is null when guardLevel() is positive and, being
      * final, cannot be replaced later.
      */
-    @SerializedKey("device_id")
+    @SerializedName("device_id")
     private final String deviceId = resolveDeviceId();
 
     /**
      * Stamped at construction. Call setClientTime if the request is built well before it is sent.
      */
-    @SerializedKey("client_time")
+    @SerializedName("client_time")
     private long clientTime = GuardedCallHelper.currentTime();
 
 

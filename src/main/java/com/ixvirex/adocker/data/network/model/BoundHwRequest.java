@@ -1,7 +1,8 @@
 package com.ixvirex.adocker.data.network.model;
 
-import serialization.Exposed;
-import serialization.SerializedKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Both fields are final and set only by this constructor. LoginByHwRequest adds phone and SMS code
@@ -9,12 +10,12 @@ import serialization.SerializedKey;
  */
 public class BoundHwRequest {
 
-    @Exposed
-    @SerializedKey("code")
+    @Expose
+    @SerializedName("code")
     private final String authorizationCode;
 
-    @Exposed
-    @SerializedKey("device_id")
+    @Expose
+    @SerializedName("device_id")
     private final String deviceId;
 
     public BoundHwRequest(String authorizationCode, String deviceId) {

@@ -1,17 +1,18 @@
 package com.ixvirex.adocker.data.network.model;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 import com.ixvirex.adocker.data.model.my.ObjectAccessors;
 
-import serialization.Exposed;
-import serialization.SerializedKey;
 
 public class BoundInviteRequest {
 
     /**
      * Serialized as "invite_code" even though the Java name is verifiedCode.
      */
-    @Exposed
-    @SerializedKey("invite_code")
+    @Expose
+    @SerializedName("invite_code")
     private String verifiedCode;
 
     public BoundInviteRequest(String verifiedCode) {

@@ -1,20 +1,21 @@
 package com.ixvirex.adocker.data.network.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.ixvirex.adocker.data.network.model.common.Response;
 import com.ixvirex.adocker.ui.main.feedback.FeedbackUiHelper;
 import com.ixvirex.adocker.ui.main.setting.backup.settings.SettingsFlags;
 import com.ixvirex.adocker.ui.main.setting.lock.confirmlock.CommonHelpers;
 
-import serialization.SerializedKey;
 
 public class CheckDeviceIdResponse extends Response {
 
-    @SerializedKey("data")
+    @SerializedName("data")
     private DataBean data;
 
     public static class DataBean {
 
-        @SerializedKey("exists")
+        @SerializedName("exists")
         private boolean exists;
 
         public boolean getExists() {

@@ -1,18 +1,19 @@
 package com.ixvirex.adocker.data.network.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.ixvirex.adocker.data.network.model.common.Response;
 import com.ixvirex.adocker.ui.main.setting.accountsecurity.ActionInvoker;
 import com.ixvirex.adocker.ui.main.setting.backup.settings.SettingsFlags;
 import com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseSettingsUtils;
 
-import serialization.SerializedKey;
 
 public class GetPraiseImageResponse extends Response {
 
-    @SerializedKey("scan_status")
+    @SerializedName("scan_status")
     private int scanResults;
 
-    @SerializedKey("image_url")
+    @SerializedName("image_url")
     private String imageUrl;
 
     public String getImageUrl() {

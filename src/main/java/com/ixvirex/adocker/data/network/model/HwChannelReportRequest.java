@@ -1,34 +1,35 @@
 package com.ixvirex.adocker.data.network.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.ixvirex.adocker.data.model.ad.ObjectCasts;
 import com.ixvirex.adocker.ui.main.home.batchuninst.CommonUtils;
 import com.ixvirex.adocker.ui.main.home.open.ViewAccessors;
 import com.ixvirex.adocker.ui.main.setting.accountsecurity.ActionInvoker;
 import com.ixvirex.adocker.ui.main.setting.lock.confirmlock.CommonHelpers;
 
-import serialization.SerializedKey;
 
 /**
  * The times are boxed Long, so they can stay null and callers must check before unboxing.
  */
 public class HwChannelReportRequest {
 
-    @SerializedKey("device_id")
+    @SerializedName("device_id")
     private String deviceId;
 
-    @SerializedKey("phone_num")
+    @SerializedName("phone_num")
     private String phoneNum;
 
-    @SerializedKey("hw_channel")
+    @SerializedName("hw_channel")
     private String hwChannel;
 
     /**
      * JSON keys differ from the field names here: install_time and download_click_time.
      */
-    @SerializedKey("install_time")
+    @SerializedName("install_time")
     private Long installTime;
 
-    @SerializedKey("download_click_time")
+    @SerializedName("download_click_time")
     private Long downloadClickTime;
 
     public String getDeviceId() {

@@ -1,7 +1,8 @@
 package com.ixvirex.adocker.data.network.model;
 
-import serialization.Exposed;
-import serialization.SerializedKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Adds phone and SMS code to the authorization code and device id inherited from BoundHwRequest.
@@ -10,12 +11,12 @@ import serialization.SerializedKey;
 public class LoginByHwRequest extends BoundHwRequest {
 
 
-    @Exposed
-    @SerializedKey("phone")
+    @Expose
+    @SerializedName("phone")
     private final String phone;
 
-    @Exposed
-    @SerializedKey("sms_code")
+    @Expose
+    @SerializedName("sms_code")
     private final String verifyCode;
 
     public LoginByHwRequest(String authorizationCode, String deviceId, String phone, String verifyCode) {

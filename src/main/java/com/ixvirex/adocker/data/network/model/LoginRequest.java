@@ -1,5 +1,8 @@
 package com.ixvirex.adocker.data.network.model;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 import androidx.annotation.Nullable;
 
 import com.ixvirex.adocker.data.model.my.ObjectAccessor;
@@ -10,8 +13,6 @@ import com.ixvirex.adocker.virtual.server.helper.ObjectBridge;
 import com.tencent.bugly.nativecrashreport._u6dfu6e0u6e6u6e2u6e6;
 import com.tencent.mm.opensdk.diffdev._u6e2u6dfu6dfu6e0;
 
-import json.JsonExposed;
-import json.JsonKey;
 
 import util.ObjectEquality;
 
@@ -19,25 +20,25 @@ public class LoginRequest {
     /**
      * 客户端时间
      */
-    @JsonKey("client_time")
+    @SerializedName("client_time")
     private long clientTime;
     /**
      * 用户手机号
      */
-    @JsonExposed
-    @JsonKey("phone")
+    @Expose
+    @SerializedName("phone")
     private String phoneNum;
     /**
      * 验证码
      */
-    @JsonExposed
-    @JsonKey("code")
+    @Expose
+    @SerializedName("code")
     private String verifiedCode;
     /**
      * 设备ID
      */
-    @JsonExposed
-    @JsonKey("device_id")
+    @Expose
+    @SerializedName("device_id")
     private String deviceId;
 
     public LoginRequest(String phoneNum, String verifiedCode, String deviceId) {

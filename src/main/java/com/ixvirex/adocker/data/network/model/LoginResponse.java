@@ -1,10 +1,11 @@
 package com.ixvirex.adocker.data.network.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.ixvirex.adocker.data.network.model.common.Response;
 
 import java.util.List;
 
-import json.JsonKey;
 
 /**
  * 登录返回结果
@@ -17,26 +18,26 @@ public class LoginResponse extends Response {
    */
   public static class UserBean {
 
-    @JsonKey("token")
+    @SerializedName("token")
     private String token;
 
-    @JsonKey("user_info")
+    @SerializedName("user_info")
     private UserInfoBean userInfo;
 
-    @JsonKey("vip_device_ids")
+    @SerializedName("vip_device_ids")
     private List<String> vipDeviceIds;
 
-    @JsonKey("vip_info")
+    @SerializedName("vip_info")
     private VipInfoBean vipInfo;
 
-    @JsonKey("hw_bound")
+    @SerializedName("hw_bound")
     private boolean isHwBound;
 
     /**
      * The key phone_bound maps to isAlreadyBound. Its getter and setter sit after the nested
      * classes.
      */
-    @JsonKey("phone_bound")
+    @SerializedName("phone_bound")
     private boolean isAlreadyBound;
 
     public String getToken() {
@@ -84,13 +85,13 @@ public class LoginResponse extends Response {
      */
     public static class VipInfoBean {
 
-      @JsonKey("vip_end_time")
+      @SerializedName("vip_end_time")
       private long vipEndTime;
 
-      @JsonKey("vip_start_time")
+      @SerializedName("vip_start_time")
       private long vipStartTime;
 
-      @JsonKey("vip_type")
+      @SerializedName("vip_type")
       private int vipType;
 
       public long getVipEndTime() {
@@ -123,13 +124,13 @@ public class LoginResponse extends Response {
      */
     public static class UserInfoBean {
 
-      @JsonKey("invite_code")
+      @SerializedName("invite_code")
       private String inviteCode;
 
-      @JsonKey("phone_num")
+      @SerializedName("phone_num")
       private String phoneNum;
 
-      @JsonKey("registration_time")
+      @SerializedName("registration_time")
       private long registrationTime;
 
       public String getInviteCode() {
@@ -173,8 +174,12 @@ public class LoginResponse extends Response {
     return data;
   }
 
-  @JsonKey("data")
+  @SerializedName("data")
   private UserBean data;
+
+  public UserBean getData() {
+    return data;
+  }
 
   /**
    * vip 是否过期

@@ -1,6 +1,7 @@
 package com.ixvirex.adocker.data.network.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
+
 
 public class OrderAckRequest  {
 
@@ -8,7 +9,7 @@ public class OrderAckRequest  {
   /**
    * The key is trader_no, the same key OrderResponse reads its trader number from.
    */
-  @JsonKey("trader_no")
+  @SerializedName("trader_no")
   private String traderNo;
 
   public String getTraderNo() {

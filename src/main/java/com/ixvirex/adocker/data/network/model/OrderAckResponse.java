@@ -1,6 +1,7 @@
 package com.ixvirex.adocker.data.network.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Extends LoginResponse, so the ack also carries user data and its status checks.
@@ -8,7 +9,7 @@ import json.JsonKey;
 public class OrderAckResponse  extends LoginResponse {
 
 
-  @JsonKey("order_pay")
+  @SerializedName("order_pay")
   private boolean alreadyPay;
 
   public boolean isAlreadyPay() {

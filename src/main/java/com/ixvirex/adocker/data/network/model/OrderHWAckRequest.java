@@ -1,6 +1,7 @@
 package com.ixvirex.adocker.data.network.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
+
 
 public class OrderHWAckRequest {
 
@@ -21,28 +22,28 @@ public class OrderHWAckRequest {
   }
 
   ///华为支付，上报的参数
-  @JsonKey("purchase_token")
+  @SerializedName("purchase_token")
   private final String purchaseToken;
-  @JsonKey("product_id")
+  @SerializedName("product_id")
   private final String productId;
-  @JsonKey("hw_order_id")
+  @SerializedName("hw_order_id")
   private final String orderId;
 
   /**
    * 渠道号.
    */
-  @JsonKey("channel")
+  @SerializedName("channel")
   private final String channel;;
 
 
   /**
    * 应用ID
    */
-  @JsonKey("product")
+  @SerializedName("product")
   private final String product;
-  @JsonKey("imei")
+  @SerializedName("imei")
   private final String imei;
-  @JsonKey("oaid")
+  @SerializedName("oaid")
   private final String oaid;
   ///华为支付，上报的参数
 

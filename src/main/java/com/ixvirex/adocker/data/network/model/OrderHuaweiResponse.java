@@ -1,5 +1,7 @@
 package com.ixvirex.adocker.data.network.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.ixvirex.adocker.data.model.ad.ObjectCasts;
 import com.ixvirex.adocker.data.model.my.ObjectAccessors;
 import com.ixvirex.adocker.data.model.report.AccessorHelper;
@@ -32,14 +34,13 @@ import com.huawei.petalpaysdk.entity.pay.GoodsInfo;
 import com.huawei.petalpaysdk.entity.pay.MercOrder;
 import com.huawei.petalpaysdk.entity.pay.MercOrderApply;
 
-import serialization.Header;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class OrderHuaweiResponse extends Response {
 
-    @Header("data")
+    @SerializedName("data")
     private Data data;
 
     public Data getData() {
@@ -270,21 +271,21 @@ public class OrderHuaweiResponse extends Response {
      * field was absent.
      */
     public static class Data {
-        @Header("mercOrder")
+        @SerializedName("mercOrder")
         private MercOrder mercOrder;
-        @Header("allocationType")
+        @SerializedName("allocationType")
         private String allocationType;
-        @Header("returnUrl")
+        @SerializedName("returnUrl")
         private String returnUrl;
-        @Header("callbackUrl")
+        @SerializedName("callbackUrl")
         private String callbackUrl;
-        @Header("authId")
+        @SerializedName("authId")
         private String authId;
-        @Header("signType")
+        @SerializedName("signType")
         private String signType;
-        @Header("sign")
+        @SerializedName("sign")
         private String sign;
-        @Header("payload")
+        @SerializedName("payload")
         private String payload;
 
         public static String signOf(Object receiver) {
@@ -388,19 +389,19 @@ public class OrderHuaweiResponse extends Response {
          * long via castValue in formatMercOrderApply.
          */
         public static class MercOrder {
-            @Header("mercOrderNo")
+            @SerializedName("mercOrderNo")
             private String mercOrderNo;
-            @Header("tradeSummary")
+            @SerializedName("tradeSummary")
             private String tradeSummary;
-            @Header("mercNo")
+            @SerializedName("mercNo")
             private String mercNo;
-            @Header("goodsInfo")
+            @SerializedName("goodsInfo")
             private GoodsInfo goodsInfo;
-            @Header("totalAmount")
+            @SerializedName("totalAmount")
             private Integer totalAmount;
-            @Header("currency")
+            @SerializedName("currency")
             private String currency;
-            @Header("tradeExpireTime")
+            @SerializedName("tradeExpireTime")
             private String tradeExpireTime;
 
             public String getCurrency() {
@@ -496,13 +497,13 @@ public class OrderHuaweiResponse extends Response {
              * class, not the SDK type.
              */
             public static class GoodsInfo {
-                @Header("bizType")
+                @SerializedName("bizType")
                 private String bizType;
-                @Header("goodsDetail")
+                @SerializedName("goodsDetail")
                 private List<GoodsDetail> goodsDetail;
-                @Header("goodsListCnt")
+                @SerializedName("goodsListCnt")
                 private Integer goodsListCnt;
-                @Header("goodsSum")
+                @SerializedName("goodsSum")
                 private Integer goodsSum;
 
                 public void setGoodsSum(Integer goodsSum) {
@@ -562,11 +563,11 @@ public class OrderHuaweiResponse extends Response {
                  * null when their guards fail.
                  */
                 public static class GoodsDetail {
-                    @Header("goodsShortName")
+                    @SerializedName("goodsShortName")
                     private String goodsShortName;
-                    @Header("goodsNum")
+                    @SerializedName("goodsNum")
                     private Integer goodsNum;
-                    @Header("goodsPrice")
+                    @SerializedName("goodsPrice")
                     private Integer goodsPrice;
 
                     public Integer getGoodsNum() {

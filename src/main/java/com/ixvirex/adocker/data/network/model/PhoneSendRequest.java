@@ -1,5 +1,8 @@
 package com.ixvirex.adocker.data.network.model;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 import androidx.annotation.Nullable;
 
 import com.ixvirex.adocker.data.model.my.ObjectAccessors;
@@ -10,8 +13,6 @@ import com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseBridge;
 import com.ixvirex.adocker.ui.main.setting.lock.settinglock.StringCodec;
 import com.ixvirex.adocker.ui.main.setting.storage.details.GuardedCallHelper;
 
-import annotation.FormField;
-import annotation.Header;
 
 import util.ObjectUtils;
 
@@ -21,16 +22,16 @@ import util.ObjectUtils;
  */
 public class PhoneSendRequest {
 
-    @FormField
-    @Header(value = "phone")
+    @Expose
+    @SerializedName(value = "phone")
     private String phoneNum;
 
-    @FormField
-    @Header(value = "validate")
+    @Expose
+    @SerializedName(value = "validate")
     private String validate;
 
-    @FormField
-    @Header(value = "client_time")
+    @Expose
+    @SerializedName(value = "client_time")
     private final long clientTime;
 
     /**

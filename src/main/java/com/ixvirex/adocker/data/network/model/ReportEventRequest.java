@@ -1,5 +1,8 @@
 package com.ixvirex.adocker.data.network.model;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 import com.ixvirex.adocker.data.model.ad.ObjectCasts;
 import com.ixvirex.adocker.data.model.report.ReportUtils;
 import com.ixvirex.adocker.data.network.model.common.Separation;
@@ -18,8 +21,6 @@ import com.ixvirex.adocker.ui.main.setting.notification.NotificationActionBridge
 import com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge;
 import com.ixvirex.adocker.ui.main.setting.storage.details.GuardedCallHelper;
 
-import annotation.FormField;
-import annotation.Header;
 
 /**
  * Event report whose payload sits in a nested DataBean. The start time is kept outside the
@@ -54,7 +55,7 @@ public class ReportEventRequest {
     /**
      * Marked to be neither serialized nor deserialized as a form field, and it has no Header name.
      */
-    @FormField(serialize = false, deserialize = false)
+    @Expose(serialize = false, deserialize = false)
     private long eventStartTime;
     public static long eventStartTimeOf(Object object) {
         return SafeCastUtils.eventStartFlag() > 0 ? 0 : ((ReportEventRequest)object).eventStartTime;
@@ -88,7 +89,7 @@ public class ReportEventRequest {
      * Payload fields. type, result and channel carry no Header annotation, unlike the others.
      */
     public static class DataBean {
-        @Header("event_time")
+        @SerializedName("event_time")
         private long eventTime;
 
         public static long eventTimeOf(Object object) {
@@ -97,17 +98,17 @@ public class ReportEventRequest {
             return CommonUtils.commonFlag() > 0 ? ((DataBean)object).eventTime : 0;
         }
 
-        @Header("spend_time")
+        @SerializedName("spend_time")
         private long spendTime;
         public static long spendTimeOf(Object object) {
             return CastGuards.castFlag() > 0 ? ((DataBean)object).spendTime : 0;
         }
-        @Header("page_name")
+        @SerializedName("page_name")
         private String pageName;
         public static String pageNameOf(Object object) {
             return SettingsAccessor.settingsFlags() < 0 ? ((DataBean)object).pageName : null;
         }
-        @Header("phone_num")
+        @SerializedName("phone_num")
         private String phoneNum;
 
         public static String phoneNumOf(Object object) {
@@ -125,13 +126,13 @@ public class ReportEventRequest {
         public static String channelOf(Object object) {
             return AccountSecurityUtils.securityFlag() > 0 ? null : ((DataBean)object).channel;
         }
-        @Header("version")
+        @SerializedName("version")
         private int versionCode;
         public static int versionCodeOf(Object object) {
             // Returns the version code only when the flag is negative.
             return ObjectCasts.objectFlag() >= 0 ? 0 : ((DataBean)object).versionCode;
         }
-        @Header("android_id")
+        @SerializedName("android_id")
         private String androidId;
 
         public static String androidIdOf(Object object) {
@@ -141,7 +142,7 @@ public class ReportEventRequest {
         /**
          * The separation is sent under the resultExt header name.
          */
-        @Header("resultExt")
+        @SerializedName("resultExt")
         private Separation separation;
 
         public static Separation separationOf(Object object) {

@@ -1,27 +1,28 @@
 package com.ixvirex.adocker.data.network.model;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 import com.ixvirex.adocker.ui.main.home.clean.GuardedInvoker;
 import com.ixvirex.adocker.ui.main.setting.lock.confirmlock.CommonHelpers;
 import com.ixvirex.adocker.ui.main.welfare.share.ShareHelper;
 
-import annotation.FormField;
-import annotation.Header;
 
 /**
  * Form-mapped response holding status code, data and message, all as strings.
  */
 public class SignedOrder {
 
-    @FormField
-    @Header("status_code")
+    @Expose
+    @SerializedName("status_code")
     private String statusCode;
 
-    @FormField
-    @Header("data")
+    @Expose
+    @SerializedName("data")
     private String data;
 
-    @FormField
-    @Header("message")
+    @Expose
+    @SerializedName("message")
     private String message;
 
     public static String dataOf(Object object) {

@@ -1,5 +1,8 @@
 package com.ixvirex.adocker.data.network.model;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 import androidx.annotation.Nullable;
 
 import com.ixvirex.adocker.data.network.model.common.SafeCastUtils;
@@ -7,8 +10,6 @@ import com.ixvirex.adocker.ui.main.MainUiHelper;
 import com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper;
 import com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseBridge;
 
-import annotation.FormField;
-import annotation.Header;
 
 import util.ObjectUtils;
 
@@ -17,8 +18,8 @@ import util.ObjectUtils;
  */
 public class VerifiedCodeRequest {
 
-    @FormField
-    @Header(value = "phone")
+    @Expose
+    @SerializedName(value = "phone")
     private String phoneNum;
 
     public static String phoneNumOf(Object object) {

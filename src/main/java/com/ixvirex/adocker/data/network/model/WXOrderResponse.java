@@ -1,5 +1,7 @@
 package com.ixvirex.adocker.data.network.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.ixvirex.adocker.data.model.event.ReflectionAccessors;
 import com.ixvirex.adocker.data.model.event.GuardedAccessors;
 import com.ixvirex.adocker.ui.base.widgets.pattern.ObjectCallBridge;
@@ -11,7 +13,6 @@ import com.tencent.bugly.crashreport.biz._u6e2u6e7u6dfu6e5;
 import com.tencent.bugly.crashreport.common.info._u6e8u6e2u6e6u6e0;
 import com.tencent.connect.common._u6dfu6e1u6e8u6e2u6e1;
 
-import json.JsonKey;
 
 /**
  * Order reply with status, message, trader number and a WXOrderData payload. Only the nested
@@ -51,18 +52,18 @@ public class WXOrderResponse {
      * partnerId, "nonce_str" fills nonceStr and "appid" fills appId.
      */
     public static class WXOrderData {
-        @JsonKey(value = "appid")
+        @SerializedName(value = "appid")
         private String appId;
-        @JsonKey(value = "nonce_str")
+        @SerializedName(value = "nonce_str")
         private String nonceStr;
-        @JsonKey(value = "mch_id")
+        @SerializedName(value = "mch_id")
         private String partnerId;
-        @JsonKey(value = "prepay_id")
+        @SerializedName(value = "prepay_id")
         private String prepayId;
         private String sign;
-        @JsonKey(value = "timestamp")
+        @SerializedName(value = "timestamp")
         private String timeStamp;
-        @JsonKey(value = "trade_type")
+        @SerializedName(value = "trade_type")
         private String tradeType;
 
         // Field reads pass through a state check; a failed check yields null.

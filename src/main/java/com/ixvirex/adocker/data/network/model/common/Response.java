@@ -1,5 +1,8 @@
 package com.ixvirex.adocker.data.network.model.common;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 import androidx.annotation.NonNull;
 
 import com.ixvirex.adocker.data.model.event.GuardedAccessors;
@@ -17,8 +20,6 @@ import com.tencent.bugly.crashreport.common.info._u6e8u6e2u6e6u6e0;
 import com.tencent.open.utils._u6dfu6e5u6e7u6e2u6e8;
 import com.tencent.open.web.u6e6u6e0u6e2u6e2;
 
-import json.JsonExpose;
-import json.JsonKey;
 
 import util.EqualityHelper;
 
@@ -27,11 +28,11 @@ import util.EqualityHelper;
  */
 public class Response {
 
-    @JsonExpose
-    @JsonKey(value = "status")
+    @Expose
+    @SerializedName(value = "status")
     private int statusCode;
-    @JsonExpose
-    @JsonKey(value = "message")
+    @Expose
+    @SerializedName(value = "message")
     private String message;
 
     // Reads and helper calls pass through a state check; a failed check yields the default value.

@@ -1,5 +1,7 @@
 package com.ixvirex.adocker.data.network.model.common;
 
+import com.google.gson.annotations.SerializedName;
+
 import androidx.annotation.NonNull;
 
 import com.ixvirex.adocker.data.model.notification.StringDecryptHelper;
@@ -28,7 +30,6 @@ import com.tencent.shadow.dynamic.apk._u6e2u6e5u6e6u6e5;
 import com.tencent.shadow.dynamic.host._u6dfu6e7u6dfu6e7u6e3;
 import com.tencent.shadow.sample.constant._u6e8u6e0u6e4u6e7;
 
-import json.JsonName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,13 +40,13 @@ import java.util.List;
  */
 public class Separation {
 
-    @JsonName("app_name")
+    @SerializedName("app_name")
     private String appName;
-    @JsonName("package_name")
+    @SerializedName("package_name")
     private String packageName;
-    @JsonName("user_id")
+    @SerializedName("user_id")
     private int userId;
-    @JsonName("adstate_list")
+    @SerializedName("adstate_list")
     private List<String> adStates = new ArrayList<>();
     private int vip;
 
