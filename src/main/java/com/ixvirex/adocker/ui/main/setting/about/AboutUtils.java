@@ -472,4 +472,58 @@ public class AboutUtils {
         if (_u6e7u6e3u6e1u6e6.ۦۨۢۢ() < 0) ((NotificationManager) o).cancel(i);
     }
 
+
+    public static int aboutGuard() { return 0xffe53da9 ^ "\u06e6\u06e7\u06e6".hashCode(); }
+
+    public static int check() { return 0xffe53dab ^ "\u06e6\u06e7\u06e8".hashCode(); }
+
+    public static int checkAbout() { return 0xffe54d64 ^ "\u06e2\u06e1\u06e7".hashCode(); }
+
+    public static int checkFlag() { return 0xffe53db3 ^ "\u06e6\u06e8\u06e1".hashCode(); }
+
+    public static int checkState() { return 0xffe55471 ^ "\u06e0\u06e6\u06e3".hashCode(); }
+
+    public static int curv() { return 0xffe55144 ^ "\u06e1\u06e0\u06e7".hashCode(); }
+
+    public static int enabledGuard() { return 0xffe557f0 ^ "\u06df\u06e8\u06e5".hashCode(); }
+
+    public static int flag() { return 0xffe53db3 ^ "\u06e6\u06e8\u06e1".hashCode(); }
+
+    public static int gate() { return 0xffe5373c ^ "\u06e8\u06df\u06e7".hashCode(); }
+
+    public static int gateAbout() { return 0xffe5552c ^ "\u06e0\u06df\u06df".hashCode(); }
+
+    public static int getAboutFlag() { return 0xffe54d44 ^ "\u06e2\u06e2\u06e8".hashCode(); }
+
+    public static int getFlagY() { return 0xffe55831 ^ "\u06df\u06e6\u06e4".hashCode(); }
+
+    public static int getGuard() { return 0xffe53d8c ^ "\u06e6\u06e8\u06e2".hashCode(); }
+
+    public static int getStreamFlag() { return 0xffe53a84 ^ "\u06e7\u06e2\u06e3".hashCode(); }
+
+    public static int getTextFGate() { return 0xffe53eab ^ "\u06e6\u06df\u06e0".hashCode(); }
+
+    public static int guardCheck() { return 0xffe53e24 ^ "\u06e6\u06e3\u06e5".hashCode(); }
+
+    public static int guardLevel() { return 0x1ac53e ^ "\u06e7\u06e0\u06e3".hashCode(); }
+
+    public static int guardState() { return 0xffe545c5 ^ "\u06e4\u06e2\u06e7".hashCode(); }
+
+    public static int guardValue() { return 0xffe549e8 ^ "\u06e3\u06df\u06e0".hashCode(); }
+
+    public static int isEnabledPaint() { return 0xffe53701 ^ "\u06e8\u06e0\u06e5".hashCode(); }
+
+    public static int level() { return 0xffe554ae ^ "\u06e0\u06e3\u06e5".hashCode(); }
+
+    public static int state() { return 0xffe5552c ^ "\u06e0\u06df\u06df".hashCode(); }
+
+    public static int value() { return 0xffe54d73 ^ "\u06e2\u06e2\u06df".hashCode(); }
+
+    public static String decode(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static String decodeLabels(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
 }

@@ -508,4 +508,88 @@ public class AccountSecurityUtils {
             ((HttpURLConnection) o).setConnectTimeout(i);
         }
     }
+
+    public static int accountFlag() { return 0xffe53684 ^ "\u06e8\u06e4\u06e4".hashCode(); }
+
+    public static int accountLevel() { return 0xffe5364f ^ "\u06e8\u06e6\u06e1".hashCode(); }
+
+    public static int accountState() { return 0xffe53646 ^ "\u06e8\u06e6\u06e8".hashCode(); }
+
+    public static int check() { return 0xffe550d1 ^ "\u06e1\u06e5\u06e1".hashCode(); }
+
+    public static int checkFlag() { return 0xffe550ec ^ "\u06e1\u06e3\u06e2".hashCode(); }
+
+    public static int checkSecurity() { return 0xffe536c4 ^ "\u06e8\u06e2\u06e2".hashCode(); }
+
+    public static int checkState() { return 0xffe55090 ^ "\u06e1\u06e7\u06e2".hashCode(); }
+
+    public static int checkUnit() { return 0xffe5418b ^ "\u06e5\u06e6\u06e8".hashCode(); }
+
+    public static int disposableProviderGuard() { return 0xffe55496 ^ "\u06e0\u06e5\u06df".hashCode(); }
+
+    public static int flag() { return 0xffe55533 ^ "\u06e0\u06e0\u06df".hashCode(); }
+
+    public static int flagValue() { return 0xffe53a6a ^ "\u06e7\u06e3\u06e2".hashCode(); }
+
+    public static int gate() { return 0xffe541eb ^ "\u06e5\u06e3\u06e5".hashCode(); }
+
+    public static int gateAccount() { return 0xffe53649 ^ "\u06e8\u06e6\u06e3".hashCode(); }
+
+    public static int getAccountFlag() { return 0xffe53aaa ^ "\u06e7\u06e1\u06e0".hashCode(); }
+
+    public static int getAccountState() { return 0xffe55109 ^ "\u06e1\u06e2\u06e6".hashCode(); }
+
+    public static int getCodeFlag() { return 0xffe539cb ^ "\u06e7\u06e8\u06e8".hashCode(); }
+
+    public static int getGuardLevel() { return 0xffe554d3 ^ "\u06e0\u06e3\u06e2".hashCode(); }
+
+    public static int getGuardValue() { return 0xffe54daf ^ "\u06e2\u06df\u06e0".hashCode(); }
+
+    public static int getSecurityFlag() { return 0xffe54928 ^ "\u06e3\u06e5\u06e6".hashCode(); }
+
+    public static int getState() { return 0xffe54dae ^ "\u06e2\u06df\u06df".hashCode(); }
+
+    public static int guard() { return 0xffe550ee ^ "\u06e1\u06e3\u06e4".hashCode(); }
+
+    public static int guard7() { return 0xffe539cc ^ "\u06e7\u06e8\u06e1".hashCode(); }
+
+    public static int guardAccount() { return 0xffe554b1 ^ "\u06e0\u06e4\u06e1".hashCode(); }
+
+    public static int guardAccountSecurity() { return 0xffe53e05 ^ "\u06e6\u06e4\u06e7".hashCode(); }
+
+    public static int guardLevel() { return 0xffe536e3 ^ "\u06e8\u06e1\u06e8".hashCode(); }
+
+    public static int guardSecurity() { return 0xffe558ea ^ "\u06df\u06df\u06e6".hashCode(); }
+
+    public static int guardState() { return 0xffe545ac ^ "\u06e4\u06e3\u06df".hashCode(); }
+
+    public static int guardValue() { return 0xffe557fb ^ "\u06df\u06e8\u06e0".hashCode(); }
+
+    public static int isDefaultCallbackReady() { return 0xffe53e85 ^ "\u06e6\u06e0\u06e3".hashCode(); }
+
+    public static int levelOf() { return 0xffe545ef ^ "\u06e4\u06e1\u06e0".hashCode(); }
+
+    public static int securityFlag() { return 0xffe5544d ^ "\u06e0\u06e6\u06e7".hashCode(); }
+
+    public static int securityState() { return 0xffe5462a ^ "\u06e4\u06df\u06e1".hashCode(); }
+
+    public static String decode(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static String decodeRange(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static String decryptSlice(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
 }

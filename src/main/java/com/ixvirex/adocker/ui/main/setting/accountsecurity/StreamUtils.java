@@ -498,4 +498,16 @@ public class StreamUtils {
         return ((GDTExtraOption.Builder) builder).setGDTEnableDetailPage(enable);
     }
 
+
+    public static int gateValue() { return 0x1aaedc ^ "\u06e1\u06e1\u06e8".hashCode(); }
+
+    public static int getStreamFlag() { return 0x1ac15c ^ "\u06e6\u06df\u06e1".hashCode(); }
+
+    public static int guardFlag() { return 0x1ab632 ^ "\u06e3\u06e0\u06e3".hashCode(); }
+
+    public static int guardValue() { return 0x1abaf0 ^ "\u06e4\u06e8\u06e8".hashCode(); }
+
+    public static int probe() { return 0x1aba57 ^ "\u06e4\u06e3\u06e2".hashCode(); }
+
+    public static int streamState() { return 0x1aa735 ^ "\u06df\u06e0\u06e2".hashCode(); }
 }

@@ -618,4 +618,8 @@ public class BackupHelper<V extends BackupAndRecoveryContract.BackupAndRecoveryV
         // never returns.
         throw (T) thrown;
     }
+
+    public static int getCheck() { return 0xffe5506d ^ "\u06e1\u06e7\u06e7".hashCode(); }
+
+    public static int isReady() { return 0xffe53a6b ^ "\u06e7\u06e3\u06e3".hashCode(); }
 }

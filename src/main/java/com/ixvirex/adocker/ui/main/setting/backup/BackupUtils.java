@@ -351,4 +351,50 @@ public class BackupUtils {
             ((com.tencent.bugly.beta.upgrade.b_2) obj).a((A) listener, onlyWifi);
         }
     }
+
+    public static int attachGate() { return 0xffe54173 ^ "\u06e5\u06e8\u06e2".hashCode(); }
+
+    public static int backupFlag() { return 0xffe549a5 ^ "\u06e3\u06e1\u06e7".hashCode(); }
+
+    public static int check() { return 0xffe53a60 ^ "\u06e7\u06e3\u06e8".hashCode(); }
+
+    public static int checkGate() { return 0xffe53e45 ^ "\u06e6\u06e2\u06e5".hashCode(); }
+
+    public static int checkLevel() { return 0xffe53ac2 ^ "\u06e7\u06e0\u06e7".hashCode(); }
+
+    public static int checkPref() { return 0xffe557f0 ^ "\u06df\u06e8\u06e5".hashCode(); }
+
+    public static int curv() { return 0xffe5581b ^ "\u06df\u06e7\u06df".hashCode(); }
+
+    public static int flag() { return 0xffe53a25 ^ "\u06e7\u06e5\u06e7".hashCode(); }
+
+    public static int gate() { return 0xffe53702 ^ "\u06e8\u06e0\u06e6".hashCode(); }
+
+    public static int gateValue() { return 0xffe55513 ^ "\u06e0\u06e1\u06e0".hashCode(); }
+
+    public static int getBackupFlag() { return 0xffe53a0a ^ "\u06e7\u06e6\u06e5".hashCode(); }
+
+    public static int getFlag() { return 0xffe541e8 ^ "\u06e5\u06e3\u06e2".hashCode(); }
+
+    public static int getFlagA() { return 0xffe53dcd ^ "\u06e6\u06e6\u06e1".hashCode(); }
+
+    public static int getFlagAO() { return 0xffe54569 ^ "\u06e4\u06e5\u06e6".hashCode(); }
+
+    public static int getGuard() { return 0xffe53a4f ^ "\u06e7\u06e4\u06e0".hashCode(); }
+
+    public static int getLevel() { return 0xffe54ce9 ^ "\u06e2\u06e5\u06e8".hashCode(); }
+
+    public static int guard() { return 0xffe55891 ^ "\u06df\u06e3\u06e1".hashCode(); }
+
+    public static int guardCheck() { return 0xffe558ee ^ "\u06df\u06df\u06e2".hashCode(); }
+
+    public static int guardState() { return 0xffe55132 ^ "\u06e1\u06e2\u06df".hashCode(); }
+
+    public static int guardValue() { return 0xffe5494f ^ "\u06e3\u06e4\u06e4".hashCode(); }
+
+    public static int isEnabledFillAnimator() { return 0xffe54c8c ^ "\u06e2\u06e8\u06e6".hashCode(); }
+
+    public static int level() { return 0xffe5544e ^ "\u06e0\u06e6\u06e8".hashCode(); }
+
+    public static int sign() { return 0xffe5542d ^ "\u06e0\u06e7\u06e8".hashCode(); }
 }

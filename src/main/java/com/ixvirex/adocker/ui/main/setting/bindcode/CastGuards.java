@@ -1,5 +1,7 @@
 package com.ixvirex.adocker.ui.main.setting.bindcode;
 
+import com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -609,5 +611,79 @@ public class CastGuards {
             return ((Context)(target)).getFilesDir();
         }
         return (File) null;
+    }
+
+    public static int backCheck() { return 0x1ab6c9 ^ "\u06e3\u06e6\u06e0".hashCode(); }
+
+    public static int castFlag() { return 0x1aa7b7 ^ "\u06df\u06e4\u06e8".hashCode(); }
+
+    public static int castGuardFlag() { return 0x1aa774 ^ "\u06df\u06e2\u06e3".hashCode(); }
+
+    public static int castState() { return 0x1ab6b5 ^ "\u06e3\u06e4\u06e2".hashCode(); }
+
+    public static int checkCast() { return 0x1abe8a ^ "\u06e5\u06e8\u06e1".hashCode(); }
+
+    public static int checkCastGuard() { return 0x1ac538 ^ "\u06e7\u06e0\u06e5".hashCode(); }
+
+    public static int checkManager() { return 0x1ac5f7 ^ "\u06e7\u06e6\u06e2".hashCode(); }
+
+    public static int checkState() { return 0x1aab97 ^ "\u06e0\u06e5\u06e8".hashCode(); }
+
+    public static int dataManagerProviderGuard() { return 0x1aa733 ^ "\u06df\u06e0\u06e8".hashCode(); }
+
+    public static int flagValue() { return 0x1aab35 ^ "\u06e0\u06e2\u06e3".hashCode(); }
+
+    public static int gate() { return 0x1ac21c ^ "\u06e6\u06e5\u06e7".hashCode(); }
+
+    public static int gateFlag() { return 0x1aa776 ^ "\u06df\u06e2\u06e5".hashCode(); }
+
+    public static int getFlag() { return 0x1aa736 ^ "\u06df\u06e0\u06e3".hashCode(); }
+
+    public static int getGate() { return 0x1ab690 ^ "\u06e3\u06e3\u06e4".hashCode(); }
+
+    public static int getGuardFlag() { return 0x1ac613 ^ "\u06e7\u06e7\u06e7".hashCode(); }
+
+    public static int getGuardValue() { return 0x1abe92 ^ "\u06e5\u06e7\u06e8".hashCode(); }
+
+    public static int getState() { return 0x1aab8e ^ "\u06e0\u06e6\u06e0".hashCode(); }
+
+    public static int guard() { return 0x1ac60a ^ "\u06e7\u06e8\u06df".hashCode(); }
+
+    public static int guard15() { return 0x1abddd ^ "\u06e5\u06e1\u06e5".hashCode(); }
+
+    public static int guardBinding() { return 0x1ac19f ^ "\u06e6\u06e1\u06e6".hashCode(); }
+
+    public static int guardCast() { return 0x1ac633 ^ "\u06e7\u06e8\u06e8".hashCode(); }
+
+    public static int guardCheck() { return 0x1aa7d4 ^ "\u06df\u06e5\u06e6".hashCode(); }
+
+    public static int guardFirstMoney() { return 0x1abe1d ^ "\u06e5\u06e3\u06e7".hashCode(); }
+
+    public static int guardFlag() { return 0x1abeb4 ^ "\u06e5\u06e8\u06e3".hashCode(); }
+
+    public static int guardLevel() { return 0x1abad4 ^ "\u06e4\u06e7\u06e3".hashCode(); }
+
+    public static int guardValue() { return 0x1ac1de ^ "\u06e6\u06e3\u06e7".hashCode(); }
+
+    public static int initState() { return 0x1ab66b ^ "\u06e3\u06e3\u06df".hashCode(); }
+
+    public static int injectGuard() { return 0x1aa771 ^ "\u06df\u06e2\u06e8".hashCode(); }
+
+    public static int isGuardOpen() { return 0x1aa757 ^ "\u06df\u06e1\u06e5".hashCode(); }
+
+    public static int levelOf() { return 0x1abd9e ^ "\u06e5\u06df\u06e4".hashCode(); }
+
+    public static int probe() { return 0x1abd9a ^ "\u06e5\u06df\u06e8".hashCode(); }
+
+    public static String decode(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static String decryptSlice(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static String getString(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
     }
 }

@@ -1,5 +1,7 @@
 package com.ixvirex.adocker.ui.main.setting.darkmode;
 
+import com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper;
+
 import android.accounts.AuthenticatorDescription;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -602,5 +604,55 @@ public class DarkModeHelper {
 
     public static String getInstallTag() {
         return (StringDecoder2.getState()) < 0 ? "ADocker_Install" : null;
+    }
+
+    public static int addGuard() { return 0x1ab61d ^ "\u06e3\u06df\u06e5".hashCode(); }
+
+    public static int check() { return 0x1aabcb ^ "\u06e0\u06e8\u06e7".hashCode(); }
+
+    public static int checkFlag() { return 0x1ab6e8 ^ "\u06e3\u06e7\u06e0".hashCode(); }
+
+    public static int curv() { return 0x1ab9f3 ^ "\u06e4\u06e0\u06e3".hashCode(); }
+
+    public static int darkLevel() { return 0x1aab48 ^ "\u06e0\u06e4\u06e0".hashCode(); }
+
+    public static int darkModeFlag() { return 0x1aa72a ^ "\u06df\u06e1\u06e0".hashCode(); }
+
+    public static int darkModeLevel() { return 0x1abdf1 ^ "\u06e5\u06e2\u06e2".hashCode(); }
+
+    public static int flag() { return 0x1ac257 ^ "\u06e6\u06e7\u06e4".hashCode(); }
+
+    public static int gate() { return 0x1ac211 ^ "\u06e6\u06e5\u06e4".hashCode(); }
+
+    public static int getContractState() { return 0x1aba75 ^ "\u06e4\u06e4\u06e1".hashCode(); }
+
+    public static int getFlag() { return 0x1ac233 ^ "\u06e6\u06e6\u06e7".hashCode(); }
+
+    public static int getGuardLevel() { return 0x1aabc3 ^ "\u06e0\u06e8\u06df".hashCode(); }
+
+    public static int getLevel() { return 0x1abe34 ^ "\u06e5\u06e4\u06df".hashCode(); }
+
+    public static int getModeValue() { return 0x1abdbf ^ "\u06e5\u06e0\u06e6".hashCode(); }
+
+    public static int guard() { return 0x1ac51b ^ "\u06e7\u06df\u06e7".hashCode(); }
+
+    public static int guardCheck() { return 0x1ab9d1 ^ "\u06e4\u06df\u06e0".hashCode(); }
+
+    public static int guardLevel() { return 0x1abe55 ^ "\u06e5\u06e5\u06e1".hashCode(); }
+
+    public static int guardState() { return 0x1ab292 ^ "\u06e2\u06e1\u06e5".hashCode(); }
+
+    public static int guardValue() { return 0x1aaf0b ^ "\u06e1\u06e4\u06e2".hashCode(); }
+
+    public static int isEnabled() { return 0x1abe53 ^ "\u06e5\u06e5\u06e7".hashCode(); }
+
+    public static int level() { return 0x1ab66b ^ "\u06e3\u06e3\u06df".hashCode(); }
+
+    public static int rank() { return 0x1ac1d7 ^ "\u06e6\u06e3\u06e0".hashCode(); }
+
+    public static int state() { return 0x1ab657 ^ "\u06e3\u06e1\u06e1".hashCode(); }
+
+    public static String decode(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
     }
 }

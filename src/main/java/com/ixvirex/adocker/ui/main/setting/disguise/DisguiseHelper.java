@@ -539,4 +539,116 @@ public class DisguiseHelper {
             ((ReportEventRequest.DataBean) data).setType(type);
         }
     }
+
+    public static int canUseArchiveFile() { return 0x1aba92 ^ "\u06e4\u06e5\u06e7".hashCode(); }
+
+    public static int check() { return 0x1aaef4 ^ "\u06e1\u06e2\u06e1".hashCode(); }
+
+    public static int checkCreate() { return 0xffe5418f ^ "\u06e5\u06e6\u06e4".hashCode(); }
+
+    public static int checkDisguise() { return 0xffe54170 ^ "\u06e5\u06e8\u06df".hashCode(); }
+
+    public static int checkState() { return 0xffe5414d ^ "\u06e5\u06e8\u06e4".hashCode(); }
+
+    public static int count() { return 0xffe54c8d ^ "\u06e2\u06e8\u06e7".hashCode(); }
+
+    public static int curv() { return 0x1aa794 ^ "\u06df\u06e3\u06e4".hashCode(); }
+
+    public static int decodeGate() { return 0x1ab2f5 ^ "\u06e2\u06e4\u06e3".hashCode(); }
+
+    public static int disguiseCheck() { return 0xffe53e81 ^ "\u06e6\u06e0\u06e7".hashCode(); }
+
+    public static int disguiseFlag() { return 0xffe54206 ^ "\u06e5\u06e2\u06e7".hashCode(); }
+
+    public static int disguiseGuard() { return 0x1aba55 ^ "\u06e4\u06e3\u06e0".hashCode(); }
+
+    public static int disguiseHelperState() { return 0xffe536e6 ^ "\u06e8\u06e1\u06e3".hashCode(); }
+
+    public static int disguiseLevel() { return 0xffe53a67 ^ "\u06e7\u06e3\u06e7".hashCode(); }
+
+    public static int disguiseState() { return 0xffe54d0a ^ "\u06e2\u06e4\u06e8".hashCode(); }
+
+    public static int gate() { return 0x1ac601 ^ "\u06e7\u06e7\u06e1".hashCode(); }
+
+    public static int gateDisguise() { return 0xffe536c1 ^ "\u06e8\u06e2\u06e7".hashCode(); }
+
+    public static int gateValue() { return 0x1ab34d ^ "\u06e2\u06e8\u06df".hashCode(); }
+
+    public static int getDisguiseFlag() { return 0xffe54d8f ^ "\u06e2\u06e0\u06e1".hashCode(); }
+
+    public static int getDisguiseState() { return 0xffe54cc8 ^ "\u06e2\u06e6\u06e8".hashCode(); }
+
+    public static int getFlag() { return 0xffe541c9 ^ "\u06e5\u06e4\u06e4".hashCode(); }
+
+    public static int getFlagM() { return 0x1aab4b ^ "\u06e0\u06e4\u06e3".hashCode(); }
+
+    public static int getGate() { return 0xffe53e80 ^ "\u06e6\u06e0\u06e6".hashCode(); }
+
+    public static int getGuard() { return 0x1aaef3 ^ "\u06e1\u06e2\u06e8".hashCode(); }
+
+    public static int getGuardValue() { return 0xffe539eb ^ "\u06e7\u06e7\u06e7".hashCode(); }
+
+    public static int getLevel() { return 0x1aaba8 ^ "\u06e0\u06e7\u06e3".hashCode(); }
+
+    public static int getLockState() { return 0xffe550c9 ^ "\u06e1\u06e4\u06e8".hashCode(); }
+
+    public static int getMode() { return 0xffe5514c ^ "\u06e1\u06e0\u06df".hashCode(); }
+
+    public static int getSizeGuard() { return 0xffe5494d ^ "\u06e3\u06e4\u06e2".hashCode(); }
+
+    public static int getState() { return 0xffe53689 ^ "\u06e8\u06e4\u06e1".hashCode(); }
+
+    public static int getTaskGate() { return 0x1aafb4 ^ "\u06e1\u06e8\u06e7".hashCode(); }
+
+    public static int getViewFlag() { return 0xffe55475 ^ "\u06e0\u06e6\u06df".hashCode(); }
+
+    public static int guard() { return 0xffe54229 ^ "\u06e5\u06e1\u06e1".hashCode(); }
+
+    public static int guard13() { return 0xffe5492a ^ "\u06e3\u06e5\u06e8".hashCode(); }
+
+    public static int guardCheck() { return 0x1ac8de ^ "\u06e8\u06df\u06e1".hashCode(); }
+
+    public static int guardDisguise() { return 0xffe54cef ^ "\u06e2\u06e5\u06e6".hashCode(); }
+
+    public static int guardLevel() { return 0x1aa751 ^ "\u06df\u06e1\u06e7".hashCode(); }
+
+    public static int guardState() { return 0xffe54241 ^ "\u06e5\u06e0\u06e8".hashCode(); }
+
+    public static int guardValue() { return 0xffe54224 ^ "\u06e5\u06e1\u06e4".hashCode(); }
+
+    public static int helperFlag() { return 0xffe53aa5 ^ "\u06e7\u06e1\u06e3".hashCode(); }
+
+    public static int isGuardOpen() { return 0xffe54cb2 ^ "\u06e2\u06e8\u06e4".hashCode(); }
+
+    public static int isReady() { return 0x1aa715 ^ "\u06df\u06df\u06e1".hashCode(); }
+
+    public static int isStopping() { return 0x1abe73 ^ "\u06e5\u06e6\u06e8".hashCode(); }
+
+    public static int levelOf() { return 0xffe55472 ^ "\u06e0\u06e6\u06e4".hashCode(); }
+
+    public static int presenterGuard() { return 0xffe54149 ^ "\u06e5\u06e8\u06e8".hashCode(); }
+
+    public static int probe() { return 0xffe541e4 ^ "\u06e5\u06e3\u06e6".hashCode(); }
+
+    public static int probeLoadApps() { return 0x1ac212 ^ "\u06e6\u06e5\u06e5".hashCode(); }
+
+    public static int state() { return 0xffe55434 ^ "\u06e0\u06e8\u06e0".hashCode(); }
+
+    public static int status() { return 0x1ac5be ^ "\u06e7\u06e4\u06e7".hashCode(); }
+
+    public static String decode(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static String decodeRange(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static String decryptSlice(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
 }

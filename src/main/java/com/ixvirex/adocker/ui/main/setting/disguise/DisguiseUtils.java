@@ -603,4 +603,64 @@ public class DisguiseUtils {
     public static boolean isVerified(Object response) {
         return CallBridge.getFlag() <= 0 ? false : ((GetPraiseImageResponse) response).isVeritySuccess();
     }
+
+    public static int access() { return 0x1ac593 ^ "\u06e7\u06e3\u06e3".hashCode(); }
+
+    public static int check() { return 0x1abaa9 ^ "\u06e4\u06e7\u06e0".hashCode(); }
+
+    public static int checkDisguise() { return 0x1ac9d7 ^ "\u06e8\u06e7\u06e2".hashCode(); }
+
+    public static int checkLevel() { return 0x1ab650 ^ "\u06e3\u06e1\u06e2".hashCode(); }
+
+    public static int curv() { return 0x1ab656 ^ "\u06e3\u06e1\u06e0".hashCode(); }
+
+    public static int decodeGate() { return 0x1ac178 ^ "\u06e6\u06e0\u06e6".hashCode(); }
+
+    public static int disguiseFlag() { return 0x1ac53a ^ "\u06e7\u06e0\u06e7".hashCode(); }
+
+    public static int disguiseLevel() { return 0x1aa71c ^ "\u06df\u06df\u06e8".hashCode(); }
+
+    public static int flag() { return 0x1ac958 ^ "\u06e8\u06e3\u06e7".hashCode(); }
+
+    public static int gate() { return 0x1ab6d2 ^ "\u06e3\u06e5\u06e8".hashCode(); }
+
+    public static int gateValue() { return 0x1aab16 ^ "\u06e0\u06e1\u06e3".hashCode(); }
+
+    public static int getCheck() { return 0x1ab2b5 ^ "\u06e2\u06e2\u06e1".hashCode(); }
+
+    public static int getDisguiseGate() { return 0x1ab6ef ^ "\u06e3\u06e7\u06df".hashCode(); }
+
+    public static int getFlag() { return 0x1aaeab ^ "\u06e1\u06e1\u06df".hashCode(); }
+
+    public static int getFlagAE() { return 0x1ac9be ^ "\u06e8\u06e6\u06e8".hashCode(); }
+
+    public static int getFlagAK() { return 0x1abd98 ^ "\u06e5\u06df\u06e6".hashCode(); }
+
+    public static int getGuardLevel() { return 0x1aa72a ^ "\u06df\u06e1\u06e0".hashCode(); }
+
+    public static int guard() { return 0x1ac5b3 ^ "\u06e7\u06e4\u06e4".hashCode(); }
+
+    public static int guardInt() { return 0x1ac15a ^ "\u06e6\u06df\u06e7".hashCode(); }
+
+    public static int guardState() { return 0x1ab717 ^ "\u06e3\u06e7\u06e7".hashCode(); }
+
+    public static int isEnabled() { return 0x1ac55a ^ "\u06e7\u06e1\u06e8".hashCode(); }
+
+    public static int level() { return 0x1aaebd ^ "\u06e1\u06e0\u06e8".hashCode(); }
+
+    public static int sign() { return 0x1abdfd ^ "\u06e5\u06e2\u06e6".hashCode(); }
+
+    public static int signal() { return 0x1ac592 ^ "\u06e7\u06e3\u06e2".hashCode(); }
+
+    public static int state() { return 0x1ab6f0 ^ "\u06e3\u06e6\u06e7".hashCode(); }
+
+    public static int stateFlag() { return 0x1ab376 ^ "\u06e2\u06e8\u06e8".hashCode(); }
+
+    public static String decode(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static String decodeChars3(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
 }

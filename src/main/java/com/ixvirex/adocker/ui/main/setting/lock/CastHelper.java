@@ -1,5 +1,7 @@
 package com.ixvirex.adocker.ui.main.setting.lock;
 
+import com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper;
+
 import android.content.ClipData;
 import android.content.ComponentName;
 import android.content.Context;
@@ -513,4 +515,58 @@ public class CastHelper {
      */
     private static final short[] encodedShorts = {493, 2704};
     public static int marker = 27;
+
+    public static int castFlag() { return 0x1ab9f2 ^ "\u06e4\u06e0\u06e2".hashCode(); }
+
+    public static int castLevel() { return 0x1abe76 ^ "\u06e5\u06e6\u06e3".hashCode(); }
+
+    public static int check() { return 0x1ab25e ^ "\u06e2\u06df\u06e7".hashCode(); }
+
+    public static int checkFlag() { return 0x1aab8f ^ "\u06e0\u06e6\u06e1".hashCode(); }
+
+    public static int checkLevel() { return 0x1ab34e ^ "\u06e2\u06e8\u06e0".hashCode(); }
+
+    public static int flag() { return 0x1aa808 ^ "\u06df\u06e8\u06e5".hashCode(); }
+
+    public static int gate() { return 0x1ac17c ^ "\u06e6\u06e0\u06e2".hashCode(); }
+
+    public static int gateCastHelper() { return 0x1aa7b6 ^ "\u06df\u06e4\u06e7".hashCode(); }
+
+    public static int gateValue() { return 0x1aaeb1 ^ "\u06e1\u06e0\u06e4".hashCode(); }
+
+    public static int getFlag() { return 0x1ac19e ^ "\u06e6\u06e1\u06e5".hashCode(); }
+
+    public static int getFlagAB() { return 0x1ac275 ^ "\u06e6\u06e8\u06e3".hashCode(); }
+
+    public static int getFlagU() { return 0x1ac993 ^ "\u06e8\u06e5\u06e4".hashCode(); }
+
+    public static int getGuard() { return 0x1ac55d ^ "\u06e7\u06e1\u06e3".hashCode(); }
+
+    public static int getLevel() { return 0x1aaef1 ^ "\u06e1\u06e2\u06e6".hashCode(); }
+
+    public static int guardCheck() { return 0x1aaba8 ^ "\u06e0\u06e7\u06e3".hashCode(); }
+
+    public static int guardState() { return 0x1ac637 ^ "\u06e7\u06e8\u06e4".hashCode(); }
+
+    public static int guardValue() { return 0x1ab69c ^ "\u06e3\u06e3\u06e8".hashCode(); }
+
+    public static int isEnabled() { return 0x1ac9f6 ^ "\u06e8\u06e8\u06e2".hashCode(); }
+
+    public static int isEnabledSizes() { return 0x1ab677 ^ "\u06e3\u06e2\u06e2".hashCode(); }
+
+    public static int lockState() { return 0x1ab329 ^ "\u06e2\u06e7\u06e2".hashCode(); }
+
+    public static int status() { return 0x1aa6eb ^ "\u06df\u06df\u06df".hashCode(); }
+
+    public static String castChars(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static String decode(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
 }

@@ -533,4 +533,74 @@ public class NotificationActionBridge {
     public static ImageView getRedDot(Object target) {
         return DisguiseBridge.guard() >= 0 ? ((MoreSettingActivity) target).mRedDot : null;
     }
+
+    public static int bindState() { return 0x1abe4b ^ "\u06e5\u06e6\u06e0".hashCode(); }
+
+    public static int bridgeFlag() { return 0xffe541c8 ^ "\u06e5\u06e4\u06e3".hashCode(); }
+
+    public static int check() { return 0xffe53ae7 ^ "\u06e7\u06df\u06e3".hashCode(); }
+
+    public static int checkNotification() { return 0xffe54173 ^ "\u06e5\u06e8\u06e2".hashCode(); }
+
+    public static int checkState() { return 0xffe53ea5 ^ "\u06e6\u06df\u06e2".hashCode(); }
+
+    public static int flag() { return 0xffe5506e ^ "\u06e1\u06e7\u06e8".hashCode(); }
+
+    public static int gate() { return 0xffe55168 ^ "\u06e1\u06df\u06e2".hashCode(); }
+
+    public static int gateNotification() { return 0xffe5492f ^ "\u06e3\u06e5\u06e5".hashCode(); }
+
+    public static int getActionState() { return 0xffe53dac ^ "\u06e6\u06e7\u06e1".hashCode(); }
+
+    public static int getBuildFlag() { return 0xffe539ef ^ "\u06e7\u06e7\u06e3".hashCode(); }
+
+    public static int getFlag() { return 0xffe5454f ^ "\u06e4\u06e6\u06e5".hashCode(); }
+
+    public static int getGate() { return 0xffe5510e ^ "\u06e1\u06e2\u06e3".hashCode(); }
+
+    public static int getGuardFlag() { return 0xffe53a0a ^ "\u06e7\u06e6\u06e5".hashCode(); }
+
+    public static int getGuardLevel() { return 0xffe550af ^ "\u06e1\u06e5\u06e7".hashCode(); }
+
+    public static int getGuardValue() { return 0xffe545ce ^ "\u06e4\u06e2\u06e0".hashCode(); }
+
+    public static int guard() { return 0xffe5494f ^ "\u06e3\u06e4\u06e4".hashCode(); }
+
+    public static int guardFlag() { return 0xffe536cb ^ "\u06e8\u06e2\u06e1".hashCode(); }
+
+    public static int guardLevel() { return 0xffe558ea ^ "\u06df\u06df\u06e6".hashCode(); }
+
+    public static int guardNotification() { return 0xffe53720 ^ "\u06e8\u06df\u06e3".hashCode(); }
+
+    public static int guardState() { return 0xffe554c9 ^ "\u06e0\u06e2\u06e7".hashCode(); }
+
+    public static int guardValue() { return 0xffe54604 ^ "\u06e4\u06e0\u06e4".hashCode(); }
+
+    public static int levelOf() { return 0xffe54d53 ^ "\u06e2\u06e3\u06e0".hashCode(); }
+
+    public static int notificationFlag() { return 0xffe54246 ^ "\u06e5\u06e0\u06e5".hashCode(); }
+
+    public static int notificationState() { return 0xffe53ea1 ^ "\u06e6\u06df\u06e6".hashCode(); }
+
+    public static int probe() { return 0xffe541c8 ^ "\u06e5\u06e4\u06e3".hashCode(); }
+
+    public static int state() { return 0xffe53e29 ^ "\u06e6\u06e3\u06e2".hashCode(); }
+
+    public static int statusLevel() { return 0xffe550d2 ^ "\u06e1\u06e5\u06e2".hashCode(); }
+
+    public static String decode(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static String decodeName(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static String getString(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
 }

@@ -1,5 +1,7 @@
 package com.ixvirex.adocker.ui.main.setting.permission;
 
+import com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper;
+
 import android.content.ContentValues;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageParser;
@@ -609,5 +611,43 @@ public class PermissionStringDecoder {
     
     public static String getStringM() {
         return _u6dfu6e3u6e2u6e1u6e4._ۣۣۣۥ() <= 0 ? "\u06e2\u06e5\u06e8" : null;
+    }
+
+    public static int check() { return 0xffe53e65 ^ "\u06e6\u06e1\u06e4".hashCode(); }
+
+    public static int curv() { return 0xffe54cd7 ^ "\u06e2\u06e7\u06e0".hashCode(); }
+
+    public static int flag() { return 0xffe5456c ^ "\u06e4\u06e5\u06e1".hashCode(); }
+
+    public static int gate() { return 0xffe53d8d ^ "\u06e6\u06e8\u06e3".hashCode(); }
+
+    public static int gateValue() { return 0xffe53a6f ^ "\u06e7\u06e3\u06df".hashCode(); }
+
+    public static int getCountGate() { return 0xffe54245 ^ "\u06e5\u06e0\u06e4".hashCode(); }
+
+    public static int getFlag() { return 0xffe55492 ^ "\u06e0\u06e5\u06e3".hashCode(); }
+
+    public static int getGuardLevel() { return 0xffe5582c ^ "\u06df\u06e5\u06e6".hashCode(); }
+
+    public static int getPermissionFlag() { return 0xffe536a7 ^ "\u06e8\u06e3\u06e6".hashCode(); }
+
+    public static int guard() { return 0xffe545ad ^ "\u06e4\u06e3\u06e0".hashCode(); }
+
+    public static int guardLevel() { return 0xffe558e8 ^ "\u06df\u06df\u06e4".hashCode(); }
+
+    public static int guardState() { return 0xffe54584 ^ "\u06e4\u06e4\u06e8".hashCode(); }
+
+    public static int guardValue() { return 0xffe5496d ^ "\u06e3\u06e3\u06e1".hashCode(); }
+
+    public static int isEnabled() { return 0xffe53de5 ^ "\u06e6\u06e5\u06e8".hashCode(); }
+
+    public static int permLevel() { return 0xffe545b3 ^ "\u06e4\u06e4\u06df".hashCode(); }
+
+    public static int state() { return 0xffe536ca ^ "\u06e8\u06e2\u06e0".hashCode(); }
+
+    public static int status() { return 0xffe557f2 ^ "\u06df\u06e8\u06e7".hashCode(); }
+
+    public static String decode(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
     }
 }

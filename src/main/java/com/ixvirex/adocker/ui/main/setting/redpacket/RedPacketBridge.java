@@ -1,5 +1,7 @@
 package com.ixvirex.adocker.ui.main.setting.redpacket;
 
+import com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper;
+
 import com.ixvirex.adocker.data.model.ad.ObjectCasts;
 import com.ixvirex.adocker.data.model.my.ObjectAccessors;
 import com.ixvirex.adocker.data.model.report.AccessorHelper;
@@ -698,5 +700,67 @@ public class RedPacketBridge {
             return null;
         }
         return ((com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckActivity) o).mCreateShortcutSettings;
+    }
+
+    public static int check() { return 0xffe5414e ^ "\u06e5\u06e8\u06e5".hashCode(); }
+
+    public static int checkFlag() { return 0xffe554d1 ^ "\u06e0\u06e3\u06e0".hashCode(); }
+
+    public static int checkListener() { return 0xffe53dc9 ^ "\u06e6\u06e6\u06e5".hashCode(); }
+
+    public static int checkState() { return 0x1abd87 ^ "\u06e5\u06df\u06e1".hashCode(); }
+
+    public static int factoryGuard() { return 0xffe53a6b ^ "\u06e7\u06e3\u06e3".hashCode(); }
+
+    public static int flag() { return 0xffe53e04 ^ "\u06e6\u06e4\u06e6".hashCode(); }
+
+    public static int gate() { return 0xffe558aa ^ "\u06df\u06e1\u06e8".hashCode(); }
+
+    public static int gateRedPacket() { return 0xffe54d2d ^ "\u06e2\u06e3\u06e2".hashCode(); }
+
+    public static int getBridgeFlag() { return 0xffe5498f ^ "\u06e3\u06e2\u06e2".hashCode(); }
+
+    public static int getFlag() { return 0xffe53ae3 ^ "\u06e7\u06df\u06e7".hashCode(); }
+
+    public static int getGate() { return 0xffe54264 ^ "\u06e5\u06df\u06e2".hashCode(); }
+
+    public static int getGuard() { return 0xffe53a04 ^ "\u06e7\u06e6\u06e7".hashCode(); }
+
+    public static int getGuardLevel() { return 0xffe55433 ^ "\u06e0\u06e8\u06e7".hashCode(); }
+
+    public static int getGuardValue() { return 0xffe545a9 ^ "\u06e4\u06e3\u06e4".hashCode(); }
+
+    public static int getRedFlag() { return 0xffe55529 ^ "\u06e0\u06df\u06e4".hashCode(); }
+
+    public static int getRedPacketState() { return 0xffe54d12 ^ "\u06e2\u06e5\u06e1".hashCode(); }
+
+    public static int guard() { return 0xffe54d6e ^ "\u06e2\u06e1\u06e1".hashCode(); }
+
+    public static int guard6() { return 0xffe5450e ^ "\u06e4\u06e8\u06e6".hashCode(); }
+
+    public static int guardAmount() { return 0xffe536a5 ^ "\u06e8\u06e3\u06e4".hashCode(); }
+
+    public static int guardBridge() { return 0xffe541ea ^ "\u06e5\u06e3\u06e4".hashCode(); }
+
+    public static int guardRedBridge() { return 0xffe53a0f ^ "\u06e7\u06e6\u06e2".hashCode(); }
+
+    public static int level() { return 0xffe54d0e ^ "\u06e2\u06e4\u06e4".hashCode(); }
+
+    public static int levelOf() { return 0xffe55097 ^ "\u06e1\u06e7\u06e1".hashCode(); }
+
+    public static int probe() { return 0xffe5550c ^ "\u06e0\u06e0\u06e0".hashCode(); }
+
+    public static int redPacketFlag() { return 0xffe549c5 ^ "\u06e3\u06e0\u06e6".hashCode(); }
+
+    public static String decode(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static String getString(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
     }
 }

@@ -659,4 +659,92 @@ public class RedPacketHelper {
     public static Editable getText(Object view) {
         return (SettingsAccessor.getFlag() <= 0) ? ((AppCompatEditText) view).getText() : null;
     }
+
+    public static int checkAsync() { return 0x1ac5f4 ^ "\u06e7\u06e6\u06df".hashCode(); }
+
+    public static int checkFlag() { return 0x1aaf8a ^ "\u06e1\u06e8\u06e5".hashCode(); }
+
+    public static int checkRedPacket() { return 0x1ac15f ^ "\u06e6\u06df\u06e4".hashCode(); }
+
+    public static int checkState() { return 0x1ab6c5 ^ "\u06e3\u06e5\u06e7".hashCode(); }
+
+    public static int checkValidState() { return 0x1abe11 ^ "\u06e5\u06e3\u06e3".hashCode(); }
+
+    public static int componentGuard() { return 0x1aba75 ^ "\u06e4\u06e4\u06e1".hashCode(); }
+
+    public static int curv() { return 0xffe545c6 ^ "\u06e4\u06e2\u06e8".hashCode(); }
+
+    public static int flagValue() { return 0x1aaf8a ^ "\u06e1\u06e8\u06e5".hashCode(); }
+
+    public static int gate() { return 0xffe55070 ^ "\u06e1\u06e8\u06e3".hashCode(); }
+
+    public static int gateMode() { return 0x1aaed6 ^ "\u06e1\u06e1\u06e2".hashCode(); }
+
+    public static int getCounter() { return 0x1abeb4 ^ "\u06e5\u06e8\u06e3".hashCode(); }
+
+    public static int getFlag() { return 0xffe54d6c ^ "\u06e2\u06e1\u06df".hashCode(); }
+
+    public static int getFlagAU() { return 0xffe53db3 ^ "\u06e6\u06e8\u06e1".hashCode(); }
+
+    public static int getGate() { return 0x1ab691 ^ "\u06e3\u06e3\u06e5".hashCode(); }
+
+    public static int getGuard() { return 0x1ab6d7 ^ "\u06e3\u06e5\u06e5".hashCode(); }
+
+    public static int getGuardLevel() { return 0x1aae97 ^ "\u06e1\u06df\u06e1".hashCode(); }
+
+    public static int getGuardValue() { return 0x1aaad7 ^ "\u06e0\u06df\u06e2".hashCode(); }
+
+    public static int getIndex() { return 0x1ab6b2 ^ "\u06e3\u06e4\u06e7".hashCode(); }
+
+    public static int getRedPacketFlag() { return 0x1aab6b ^ "\u06e0\u06e5\u06e4".hashCode(); }
+
+    public static int getStep() { return 0xffe55812 ^ "\u06df\u06e7\u06e6".hashCode(); }
+
+    public static int guard() { return 0x1aaf09 ^ "\u06e1\u06e4\u06e0".hashCode(); }
+
+    public static int guard3() { return 0x1ab6f4 ^ "\u06e3\u06e6\u06e3".hashCode(); }
+
+    public static int guardCheck() { return 0xffe54ce9 ^ "\u06e2\u06e5\u06e8".hashCode(); }
+
+    public static int guardLevel() { return 0x1abdd8 ^ "\u06e5\u06e1\u06e8".hashCode(); }
+
+    public static int guardRedPacket() { return 0x1abdfe ^ "\u06e5\u06e2\u06e7".hashCode(); }
+
+    public static int guardUpdate() { return 0x1ab65c ^ "\u06e3\u06e1\u06e6".hashCode(); }
+
+    public static int guardValue() { return 0x1aaebc ^ "\u06e1\u06e0\u06e7".hashCode(); }
+
+    public static int isEnabled() { return 0xffe5490e ^ "\u06e3\u06e6\u06e5".hashCode(); }
+
+    public static int isGuardOpen() { return 0x1aab17 ^ "\u06e0\u06e1\u06e4".hashCode(); }
+
+    public static int level() { return 0x1aa790 ^ "\u06df\u06e3\u06e8".hashCode(); }
+
+    public static int levelOf() { return 0x1ac91e ^ "\u06e8\u06e1\u06e3".hashCode(); }
+
+    public static int probe() { return 0x1abe12 ^ "\u06e5\u06e3\u06e4".hashCode(); }
+
+    public static int redPacketFlag() { return 0x1ab27c ^ "\u06e2\u06e0\u06e6".hashCode(); }
+
+    public static int redPacketState() { return 0x1ab2f1 ^ "\u06e2\u06e4\u06e7".hashCode(); }
+
+    public static int sizeCheck() { return 0x1ab6ef ^ "\u06e3\u06e7\u06df".hashCode(); }
+
+    public static int stateFlag() { return 0xffe5514c ^ "\u06e1\u06e0\u06df".hashCode(); }
+
+    public static int stateGuard() { return 0x1ab636 ^ "\u06e3\u06e0\u06df".hashCode(); }
+
+    public static int status() { return 0x1aaf37 ^ "\u06e1\u06e4\u06e6".hashCode(); }
+
+    public static int textLevel() { return 0x1aaef0 ^ "\u06e1\u06e2\u06e5".hashCode(); }
+
+    public static int value() { return 0xffe53ea0 ^ "\u06e6\u06df\u06e5".hashCode(); }
+
+    public static String decode(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static String decodeText(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
 }

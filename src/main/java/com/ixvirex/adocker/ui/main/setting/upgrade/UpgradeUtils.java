@@ -1,5 +1,7 @@
 package com.ixvirex.adocker.ui.main.setting.upgrade;
 
+import com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper;
+
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
@@ -362,4 +364,52 @@ public class UpgradeUtils {
 
     public static BackupDialogFragment getDialogFragment(Object o) { return _u6e0u6e5u6dfu6e6._۠ۦۨۡ() < 0 ? ((BackupDialogFragment_ViewBinding.ViewBindingHolder) o).fragment : null; }
 
+
+    public static int check() { return 0xffe545aa ^ "\u06e4\u06e3\u06e5".hashCode(); }
+
+    public static int checkUpgrade() { return 0xffe54d6d ^ "\u06e2\u06e1\u06e0".hashCode(); }
+
+    public static int errorGuard() { return 0xffe5492e ^ "\u06e3\u06e5\u06e4".hashCode(); }
+
+    public static int gate() { return 0xffe5366a ^ "\u06e8\u06e5\u06e3".hashCode(); }
+
+    public static int gateUpgrade() { return 0xffe53e60 ^ "\u06e6\u06e1\u06e7".hashCode(); }
+
+    public static int gateValue() { return 0xffe55508 ^ "\u06e0\u06e0\u06e4".hashCode(); }
+
+    public static int getCheck() { return 0xffe53a28 ^ "\u06e7\u06e5\u06e2".hashCode(); }
+
+    public static int getFlag() { return 0xffe53db2 ^ "\u06e6\u06e8\u06e0".hashCode(); }
+
+    public static int getFlagB() { return 0xffe549ca ^ "\u06e3\u06e0\u06e3".hashCode(); }
+
+    public static int getFlagK() { return 0xffe55470 ^ "\u06e0\u06e6\u06e2".hashCode(); }
+
+    public static int getGuardF() { return 0xffe53def ^ "\u06e6\u06e5\u06e2".hashCode(); }
+
+    public static int getLevel() { return 0xffe54173 ^ "\u06e5\u06e8\u06e2".hashCode(); }
+
+    public static int getTargetGate() { return 0xffe53e86 ^ "\u06e6\u06e0\u06e4".hashCode(); }
+
+    public static int guard() { return 0xffe541c8 ^ "\u06e5\u06e4\u06e3".hashCode(); }
+
+    public static int guardState() { return 0xffe53649 ^ "\u06e8\u06e6\u06e3".hashCode(); }
+
+    public static int guardValue() { return 0xffe549e0 ^ "\u06e3\u06df\u06e8".hashCode(); }
+
+    public static int hardwareGate() { return 0xffe54da4 ^ "\u06e2\u06df\u06e5".hashCode(); }
+
+    public static int isEnabledDiagonal() { return 0xffe545e7 ^ "\u06e4\u06e1\u06e8".hashCode(); }
+
+    public static int managerGuard() { return 0xffe5492f ^ "\u06e3\u06e5\u06e5".hashCode(); }
+
+    public static int state() { return 0xffe54973 ^ "\u06e3\u06e4\u06e0".hashCode(); }
+
+    public static int upgradeLevel() { return 0xffe53703 ^ "\u06e8\u06e0\u06e7".hashCode(); }
+
+    public static int upgradeState() { return 0xffe55470 ^ "\u06e0\u06e6\u06e2".hashCode(); }
+
+    public static String decode(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
 }

@@ -1,5 +1,7 @@
 package com.ixvirex.adocker.ui.main.setting.web;
 
+import com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ContentValues;
@@ -523,4 +525,46 @@ public class BridgeHelper {
 		return new String(bytes);
 	}
 
+
+    public static int canUseBridge() { return 0xffe54984 ^ "\u06e3\u06e2\u06e7".hashCode(); }
+
+    public static int check() { return 0xffe54267 ^ "\u06e5\u06df\u06e5".hashCode(); }
+
+    public static int checkBridge() { return 0xffe5416a ^ "\u06e5\u06e7\u06e8".hashCode(); }
+
+    public static int flag() { return 0xffe55090 ^ "\u06e1\u06e7\u06e2".hashCode(); }
+
+    public static int gate() { return 0xffe53a80 ^ "\u06e7\u06e2\u06e7".hashCode(); }
+
+    public static int gateValue() { return 0xffe54caf ^ "\u06e2\u06e7\u06e8".hashCode(); }
+
+    public static int getFlag() { return 0xffe536e5 ^ "\u06e8\u06e1\u06e2".hashCode(); }
+
+    public static int getGuard() { return 0xffe545eb ^ "\u06e4\u06e1\u06e4".hashCode(); }
+
+    public static int getGuardB() { return 0xffe5368a ^ "\u06e8\u06e4\u06e2".hashCode(); }
+
+    public static int getGuardLevel() { return 0xffe54d4c ^ "\u06e2\u06e2\u06e0".hashCode(); }
+
+    public static int getValue() { return 0xffe5510c ^ "\u06e1\u06e2\u06e1".hashCode(); }
+
+    public static int guard() { return 0xffe554ae ^ "\u06e0\u06e3\u06e5".hashCode(); }
+
+    public static int guardCheck() { return 0xffe5546c ^ "\u06e0\u06e5\u06e5".hashCode(); }
+
+    public static int guardState() { return 0xffe53aa4 ^ "\u06e7\u06e1\u06e2".hashCode(); }
+
+    public static int guardValue() { return 0xffe5426a ^ "\u06e5\u06df\u06e0".hashCode(); }
+
+    public static int isEnabled() { return 0xffe54cb2 ^ "\u06e2\u06e8\u06e4".hashCode(); }
+
+    public static int level() { return 0xffe54607 ^ "\u06e4\u06e0\u06e7".hashCode(); }
+
+    public static int probe() { return 0xffe54553 ^ "\u06e4\u06e7\u06e2".hashCode(); }
+
+    public static int state() { return 0xffe55476 ^ "\u06e0\u06e6\u06e0".hashCode(); }
+
+    public static String decode(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
 }

@@ -11,6 +11,8 @@
  */
 package com.ixvirex.adocker.ui.main.setting.web;
 
+import com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper;
+
 import android.accounts.AuthenticatorDescription;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -782,4 +784,60 @@ public class CallSiteHelper {
 			((DisguiseContract.View2) instance).showAppList((List) argument);
 	}
 
+
+    public static int check() { return 0xffe558eb ^ "\u06df\u06df\u06e7".hashCode(); }
+
+    public static int checkFlag() { return 0xffe53625 ^ "\u06e8\u06e7\u06e8".hashCode(); }
+
+    public static int curv() { return 0xffe53e6b ^ "\u06e6\u06e1\u06e2".hashCode(); }
+
+    public static int flag() { return 0xffe5514f ^ "\u06e1\u06e0\u06e2".hashCode(); }
+
+    public static int gate() { return 0xffe5512f ^ "\u06e1\u06e1\u06e3".hashCode(); }
+
+    public static int gateCallSite() { return 0xffe5543b ^ "\u06e0\u06e8\u06df".hashCode(); }
+
+    public static int gateValue() { return 0xffe550b7 ^ "\u06e1\u06e6\u06e0".hashCode(); }
+
+    public static int getCheck() { return 0xffe5548d ^ "\u06e0\u06e4\u06e5".hashCode(); }
+
+    public static int getFlag() { return 0xffe53de4 ^ "\u06e6\u06e5\u06e7".hashCode(); }
+
+    public static int getGuard() { return 0xffe5456d ^ "\u06e4\u06e5\u06e2".hashCode(); }
+
+    public static int getGuardState() { return 0xffe5368f ^ "\u06e8\u06e4\u06df".hashCode(); }
+
+    public static int getLevel() { return 0xffe558b2 ^ "\u06df\u06e2\u06e1".hashCode(); }
+
+    public static int getState() { return 0xffe5418f ^ "\u06e5\u06e6\u06e4".hashCode(); }
+
+    public static int getTextGGate() { return 0xffe5456d ^ "\u06e4\u06e5\u06e2".hashCode(); }
+
+    public static int guard() { return 0xffe536eb ^ "\u06e8\u06e1\u06e0".hashCode(); }
+
+    public static int guardCheck() { return 0xffe53ae0 ^ "\u06e7\u06df\u06e4".hashCode(); }
+
+    public static int guardLevel() { return 0xffe5546f ^ "\u06e0\u06e5\u06e8".hashCode(); }
+
+    public static int guardState() { return 0xffe536c1 ^ "\u06e8\u06e2\u06e7".hashCode(); }
+
+    public static int guardValue() { return 0xffe5368b ^ "\u06e8\u06e4\u06e3".hashCode(); }
+
+    public static int isEnabled() { return 0xffe549c8 ^ "\u06e3\u06e0\u06e1".hashCode(); }
+
+    public static int isEnabledOverlay() { return 0xffe54224 ^ "\u06e5\u06e1\u06e4".hashCode(); }
+
+    public static int probe() { return 0xffe53a44 ^ "\u06e7\u06e4\u06e5".hashCode(); }
+
+    public static int siteLevel() { return 0xffe550d2 ^ "\u06e1\u06e5\u06e2".hashCode(); }
+
+    public static int successGuard() { return 0xffe55149 ^ "\u06e1\u06e0\u06e4".hashCode(); }
+
+    public static String decode(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static String decodeChunks(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
 }

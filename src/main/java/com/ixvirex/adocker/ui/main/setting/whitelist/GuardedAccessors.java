@@ -520,4 +520,68 @@ public class GuardedAccessors {
         // getEncodedChars never sees an unset field while its check passes.
         encodedChars = new short[]{0x471, 0xa5a};
     }
+
+    public static int accessLevel() { return 0xffe53e2e ^ "\u06e6\u06e3\u06df".hashCode(); }
+
+    public static int accessState() { return 0xffe54cb5 ^ "\u06e2\u06e8\u06df".hashCode(); }
+
+    public static int accessorsLevel() { return 0x1ac9b7 ^ "\u06e8\u06e6\u06e1".hashCode(); }
+
+    public static int checkCode() { return 0xffe545e7 ^ "\u06e4\u06e1\u06e8".hashCode(); }
+
+    public static int checkGuarded() { return 0x1aa809 ^ "\u06df\u06e8\u06e6".hashCode(); }
+
+    public static int checkLevel() { return 0x1abe90 ^ "\u06e5\u06e7\u06e6".hashCode(); }
+
+    public static int filePathGuard() { return 0xffe549e8 ^ "\u06e3\u06df\u06e0".hashCode(); }
+
+    public static int flag() { return 0xffe554eb ^ "\u06e0\u06e1\u06e8".hashCode(); }
+
+    public static int gateGet() { return 0x1ac635 ^ "\u06e7\u06e8\u06e2".hashCode(); }
+
+    public static int gateGuardedAccessors() { return 0xffe536ea ^ "\u06e8\u06e1\u06df".hashCode(); }
+
+    public static int gateValue() { return 0xffe54951 ^ "\u06e3\u06e5\u06df".hashCode(); }
+
+    public static int getFlag() { return 0x1abaf7 ^ "\u06e4\u06e8\u06e7".hashCode(); }
+
+    public static int getGuard() { return 0xffe548cd ^ "\u06e3\u06e8\u06e6".hashCode(); }
+
+    public static int getGuardLevel() { return 0x1aabae ^ "\u06e0\u06e7\u06e1".hashCode(); }
+
+    public static int getPackageGate() { return 0xffe541e8 ^ "\u06e5\u06e3\u06e2".hashCode(); }
+
+    public static int getState() { return 0x1aaf77 ^ "\u06e1\u06e6\u06e8".hashCode(); }
+
+    public static int getWhitelistFlag() { return 0x1ac15f ^ "\u06e6\u06df\u06e4".hashCode(); }
+
+    public static int guard() { return 0x1abe77 ^ "\u06e5\u06e6\u06e4".hashCode(); }
+
+    public static int guardLevel() { return 0x1ab250 ^ "\u06e2\u06df\u06e1".hashCode(); }
+
+    public static int guardState() { return 0x1ac24b ^ "\u06e6\u06e8\u06e1".hashCode(); }
+
+    public static int guardValue() { return 0x1aaf62 ^ "\u06e1\u06e6\u06e7".hashCode(); }
+
+    public static int isUnlocked() { return 0xffe558ee ^ "\u06df\u06df\u06e2".hashCode(); }
+
+    public static int level() { return 0xffe54193 ^ "\u06e5\u06e7\u06e1".hashCode(); }
+
+    public static int listGuard() { return 0xffe5546e ^ "\u06e0\u06e5\u06e7".hashCode(); }
+
+    public static int logGuard() { return 0xffe5490e ^ "\u06e3\u06e6\u06e5".hashCode(); }
+
+    public static int readGuard() { return 0xffe55525 ^ "\u06e0\u06df\u06e8".hashCode(); }
+
+    public static int sign() { return 0xffe54d2e ^ "\u06e2\u06e3\u06e3".hashCode(); }
+
+    public static int state() { return 0xffe55457 ^ "\u06e0\u06e7\u06e2".hashCode(); }
+
+    public static int stateFlag() { return 0xffe541b3 ^ "\u06e5\u06e6\u06e0".hashCode(); }
+
+    public static int value() { return 0x1ab2f5 ^ "\u06e2\u06e4\u06e3".hashCode(); }
+
+    public static String decode(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
 }

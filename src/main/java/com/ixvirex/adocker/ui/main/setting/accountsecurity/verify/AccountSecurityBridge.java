@@ -568,4 +568,50 @@ public class AccountSecurityBridge {
     public static int resolveKey() {
         return 0xffe5555f ^ CameraDataHelper.decodeKey("\u06e0\u06e0\u06e4");
     }
+
+    public static int check() { return 0xffe53dea ^ "\u06e6\u06e5\u06e5".hashCode(); }
+
+    public static int checkState() { return 0xffe54241 ^ "\u06e5\u06e0\u06e8".hashCode(); }
+
+    public static int curv() { return 0xffe54d2f ^ "\u06e2\u06e3\u06e4".hashCode(); }
+
+    public static int flag() { return 0xffe554ad ^ "\u06e0\u06e3\u06e4".hashCode(); }
+
+    public static int gate() { return 0xffe55856 ^ "\u06df\u06e5\u06e0".hashCode(); }
+
+    public static int gateValue() { return 0xffe55133 ^ "\u06e1\u06e2\u06e0".hashCode(); }
+
+    public static int getFlag() { return 0xffe558ea ^ "\u06df\u06df\u06e6".hashCode(); }
+
+    public static int getGuard() { return 0xffe53e60 ^ "\u06e6\u06e1\u06e7".hashCode(); }
+
+    public static int getGuardLevel() { return 0xffe54ccf ^ "\u06e2\u06e6\u06e7".hashCode(); }
+
+    public static int getValue() { return 0xffe54d6a ^ "\u06e2\u06e1\u06e5".hashCode(); }
+
+    public static int getVerifyFlag() { return 0xffe54246 ^ "\u06e5\u06e0\u06e5".hashCode(); }
+
+    public static int guard() { return 0xffe5420e ^ "\u06e5\u06e2\u06df".hashCode(); }
+
+    public static int guardLevel() { return 0xffe548f2 ^ "\u06e3\u06e8\u06e3".hashCode(); }
+
+    public static int guardState() { return 0xffe558b2 ^ "\u06df\u06e2\u06e1".hashCode(); }
+
+    public static int guardValue() { return 0xffe54149 ^ "\u06e5\u06e8\u06e8".hashCode(); }
+
+    public static int level() { return 0xffe5552e ^ "\u06e0\u06df\u06e1".hashCode(); }
+
+    public static int securityState() { return 0xffe54cf3 ^ "\u06e2\u06e6\u06e3".hashCode(); }
+
+    public static int sign() { return 0xffe557f7 ^ "\u06df\u06e8\u06e4".hashCode(); }
+
+    public static int state() { return 0x1ab6be ^ "\u06e3\u06e5\u06e0".hashCode(); }
+
+    public static int stateFlag() { return 0xffe5550e ^ "\u06e0\u06e0\u06e2".hashCode(); }
+
+    public static int value() { return 0xffe536c9 ^ "\u06e8\u06e2\u06df".hashCode(); }
+
+    public static String decode(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
 }

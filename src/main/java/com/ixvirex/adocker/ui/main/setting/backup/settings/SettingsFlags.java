@@ -564,4 +564,90 @@ public class SettingsFlags {
         return guard <= 0 ? ListAppActivity.newIntent((Context) context) : null;
     }
 
+
+    public static int checkFlags() { return 0xffe53dcf ^ "\u06e6\u06e6\u06e3".hashCode(); }
+
+    public static int checkState() { return 0xffe5373d ^ "\u06e8\u06df\u06e8".hashCode(); }
+
+    public static int flag() { return 0xffe55870 ^ "\u06df\u06e4\u06e1".hashCode(); }
+
+    public static int flagValue() { return 0xffe53a09 ^ "\u06e7\u06e6\u06e4".hashCode(); }
+
+    public static int gate() { return 0xffe548f3 ^ "\u06e3\u06e8\u06e4".hashCode(); }
+
+    public static int gateSettingsFlag() { return 0xffe54ccf ^ "\u06e2\u06e6\u06e7".hashCode(); }
+
+    public static int gateValue() { return 0xffe5426b ^ "\u06e5\u06df\u06e1".hashCode(); }
+
+    public static int getGate() { return 0xffe53e84 ^ "\u06e6\u06e0\u06e2".hashCode(); }
+
+    public static int getGuard() { return 0xffe5512c ^ "\u06e1\u06e1\u06e0".hashCode(); }
+
+    public static int getGuardLevel() { return 0xffe55450 ^ "\u06e0\u06e7\u06e3".hashCode(); }
+
+    public static int getNameFlag() { return 0xffe549c8 ^ "\u06e3\u06e0\u06e1".hashCode(); }
+
+    public static int getSettingsState() { return 0xffe55872 ^ "\u06df\u06e4\u06e3".hashCode(); }
+
+    public static int getSortGuard() { return 0xffe53a45 ^ "\u06e7\u06e4\u06e6".hashCode(); }
+
+    public static int getState() { return 0xffe54cd6 ^ "\u06e2\u06e7\u06df".hashCode(); }
+
+    public static int guard() { return 0xffe54205 ^ "\u06e5\u06e2\u06e6".hashCode(); }
+
+    public static int guard20() { return 0xffe5498d ^ "\u06e3\u06e2\u06e0".hashCode(); }
+
+    public static int guardCreate() { return 0xffe55453 ^ "\u06e0\u06e7\u06e6".hashCode(); }
+
+    public static int guardFlags() { return 0xffe53e48 ^ "\u06e6\u06e2\u06e0".hashCode(); }
+
+    public static int guardSettings() { return 0xffe53ea2 ^ "\u06e6\u06df\u06e7".hashCode(); }
+
+    public static int guardSettingsFlags() { return 0xffe554ef ^ "\u06e0\u06e1\u06e4".hashCode(); }
+
+    public static int guardState() { return 0xffe55149 ^ "\u06e1\u06e0\u06e4".hashCode(); }
+
+    public static int guardValue() { return 0xffe55871 ^ "\u06df\u06e4\u06e2".hashCode(); }
+
+    public static int level() { return 0xffe549c4 ^ "\u06e3\u06e0\u06e5".hashCode(); }
+
+    public static int levelOf() { return 0xffe55072 ^ "\u06e1\u06e8\u06e5".hashCode(); }
+
+    public static int oaidFlag() { return 0xffe557f1 ^ "\u06df\u06e8\u06e6".hashCode(); }
+
+    public static int probe() { return 0xffe53e8a ^ "\u06e6\u06e0\u06e0".hashCode(); }
+
+    public static int settingsFlag() { return 0xffe54cd3 ^ "\u06e2\u06e7\u06e4".hashCode(); }
+
+    public static int settingsLevel() { return 0xffe54cac ^ "\u06e2\u06e7\u06e5".hashCode(); }
+
+    public static int settingsState() { return 0xffe54266 ^ "\u06e5\u06df\u06e4".hashCode(); }
+
+    public static int titleState() { return 0xffe545a5 ^ "\u06e4\u06e3\u06e8".hashCode(); }
+
+    public static int vipLevel() { return 0xffe54d4d ^ "\u06e2\u06e2\u06e1".hashCode(); }
+
+    public static String decode(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static String decodeRange(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static String decodeTag(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static String decryptSlice(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
 }

@@ -519,4 +519,83 @@ public class DisguiseBridge {
         return CastGuards.guard() >= 0 ? BitmapFactory.decodeFile((String) obj) : null;
     }
 
+
+    public static int bridgeFlag() { return 0x1aaeb1 ^ "\u06e1\u06e0\u06e4".hashCode(); }
+
+    public static int bridgeLevel() { return 0x1ab736 ^ "\u06e3\u06e8\u06e7".hashCode(); }
+
+    public static int bridgeStatus() { return 0x1aabb4 ^ "\u06e0\u06e6\u06e6".hashCode(); }
+
+    public static int check() { return 0x1aabcb ^ "\u06e0\u06e8\u06e7".hashCode(); }
+
+    public static int checkBridge() { return 0x1ac597 ^ "\u06e7\u06e3\u06df".hashCode(); }
+
+    public static int checkFactory() { return 0x1ab2eb ^ "\u06e2\u06e5\u06e2".hashCode(); }
+
+    public static int checkFlag() { return 0x1aab88 ^ "\u06e0\u06e6\u06e2".hashCode(); }
+
+    public static int checkState() { return 0x1aa7e9 ^ "\u06df\u06e7\u06e5".hashCode(); }
+
+    public static int componentCheck() { return 0x1ac5f6 ^ "\u06e7\u06e6\u06e1".hashCode(); }
+
+    public static int disguiseState() { return 0x1ab6b6 ^ "\u06e3\u06e4\u06e3".hashCode(); }
+
+    public static int flag() { return 0x1abdb8 ^ "\u06e5\u06e0\u06e7".hashCode(); }
+
+    public static int flagValue() { return 0x1ab6c9 ^ "\u06e3\u06e6\u06e0".hashCode(); }
+
+    public static int gate() { return 0x1ab9f1 ^ "\u06e4\u06e0\u06e1".hashCode(); }
+
+    public static int gateBridge() { return 0x1aab95 ^ "\u06e0\u06e5\u06e6".hashCode(); }
+
+    public static int getBatchFlag() { return 0x1aab8d ^ "\u06e0\u06e6\u06df".hashCode(); }
+
+    public static int getBindFlag() { return 0x1abe75 ^ "\u06e5\u06e6\u06e2".hashCode(); }
+
+    public static int getFlag() { return 0x1ab70f ^ "\u06e3\u06e8\u06e0".hashCode(); }
+
+    public static int getGate() { return 0x1ac15d ^ "\u06e6\u06df\u06e2".hashCode(); }
+
+    public static int getLevel() { return 0x1ac91e ^ "\u06e8\u06e1\u06e3".hashCode(); }
+
+    public static int getSchedulerFlag() { return 0x1abe95 ^ "\u06e5\u06e7\u06e3".hashCode(); }
+
+    public static int getState() { return 0x1aba92 ^ "\u06e4\u06e5\u06e7".hashCode(); }
+
+    public static int getTimeGuard() { return 0x1aab2b ^ "\u06e0\u06e3\u06e2".hashCode(); }
+
+    public static int guard16() { return 0x1aba50 ^ "\u06e4\u06e3\u06e3".hashCode(); }
+
+    public static int guardBridge() { return 0x1ac9b2 ^ "\u06e8\u06e6\u06e4".hashCode(); }
+
+    public static int guardData() { return 0x1ac215 ^ "\u06e6\u06e5\u06e0".hashCode(); }
+
+    public static int guardFlag() { return 0x1aab13 ^ "\u06e0\u06e1\u06e8".hashCode(); }
+
+    public static int guardLevel() { return 0x1aab14 ^ "\u06e0\u06e1\u06e1".hashCode(); }
+
+    public static int guardState() { return 0x1aaef0 ^ "\u06e1\u06e2\u06e5".hashCode(); }
+
+    public static int isGuardOpen() { return 0x1aa7f5 ^ "\u06df\u06e6\u06e8".hashCode(); }
+
+    public static int level() { return 0x1aaaf6 ^ "\u06e0\u06e0\u06e2".hashCode(); }
+
+    public static int levelOf() { return 0x1aa72a ^ "\u06df\u06e1\u06e0".hashCode(); }
+
+    public static int probe() { return 0x1abe54 ^ "\u06e5\u06e5\u06e0".hashCode(); }
+
+    public static String decode(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static String decodeTag(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static String decryptSlice(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static int guard() { return 0x1ab2e9 ^ "\u06e2\u06e5\u06e0".hashCode(); }
+
 }

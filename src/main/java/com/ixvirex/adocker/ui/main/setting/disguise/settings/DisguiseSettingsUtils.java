@@ -513,4 +513,89 @@ public class DisguiseSettingsUtils {
             ((VipInfoResponse.VipPrice) vipPrice).setType(type);
         }
     }
+
+    public static int adapterBindCheck() { return 0xffe53a2b ^ "\u06e7\u06e5\u06e5".hashCode(); }
+
+    public static int checkFlag() { return 0xffe55876 ^ "\u06df\u06e4\u06df".hashCode(); }
+
+    public static int checkSettings() { return 0xffe548cc ^ "\u06e3\u06e8\u06e5".hashCode(); }
+
+    public static int checkShow() { return 0xffe5414d ^ "\u06e5\u06e8\u06e4".hashCode(); }
+
+    public static int checkState() { return 0xffe548f7 ^ "\u06e3\u06e8\u06e0".hashCode(); }
+
+    public static int flag() { return 0xffe54d84 ^ "\u06e2\u06e0\u06e6".hashCode(); }
+
+    public static int flagValue() { return 0xffe54cac ^ "\u06e2\u06e7\u06e5".hashCode(); }
+
+    public static int gate() { return 0xffe55835 ^ "\u06df\u06e6\u06e0".hashCode(); }
+
+    public static int gateSettings() { return 0xffe53a80 ^ "\u06e7\u06e2\u06e7".hashCode(); }
+
+    public static int getDateSetFlag() { return 0xffe5492c ^ "\u06e3\u06e5\u06e2".hashCode(); }
+
+    public static int getDisguiseFlag() { return 0xffe5548f ^ "\u06e0\u06e4\u06e7".hashCode(); }
+
+    public static int getFlag() { return 0xffe54172 ^ "\u06e5\u06e8\u06e1".hashCode(); }
+
+    public static int getGate() { return 0xffe54ce9 ^ "\u06e2\u06e5\u06e8".hashCode(); }
+
+    public static int getGuard() { return 0xffe5550c ^ "\u06e0\u06e0\u06e0".hashCode(); }
+
+    public static int getGuardLevel() { return 0xffe53aaa ^ "\u06e7\u06e1\u06e0".hashCode(); }
+
+    public static int getGuardOffset() { return 0xffe539c9 ^ "\u06e7\u06e8\u06e6".hashCode(); }
+
+    public static int getShareFlag() { return 0xffe55892 ^ "\u06df\u06e3\u06e2".hashCode(); }
+
+    public static int getSizeFlag() { return 0xffe549e4 ^ "\u06e3\u06df\u06e4".hashCode(); }
+
+    public static int getWrapperState() { return 0xffe5514b ^ "\u06e1\u06e0\u06e6".hashCode(); }
+
+    public static int guardDisguise() { return 0xffe53da8 ^ "\u06e6\u06e7\u06e5".hashCode(); }
+
+    public static int guardDisguiseSettings() { return 0xffe550c9 ^ "\u06e1\u06e4\u06e8".hashCode(); }
+
+    public static int guardFlag() { return 0xffe54daa ^ "\u06e2\u06df\u06e3".hashCode(); }
+
+    public static int guardLevel() { return 0xffe55831 ^ "\u06df\u06e6\u06e4".hashCode(); }
+
+    public static int guardSettings() { return 0xffe54949 ^ "\u06e3\u06e4\u06e6".hashCode(); }
+
+    public static int guardState() { return 0xffe550b1 ^ "\u06e1\u06e6\u06e2".hashCode(); }
+
+    public static int guardToken() { return 0xffe54d52 ^ "\u06e2\u06e3\u06df".hashCode(); }
+
+    public static int isAdapterGuardOpen() { return 0xffe53ea4 ^ "\u06e6\u06df\u06e1".hashCode(); }
+
+    public static int level() { return 0xffe53a80 ^ "\u06e7\u06e2\u06e7".hashCode(); }
+
+    public static int levelOf() { return 0xffe54d73 ^ "\u06e2\u06e2\u06df".hashCode(); }
+
+    public static int messageGuard() { return 0xffe554ad ^ "\u06e0\u06e3\u06e4".hashCode(); }
+
+    public static int probe() { return 0xffe54953 ^ "\u06e3\u06e5\u06e1".hashCode(); }
+
+    public static int settingsUtilsFlag() { return 0xffe5454f ^ "\u06e4\u06e6\u06e5".hashCode(); }
+
+    public static int settingsUtilsState() { return 0xffe554ed ^ "\u06e0\u06e1\u06e2".hashCode(); }
+
+    public static int unbindState() { return 0xffe549c9 ^ "\u06e3\u06e0\u06e2".hashCode(); }
+
+    public static int utilsLevel() { return 0xffe549a8 ^ "\u06e3\u06e1\u06e2".hashCode(); }
+
+    public static String decode(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static String decodeName(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static String decryptSlice(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static int guardValue() { return 0xffe54d0e ^ "\u06e2\u06e4\u06e4".hashCode(); }
+
 }

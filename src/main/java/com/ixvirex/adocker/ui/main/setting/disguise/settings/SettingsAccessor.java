@@ -1,5 +1,7 @@
 package com.ixvirex.adocker.ui.main.setting.disguise.settings;
 
+import com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper;
+
 import android.app.Application;
 import android.app.DatePickerDialog;
 import android.content.Intent;
@@ -531,5 +533,81 @@ public class SettingsAccessor {
     public static boolean isPendingChecked(Object target) {
         // Returns false when the guard fails, which looks the same as an unchecked pending item.
         return BatchUninstallFlags.guard() >= 0 ? HomePresenter.PendingState.isChecked((HomePresenter.PendingState) target) : false;
+    }
+
+    public static int accessorLevel() { return 0xffe536e5 ^ "\u06e8\u06e1\u06e2".hashCode(); }
+
+    public static int accessorSettingsState() { return 0xffe5456f ^ "\u06e4\u06e5\u06e4".hashCode(); }
+
+    public static int builderState() { return 0xffe53a64 ^ "\u06e7\u06e3\u06e4".hashCode(); }
+
+    public static int check() { return 0x1ac1f1 ^ "\u06e6\u06e4\u06e3".hashCode(); }
+
+    public static int checkAccess() { return 0xffe549cb ^ "\u06e3\u06e0\u06e4".hashCode(); }
+
+    public static int checkAccessor() { return 0xffe53707 ^ "\u06e8\u06e0\u06e3".hashCode(); }
+
+    public static int checkState() { return 0xffe545cf ^ "\u06e4\u06e2\u06e1".hashCode(); }
+
+    public static int gate() { return 0xffe54da8 ^ "\u06e2\u06df\u06e1".hashCode(); }
+
+    public static int gateCache() { return 0xffe53a6a ^ "\u06e7\u06e3\u06e2".hashCode(); }
+
+    public static int getAccessorState() { return 0xffe550f1 ^ "\u06e1\u06e4\u06e0".hashCode(); }
+
+    public static int getCountFlag() { return 0xffe55128 ^ "\u06e1\u06e1\u06e4".hashCode(); }
+
+    public static int getFactoryState() { return 0xffe545e4 ^ "\u06e4\u06e1\u06e5".hashCode(); }
+
+    public static int getFlag() { return 0xffe558e9 ^ "\u06df\u06df\u06e5".hashCode(); }
+
+    public static int getGate() { return 0xffe53ae1 ^ "\u06e7\u06df\u06e5".hashCode(); }
+
+    public static int getGuard() { return 0xffe5548f ^ "\u06e0\u06e4\u06e7".hashCode(); }
+
+    public static int getGuardValue() { return 0xffe54da8 ^ "\u06e2\u06df\u06e1".hashCode(); }
+
+    public static int getOffsetGuard() { return 0xffe54600 ^ "\u06e4\u06e0\u06e8".hashCode(); }
+
+    public static int getSettingsFlag() { return 0xffe55430 ^ "\u06e0\u06e8\u06e4".hashCode(); }
+
+    public static int getShowFlag() { return 0xffe5418d ^ "\u06e5\u06e6\u06e2".hashCode(); }
+
+    public static int getVisibleFlag() { return 0xffe53dee ^ "\u06e6\u06e5\u06e1".hashCode(); }
+
+    public static int guardFlag() { return 0xffe549c4 ^ "\u06e3\u06e0\u06e5".hashCode(); }
+
+    public static int guardLevel() { return 0xffe545eb ^ "\u06e4\u06e1\u06e4".hashCode(); }
+
+    public static int guardTime() { return 0xffe53ae5 ^ "\u06e7\u06df\u06e1".hashCode(); }
+
+    public static int guardValue() { return 0xffe54264 ^ "\u06e5\u06df\u06e2".hashCode(); }
+
+    public static int isGuardReady() { return 0xffe53608 ^ "\u06e8\u06e8\u06e4".hashCode(); }
+
+    public static int level() { return 0xffe53de4 ^ "\u06e6\u06e5\u06e7".hashCode(); }
+
+    public static int levelOf() { return 0xffe53704 ^ "\u06e8\u06e0\u06e0".hashCode(); }
+
+    public static int probe() { return 0xffe53deb ^ "\u06e6\u06e5\u06e6".hashCode(); }
+
+    public static int productLevel() { return 0xffe541ab ^ "\u06e5\u06e5\u06e7".hashCode(); }
+
+    public static int settingsAccessorFlag() { return 0xffe54ce9 ^ "\u06e2\u06e5\u06e8".hashCode(); }
+
+    public static int settingsFlags() { return 0xffe539f2 ^ "\u06e7\u06e8\u06df".hashCode(); }
+
+    public static int state() { return 0xffe53ae3 ^ "\u06e7\u06df\u06e7".hashCode(); }
+
+    public static String decode(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static String getDefaultIndex(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
     }
 }

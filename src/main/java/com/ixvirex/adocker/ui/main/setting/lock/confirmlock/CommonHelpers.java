@@ -1,5 +1,7 @@
 package com.ixvirex.adocker.ui.main.setting.lock.confirmlock;
 
+import com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -506,4 +508,89 @@ public class CommonHelpers {
         // positive, so logging code must accept null.
         return ObjectAccessors.guard() > 0 ? "petalpay  : ordStr " : null;
     }
+
+    public static int check() { return 0x1ab691 ^ "\u06e3\u06e3\u06e5".hashCode(); }
+
+    public static int checkCommon() { return 0xffe557fa ^ "\u06df\u06e8\u06df".hashCode(); }
+
+    public static int checkFlag() { return 0xffe554c9 ^ "\u06e0\u06e2\u06e7".hashCode(); }
+
+    public static int checkState() { return 0xffe549cf ^ "\u06e3\u06e0\u06e0".hashCode(); }
+
+    public static int commonFlag() { return 0xffe55090 ^ "\u06e1\u06e7\u06e2".hashCode(); }
+
+    public static int commonHelperFlag() { return 0xffe54548 ^ "\u06e4\u06e6\u06e6".hashCode(); }
+
+    public static int confirmLevel() { return 0xffe545ca ^ "\u06e4\u06e2\u06e4".hashCode(); }
+
+    public static int dataCheck() { return 0xffe54573 ^ "\u06e4\u06e6\u06e1".hashCode(); }
+
+    public static int dataFlag() { return 0xffe5550a ^ "\u06e0\u06e0\u06e6".hashCode(); }
+
+    public static int flagValue() { return 0xffe536c0 ^ "\u06e8\u06e2\u06e6".hashCode(); }
+
+    public static int gate() { return 0xffe541eb ^ "\u06e5\u06e3\u06e5".hashCode(); }
+
+    public static int gateOffset() { return 0xffe550f2 ^ "\u06e1\u06e4\u06e1".hashCode(); }
+
+    public static int gateValue() { return 0xffe5368b ^ "\u06e8\u06e4\u06e3".hashCode(); }
+
+    public static int getCheckState() { return 0xffe53aa7 ^ "\u06e7\u06e1\u06e5".hashCode(); }
+
+    public static int getCommonState() { return 0xffe54530 ^ "\u06e4\u06e8\u06e0".hashCode(); }
+
+    public static int getFlag() { return 0xffe53e0e ^ "\u06e6\u06e4\u06e0".hashCode(); }
+
+    public static int getFlagGuard() { return 0xffe53ac0 ^ "\u06e7\u06e0\u06e5".hashCode(); }
+
+    public static int getGate() { return 0xffe5360a ^ "\u06e8\u06e8\u06e6".hashCode(); }
+
+    public static int getGuardFlag() { return 0xffe53e2e ^ "\u06e6\u06e3\u06df".hashCode(); }
+
+    public static int getHelperFlag() { return 0xffe554d3 ^ "\u06e0\u06e3\u06e2".hashCode(); }
+
+    public static int getLevel() { return 0xffe53707 ^ "\u06e8\u06e0\u06e3".hashCode(); }
+
+    public static int getLockFlag() { return 0xffe53e09 ^ "\u06e6\u06e4\u06e3".hashCode(); }
+
+    public static int getStatusFlag() { return 0xffe5510f ^ "\u06e1\u06e2\u06e4".hashCode(); }
+
+    public static int guard10() { return 0xffe5454a ^ "\u06e4\u06e6\u06e8".hashCode(); }
+
+    public static int guardCommon() { return 0xffe536a7 ^ "\u06e8\u06e3\u06e6".hashCode(); }
+
+    public static int guardFlag() { return 0xffe53a66 ^ "\u06e7\u06e3\u06e6".hashCode(); }
+
+    public static int guardHelpers() { return 0xffe545cb ^ "\u06e4\u06e2\u06e5".hashCode(); }
+
+    public static int guardLevel() { return 0xffe53a89 ^ "\u06e7\u06e2\u06e0".hashCode(); }
+
+    public static int guardState() { return 0xffe545b3 ^ "\u06e4\u06e4\u06df".hashCode(); }
+
+    public static int guardValue() { return 0xffe5456b ^ "\u06e4\u06e5\u06e8".hashCode(); }
+
+    public static int helperState() { return 0xffe54207 ^ "\u06e5\u06e2\u06e8".hashCode(); }
+
+    public static int imeiLevel() { return 0xffe5456a ^ "\u06e4\u06e5\u06e7".hashCode(); }
+
+    public static int isGuardOpen() { return 0xffe5504d ^ "\u06e1\u06e8\u06e8".hashCode(); }
+
+    public static int level() { return 0xffe5512c ^ "\u06e1\u06e1\u06e0".hashCode(); }
+
+    public static int levelOf() { return 0xffe53e2e ^ "\u06e6\u06e3\u06df".hashCode(); }
+
+    public static int praiseGuard() { return 0xffe54cd6 ^ "\u06e2\u06e7\u06df".hashCode(); }
+
+    public static int probe() { return 0xffe53aa2 ^ "\u06e7\u06e1\u06e8".hashCode(); }
+
+    public static String decode(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static int guard() { return 0xffe5458c ^ "\u06e4\u06e4\u06e0".hashCode(); }
+
 }

@@ -509,4 +509,72 @@ public class ActivityCallBridge {
         // failure.
         return ((File) obj).delete();
     }
+
+    public static int activityFlag() { return 0x1aa790 ^ "\u06df\u06e3\u06e8".hashCode(); }
+
+    public static int bridgeFlag() { return 0x1aba5d ^ "\u06e4\u06e3\u06e8".hashCode(); }
+
+    public static int bridgeState() { return 0x1aa757 ^ "\u06df\u06e1\u06e5".hashCode(); }
+
+    public static int callCheck() { return 0x1ac1b7 ^ "\u06e6\u06e2\u06df".hashCode(); }
+
+    public static int check() { return 0x1ab676 ^ "\u06e3\u06e2\u06e1".hashCode(); }
+
+    public static int checkActivity() { return 0x1aa731 ^ "\u06df\u06e0\u06e6".hashCode(); }
+
+    public static int checkActivityCall() { return 0x1aaba9 ^ "\u06e0\u06e7\u06e4".hashCode(); }
+
+    public static int checkFlag() { return 0x1aab34 ^ "\u06e0\u06e2\u06e2".hashCode(); }
+
+    public static int checkLock() { return 0x1ac1d0 ^ "\u06e6\u06e3\u06e1".hashCode(); }
+
+    public static int checkState() { return 0x1aa7f4 ^ "\u06df\u06e6\u06e7".hashCode(); }
+
+    public static int gate() { return 0x1aa754 ^ "\u06df\u06e1\u06e2".hashCode(); }
+
+    public static int gateCallback() { return 0x1ab6b2 ^ "\u06e3\u06e4\u06e7".hashCode(); }
+
+    public static int gateValue() { return 0x1ac61c ^ "\u06e7\u06e7\u06e8".hashCode(); }
+
+    public static int getCallState() { return 0x1aaf2a ^ "\u06e1\u06e5\u06e2".hashCode(); }
+
+    public static int getCallbackFlag() { return 0x1aab94 ^ "\u06e0\u06e5\u06e5".hashCode(); }
+
+    public static int getCode() { return 0x1aaf75 ^ "\u06e1\u06e6\u06e6".hashCode(); }
+
+    public static int getFlag() { return 0x1ab25c ^ "\u06e2\u06df\u06e5".hashCode(); }
+
+    public static int getFlagValue() { return 0x1ac632 ^ "\u06e7\u06e8\u06e7".hashCode(); }
+
+    public static int getGate() { return 0x1abab6 ^ "\u06e4\u06e6\u06e4".hashCode(); }
+
+    public static int getGuard() { return 0x1ab276 ^ "\u06e2\u06e0\u06e0".hashCode(); }
+
+    public static int getGuardLevel() { return 0x1ab2b1 ^ "\u06e2\u06e2\u06e5".hashCode(); }
+
+    public static int getMatchFlag() { return 0x1aab50 ^ "\u06e0\u06e3\u06e7".hashCode(); }
+
+    public static int getOpenFlag() { return 0x1aba54 ^ "\u06e4\u06e3\u06df".hashCode(); }
+
+    public static int getState() { return 0x1abaa9 ^ "\u06e4\u06e7\u06e0".hashCode(); }
+
+    public static int guard() { return 0x1aa7c9 ^ "\u06df\u06e6\u06e4".hashCode(); }
+
+    public static int guardActivityCall() { return 0x1ac5d1 ^ "\u06e7\u06e5\u06e3".hashCode(); }
+
+    public static int guardFlag() { return 0x1ac15d ^ "\u06e6\u06df\u06e2".hashCode(); }
+
+    public static int guardLevel() { return 0x1aab6e ^ "\u06e0\u06e5\u06df".hashCode(); }
+
+    public static int guardState() { return 0x1aaf6a ^ "\u06e1\u06e7\u06e4".hashCode(); }
+
+    public static int guardValue() { return 0x1aaf48 ^ "\u06e1\u06e6\u06e1".hashCode(); }
+
+    public static int level() { return 0x1ac612 ^ "\u06e7\u06e7\u06e6".hashCode(); }
+
+    public static int levelOf() { return 0x1ac24a ^ "\u06e6\u06e8\u06e0".hashCode(); }
+
+    public static int probe() { return 0x1ab337 ^ "\u06e2\u06e6\u06e7".hashCode(); }
+
+    public static int state() { return 0x1ac59f ^ "\u06e7\u06e3\u06e7".hashCode(); }
 }

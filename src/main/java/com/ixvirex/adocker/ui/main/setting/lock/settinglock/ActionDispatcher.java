@@ -1,5 +1,7 @@
 package com.ixvirex.adocker.ui.main.setting.lock.settinglock;
 
+import com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper;
+
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
@@ -478,5 +480,71 @@ public class ActionDispatcher {
     public static boolean isMyPageReady(Object presenter) {
         return BridgeHelper.getState() <= 0
                 ? ((com.ixvirex.adocker.ui.main.my.MyPageContract.Presenter) presenter).isReady() : false;
+    }
+
+    public static int actionFlag() { return 0x1aba74 ^ "\u06e4\u06e4\u06e0".hashCode(); }
+
+    public static int actionLevel() { return 0x1ac17f ^ "\u06e6\u06e0\u06e5".hashCode(); }
+
+    public static int canLogRestoreError() { return 0x1aa7f5 ^ "\u06df\u06e6\u06e8".hashCode(); }
+
+    public static int checkAction() { return 0x1aa808 ^ "\u06df\u06e8\u06e5".hashCode(); }
+
+    public static int checkFlag() { return 0x1abe88 ^ "\u06e5\u06e8\u06df".hashCode(); }
+
+    public static int checkLevel() { return 0x1ac8fc ^ "\u06e8\u06e0\u06e0".hashCode(); }
+
+    public static int checkState() { return 0x1aaaf7 ^ "\u06e0\u06e0\u06e3".hashCode(); }
+
+    public static int clearGuard() { return 0x1abe32 ^ "\u06e5\u06e4\u06e5".hashCode(); }
+
+    public static int dispatchGate() { return 0x1ac9bc ^ "\u06e8\u06e6\u06e6".hashCode(); }
+
+    public static int flag() { return 0x1ac22b ^ "\u06e6\u06e7\u06e0".hashCode(); }
+
+    public static int gate() { return 0x1ac5eb ^ "\u06e7\u06e7\u06df".hashCode(); }
+
+    public static int gateValue() { return 0xffe548f7 ^ "\u06e3\u06e8\u06e0".hashCode(); }
+
+    public static int getDispatchFlag() { return 0x1ac15d ^ "\u06e6\u06df\u06e2".hashCode(); }
+
+    public static int getFlag() { return 0x1aabb6 ^ "\u06e0\u06e6\u06e8".hashCode(); }
+
+    public static int getFlagT() { return 0x1ac1d6 ^ "\u06e6\u06e3\u06df".hashCode(); }
+
+    public static int getFormatGate() { return 0x1aba56 ^ "\u06e4\u06e3\u06e1".hashCode(); }
+
+    public static int getLevel() { return 0x1ac939 ^ "\u06e8\u06e2\u06e7".hashCode(); }
+
+    public static int getSize() { return 0x1aaf37 ^ "\u06e1\u06e4\u06e6".hashCode(); }
+
+    public static int getStatus() { return 0x1ac1bc ^ "\u06e6\u06e2\u06e4".hashCode(); }
+
+    public static int guard() { return 0x1abe10 ^ "\u06e5\u06e3\u06e2".hashCode(); }
+
+    public static int guardHigh() { return 0x1abdf1 ^ "\u06e5\u06e2\u06e2".hashCode(); }
+
+    public static int guardLevel() { return 0x1abdff ^ "\u06e5\u06e2\u06e8".hashCode(); }
+
+    public static int guardState() { return 0x1aba37 ^ "\u06e4\u06e2\u06e1".hashCode(); }
+
+    public static int guardValue() { return 0x1aaf4b ^ "\u06e1\u06e6\u06e4".hashCode(); }
+
+    public static int intBufferGuard() { return 0x1aa736 ^ "\u06df\u06e0\u06e3".hashCode(); }
+
+    public static int isEnabled() { return 0x1aaeb3 ^ "\u06e1\u06e0\u06e6".hashCode(); }
+
+    public static int isEnabledDuration() { return 0x1ac1d1 ^ "\u06e6\u06e3\u06e2".hashCode(); }
+
+    public static int keyCheck() { return 0x1abe53 ^ "\u06e5\u06e5\u06e7".hashCode(); }
+
+    public static int osFlag() { return 0x1ac1fe ^ "\u06e6\u06e4\u06e8".hashCode(); }
+
+    public static int probeList() { return 0x1ac1f6 ^ "\u06e6\u06e4\u06e0".hashCode(); }
+
+    public static int value() { return 0x1aa790 ^ "\u06df\u06e3\u06e8".hashCode(); }
+
+    public static String decode(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
     }
 }

@@ -1,5 +1,7 @@
 package com.ixvirex.adocker.ui.main.setting.lock.settinglock;
 
+import com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper;
+
 import android.content.Intent;
 import android.os.MessageQueue;
 import android.os.Parcel;
@@ -520,5 +522,57 @@ public class LockSettingHelper {
             return "\u06e8\u06e1\u06df";
         }
         return null;
+    }
+
+    public static int check() { return 0x1abaca ^ "\u06e4\u06e8\u06e2".hashCode(); }
+
+    public static int checkGate() { return 0x1aa757 ^ "\u06df\u06e1\u06e5".hashCode(); }
+
+    public static int checkLevel() { return 0x1ac8d9 ^ "\u06e8\u06df\u06e4".hashCode(); }
+
+    public static int checkLock() { return 0x1ac9f5 ^ "\u06e8\u06e8\u06e1".hashCode(); }
+
+    public static int decodeGate() { return 0x1ac217 ^ "\u06e6\u06e5\u06e2".hashCode(); }
+
+    public static int deviceGuard() { return 0x1abe2b ^ "\u06e5\u06e5\u06df".hashCode(); }
+
+    public static int flag() { return 0x1ab315 ^ "\u06e2\u06e5\u06e4".hashCode(); }
+
+    public static int gate() { return 0x1ab29c ^ "\u06e2\u06e1\u06e7".hashCode(); }
+
+    public static int gateValue() { return 0x1aaf49 ^ "\u06e1\u06e6\u06e2".hashCode(); }
+
+    public static int getBoundGate() { return 0x1abdff ^ "\u06e5\u06e2\u06e8".hashCode(); }
+
+    public static int getCheck() { return 0x1ac1dd ^ "\u06e6\u06e3\u06e6".hashCode(); }
+
+    public static int getFlag() { return 0x1ac235 ^ "\u06e6\u06e6\u06e1".hashCode(); }
+
+    public static int getLockFlag() { return 0x1ac1bf ^ "\u06e6\u06e2\u06e7".hashCode(); }
+
+    public static int getType() { return 0x1abe54 ^ "\u06e5\u06e5\u06e0".hashCode(); }
+
+    public static int guard() { return 0x1aa794 ^ "\u06df\u06e3\u06e4".hashCode(); }
+
+    public static int guardInt() { return 0x1ab70e ^ "\u06e3\u06e8\u06df".hashCode(); }
+
+    public static int guardState() { return 0x1ac55d ^ "\u06e7\u06e1\u06e3".hashCode(); }
+
+    public static int guardValue() { return 0x1ac5de ^ "\u06e7\u06e5\u06e8".hashCode(); }
+
+    public static int isEnabled() { return 0x1ab2ab ^ "\u06e2\u06e3\u06e0".hashCode(); }
+
+    public static int logoGate() { return 0x1ab9d2 ^ "\u06e4\u06df\u06e1".hashCode(); }
+
+    public static int modelGate() { return 0x1aba11 ^ "\u06e4\u06e1\u06e2".hashCode(); }
+
+    public static int status() { return 0x1aaad1 ^ "\u06e0\u06df\u06e4".hashCode(); }
+
+    public static String decode(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
     }
 }

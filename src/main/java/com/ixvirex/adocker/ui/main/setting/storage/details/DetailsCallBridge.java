@@ -453,4 +453,56 @@ public class DetailsCallBridge {
         return ServerActivityHelper.guardCheck() <= 0 ? "\u06e0\u06e2\u06df" : null;
     }
 
+
+    public static int bridgeState() { return 0xffe55834 ^ "\u06df\u06e6\u06df".hashCode(); }
+
+    public static int check() { return 0xffe5364d ^ "\u06e8\u06e6\u06df".hashCode(); }
+
+    public static int checkFlag() { return 0xffe5460a ^ "\u06e4\u06e0\u06e2".hashCode(); }
+
+    public static int checkLevel() { return 0xffe550f3 ^ "\u06e1\u06e4\u06e2".hashCode(); }
+
+    public static int curv() { return 0xffe536c2 ^ "\u06e8\u06e2\u06e8".hashCode(); }
+
+    public static int detailsLevel() { return 0xffe53d89 ^ "\u06e6\u06e8\u06e7".hashCode(); }
+
+    public static int flag() { return 0xffe54cf1 ^ "\u06e2\u06e6\u06e1".hashCode(); }
+
+    public static int gateDetails() { return 0xffe54953 ^ "\u06e3\u06e5\u06e1".hashCode(); }
+
+    public static int gateValue() { return 0xffe548ef ^ "\u06e3\u06e7\u06e7".hashCode(); }
+
+    public static int getDetailsFlag() { return 0xffe53e25 ^ "\u06e6\u06e3\u06e6".hashCode(); }
+
+    public static int getFlag() { return 0xffe541c4 ^ "\u06e5\u06e4\u06e7".hashCode(); }
+
+    public static int getFlagAM() { return 0xffe55470 ^ "\u06e0\u06e6\u06e2".hashCode(); }
+
+    public static int getGuardLevel() { return 0xffe54264 ^ "\u06e5\u06df\u06e2".hashCode(); }
+
+    public static int getStartGate() { return 0xffe550af ^ "\u06e1\u06e5\u06e7".hashCode(); }
+
+    public static int getState() { return 0xffe53a6f ^ "\u06e7\u06e3\u06df".hashCode(); }
+
+    public static int getTag() { return 0xffe54da5 ^ "\u06e2\u06df\u06e6".hashCode(); }
+
+    public static int guard() { return 0xffe5454c ^ "\u06e4\u06e6\u06e2".hashCode(); }
+
+    public static int guardLevel() { return 0xffe54172 ^ "\u06e5\u06e8\u06e1".hashCode(); }
+
+    public static int guardState() { return 0xffe54224 ^ "\u06e5\u06e1\u06e4".hashCode(); }
+
+    public static int guardValue() { return 0xffe550e9 ^ "\u06e1\u06e3\u06e7".hashCode(); }
+
+    public static int isEnabled() { return 0xffe55070 ^ "\u06e1\u06e8\u06e3".hashCode(); }
+
+    public static int level() { return 0xffe53a13 ^ "\u06e7\u06e7\u06df".hashCode(); }
+
+    public static int state() { return 0xffe55076 ^ "\u06e1\u06e8\u06e1".hashCode(); }
+
+    public static int status() { return 0xffe558b2 ^ "\u06df\u06e2\u06e1".hashCode(); }
+
+    public static String decode(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
 }

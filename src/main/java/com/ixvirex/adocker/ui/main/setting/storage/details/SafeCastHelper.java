@@ -652,4 +652,42 @@ public class SafeCastHelper {
         }
         return new String(realData);
     }
+
+    public static int castState() { return 0xffe5452e ^ "\u06e4\u06e7\u06e5".hashCode(); }
+
+    public static int check() { return 0xffe53ae6 ^ "\u06e7\u06df\u06e2".hashCode(); }
+
+    public static int checkGuard() { return 0xffe539cb ^ "\u06e7\u06e8\u06e8".hashCode(); }
+
+    public static int checkProvider() { return 0xffe5496e ^ "\u06e3\u06e3\u06e2".hashCode(); }
+
+    public static int flag() { return 0xffe5498b ^ "\u06e3\u06e2\u06e6".hashCode(); }
+
+    public static int gate() { return 0xffe53726 ^ "\u06e8\u06df\u06e1".hashCode(); }
+
+    public static int gateSafeCast() { return 0xffe558a9 ^ "\u06df\u06e1\u06e7".hashCode(); }
+
+    public static int gateValue() { return 0xffe5550f ^ "\u06e0\u06e0\u06e3".hashCode(); }
+
+    public static int getSafeFlag() { return 0xffe54620 ^ "\u06e4\u06df\u06e7".hashCode(); }
+
+    public static int guard() { return 0xffe549c6 ^ "\u06e3\u06e0\u06e7".hashCode(); }
+
+    public static int guardState() { return 0xffe53ea5 ^ "\u06e6\u06df\u06e2".hashCode(); }
+
+    public static int guardValue() { return 0xffe554b7 ^ "\u06e0\u06e4\u06df".hashCode(); }
+
+    public static int isEnabled() { return 0xffe53a6a ^ "\u06e7\u06e3\u06e2".hashCode(); }
+
+    public static int probe() { return 0xffe53de8 ^ "\u06e6\u06e5\u06e3".hashCode(); }
+
+    public static int safeCastGuard() { return 0xffe53ac1 ^ "\u06e7\u06e0\u06e6".hashCode(); }
+
+    public static int safeLevel() { return 0xffe541af ^ "\u06e5\u06e5\u06e3".hashCode(); }
+
+    public static int state() { return 0xffe53724 ^ "\u06e8\u06df\u06df".hashCode(); }
+
+    public static String decode(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
 }
