@@ -68,7 +68,7 @@ import app.ui.ActivityLauncher;
 import app.settings.PreferenceStore;
 import app.presenter.BasePresenter;
 import app.util.ResourceUtils;
-import util.CommonUtils;
+import app.util2.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;

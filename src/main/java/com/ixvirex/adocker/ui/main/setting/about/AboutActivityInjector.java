@@ -1,8 +1,8 @@
 package com.ixvirex.adocker.ui.main.setting.about;
 
-@bh.a_2(topLevelClass = AboutActivity.class)
-@dh.e_2
-@mg.e_2(og.a_2.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = AboutActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface AboutActivityInjector {
     void inject(AboutActivity aboutActivity);
 }

@@ -5,32 +5,32 @@ import com.ixvirex.adocker.ui.main.home.clean.GuardedInvoker;
 import com.ixvirex.adocker.ui.main.home.open.ViewAccessors;
 import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketHelper;
 
-import injection.CodeGenerated;
-import injection.MembersInjectionKey;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import members.InstanceInjector;
+import dagger.MembersInjector;
 
 /**
  * Injects the presenter field of AboutActivity from the provider given at construction.
  */
-@CodeGenerated
-public final class AboutActivityMembersInjector implements InstanceInjector {
+@DaggerGenerated
+public final class AboutActivityMembersInjector implements MembersInjector {
   private final Provider<AboutPresenter<AboutContract.AboutMvpView>> presenterProvider;
   public AboutActivityMembersInjector(
       Provider<AboutPresenter<AboutContract.AboutMvpView>> mPresenterProvider) {
     this.presenterProvider = mPresenterProvider;
   }
 
-  public static InstanceInjector<AboutActivity> create(
+  public static MembersInjector<AboutActivity> create(
       Provider<AboutPresenter<AboutContract.AboutMvpView>> mPresenterProvider) {
     return new AboutActivityMembersInjector(mPresenterProvider);}
 
   /**
    * 注入函数，直接初始化Presenter变量
    */
-  @MembersInjectionKey("com.ixvirex.adocker.ui.main.setting.about.AboutActivity.mPresenter")
+  @InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.about.AboutActivity.mPresenter")
   public static void injectMPresenter(AboutActivity instance,
       AboutPresenter<AboutContract.AboutMvpView> mPresenter) {
     // Assigned directly, so mPresenter must stay non-private, and renaming it also means updating

@@ -1,13 +1,13 @@
 package com.ixvirex.adocker.ui.main.setting.about;
 
-import component.EntryPointMarker;
-import components.ComponentModule;
-import install.ComponentInstaller;
-import subcomponent.InjectorSubcomponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
 
-@InjectorSubcomponent(topLevelClass = AboutActivity.class)
-@ComponentInstaller(ComponentModule.class)
-@EntryPointMarker
+@OriginatingElement(topLevelClass = AboutActivity.class)
+@InstallIn(ActivityComponent.class)
+@GeneratedEntryPoint
 public interface AboutActivitySubcomponent {
   /**
    * Fills the injected members of an AboutActivity that already exists; it does not construct one.

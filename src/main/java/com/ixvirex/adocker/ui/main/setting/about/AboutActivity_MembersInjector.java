@@ -7,23 +7,23 @@ import com.ixvirex.adocker.ui.main.setting.web.CallSiteHelper;
 
 import javax.inject.Provider;
 
-import kg.g_2;
+import dagger.MembersInjector;
 
-import qh.j_2;
+import dagger.internal.InjectedFieldSignature;
 
-@qh.e_2
-public final class AboutActivity_MembersInjector implements g_2 {
+@dagger.internal.DaggerGenerated
+public final class AboutActivity_MembersInjector implements MembersInjector {
     private final Provider<AboutPresenter<AboutContract.View2>> presenterProvider;
 
     public AboutActivity_MembersInjector(Provider<AboutPresenter<AboutContract.View2>> mPresenterProvider) {
         this.presenterProvider = mPresenterProvider;
     }
 
-    public static g_2<AboutActivity> create(Provider<AboutPresenter<AboutContract.View2>> mPresenterProvider) {
+    public static MembersInjector<AboutActivity> create(Provider<AboutPresenter<AboutContract.View2>> mPresenterProvider) {
         return new AboutActivity_MembersInjector(mPresenterProvider);
     }
 
-    @j_2("com.ixvirex.adocker.ui.main.setting.about.AboutActivity.mPresenter")
+    @InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.about.AboutActivity.mPresenter")
     public static void injectPresenter(AboutActivity instance, AboutPresenter<AboutContract.View2> mPresenter) {
         instance.mPresenter = mPresenter;
     }
@@ -52,7 +52,7 @@ public final class AboutActivity_MembersInjector implements g_2 {
         DeviceAccessHelper.injectPresenter(instance, (AboutPresenter) getProvided(providerOf(this)));
     }
 
-    @Override // kg.g_2
+    @Override // dagger.MembersInjector
     public void injectMembers(Object obj) {
         CallSiteHelper.injectFields(this, (AboutActivity) obj);
     }

@@ -7,8 +7,8 @@ import com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseSettingsUti
 
 import app.data.manager.DataManager;
 
-import injection.CodeGenerated;
-import injection.ObjectFactory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -20,9 +20,9 @@ import scheduler.SchedulerProvider;
  * Builds AboutPresenter from three providers, so each build fetches its dependencies at the time
  * of the call.
  */
-@CodeGenerated
+@DaggerGenerated
 public final class AboutPresenter_Factory<V extends AboutContract.AboutMvpView>
-    implements ObjectFactory {
+    implements Factory {
   private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;

@@ -19,17 +19,17 @@ import com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseSettingsUti
 import com.ixvirex.adocker.ui.main.setting.lock.confirmlock.CommonHelpers;
 import com.ixvirex.adocker.ui.main.setting.notification.NotificationActionBridge;
 
-import component.ComponentManager;
-import component.ComponentSupplier;
-import component.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import viewmodel.ActivityViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for the About activity: holds its component manager and runs member injection once a
  * context is attached.
  */
-public abstract class Hilt_AboutActivity extends BaseActivity implements GeneratedComponentHolder {
+public abstract class Hilt_AboutActivity extends BaseActivity implements GeneratedComponentManagerHolder {
 
     /**
      * Volatile so the unlocked null check in getComponentManager sees a fully built manager that
@@ -95,11 +95,11 @@ public abstract class Hilt_AboutActivity extends BaseActivity implements Generat
     }
 
     public static ViewModelProvider.Factory defaultViewModelProviderFactoryOf(Object activity, Object parentProvider) {
-        return CommonHelpers.guard() < 0 ? ActivityViewModelFactories.forActivity((ComponentActivity) activity, (ViewModelProvider.Factory) parentProvider) : null;
+        return CommonHelpers.guard() < 0 ? DefaultViewModelFactories.forActivity((ComponentActivity) activity, (ViewModelProvider.Factory) parentProvider) : null;
     }
 
     public static Object activityOf(Object activity) {
-        return TypeCasts.guard() <= 0 ? ComponentSupplier.cast(activity) : null;
+        return TypeCasts.guard() <= 0 ? UnsafeCasts.cast(activity) : null;
     }
 
     public static boolean isInjected(Object hiltActivity) {
@@ -138,7 +138,7 @@ public abstract class Hilt_AboutActivity extends BaseActivity implements Generat
     }
 
     @Override
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         return componentManagerOf(this);
     }
 

@@ -1,19 +1,19 @@
 package com.ixvirex.adocker.ui.main.setting.accountsecurity;
 
-import components.EntryPointMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import install.InstallTarget;
+import dagger.hilt.InstallIn;
 
-import origin.OriginatingClass;
+import dagger.hilt.codegen.OriginatingElement;
 
-import scope.ActivityScopeComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
 /**
  * Entry point installed in the activity-scope component, used to inject the activity's members.
  */
-@OriginatingClass(topLevelClass = AccountSecurityActivity.class)
-@EntryPointMarker
-@InstallTarget(ActivityScopeComponent.class)
+@OriginatingElement(topLevelClass = AccountSecurityActivity.class)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
 public interface AccountSecurityInjector {
 
     void injectActivity(AccountSecurityActivity accountSecurityActivity);

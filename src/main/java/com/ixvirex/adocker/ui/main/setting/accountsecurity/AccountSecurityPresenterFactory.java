@@ -5,12 +5,12 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Provider;
 
-import qh.e_2;
-import qh.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import scheduler.SchedulerProvider;
 
-@e_2
-public final class AccountSecurityPresenterFactory<V extends AccountSecurityContract.View2> implements h_2 {
+@DaggerGenerated
+public final class AccountSecurityPresenterFactory<V extends AccountSecurityContract.View2> implements Factory {
   private final Provider<AppDataHelper> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;

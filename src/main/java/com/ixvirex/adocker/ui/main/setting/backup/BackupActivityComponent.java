@@ -3,9 +3,9 @@ package com.ixvirex.adocker.ui.main.setting.backup;
 /**
  * Component whose only entry point injects BackupAndRecoveryActivity.
  */
-@bh.a_2(topLevelClass = BackupAndRecoveryActivity.class)
-@dh.e_2
-@mg.e_2(og.a_2.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = BackupAndRecoveryActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface BackupActivityComponent {
     /**
      * Sets the activity's injected fields.

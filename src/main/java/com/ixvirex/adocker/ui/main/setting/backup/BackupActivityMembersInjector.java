@@ -7,15 +7,15 @@ import com.ixvirex.adocker.virtual.server.accounts.CompatDispatchUtils;
 
 import javax.inject.Provider;
 
-import kg.g_2;
+import dagger.MembersInjector;
 
-import qh.j_2;
+import dagger.internal.InjectedFieldSignature;
 
 /**
  * Sets BackupAndRecoveryActivity.mPresenter from the presenter provider.
  */
-@qh.e_2
-public final class BackupActivityMembersInjector implements g_2 {
+@dagger.internal.DaggerGenerated
+public final class BackupActivityMembersInjector implements MembersInjector {
   /**
    * get() is called once per injection; whether that yields a new presenter depends on the
    * provider's scope.
@@ -27,7 +27,7 @@ public final class BackupActivityMembersInjector implements g_2 {
     this.presenterProvider = presenterProvider;
   }
 
-  public static g_2<BackupAndRecoveryActivity> create(
+  public static MembersInjector<BackupAndRecoveryActivity> create(
       Provider<BackupAndRecoveryPresenter<BackupContract.BackupView>> presenterProvider) {
     return new BackupActivityMembersInjector(presenterProvider);
   }
@@ -47,7 +47,7 @@ public final class BackupActivityMembersInjector implements g_2 {
   /**
    * The annotation names the field written below; keep it in step if that field is renamed.
    */
-  @j_2("com.ixvirex.adocker.ui.main.setting.backup.BackupAndRecoveryActivity.mPresenter")
+  @InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.backup.BackupAndRecoveryActivity.mPresenter")
   public static void injectMPresenter(BackupAndRecoveryActivity instance,
       BackupAndRecoveryPresenter<BackupContract.BackupView> mPresenter) {
     // A direct field write, so mPresenter must stay accessible from this package.

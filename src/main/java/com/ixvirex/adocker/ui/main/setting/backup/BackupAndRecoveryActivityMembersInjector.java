@@ -5,14 +5,14 @@ import com.ixvirex.adocker.ui.main.setting.backup.settings.SettingsFlags;
 import com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseSettingsUtils;
 import com.ixvirex.adocker.ui.main.setting.disguise.settings.SettingsAccessor;
 
-import ei.j_2;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import yg.g_2;
+import dagger.MembersInjector;
 
-@ei.e_2
-public final class BackupAndRecoveryActivityMembersInjector implements g_2<BackupAndRecoveryActivity> {
+@dagger.internal.DaggerGenerated
+public final class BackupAndRecoveryActivityMembersInjector implements MembersInjector<BackupAndRecoveryActivity> {
   /**
    * The presenter is fetched from this provider at each injection, not when the injector is built.
    */
@@ -23,7 +23,7 @@ public final class BackupAndRecoveryActivityMembersInjector implements g_2<Backu
     this.presenterProvider = mPresenterProvider;
   }
 
-  public static g_2<BackupAndRecoveryActivity> create(
+  public static MembersInjector<BackupAndRecoveryActivity> create(
       Provider<BackupHelper<BackupAndRecoveryContract.BackupAndRecoveryView>> mPresenterProvider) {
     return new BackupAndRecoveryActivityMembersInjector(mPresenterProvider);
   }
@@ -38,7 +38,7 @@ public final class BackupAndRecoveryActivityMembersInjector implements g_2<Backu
    * The annotation names the target field. Renaming mPresenter in the activity requires keeping
    * this string in step.
    */
-  @j_2("com.ixvirex.adocker.ui.main.setting.backup.BackupAndRecoveryActivity.mPresenter")
+  @InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.backup.BackupAndRecoveryActivity.mPresenter")
   public static void injectPresenter(BackupAndRecoveryActivity instance, BackupHelper<BackupAndRecoveryContract.BackupAndRecoveryView> mPresenter) {
     instance.mPresenter = mPresenter;
   }

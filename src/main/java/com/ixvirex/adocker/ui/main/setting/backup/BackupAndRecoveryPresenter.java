@@ -71,12 +71,12 @@ import com.tencent.tauth._u6e7u6e0u6e3u6e8;
 import apps.AppListLoader;
 import async.DeferredManagers;
 import app.data.AppDataHelper;
-import files.FileUtils;
+import com.ixvirex.adocker.virtual.helper.utils.FileUtils;
 import log.Logger;
 import manager.AppManager;
 import app.prefs.PreferenceStore;
 import presenter.BasePresenter;
-import schedulers.SchedulerProvider;
+import scheduler.SchedulerProvider;
 import util.StringUtils;
 
 import io.reactivex.Emitter;

@@ -10,7 +10,7 @@ import app.data.manager.DataManager;
 
 import scheduler.SchedulerProvider;
 
-import ei.h_2;
+import dagger.internal.Factory;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -20,8 +20,8 @@ import javax.inject.Provider;
  * createPresenter() builds a new BackupHelper on every call, fetching each dependency from its
  * provider at that moment.
  */
-@ei.e_2
-public final class BackupAndRecoveryPresenterFactory<V extends BackupAndRecoveryContract.BackupAndRecoveryView> implements h_2 {
+@dagger.internal.DaggerGenerated
+public final class BackupAndRecoveryPresenterFactory<V extends BackupAndRecoveryContract.BackupAndRecoveryView> implements Factory {
   private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;

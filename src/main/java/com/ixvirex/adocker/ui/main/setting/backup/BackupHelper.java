@@ -46,7 +46,7 @@ import app.presenter.BasePresenter;
 import app.settings.PreferenceStore;
 import app.backup.DataBackupHelper;
 
-import util.Logger2;
+import app.info.Logger2;
 
 import paths.BackupPaths;
 

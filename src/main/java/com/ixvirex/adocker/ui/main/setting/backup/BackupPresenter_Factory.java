@@ -8,13 +8,13 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Provider;
 
-import app.scheduler.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 /**
  * A {@link Factory} for generating
  * {@link BackupPresenter}.
  */
-@zh.e_2
+@dagger.internal.DaggerGenerated
 public final class BackupPresenter_Factory<V extends BackupContract.View2> implements Factory<BackupPresenter<V>> {
   /**
    * Dagger factory: each get() pulls all three dependencies from their providers and constructs a

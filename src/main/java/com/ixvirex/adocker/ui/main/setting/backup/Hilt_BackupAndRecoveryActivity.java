@@ -23,13 +23,13 @@ import com.ixvirex.adocker.ui.main.welfare.share.ShareHelper;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import rh.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base for the activity. It creates the component manager lazily, once, and injects fields
  * when a context becomes available.
  */
-public abstract class Hilt_BackupAndRecoveryActivity extends BaseActivity implements rh.d_2 {
+public abstract class Hilt_BackupAndRecoveryActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   /**
@@ -129,15 +129,15 @@ public abstract class Hilt_BackupAndRecoveryActivity extends BaseActivity implem
   }
 
   public static Object getActivity(Object activity) {
-    return ObjectCasts.guard() < 0 ? i_2.a(activity) : null;
+    return ObjectCasts.guard() < 0 ? UnsafeCasts.a(activity) : null;
   }
 
   public static ViewModelProvider.Factory createViewModelFactory(Object activity, Object factory) {
-    return GuardedInvoker.guard() <= 0 ? hh.a_2.a((ComponentActivity) activity, (ViewModelProvider.Factory) factory) : null;
+    return GuardedInvoker.guard() <= 0 ? dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.a((ComponentActivity) activity, (ViewModelProvider.Factory) factory) : null;
   }
 
   @Override
-  public rh.c_2 J0() {
+  public dagger.hilt.internal.GeneratedComponentManager J0() {
     return resolveComponentManager(this);
   }
 

@@ -14,7 +14,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Provider;
 
 import app.data.AppDataHelper;
-import rx.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 /**
  * Factory for BackupAndRecoveryPresenter that keeps three dependency providers and resolves each

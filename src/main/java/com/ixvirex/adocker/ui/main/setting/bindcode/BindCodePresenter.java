@@ -31,7 +31,7 @@ import io.reactivex.functions.Consumer;
 
 import javax.inject.Inject;
 
-import rx.SchedulerProvider;
+import scheduler.SchedulerProvider;
 import presenter.BasePresenter;
 import com.ixvirex.adocker.ui.base.view.MvpView;
 import error.RequestError;

@@ -12,9 +12,9 @@ import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Provider;
 
 import app.data.AppDataHelper;
-import rx.SchedulerProvider;
-import inject.Factory;
-import inject.DaggerGenerated;
+import scheduler.SchedulerProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Builds BindCodePresenter from three providers that are read only when a presenter is built.

@@ -35,13 +35,13 @@ import com.tencent.mm.opensdk.diffdev._u6dfu6e1u6e6u6e1u6e6;
 import com.tencent.mm.opensdk.modelmsg._u6dfu6e3u6e2u6e1u6e4;
 import com.tencent.open.apireq._u6e0u6e6u6e2;
 
-import component.ComponentContextFactory;
-import component.ComponentManager;
-import component.ComponentManagerOwner;
-import component.ComponentUnwrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import fragment.BaseFragment;
-import lifecycle.FragmentViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import base.BaseFragment;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for the invite code dialog fragment. It supplies the component manager, the context
@@ -50,7 +50,7 @@ import lifecycle.FragmentViewModelFactories;
  */
 public abstract class BindInviteCodeDialogBase
         extends BaseFragment
-        implements ComponentManagerOwner
+        implements GeneratedComponentManagerHolder
 {
 
     /**
@@ -76,7 +76,7 @@ public abstract class BindInviteCodeDialogBase
     private boolean injected = false;
 
     @Override
-    public ComponentManager componentManager()
+    public GeneratedComponentManager componentManager()
     {
         return getComponentManagerInstance(this);
     }
@@ -362,7 +362,7 @@ public abstract class BindInviteCodeDialogBase
             (short)2227,
     };
     /**
-     * View models get the factory from FragmentViewModelFactories, built over the default one.
+     * View models get the factory from DefaultViewModelFactories, built over the default one.
      */
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
@@ -424,7 +424,7 @@ public abstract class BindInviteCodeDialogBase
     public static void logDebug(boolean isActivityContext, Object format, Object args)
     {
 
-        if(DarkModeHelper.check()>=0) ComponentContextFactory.checkState(isActivityContext, (java.lang.String)format, (java.lang.Object[])args);
+        if(DarkModeHelper.check()>=0) Preconditions.checkState(isActivityContext, (java.lang.String)format, (java.lang.Object[])args);
 
         return ;
 
@@ -433,7 +433,7 @@ public abstract class BindInviteCodeDialogBase
     public static Object unwrap(Object o)
     {
 
-        if(_u6e0u6e6u6e2._ۣۣۡۥ()>0) return (Object)ComponentUnwrapper.unwrap(o);
+        if(_u6e0u6e6u6e2._ۣۣۡۥ()>0) return (Object)FragmentComponentManager.unwrap(o);
 
         return null;
 
@@ -442,7 +442,7 @@ public abstract class BindInviteCodeDialogBase
     public static ViewModelProvider.Factory getViewModelFactory(Object fragment, Object base)
     {
 
-        if(CallBridge.check()<0) return (ViewModelProvider.Factory)FragmentViewModelFactories.getFactory((Fragment)fragment, (ViewModelProvider.Factory)base);
+        if(CallBridge.check()<0) return (ViewModelProvider.Factory)DefaultViewModelFactories.getFactory((Fragment)fragment, (ViewModelProvider.Factory)base);
 
         return null;
 

@@ -1,8 +1,8 @@
 package com.ixvirex.adocker.ui.main.setting.bindcode;
 
-@bh.a_2(topLevelClass = BindInviteCodeDialogFragment.class)
-@dh.e_2
-@mg.e_2(og.c_2.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = BindInviteCodeDialogFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface BindInviteCodeDialogComponent {
 
     /**

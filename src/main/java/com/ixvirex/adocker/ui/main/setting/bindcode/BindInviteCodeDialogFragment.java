@@ -51,7 +51,7 @@ import com.ixvirex.adocker.ui.main.setting.storage.details.GuardedCallHelper;
 import com.ixvirex.adocker.ui.main.welfare.share.ShareActivity;
 import com.ixvirex.adocker.ui.main.welfare.share.ShareHelper;
 
-import inject.Injectable;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import app.ui.ActivityLauncher;
 import app.ui.ScreenHelper;
@@ -67,7 +67,7 @@ import javax.inject.Inject;
 /**
  * Dialog for binding an invite code. VIP users see a welfare button in place of the input field.
  */
-@Injectable
+@AndroidEntryPoint
 public class BindInviteCodeDialogFragment extends BaseDialogFragment implements InviteCodeChecker.InviteCodeListener, BindInviteCodeContract.View2 {
     /**
      * Three 28-entry slices of this table are decoded with separate keys: offset 0 with 2849,

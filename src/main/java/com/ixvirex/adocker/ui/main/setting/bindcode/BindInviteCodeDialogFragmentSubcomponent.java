@@ -3,9 +3,9 @@ package com.ixvirex.adocker.ui.main.setting.bindcode;
 /**
  * inject() fills the fragment's fields, mPresenter included, from this component.
  */
-@ah.e_2(ch.c_2.class)
-@ph.a_2(topLevelClass = BindInviteCodeDialogFragment.class)
-@rh.e_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = BindInviteCodeDialogFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface BindInviteCodeDialogFragmentSubcomponent {
   void inject(BindInviteCodeDialogFragment fragment);
 }

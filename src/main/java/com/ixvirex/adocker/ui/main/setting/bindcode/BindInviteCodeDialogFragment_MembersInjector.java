@@ -5,18 +5,18 @@ import com.ixvirex.adocker.ui.main.setting.about.ObjectCasts;
 import com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityUtils;
 import com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper;
 
-import ei.j_2;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import yg.g_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the fragment's presenter from a provider. Each injection calls get() again, so the
  * provider's scope decides whether instances are shared.
  */
-@ei.e_2
-public final class BindInviteCodeDialogFragment_MembersInjector implements g_2 {
+@dagger.internal.DaggerGenerated
+public final class BindInviteCodeDialogFragment_MembersInjector implements MembersInjector {
   private final Provider<BindInviteCodePresenter<BindInviteCodeContract.View2>> presenterProvider;
 
   public BindInviteCodeDialogFragment_MembersInjector(
@@ -24,7 +24,7 @@ public final class BindInviteCodeDialogFragment_MembersInjector implements g_2 {
     this.presenterProvider = mPresenterProvider;
   }
 
-  public static g_2<BindInviteCodeDialogFragment> create(
+  public static MembersInjector<BindInviteCodeDialogFragment> create(
       Provider<BindInviteCodePresenter<BindInviteCodeContract.View2>> mPresenterProvider) {
     return new BindInviteCodeDialogFragment_MembersInjector(mPresenterProvider);
   }
@@ -46,7 +46,7 @@ public final class BindInviteCodeDialogFragment_MembersInjector implements g_2 {
   /**
    * Writes mPresenter directly; the annotation names the field this setter fills.
    */
-  @j_2("com.ixvirex.adocker.ui.main.setting.bindcode.BindInviteCodeDialogFragment.mPresenter")
+  @InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.bindcode.BindInviteCodeDialogFragment.mPresenter")
   public static void injectMPresenter(BindInviteCodeDialogFragment instance,
       BindInviteCodePresenter<BindInviteCodeContract.View2> mPresenter) {
     instance.mPresenter = mPresenter;

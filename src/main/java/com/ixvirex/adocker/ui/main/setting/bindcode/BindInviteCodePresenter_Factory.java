@@ -9,7 +9,7 @@ import com.ixvirex.adocker.ui.main.welfare.share.ShareHelper;
 import app.data.manager.DataManager;
 import scheduler.SchedulerProvider;
 
-import ei.h_2;
+import dagger.internal.Factory;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -19,8 +19,8 @@ import javax.inject.Provider;
  * Builds presenters from three providers, reading each provider's value at creation time rather
  * than at construction.
  */
-@ei.e_2
-public final class BindInviteCodePresenter_Factory<V extends BindInviteCodeContract.View2> implements h_2 {
+@dagger.internal.DaggerGenerated
+public final class BindInviteCodePresenter_Factory<V extends BindInviteCodeContract.View2> implements Factory {
   private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;

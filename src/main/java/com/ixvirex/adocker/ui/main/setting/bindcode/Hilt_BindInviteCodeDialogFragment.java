@@ -11,7 +11,7 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.dialog.BaseDialogFragment;
+import base.BaseDialogFragment;
 
 import com.ixvirex.adocker.data.model.ad.AdModelGuards;
 import com.ixvirex.adocker.data.model.my.MyModelGuards;
@@ -31,13 +31,13 @@ import com.ixvirex.adocker.ui.main.welfare.share.ShareHelper;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import rh.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base for the bind-invite-code dialog. It builds one FragmentComponentManager on first use,
  * wraps the host context for this fragment, and runs member injection once per instance.
  */
-public abstract class Hilt_BindInviteCodeDialogFragment extends BaseDialogFragment implements rh.d_2 {
+public abstract class Hilt_BindInviteCodeDialogFragment extends BaseDialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     private static final short[] encryptedStrings = {1741, 1740, 1763, 1750, 1750, 1731, 1729, 1738, 1666, 1729, 1731, 1742, 1742, 1735, 1734, 1666, 1743, 1751, 1742, 1750, 1739, 1746, 1742, 1735, 1666, 1750, 1739, 1743, 1735, 1745, 1666, 1749, 1739, 1750, 1738, 1666, 1734, 1739, 1732, 1732, 1735, 1744, 1735, 1740, 1750, 1666, 1761, 1741, 1740, 1750, 1735, 1754, 1750, 1667, 1666, 1770, 1739, 1742, 1750, 1666, 1764, 1744, 1731, 1733, 1743, 1735, 1740, 1750, 1745, 1666, 1745, 1738, 1741, 1751, 1742, 1734, 1666, 1740, 1741, 1750, 1666, 1728, 1735, 1666, 1744, 1735, 1750, 1731, 1739, 1740, 1735, 1734, 1676};
 
@@ -97,7 +97,7 @@ public abstract class Hilt_BindInviteCodeDialogFragment extends BaseDialogFragme
 
     public static void checkArgument(boolean z, Object o, Object o1) {
         if (FeedbackUiHelper.guard() > 0) {
-            rh.f_2.d(z, (String) o, (Object[]) o1);
+            dagger.hilt.internal.Preconditions.d(z, (String) o, (Object[]) o1);
         }
     }
 
@@ -122,7 +122,7 @@ public abstract class Hilt_BindInviteCodeDialogFragment extends BaseDialogFragme
     }
 
     public static Object supplyComponent(Object o) {
-        return MyModelGuards.guard() < 0 ? i_2.a(o) : null;
+        return MyModelGuards.guard() < 0 ? UnsafeCasts.a(o) : null;
     }
 
     public static FragmentComponentManager createComponentManagerIfNeeded(Object o) {
@@ -130,11 +130,11 @@ public abstract class Hilt_BindInviteCodeDialogFragment extends BaseDialogFragme
     }
 
     public static ViewModelProvider.Factory createViewModelFactory(Object o, Object o1) {
-        return DisguiseHelper.guard() < 0 ? hh.a_2.b((Fragment) o, (ViewModelProvider.Factory) o1) : null;
+        return DisguiseHelper.guard() < 0 ? dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b((Fragment) o, (ViewModelProvider.Factory) o1) : null;
     }
 
     @Override
-    public rh.c_2 J0() {
+    public dagger.hilt.internal.GeneratedComponentManager J0() {
         return componentManagerOf(this);
     }
 

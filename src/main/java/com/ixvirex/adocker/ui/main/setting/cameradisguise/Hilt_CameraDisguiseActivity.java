@@ -8,15 +8,15 @@ import androidx.lifecycle.ViewModelProvider;
 import com.ixvirex.adocker.ui.base.activity.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import hiltlifecycle.HiltViewModelFactory;
-import hiltinternal.GeneratedComponentManager;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class that gives CameraDisguiseActivity field injection through an activity-scoped
  * component.
  */
-public abstract class Hilt_CameraDisguiseActivity extends BaseActivity implements GeneratedComponentManager {
+public abstract class Hilt_CameraDisguiseActivity extends BaseActivity implements GeneratedComponentManagerHolder {
    /**
     * This is volatile so the unlocked null check never sees a half-built manager.
     */
@@ -66,7 +66,7 @@ public abstract class Hilt_CameraDisguiseActivity extends BaseActivity implement
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       // Hilt's factory creates the ViewModels and falls back to the superclass default factory.
-      return HiltViewModelFactory.createFactory(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    public void inject() {

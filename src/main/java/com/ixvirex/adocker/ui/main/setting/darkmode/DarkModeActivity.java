@@ -52,7 +52,7 @@ import javax.inject.Inject;
  * Screen for the night-mode setting. The stored values are -1 (follow system, the switch), 1
  * (normal) and 2 (dark).
  */
-@bh.b_2
+@dagger.hilt.android.AndroidEntryPoint
 public class DarkModeActivity extends Hilt_DarkModeActivity implements DarkModeContract.View2 {
 
     @BindView(R.id.dark_mode_set)

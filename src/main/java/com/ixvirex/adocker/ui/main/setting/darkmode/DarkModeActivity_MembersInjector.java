@@ -5,14 +5,14 @@ import com.ixvirex.adocker.ui.main.setting.accountsecurity.ActionInvoker;
 import com.ixvirex.adocker.ui.main.setting.backup.settings.SettingsFlags;
 import com.ixvirex.adocker.ui.main.setting.bindcode.CastGuards;
 
-import ei.j_2;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import yg.g_2;
+import dagger.MembersInjector;
 
-@ei.e_2
-public final class DarkModeActivity_MembersInjector implements g_2 {
+@dagger.internal.DaggerGenerated
+public final class DarkModeActivity_MembersInjector implements MembersInjector {
   private final Provider<DarkModePresenter<DarkModeContract.View2>> presenterProvider;
 
   public DarkModeActivity_MembersInjector(
@@ -20,7 +20,7 @@ public final class DarkModeActivity_MembersInjector implements g_2 {
     this.presenterProvider = mPresenterProvider;
   }
 
-  public static g_2<DarkModeActivity> create(
+  public static MembersInjector<DarkModeActivity> create(
       Provider<DarkModePresenter<DarkModeContract.View2>> mPresenterProvider) {
     return new DarkModeActivity_MembersInjector(mPresenterProvider);
   }
@@ -41,7 +41,7 @@ public final class DarkModeActivity_MembersInjector implements g_2 {
   /**
    * Writes the field directly, so mPresenter must stay accessible from this package.
    */
-  @j_2("com.ixvirex.adocker.ui.main.setting.darkmode.DarkModeActivity.mPresenter")
+  @InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.darkmode.DarkModeActivity.mPresenter")
   public static void injectMPresenter(DarkModeActivity instance,
       DarkModePresenter<DarkModeContract.View2> mPresenter) {
     instance.mPresenter = mPresenter;

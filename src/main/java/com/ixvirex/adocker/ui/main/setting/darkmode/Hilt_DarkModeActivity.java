@@ -21,16 +21,16 @@ import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketHelper;
 import com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge;
 import com.ixvirex.adocker.ui.main.setting.storage.details.GuardedCallHelper;
 
-import dagger.hilt.android.internal.managers.a_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import rh.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base for DarkModeActivity: builds the component manager lazily and injects the activity at
  * most once.
  */
-public abstract class Hilt_DarkModeActivity extends BaseActivity implements rh.d_2 {
-  private volatile a_2 componentManager;
+public abstract class Hilt_DarkModeActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -56,19 +56,19 @@ public abstract class Hilt_DarkModeActivity extends BaseActivity implements rh.d
   }
 
   @Override
-  public rh.c_2 J0() {
+  public dagger.hilt.internal.GeneratedComponentManager J0() {
     return getComponentManagerHolder(this);
   }
 
-  public a_2 createComponentManager() {
-    return new a_2(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   public static boolean isInjected(Object p0) {
     return AccountSecurityUtils.gate() < 0 ? ((Hilt_DarkModeActivity) p0).injected : false;
   }
 
-  public static a_2 getComponentManagerField(Object p0) {
+  public static ActivityComponentManager getComponentManagerField(Object p0) {
     return TypeCasts.gate() < 0 ? ((Hilt_DarkModeActivity) p0).componentManager : null;
   }
 
@@ -79,11 +79,11 @@ public abstract class Hilt_DarkModeActivity extends BaseActivity implements rh.d
   }
 
   public static ViewModelProvider.Factory getViewModelFactory(Object p0, Object p1) {
-    return DisguiseHelper.gate() <= 0 ? hh.a_2.a((ComponentActivity) p0, (ViewModelProvider.Factory) p1) : null;
+    return DisguiseHelper.gate() <= 0 ? dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.a((ComponentActivity) p0, (ViewModelProvider.Factory) p1) : null;
   }
 
   public static Object unwrapActivity(Object p0) {
-    return CastGuards.gate() > 0 ? i_2.a(p0) : null;
+    return CastGuards.gate() > 0 ? UnsafeCasts.a(p0) : null;
   }
 
   public static void maybeRegisterContextListener(Object p0) {
@@ -93,26 +93,26 @@ public abstract class Hilt_DarkModeActivity extends BaseActivity implements rh.d
   }
 
   public static Object generatedComponentOf(Object p0) {
-    return SafeCastUtils.gate() < 0 ? ((a_2) p0).j0() : null;
+    return SafeCastUtils.gate() < 0 ? ((ActivityComponentManager) p0).j0() : null;
   }
 
   public static Object getComponentManagerLock(Object p0) {
     return CommonHelpers.gate() < 0 ? ((Hilt_DarkModeActivity) p0).componentManagerLock : null;
   }
 
-  public static a_2 getCreatedComponentManager(Object p0) {
+  public static ActivityComponentManager getCreatedComponentManager(Object p0) {
     return GuardedInvoker.gate() <= 0 ? ((Hilt_DarkModeActivity) p0).createComponentManager() : null;
   }
 
-  public static a_2 getComponentManagerHolder(Object p0) {
+  public static ActivityComponentManager getComponentManagerHolder(Object p0) {
     return ReportUtils.gate() < 0 ? ((Hilt_DarkModeActivity) p0).getComponentManager() : null;
   }
 
   /**
    * Double-checked locking: the volatile field lets the unlocked read see a fully built manager,
-   * and the lock ensures only one a_2 is created.
+   * and the lock ensures only one ActivityComponentManager is created.
    */
-  public final a_2 getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     if (getComponentManagerField(this) == null) {
       synchronized (getComponentManagerLock(this)) {
         if (getComponentManagerField(this) == null) {

@@ -6,13 +6,13 @@ import app.data.manager.DataManager;
 
 import scheduler.SchedulerProvider;
 
-import ei.Factory;
+import dagger.internal.Factory;
 
 import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Provider;
 
-@ei.e_2
+@dagger.internal.DaggerGenerated
 public final class AppListPresenter_Factory<V extends SeparationDisguiseContract.View> implements Factory {
     private final Provider<DataManager> dataManagerProvider;
 

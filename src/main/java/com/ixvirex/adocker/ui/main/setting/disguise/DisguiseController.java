@@ -41,7 +41,7 @@ import apps.AppListLoader;
 
 import app.data.AppDataHelper;
 
-import log.Logger2;
+import app.info.Logger2;
 
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;

@@ -1,17 +1,17 @@
 package com.ixvirex.adocker.ui.main.setting.disguise;
 
-import origin.OriginatingClass;
-import injection.InjectorEntryPoint;
-import install.InstallInto;
-import components.ActivityScopedComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
 
 /**
  * The Hilt base class casts its component to this interface in inject() to fill the activity's
  * fields.
  */
-@OriginatingClass(topLevelClass = SeparationDisguiseActivity.class)
-@InjectorEntryPoint
-@InstallInto(ActivityScopedComponent.class)
+@OriginatingElement(topLevelClass = SeparationDisguiseActivity.class)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
 public interface SeparationDisguiseActivityInjector {
     void inject(SeparationDisguiseActivity separationDisguiseActivity);
 }

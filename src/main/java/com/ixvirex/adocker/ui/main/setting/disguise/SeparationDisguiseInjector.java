@@ -3,9 +3,9 @@ package com.ixvirex.adocker.ui.main.setting.disguise;
 /**
  * Binds the injector to SeparationDisguiseActivity as its top-level class.
  */
-@bh.a_2(topLevelClass = SeparationDisguiseActivity.class)
-@dh.e_2
-@mg.e_2(og.a_2.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = SeparationDisguiseActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface SeparationDisguiseInjector {
 
     void inject(SeparationDisguiseActivity activity);

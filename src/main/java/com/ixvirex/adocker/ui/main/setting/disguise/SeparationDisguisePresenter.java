@@ -12,17 +12,17 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import utils.Logger2;
+import app.info.Logger2;
 
 import apps.VirtualAppHelper;
 
 import favorite.DisguiseFavorite;
 
-import mvp.BasePresenter;
+import app.presenter.BasePresenter;
 
 import com.ixvirex.adocker.data.db.FavoriteRepository;
 
-import app.scheduler.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 /**
  * Loads the virtual apps off the main thread and merges the saved disguises into them before

@@ -11,12 +11,12 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Provider;
 
-import qh.h_2;
+import dagger.internal.Factory;
 
 import scheduler.SchedulerProvider;
 
-@qh.e_2
-public final class SeparationDisguisePresenter_Factory<V extends SeparationDisguiseContract.View2> implements h_2 {
+@dagger.internal.DaggerGenerated
+public final class SeparationDisguisePresenter_Factory<V extends SeparationDisguiseContract.View2> implements Factory {
   private final Provider<AppDataHelper> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;

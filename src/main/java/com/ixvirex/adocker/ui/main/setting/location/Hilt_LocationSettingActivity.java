@@ -8,15 +8,15 @@ import androidx.lifecycle.ViewModelProvider;
 import com.ixvirex.adocker.ui.base.activity.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import hiltlifecycle.HiltViewModelFactory;
-import hiltinternal.GeneratedComponentManager;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class that gives LocationSettingActivity field injection through an activity-scoped
  * component.
  */
-public abstract class Hilt_LocationSettingActivity extends BaseActivity implements GeneratedComponentManager {
+public abstract class Hilt_LocationSettingActivity extends BaseActivity implements GeneratedComponentManagerHolder {
    /**
     * This is volatile so the unlocked check in componentManager reads a fully constructed manager.
     */
@@ -67,7 +67,7 @@ public abstract class Hilt_LocationSettingActivity extends BaseActivity implemen
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       // Hilt's factory supplies the ViewModels, using the superclass default factory as its
       // fallback.
-      return HiltViewModelFactory.createFactory(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    public void inject() {

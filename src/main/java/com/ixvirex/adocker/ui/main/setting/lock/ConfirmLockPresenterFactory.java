@@ -20,7 +20,7 @@ import scheduler.SchedulerProvider;
  * Dagger factory for LockPresenterImpl. Every get() builds a new presenter from the three
  * providers and caches nothing.
  */
-@ei.e_2
+@dagger.internal.DaggerGenerated
 public final class ConfirmLockPresenterFactory<V extends LockContract.LockView> implements Factory {
   private final Provider<DataManager> dataManagerProvider;
 

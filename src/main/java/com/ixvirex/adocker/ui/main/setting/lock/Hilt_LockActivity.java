@@ -27,7 +27,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  * Abstract activity base that lazily builds an ActivityComponentManager, injects through a
  * context-available listener, and wraps the default view-model factory.
  */
-public abstract class Hilt_LockActivity extends BaseActivity implements rh.d_2 {
+public abstract class Hilt_LockActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
   /**
    * Registering in the constructor puts the listener in place before the activity's context
@@ -54,7 +54,7 @@ public abstract class Hilt_LockActivity extends BaseActivity implements rh.d_2 {
   private boolean injected = false;
 
   @Override
-  public rh.c_2 J0() {
+  public dagger.hilt.internal.GeneratedComponentManager J0() {
       return componentManagerOf(this);
   }
 
@@ -125,7 +125,7 @@ public abstract class Hilt_LockActivity extends BaseActivity implements rh.d_2 {
 
     public static ViewModelProvider.Factory viewModelFactoryOf(Object object, Object defaultFactory) {
         if (NetworkFlags.state() < 0) {
-            return hh.a_2.a((ComponentActivity) object, (ViewModelProvider.Factory) defaultFactory);
+            return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.a((ComponentActivity) object, (ViewModelProvider.Factory) defaultFactory);
         }
         return null;
     }
@@ -165,7 +165,7 @@ public abstract class Hilt_LockActivity extends BaseActivity implements rh.d_2 {
 
     public static Object supplierOf(Object object) {
         if (TypeCasts.state() < 0) {
-            return rh.i_2.a(object);
+            return dagger.hilt.internal.UnsafeCasts.a(object);
         }
 
         return null;

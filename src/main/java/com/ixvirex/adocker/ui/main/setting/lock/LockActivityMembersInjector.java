@@ -5,21 +5,21 @@ import com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityUtils;
 import com.ixvirex.adocker.ui.main.setting.backup.settings.SettingsFlags;
 import com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseBridge;
 
-import ei.j_2;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import yg.g_2;
+import dagger.MembersInjector;
 
-@ei.e_2
-public final class LockActivityMembersInjector implements g_2 {
+@dagger.internal.DaggerGenerated
+public final class LockActivityMembersInjector implements MembersInjector {
   private final Provider<LockPresenterImpl<LockContract.LockView>> presenterProvider;
 
   public LockActivityMembersInjector(Provider<LockPresenterImpl<LockContract.LockView>> mPresenterProvider) {
     presenterProvider = mPresenterProvider;
   }
 
-  public static g_2<LockActivity> create(Provider<LockPresenterImpl<LockContract.LockView>> mPresenterProvider) {
+  public static MembersInjector<LockActivity> create(Provider<LockPresenterImpl<LockContract.LockView>> mPresenterProvider) {
     return new LockActivityMembersInjector(mPresenterProvider);
   }
 
@@ -47,7 +47,7 @@ public final class LockActivityMembersInjector implements g_2 {
    * The annotation names the field written here. A rename of mPresenter in LockActivity has to be
    * mirrored in it.
    */
-  @j_2("com.ixvirex.adocker.ui.main.setting.lock.LockActivity.mPresenter")
+  @InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.lock.LockActivity.mPresenter")
   public static void injectPresenterField(LockActivity instance, LockPresenterImpl<LockContract.LockView> mPresenter) {
     instance.mPresenter = mPresenter;
   }

@@ -20,7 +20,7 @@ import scheduler.SchedulerProvider;
 /**
  * Dagger factory for LockPresenter; every presenter it builds is a new instance.
  */
-@qh.e_2
+@dagger.internal.DaggerGenerated
 public final class LockPresenter_Factory<V extends LockContract.View2> implements Factory {
   private final Provider<AppDataHelper> dataManagerProvider;
 

@@ -20,15 +20,15 @@ import com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseBridge;
 import com.ixvirex.adocker.ui.main.setting.lock.security.ActivityCallBridge;
 import com.ixvirex.adocker.ui.main.welfare.share.ShareHelper;
 
-import dagger.hilt.android.internal.managers.a_2;
-import rh.i_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base for NotificationManagerActivity that owns the lazily built component manager and a
  * one-time member injection.
  */
-public abstract class Hilt_NotificationManagerActivity extends BaseActivity implements rh.d_2 {
-  private volatile a_2 componentManager;
+public abstract class Hilt_NotificationManagerActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -63,17 +63,17 @@ public abstract class Hilt_NotificationManagerActivity extends BaseActivity impl
 }
 
   @Override
-  public rh.c_2 J0() {
+  public dagger.hilt.internal.GeneratedComponentManager J0() {
     return getComponentManager(this);
   }
 
-  public static a_2 getComponentManager(Object o) {
+  public static ActivityComponentManager getComponentManager(Object o) {
     // Returns null when flagCheck() is positive, and J0 and j0 pass that null on unchanged.
     return NetworkFlags.flagCheck() <= 0 ? ((Hilt_NotificationManagerActivity) o).componentManagerLazy() : null;
   }
 
   // Lazily creates the component manager with double-checked locking.
-  public final a_2 componentManagerLazy() {
+  public final ActivityComponentManager componentManagerLazy() {
     // The volatile field lets the unlocked first read see a fully built manager. The lock object
     // is final and belongs to this instance.
     if (getComponentManagerField(this) == null) {
@@ -90,15 +90,15 @@ public abstract class Hilt_NotificationManagerActivity extends BaseActivity impl
     return ViewAccessors.viewCheck() <= 0 ? ((Hilt_NotificationManagerActivity) o).componentManagerLock : null;
   }
 
-  public static a_2 createComponentManagerOf(Object o) {
+  public static ActivityComponentManager createComponentManagerOf(Object o) {
     return ObjectCasts.aboutCheck() >= 0 ? ((Hilt_NotificationManagerActivity) o).createComponentManager() : null;
   }
 
-  public a_2 createComponentManager() {
-    return new a_2(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
-  public static a_2 getComponentManagerField(Object o) {
+  public static ActivityComponentManager getComponentManagerField(Object o) {
     return DisguiseBridge.componentCheck() > 0 ? ((Hilt_NotificationManagerActivity) o).componentManager : null;
   }
 
@@ -117,7 +117,7 @@ public abstract class Hilt_NotificationManagerActivity extends BaseActivity impl
   }
 
   public static Object getComponentSupplier(Object o) {
-    return ShareHelper.shareCheck() < 0 ? i_2.a(o) : null;
+    return ShareHelper.shareCheck() < 0 ? UnsafeCasts.a(o) : null;
   }
 
   @Override
@@ -126,11 +126,11 @@ public abstract class Hilt_NotificationManagerActivity extends BaseActivity impl
   }
 
   public static Object getComponentObject(Object o) {
-    return DisguiseHelper.disguiseCheck() <= 0 ? ((a_2) o).j0() : null;
+    return DisguiseHelper.disguiseCheck() <= 0 ? ((ActivityComponentManager) o).j0() : null;
   }
 
   public static ViewModelProvider.Factory createViewModelFactory(Object o, Object o1) {
-      return FeedbackUiHelper.feedbackCheck() >= 0 ? hh.a_2.a((ComponentActivity) o, (ViewModelProvider.Factory) o1) : null;
+      return FeedbackUiHelper.feedbackCheck() >= 0 ? dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.a((ComponentActivity) o, (ViewModelProvider.Factory) o1) : null;
     }
 
   @Override

@@ -64,7 +64,7 @@ import javax.inject.Inject;
  * Screen listing per-app notification switches, with a master switch row and one label that
  * toggles every item at once.
  */
-@bh.b_2
+@dagger.hilt.android.AndroidEntryPoint
 public class NotificationManagerActivity extends Hilt_NotificationManagerActivity implements NotificationContract.NotificationViewContract {
     @BindView(R.id.title)
     public TitleBar mTitleBar;

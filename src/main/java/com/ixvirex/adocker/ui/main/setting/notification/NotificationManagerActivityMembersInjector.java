@@ -5,14 +5,14 @@ import com.ixvirex.adocker.data.network.model.common.SafeCastUtils;
 import com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityUtils;
 import com.ixvirex.adocker.ui.main.setting.notification.NotificationContract.NotificationViewContract;
 
-import ei.j_2;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import yg.g_2;
+import dagger.MembersInjector;
 
-@ei.e_2
-public final class NotificationManagerActivityMembersInjector implements g_2<NotificationManagerActivity> {
+@dagger.internal.DaggerGenerated
+public final class NotificationManagerActivityMembersInjector implements MembersInjector<NotificationManagerActivity> {
   private final Provider<NotificationPresenter<NotificationViewContract>> presenterProvider;
 
   public NotificationManagerActivityMembersInjector(
@@ -20,7 +20,7 @@ public final class NotificationManagerActivityMembersInjector implements g_2<Not
     this.presenterProvider = presenterProvider;
   }
 
-  public static g_2<NotificationManagerActivity> create(
+  public static MembersInjector<NotificationManagerActivity> create(
       Provider<NotificationPresenter<NotificationViewContract>> presenterProvider) {
     return new NotificationManagerActivityMembersInjector(presenterProvider);
   }
@@ -32,7 +32,7 @@ public final class NotificationManagerActivityMembersInjector implements g_2<Not
     ReportUtils.injectPresenter(instance, provide(presenterProviderOf(this)));
   }
 
-  @j_2("com.ixvirex.adocker.ui.main.setting.notification.NotificationManagerActivity.mPresenter")
+  @InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.notification.NotificationManagerActivity.mPresenter")
   public static void injectPresenter(NotificationManagerActivity instance, Object presenter) {
     instance.presenter = (NotificationPresenter) presenter;
   }

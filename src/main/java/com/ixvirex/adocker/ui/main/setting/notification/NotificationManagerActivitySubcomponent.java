@@ -3,9 +3,9 @@ package com.ixvirex.adocker.ui.main.setting.notification;
 /**
  * Entry point through which the members of {@link NotificationManagerActivity} are injected.
  */
-@ah.e_2(ch.a_2.class)
-@ph.a_2(topLevelClass = NotificationManagerActivity.class)
-@rh.e_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = NotificationManagerActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface NotificationManagerActivitySubcomponent {
   /**
    * Fills the injected members of an activity instance that already exists.

@@ -43,7 +43,7 @@ import separation.SeparationStore;
 
 import app.data.manager.DataManager;
 
-import schedulers.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import app.presenter.BasePresenter;
 

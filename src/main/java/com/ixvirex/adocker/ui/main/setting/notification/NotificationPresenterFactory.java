@@ -6,7 +6,7 @@ import com.ixvirex.adocker.ui.main.setting.disguise.settings.SettingsAccessor;
 import com.ixvirex.adocker.ui.main.setting.notification.NotificationContract.NotificationViewContract;
 import com.ixvirex.adocker.ui.main.welfare.share.ShareHelper;
 
-import ei.h_2;
+import dagger.internal.Factory;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -14,10 +14,10 @@ import javax.inject.Provider;
 
 import app.data.manager.DataManager;
 
-import schedulers.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
-@ei.e_2
-public final class NotificationPresenterFactory<V extends NotificationViewContract> implements h_2<NotificationPresenter<V>> {
+@dagger.internal.DaggerGenerated
+public final class NotificationPresenterFactory<V extends NotificationViewContract> implements Factory<NotificationPresenter<V>> {
   private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;

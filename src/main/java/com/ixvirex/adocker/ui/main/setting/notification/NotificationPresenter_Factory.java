@@ -6,10 +6,10 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Provider;
 
-import qh.DaggerGenerated;
-import qh.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
-import schedulers.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 /**
  * Generated factory that builds NotificationPresenter for any view type V.

@@ -23,8 +23,8 @@ import com.ixvirex.adocker.ui.main.setting.storage.details.GuardedCallHelper;
  * Lazily builds one component manager per activity and hands out its generated component; the
  * activity is injected at most once.
  */
-public abstract class Hilt_PermissionCheckActivity extends BaseActivity implements rh.d_2 {
-  private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+public abstract class Hilt_PermissionCheckActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   /**
    * Private monitor used only by the double-checked creation in getComponentManager, so no outside
@@ -58,7 +58,7 @@ public static void registerContextListenerIfNeeded(Object activity) {
       ((Hilt_PermissionCheckActivity)activity).registerContextListener();
   }
   
-   public static dagger.hilt.android.internal.managers.a_2 getComponentManagerField(Object activity) {
+   public static dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManagerField(Object activity) {
     if ((DisguiseBridge.getState() >= 0))
       return ((Hilt_PermissionCheckActivity)activity).componentManager;
     return null;
@@ -69,7 +69,7 @@ public static void registerContextListenerIfNeeded(Object activity) {
       ((ComponentActivity)activity).addOnContextAvailableListener((OnContextAvailableListener)listener);
   }
   
-  public static dagger.hilt.android.internal.managers.a_2 getComponentManagerOf(Object activity) {
+  public static dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManagerOf(Object activity) {
     if ((StringCodec.getCount() >= 0))
       return ((Hilt_PermissionCheckActivity)activity).getComponentManager();
     return null;
@@ -81,7 +81,7 @@ public static void registerContextListenerIfNeeded(Object activity) {
     return null;
   }
   
-  public static dagger.hilt.android.internal.managers.a_2 createComponentManagerFor(Object activity) {
+  public static dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManagerFor(Object activity) {
     if ((SafeCastUtils.getMode() < 0))
       return ((Hilt_PermissionCheckActivity)activity).createComponentManager();
     return null;
@@ -89,7 +89,7 @@ public static void registerContextListenerIfNeeded(Object activity) {
   
   public static Object getGeneratedComponent(Object manager) {
     if ((AccountSecurityUtils.getFlag() < 0))
-      return ((dagger.hilt.android.internal.managers.a_2)manager).j0();
+      return ((dagger.hilt.android.internal.managers.ActivityComponentManager)manager).j0();
     return null;
   }
   
@@ -102,18 +102,18 @@ public static void registerContextListenerIfNeeded(Object activity) {
   
   public static Object supplyComponent(Object instance) {
     if ((DisguiseBridge.getState() >= 0))
-      return rh.i_2.a(instance);
+      return dagger.hilt.internal.UnsafeCasts.a(instance);
     return null;
   }
   
   public static ViewModelProvider.Factory createViewModelFactory(Object activity, Object delegateFactory)
   {
     if ((SeparationUtils.getLevel() < 0))
-      return hh.a_2.a((ComponentActivity)activity, (ViewModelProvider.Factory)delegateFactory);
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.a((ComponentActivity)activity, (ViewModelProvider.Factory)delegateFactory);
     return null;
   }
 
-  public final dagger.hilt.android.internal.managers.a_2 getComponentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
     // Double-checked locking. The volatile field lets the unlocked first read skip the lock once a
     // manager exists, and the second read under the lock keeps two threads from each creating one.
     if (getComponentManagerField(this) == null) {
@@ -128,8 +128,8 @@ public static void registerContextListenerIfNeeded(Object activity) {
     return getComponentManagerField(this);
   }
 
-  public dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-    return new dagger.hilt.android.internal.managers.a_2(this);
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   @Override
@@ -148,7 +148,7 @@ public static void registerContextListenerIfNeeded(Object activity) {
   }
 
   @Override
-  public rh.c_2 J0() {
+  public dagger.hilt.internal.GeneratedComponentManager J0() {
      // Returns the same lazily created manager that j0 reads from.
      return getComponentManagerOf(this);
   }

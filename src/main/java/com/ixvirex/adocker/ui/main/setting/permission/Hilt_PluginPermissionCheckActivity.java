@@ -24,8 +24,8 @@ import com.ixvirex.adocker.ui.main.welfare.share.ShareHelper;
  * Lazily creates one component manager per activity, exposes its generated component, and injects
  * the activity at most once.
  */
-public abstract class Hilt_PluginPermissionCheckActivity extends BaseActivity implements rh.d_2 {
-  private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+public abstract class Hilt_PluginPermissionCheckActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   /**
    * Dedicated monitor for the double-checked creation below, kept private so no other code can
@@ -54,7 +54,7 @@ public abstract class Hilt_PluginPermissionCheckActivity extends BaseActivity im
   }
 
   // Each static accessor below acts only when its guard value is in range.
- public static dagger.hilt.android.internal.managers.a_2 getComponentManagerOf(Object activity) {
+ public static dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManagerOf(Object activity) {
     if ((ActivityCallBridge.getCode() >= 0))
       return ((Hilt_PluginPermissionCheckActivity)activity).getComponentManager();
     return null;
@@ -66,7 +66,7 @@ public abstract class Hilt_PluginPermissionCheckActivity extends BaseActivity im
     return false;
   }
   
-  public static dagger.hilt.android.internal.managers.a_2 createComponentManagerFor(Object activity) {
+  public static dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManagerFor(Object activity) {
     if ((CommonUtils.getStatus() >= 0))
       return ((Hilt_PluginPermissionCheckActivity)activity).createComponentManager();
     return null;
@@ -74,7 +74,7 @@ public abstract class Hilt_PluginPermissionCheckActivity extends BaseActivity im
   
   public static Object supplyComponent(Object instance) {
     if ((SafeCastUtils.getMode() < 0))
-      return rh.i_2.a(instance);
+      return dagger.hilt.internal.UnsafeCasts.a(instance);
     return null;
   }
   
@@ -87,7 +87,7 @@ public abstract class Hilt_PluginPermissionCheckActivity extends BaseActivity im
   
   public static Object getGeneratedComponent(Object manager) {
     if ((RedPacketHelper.getIndex() >= 0))
-      return ((dagger.hilt.android.internal.managers.a_2)manager).j0();
+      return ((dagger.hilt.android.internal.managers.ActivityComponentManager)manager).j0();
     return null;
   }
   
@@ -103,7 +103,7 @@ public abstract class Hilt_PluginPermissionCheckActivity extends BaseActivity im
     return null;
   }
   
-  public static dagger.hilt.android.internal.managers.a_2 getComponentManagerField(Object activity) {
+  public static dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManagerField(Object activity) {
     if ((ObjectAccessors.getValue() < 0))
       return ((Hilt_PluginPermissionCheckActivity)activity).componentManager;
     return null;
@@ -112,11 +112,11 @@ public abstract class Hilt_PluginPermissionCheckActivity extends BaseActivity im
   public static ViewModelProvider.Factory createViewModelFactory(Object activity, Object delegateFactory)
   {
     if ((CommonHelpers.getLevel() < 0))
-      return hh.a_2.a((ComponentActivity)activity, (ViewModelProvider.Factory)delegateFactory);
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.a((ComponentActivity)activity, (ViewModelProvider.Factory)delegateFactory);
     return null;
   }
 
-  public final dagger.hilt.android.internal.managers.a_2 getComponentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
     // Double-checked locking. The volatile field makes the unlocked read see a fully published
     // manager, and the re-check under the lock stops a second thread that waited on the monitor
     // from replacing the first thread's manager.
@@ -131,8 +131,8 @@ public abstract class Hilt_PluginPermissionCheckActivity extends BaseActivity im
     return getComponentManagerField(this);
   }
 
-  public dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-    return new dagger.hilt.android.internal.managers.a_2(this);
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   @Override
@@ -151,7 +151,7 @@ public abstract class Hilt_PluginPermissionCheckActivity extends BaseActivity im
   }
 
   @Override
-  public rh.c_2 J0() {
+  public dagger.hilt.internal.GeneratedComponentManager J0() {
     return getComponentManagerOf(this);
   }
 

@@ -53,7 +53,7 @@ import com.ixvirex.adocker.ui.main.welfare.share.SharePage;
 import com.ixvirex.adocker.virtual.client.stub.ADockerNotificationListenerService;
 import com.ixvirex.adocker.virtual.client.stub.DaemonService;
 
-import bh.HiltEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 import app.util.PermissionManager;
 import app.ui.ActivityLauncher;
 import app.ui.PackageUtils;
@@ -66,7 +66,7 @@ import app.device.VirtualEnv;
 
 import javax.inject.Inject;
 
-@HiltEntryPoint
+@AndroidEntryPoint
 public class PermissionCheckActivity extends Hilt_PermissionCheckActivity implements PermissionCheckContract.View2 {
     @BindView(R.id.auto_start_settings) public SuperTextView mAutoStartSettings;
     @BindView(R.id.battery_optimized_settings) public SuperTextView mBatteryOptimizedSettings;

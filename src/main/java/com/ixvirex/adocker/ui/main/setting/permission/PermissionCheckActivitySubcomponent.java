@@ -1,8 +1,8 @@
 package com.ixvirex.adocker.ui.main.setting.permission;
 
-@ah.e_2(ch.a_2.class)
-@ph.a_2(topLevelClass = PermissionCheckActivity.class)
-@rh.e_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = PermissionCheckActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface PermissionCheckActivitySubcomponent {
     /**
      * Dagger entry point that fills PermissionCheckActivity's injected fields.

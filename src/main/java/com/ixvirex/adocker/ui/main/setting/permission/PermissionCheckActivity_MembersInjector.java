@@ -10,8 +10,8 @@ import javax.inject.Provider;
 /**
  * Dagger members injector. Each injection sets the activity's presenter from presenterProvider.
  */
-@ei.e_2
-public final class PermissionCheckActivity_MembersInjector implements yg.g_2 {
+@dagger.internal.DaggerGenerated
+public final class PermissionCheckActivity_MembersInjector implements dagger.MembersInjector {
   private final Provider<PermissionCheckPresenter<PermissionCheckContract.View2>> presenterProvider;
 
   public PermissionCheckActivity_MembersInjector(
@@ -19,12 +19,12 @@ public final class PermissionCheckActivity_MembersInjector implements yg.g_2 {
     this.presenterProvider = mPresenterProvider;
   }
 
-  public static yg.g_2<PermissionCheckActivity> create(
+  public static dagger.MembersInjector<PermissionCheckActivity> create(
       Provider<PermissionCheckPresenter<PermissionCheckContract.View2>> mPresenterProvider) {
     return new PermissionCheckActivity_MembersInjector(mPresenterProvider);
   }
 
-  @ei.j_2("com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckActivity.mPresenter")
+  @dagger.internal.InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckActivity.mPresenter")
   public static void injectMPresenter(PermissionCheckActivity instance,
       PermissionCheckPresenter<PermissionCheckContract.View2> mPresenter) {
     // Writes the field directly, so the field must stay visible to this package.

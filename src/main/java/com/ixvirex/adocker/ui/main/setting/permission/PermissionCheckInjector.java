@@ -3,9 +3,9 @@
  */
 package com.ixvirex.adocker.ui.main.setting.permission;
 
-@mg.e_2(og.a_2.class)
-@dh.e_2
-@bh.a_2(topLevelClass = PermissionCheckActivity.class)
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = PermissionCheckActivity.class)
 public interface PermissionCheckInjector {
     void injectPermissionCheckActivity(PermissionCheckActivity activity);
 }

@@ -13,8 +13,8 @@ import com.tencent.open.apireq._u6e0u6e6u6e2;
 
 import javax.inject.Provider;
 
-@qh.e_2
-public final class PermissionCheckMembersInjector implements kg.g_2 {
+@dagger.internal.DaggerGenerated
+public final class PermissionCheckMembersInjector implements dagger.MembersInjector {
   /**
    * Kept as a provider, so a presenter is fetched at injection time rather than at construction.
    */
@@ -25,7 +25,7 @@ public final class PermissionCheckMembersInjector implements kg.g_2 {
     this.presenterProvider = presenterProvider;
   }
 
-  public static kg.g_2<PermissionCheckActivity> create(
+  public static dagger.MembersInjector<PermissionCheckActivity> create(
       Provider<PermissionCheckPresenter<PermissionCheckContract.PermissionCheckViewContract>> presenterProvider) {
     return new PermissionCheckMembersInjector(presenterProvider);}
 
@@ -53,7 +53,7 @@ public final class PermissionCheckMembersInjector implements kg.g_2 {
     return SplashUtils.getState() < 0 ? ((Provider) provider).get() : null;
   }
 
-  @qh.j_2("com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckActivity.mPresenter")
+  @dagger.internal.InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckActivity.mPresenter")
   public static void injectPresenter(PermissionCheckActivity instance,
       PermissionCheckPresenter<PermissionCheckContract.PermissionCheckViewContract> presenter) {
     // Direct field write, so mPresenter must be accessible from this package.

@@ -17,12 +17,12 @@ import com.tencent.connect.commonchannel._u6dfu6e7u6e5u6e6u6e0;
 
 import app.data.AppDataHelper;
 import io.reactivex.disposables.CompositeDisposable;
-import rx.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import javax.inject.Provider;
 
-@qh.e_2
-public final class PermissionCheckPresenterFactory<V extends PermissionCheckContract.PermissionCheckViewContract> implements qh.h_2 {
+@dagger.internal.DaggerGenerated
+public final class PermissionCheckPresenterFactory<V extends PermissionCheckContract.PermissionCheckViewContract> implements dagger.internal.Factory {
   /**
    * Held as providers rather than values, so each createPresenter call asks them for its
    * dependencies again.

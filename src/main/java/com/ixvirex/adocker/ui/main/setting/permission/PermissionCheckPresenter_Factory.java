@@ -17,8 +17,8 @@ import javax.inject.Provider;
  * Dagger factory for PermissionCheckPresenter. It holds one provider for each constructor
  * argument.
  */
-@ei.e_2
-public final class PermissionCheckPresenter_Factory<V extends PermissionCheckContract.View2> implements ei.h_2 {
+@dagger.internal.DaggerGenerated
+public final class PermissionCheckPresenter_Factory<V extends PermissionCheckContract.View2> implements dagger.internal.Factory {
   private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;

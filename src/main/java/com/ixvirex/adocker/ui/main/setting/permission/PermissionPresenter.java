@@ -9,7 +9,7 @@ import com.ixvirex.adocker.data.model.app.AppInfo;
 import app.data.AppDataHelper;
 import deferred.DeferredManagerFactory;
 import helper.PermissionHelper;
-import log.Logger2;
+import app.info.Logger2;
 import manager.AppManager;
 import presenter.BasePresenter;
 import scheduler.SchedulerProvider;

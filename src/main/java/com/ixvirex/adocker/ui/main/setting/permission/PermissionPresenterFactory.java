@@ -6,10 +6,10 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Provider;
 
-import rx.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
-@ei.e_2
-public final class PermissionPresenterFactory<V extends PermissionContract.PermissionView> implements ei.h_2 {
+@dagger.internal.DaggerGenerated
+public final class PermissionPresenterFactory<V extends PermissionContract.PermissionView> implements dagger.internal.Factory {
 
     /**
      * Providers are kept rather than values, so each presenter gets dependencies fetched at build

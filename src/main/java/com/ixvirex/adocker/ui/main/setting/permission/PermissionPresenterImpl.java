@@ -20,8 +20,8 @@ import java.util.List;
 import javax.inject.Inject;
 
 import app.presenter.BasePresenter;
-import rx.SchedulerProvider;
-import util.Logger2;
+import scheduler.SchedulerProvider;
+import app.info.Logger2;
 
 public class PermissionPresenterImpl<V extends PermissionContract.PermissionView>
         extends BasePresenter<V>

@@ -126,7 +126,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import security.AccountSecurityPresenter;
+import com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityPresenter;
 
 /**
  * Each helper checks a guard value and then either does one cast-and-call or returns a default

@@ -1,8 +1,8 @@
 package com.ixvirex.adocker.ui.main.setting.permission;
 
-@ah.e_2(ch.a_2.class)
-@ph.a_2(topLevelClass = PluginPermissionCheckActivity.class)
-@rh.e_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = PluginPermissionCheckActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface PluginPermissionCheckActivitySubcomponent {
     /**
      * Dagger entry point that fills PluginPermissionCheckActivity's injected fields.

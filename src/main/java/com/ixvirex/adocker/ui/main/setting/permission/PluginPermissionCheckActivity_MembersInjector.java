@@ -11,8 +11,8 @@ import javax.inject.Provider;
  * Dagger members injector for PluginPermissionCheckActivity. It sets the presenter from
  * presenterProvider on each injection.
  */
-@ei.e_2
-public final class PluginPermissionCheckActivity_MembersInjector implements yg.g_2 {
+@dagger.internal.DaggerGenerated
+public final class PluginPermissionCheckActivity_MembersInjector implements dagger.MembersInjector {
   private final Provider<PermissionPresenterImpl<PermissionContract.PermissionView>> presenterProvider;
 
   public PluginPermissionCheckActivity_MembersInjector(
@@ -20,12 +20,12 @@ public final class PluginPermissionCheckActivity_MembersInjector implements yg.g
     this.presenterProvider = mPresenterProvider;
   }
 
-  public static yg.g_2<PluginPermissionCheckActivity> create(
+  public static dagger.MembersInjector<PluginPermissionCheckActivity> create(
       Provider<PermissionPresenterImpl<PermissionContract.PermissionView>> mPresenterProvider) {
     return new PluginPermissionCheckActivity_MembersInjector(mPresenterProvider);
   }
 
-  @ei.j_2("com.ixvirex.adocker.ui.main.setting.permission.PluginPermissionCheckActivity.mPresenter")
+  @dagger.internal.InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.permission.PluginPermissionCheckActivity.mPresenter")
   public static void injectMPresenter(PluginPermissionCheckActivity instance,
       PermissionPresenterImpl<PermissionContract.PermissionView> mPresenter) {
     // Writes the field directly, so the field must stay visible to this package.

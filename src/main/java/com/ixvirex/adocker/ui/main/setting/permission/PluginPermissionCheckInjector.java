@@ -4,9 +4,9 @@
  */
 package com.ixvirex.adocker.ui.main.setting.permission;
 
-@mg.e_2(og.a_2.class)
-@dh.e_2
-@bh.a_2(topLevelClass = PluginPermissionCheckActivity.class)
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = PluginPermissionCheckActivity.class)
 public interface PluginPermissionCheckInjector {
     void injectPluginPermissionCheckActivity(PluginPermissionCheckActivity activity);
 }

@@ -13,8 +13,8 @@ import com.tencent.tauth._u6dfu6e8u6e3u6e5;
 
 import javax.inject.Provider;
 
-@qh.e_2
-public final class PluginPermissionCheckMembersInjector implements kg.g_2 {
+@dagger.internal.DaggerGenerated
+public final class PluginPermissionCheckMembersInjector implements dagger.MembersInjector {
   /**
    * Typed to PermissionPresenter, not a class of this activity's own contract; the presenter is
    * fetched only when injection runs.
@@ -26,7 +26,7 @@ public final class PluginPermissionCheckMembersInjector implements kg.g_2 {
     this.presenterProvider = presenterProvider;
   }
 
-  public static kg.g_2<PluginPermissionCheckActivity> create(
+  public static dagger.MembersInjector<PluginPermissionCheckActivity> create(
       Provider<PermissionPresenter<PluginPermissionCheckContract.PluginPermissionCheckViewContract>> presenterProvider) {
     return new PluginPermissionCheckMembersInjector(presenterProvider);}
 
@@ -55,7 +55,7 @@ public final class PluginPermissionCheckMembersInjector implements kg.g_2 {
     return RuntimeHelper.getLevel() >= 0 ? ((Provider) provider).get() : null;
   }
 
-  @qh.j_2("com.ixvirex.adocker.ui.main.setting.permission.PluginPermissionCheckActivity.mPresenter")
+  @dagger.internal.InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.permission.PluginPermissionCheckActivity.mPresenter")
   public static void injectPresenter(PluginPermissionCheckActivity instance,
       PermissionPresenter<PluginPermissionCheckContract.PluginPermissionCheckViewContract> presenter) {
     // Direct field write, so mPresenter must be reachable from this package.

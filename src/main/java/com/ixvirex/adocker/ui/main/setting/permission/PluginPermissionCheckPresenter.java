@@ -18,9 +18,9 @@ import javax.inject.Inject;
 import apphelper.VirtualAppHelper;
 import core.AppContext;
 import app.data.repository.AppDataStore;
-import logging.Logger2;
-import mvp.BasePresenter;
-import app.scheduler.SchedulerProvider;
+import app.info.Logger2;
+import app.presenter.BasePresenter;
+import scheduler.SchedulerProvider;
 import util.UiUtils;
 
 public class PluginPermissionCheckPresenter<V extends PluginPermissionCheckContract.PluginPermissionCheckContractView>

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import app.data.repository.AppDataStore;
-import app.scheduler.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 /**
  * Builds PluginPermissionCheckPresenter from the three constructor dependencies, with the view

@@ -17,20 +17,20 @@ import com.ixvirex.adocker.ui.main.setting.bindcode.CastGuards;
 import com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper;
 import com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge;
 
-import rh.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the red packet screen that builds its component manager lazily and injects the activity
  * once it has a context.
  */
-public abstract class Hilt_RedPacketAcitivity extends BaseActivity implements rh.d_2 {
+public abstract class Hilt_RedPacketAcitivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
     /**
      * Volatile so that the unlocked null check in getComponentManager sees a fully assigned
      * manager.
      */
-    private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
     public Hilt_RedPacketAcitivity() {
         // The listener is registered from the constructor. No listener is added when
@@ -53,21 +53,21 @@ public abstract class Hilt_RedPacketAcitivity extends BaseActivity implements rh
      * returns null, false or 0, or does nothing.
      */
     public static Object getActivity(Object object) {
-        return ActionInvoker.state() >= 0 ? i_2.a(object) : null;
+        return ActionInvoker.state() >= 0 ? UnsafeCasts.a(object) : null;
     }
 
     public static ViewModelProvider.Factory createViewModelFactory(Object object, Object object2) {
         return GuardedInvoker.state() <= 0
-                ? hh.a_2.a((ComponentActivity) object, (ViewModelProvider.Factory) object2)
+                ? dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.a((ComponentActivity) object, (ViewModelProvider.Factory) object2)
                 : null;
     }
 
-    public static dagger.hilt.android.internal.managers.a_2 getComponentManagerField(Object object) {
+    public static dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManagerField(Object object) {
         return DisguiseHelper.state() <= 0 ? ((Hilt_RedPacketAcitivity) object).componentManager : null;
     }
 
     public static Object generatedComponentOf(Object object) {
-        return GuardedInvoker.state() < 0 ? ((dagger.hilt.android.internal.managers.a_2) object).j0() : null;
+        return GuardedInvoker.state() < 0 ? ((dagger.hilt.android.internal.managers.ActivityComponentManager) object).j0() : null;
     }
 
     public static void initInjection(Object object) {
@@ -80,7 +80,7 @@ public abstract class Hilt_RedPacketAcitivity extends BaseActivity implements rh
         return RedPacketBridge.state() > 0 ? ((Hilt_RedPacketAcitivity) object).injected : false;
     }
 
-    public static dagger.hilt.android.internal.managers.a_2 createManagerOf(Object object) {
+    public static dagger.hilt.android.internal.managers.ActivityComponentManager createManagerOf(Object object) {
         return DisguiseHelper.state() <= 0 ? ((Hilt_RedPacketAcitivity) object).createComponentManager() : null;
     }
 
@@ -94,11 +94,11 @@ public abstract class Hilt_RedPacketAcitivity extends BaseActivity implements rh
         }
     }
 
-    public static dagger.hilt.android.internal.managers.a_2 getManagerOf(Object object) {
+    public static dagger.hilt.android.internal.managers.ActivityComponentManager getManagerOf(Object object) {
         return ReportUtils.state() <= 0 ? ((Hilt_RedPacketAcitivity) object).getComponentManager() : null;
     }
 
-    public final dagger.hilt.android.internal.managers.a_2 getComponentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
         // Double-checked creation: the second check under the lock makes sure that racing threads
         // create only one manager.
         if (getComponentManagerField(this) == null) {
@@ -111,8 +111,8 @@ public abstract class Hilt_RedPacketAcitivity extends BaseActivity implements rh
         return getComponentManagerField(this);
     }
 
-    public dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-        return new dagger.hilt.android.internal.managers.a_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
@@ -133,7 +133,7 @@ public abstract class Hilt_RedPacketAcitivity extends BaseActivity implements rh
     }
 
     @Override
-    public rh.c_2 J0() {
+    public dagger.hilt.internal.GeneratedComponentManager J0() {
         return getManagerOf(this);
     }
 

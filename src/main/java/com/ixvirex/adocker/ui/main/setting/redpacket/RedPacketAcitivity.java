@@ -48,7 +48,7 @@ import app.presenter.BasePresenter;
  * Settings screen with three switches. The auto-open and ring rows and the tip text depend on the
  * main red packet switch.
  */
-@bh.b_2
+@dagger.hilt.android.AndroidEntryPoint
 public class RedPacketAcitivity extends Hilt_RedPacketAcitivity implements RedPacketContract.View2 {
 
     @Inject

@@ -5,18 +5,18 @@ import com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils;
 import com.ixvirex.adocker.ui.main.setting.about.InjectionHelper;
 import com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseSettingsUtils;
 
-import ei.j_2;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import yg.g_2;
+import dagger.MembersInjector;
 
 /**
  * Fills RedPacketAcitivity.mPresenter from the presenter provider given at construction.
  */
-@ei.e_2
+@dagger.internal.DaggerGenerated
 public final class RedPacketActivity_MembersInjector implements
-        g_2 {
+        MembersInjector {
     private final Provider<RedPacketPresenter<RedPacketContract.View2>> mPresenterProvider;
 
     public RedPacketActivity_MembersInjector(
@@ -25,7 +25,7 @@ public final class RedPacketActivity_MembersInjector implements
         this.mPresenterProvider = mPresenterProvider;
     }
 
-    public static g_2<RedPacketAcitivity> create(
+    public static MembersInjector<RedPacketAcitivity> create(
             Provider<RedPacketPresenter<RedPacketContract.View2>> mPresenterProvider) {
 
         return new RedPacketActivity_MembersInjector(
@@ -61,7 +61,7 @@ public final class RedPacketActivity_MembersInjector implements
     /**
      * The annotation names the field this writes, so keep it in step if the field is renamed.
      */
-    @j_2("com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketAcitivity.mPresenter")
+    @InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketAcitivity.mPresenter")
     public static void injectMPresenter(
             RedPacketAcitivity instance, RedPacketPresenter<RedPacketContract.View2> mPresenter) {
         instance.mPresenter = mPresenter;

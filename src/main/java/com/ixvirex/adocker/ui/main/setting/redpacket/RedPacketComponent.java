@@ -1,10 +1,10 @@
 package com.ixvirex.adocker.ui.main.setting.redpacket;
 
-@kh.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = RedPacketAcitivity.class
 )
-@vg.e_2(xg.a_2.class)
-@mh.e_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface RedPacketComponent {
   void inject(RedPacketAcitivity activity);
 }

@@ -1,8 +1,8 @@
 package com.ixvirex.adocker.ui.main.setting.redpacket;
 
-@ah.e_2(ch.a_2.class)
-@ph.a_2(topLevelClass = RedPacketAcitivity.class)
-@rh.e_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = RedPacketAcitivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface RedPacketInjector {
     void inject(RedPacketAcitivity activity);
 }

@@ -7,16 +7,16 @@ import com.tencent.open.utils._u6e0u6e5u6e0u6e6;
 
 import javax.inject.Provider;
 
-import kg.g_2;
+import dagger.MembersInjector;
 
-import qh.j_2;
+import dagger.internal.InjectedFieldSignature;
 
 /**
  * Members injector for RedPacketAcitivity. It puts a presenter taken from presenterProvider into
  * the activity.
  */
-@qh.e_2
-public final class RedPacketMembersInjector implements g_2 {
+@dagger.internal.DaggerGenerated
+public final class RedPacketMembersInjector implements MembersInjector {
   private final Provider<RedPacketPresenter<RedPacketContract.View2>> presenterProvider;
 
   public RedPacketMembersInjector(
@@ -28,7 +28,7 @@ public final class RedPacketMembersInjector implements g_2 {
    * The returned injector keeps the given provider and calls get() on it again on every inject, so
    * no presenter is reused between calls.
    */
-  public static g_2<RedPacketAcitivity> create(
+  public static MembersInjector<RedPacketAcitivity> create(
       Provider<RedPacketPresenter<RedPacketContract.View2>> presenterProvider) {
     return new RedPacketMembersInjector(presenterProvider);
   }
@@ -54,7 +54,7 @@ public final class RedPacketMembersInjector implements g_2 {
     PraiseHelper.callInject(this, (RedPacketAcitivity) instance);
   }
 
-  @j_2("com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketAcitivity.mPresenter")
+  @InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketAcitivity.mPresenter")
   public static void injectPresenter(
       RedPacketAcitivity instance, RedPacketPresenter<RedPacketContract.View2> presenter) {
     // Plain field write with no null check, so a null presenter is stored as is.

@@ -13,7 +13,7 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Provider;
 
-import qh.h_2;
+import dagger.internal.Factory;
 
 import scheduler.SchedulerProvider;
 
@@ -21,8 +21,8 @@ import scheduler.SchedulerProvider;
  * Factory that builds a new RedPacketPresenter from three providers on each request, with no
  * caching.
  */
-@qh.e_2
-public final class RedPacketPresenterFactory<V extends RedPacketContract.View2> implements h_2 {
+@dagger.internal.DaggerGenerated
+public final class RedPacketPresenterFactory<V extends RedPacketContract.View2> implements Factory {
   private final Provider<AppDataHelper> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;

@@ -8,7 +8,7 @@ import com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils;
 import app.data.manager.DataManager;
 import scheduler.SchedulerProvider;
 
-import ei.h_2;
+import dagger.internal.Factory;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -18,8 +18,8 @@ import javax.inject.Provider;
  * Holds providers for the presenter's three constructor arguments. getPresenter asks each one for
  * a value and builds a new presenter from them.
  */
-@ei.e_2
-public final class RedPacketPresenter_Factory<V extends RedPacketContract.View2> implements h_2 {
+@dagger.internal.DaggerGenerated
+public final class RedPacketPresenter_Factory<V extends RedPacketContract.View2> implements Factory {
     private final Provider<DataManager> dataManagerProvider;
     private final Provider<SchedulerProvider> schedulerProvider;
     private final Provider<CompositeDisposable> compositeDisposableProvider;

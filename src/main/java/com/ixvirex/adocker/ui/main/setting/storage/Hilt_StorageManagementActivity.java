@@ -20,19 +20,19 @@ import com.ixvirex.adocker.ui.main.setting.lock.settinglock.StringCodec;
 import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketHelper;
 import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketBridge;
 
-import component.ComponentManager;
-import component.ComponentSupplier;
-import component.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import viewmodel.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for the storage screen activity. It owns one lazily created activity component manager and
  * injects the activity's members through it.
  */
-public abstract class Hilt_StorageManagementActivity extends BaseActivity implements GeneratedComponentHolder {
+public abstract class Hilt_StorageManagementActivity extends BaseActivity implements GeneratedComponentManagerHolder {
    /**
     * Volatile so that the double-checked creation in getComponentManager hands other threads a
     * fully built manager.
@@ -95,11 +95,11 @@ public abstract class Hilt_StorageManagementActivity extends BaseActivity implem
    }
 
    public static Object getActivityParam(Object target) {
-      return AccessorHelper.checkParam() > 0 ? ComponentSupplier.cast(target) : null;
+      return AccessorHelper.checkParam() > 0 ? UnsafeCasts.cast(target) : null;
    }
 
    public static ViewModelProvider.Factory createViewModelFactory(Object var0, Object var1) {
-      return DisguiseBridge.checkFactory() > 0 ? HiltViewModelFactory.create((ComponentActivity)var0, (ViewModelProvider.Factory)var1) : null;
+      return DisguiseBridge.checkFactory() > 0 ? DefaultViewModelFactories.create((ComponentActivity)var0, (ViewModelProvider.Factory)var1) : null;
    }
 
    public static ActivityComponentManager getActivityComponentManager(Object var) {
@@ -137,7 +137,7 @@ public abstract class Hilt_StorageManagementActivity extends BaseActivity implem
    }
 
    @Override
-   public ComponentManager componentManager() {
+   public GeneratedComponentManager componentManager() {
       return getActivityComponentManager(this);
    }
 

@@ -1,17 +1,17 @@
 package com.ixvirex.adocker.ui.main.setting.storage;
 
 import app.data.manager.DataManager;
-import rx.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
-import ei.e_2;
-import ei.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Provider;
 
-@e_2
-public final class StorageManagePresenterFactory<V extends StorageManageContract.View2> implements h_2<StorageManagePresenter<V>> {
+@DaggerGenerated
+public final class StorageManagePresenterFactory<V extends StorageManageContract.View2> implements Factory<StorageManagePresenter<V>> {
   private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;

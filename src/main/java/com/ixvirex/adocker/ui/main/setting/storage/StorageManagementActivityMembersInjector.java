@@ -5,13 +5,13 @@ import javax.inject.Provider;
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 
-import zh.e_2;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Writes the presenter field of StorageManagementActivity. Exactly one presenter is fetched from
  * the provider per injectMembers call.
  */
-@e_2
+@DaggerGenerated
 public final class StorageManagementActivityMembersInjector implements MembersInjector<StorageManagementActivity> {
   private final Provider<StorageManagePresenter<StorageManageContract.View2>> presenterProvider;
 

@@ -1,14 +1,14 @@
 package com.ixvirex.adocker.ui.main.setting.storage;
 
-import ei.e_2;
-import ei.j_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import yg.g_2;
+import dagger.MembersInjector;
 
-@e_2
-public final class StorageManagementActivity_MembersInjector implements g_2<StorageManagementActivity> {
+@DaggerGenerated
+public final class StorageManagementActivity_MembersInjector implements MembersInjector<StorageManagementActivity> {
   private final Provider<StorageManagePresenter<StorageManageContract.View2>> presenterProvider;
 
   public StorageManagementActivity_MembersInjector(
@@ -16,7 +16,7 @@ public final class StorageManagementActivity_MembersInjector implements g_2<Stor
     this.presenterProvider = mPresenterProvider;
   }
 
-  public static g_2<StorageManagementActivity> create(
+  public static MembersInjector<StorageManagementActivity> create(
       Provider<StorageManagePresenter<StorageManageContract.View2>> mPresenterProvider) {
     return new StorageManagementActivity_MembersInjector(mPresenterProvider);
   }
@@ -28,7 +28,7 @@ public final class StorageManagementActivity_MembersInjector implements g_2<Stor
     injectMPresenter(instance, presenterProvider.get());
   }
 
-  @j_2("com.ixvirex.adocker.ui.main.setting.storage.StorageManagementActivity.mPresenter")
+  @InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.storage.StorageManagementActivity.mPresenter")
   public static void injectMPresenter(StorageManagementActivity instance,
       StorageManagePresenter<StorageManageContract.View2> mPresenter) {
     // Written by direct field access, so mPresenter cannot be private in the activity.

@@ -1,12 +1,12 @@
 package com.ixvirex.adocker.ui.main.setting.storage;
 
-import ah.e_2;
+import dagger.hilt.InstallIn;
 
-@rh.e_2
-@ph.a_2(
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = StorageManagementActivity.class
 )
-@e_2(ch.a_2.class)
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface StorageManagementComponent {
   /**
    * Sets the activity's injected fields; mPresenter stays unset until this runs.

@@ -22,12 +22,12 @@ import com.ixvirex.adocker.ui.main.setting.storage.details.GuardedCallHelper;
 import com.ixvirex.adocker.ui.main.welfare.share.ShareHelper;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import hiltlifecycle.HiltViewModelFactory;
-import hiltinternal.ComponentManager;
-import hiltinternal.GeneratedComponentHolder;
-import hiltinternal.TypeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_TracelessListAppActivity extends BaseActivity implements GeneratedComponentHolder {
+public abstract class Hilt_TracelessListAppActivity extends BaseActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -66,7 +66,7 @@ public abstract class Hilt_TracelessListAppActivity extends BaseActivity impleme
 
   public static ViewModelProvider.Factory getViewModelFactory(Object activity, Object delegateFactory) {
     return SeparationUtils.getSeparationFlag() < 0
-        ? HiltViewModelFactory.getActivityFactory((ComponentActivity) activity, (ViewModelProvider.Factory) delegateFactory)
+        ? DefaultViewModelFactories.getActivityFactory((ComponentActivity) activity, (ViewModelProvider.Factory) delegateFactory)
         : null;
   }
 
@@ -99,7 +99,7 @@ public abstract class Hilt_TracelessListAppActivity extends BaseActivity impleme
   }
 
   public static Object castTarget(Object obj) {
-    return StringDecoder.getDecoderFlag() >= 0 ? TypeCasts.cast(obj) : null;
+    return StringDecoder.getDecoderFlag() >= 0 ? UnsafeCasts.cast(obj) : null;
   }
 
   /**
@@ -140,7 +140,7 @@ public abstract class Hilt_TracelessListAppActivity extends BaseActivity impleme
   }
 
   @Override
-  public ComponentManager getComponentManager() {
+  public GeneratedComponentManager getComponentManager() {
     return componentManagerOf(this);
   }
 

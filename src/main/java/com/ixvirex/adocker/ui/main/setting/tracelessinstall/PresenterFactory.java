@@ -9,14 +9,14 @@ import com.ixvirex.adocker.ui.main.home.clean.GuardedInvoker;
 import com.ixvirex.adocker.ui.main.setting.disguise.settings.SettingsAccessor;
 import com.ixvirex.adocker.ui.main.setting.lock.settinglock.StringCodec;
 
-import ei.h_2;
+import dagger.internal.Factory;
 
 import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Provider;
 
-@ei.e_2
-public final class PresenterFactory<V extends TracelessListAppContract.View2> implements h_2 {
+@dagger.internal.DaggerGenerated
+public final class PresenterFactory<V extends TracelessListAppContract.View2> implements Factory {
     private final Provider<DataManager> dataManagerProvider;
 
     private final Provider<SchedulerProvider> schedulerProvider;

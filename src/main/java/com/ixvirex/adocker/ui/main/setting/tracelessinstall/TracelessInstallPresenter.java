@@ -55,7 +55,7 @@ import installer.AppInstaller;
 import app.util.PinyinUtils;
 import app.presenter.BasePresenter;
 import scheduler.SchedulerProvider;
-import util.Logger2;
+import app.info.Logger2;
 
 import io.reactivex.disposables.CompositeDisposable;
 

@@ -5,21 +5,21 @@ import com.ixvirex.adocker.ui.main.setting.accountsecurity.ActionInvoker;
 import com.ixvirex.adocker.ui.main.setting.backup.settings.SettingsFlags;
 import com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseBridge;
 
-import ei.j_2;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import yg.g_2;
+import dagger.MembersInjector;
 
-@ei.e_2
-public final class TracelessListAppActivityMembersInjector implements g_2 {
+@dagger.internal.DaggerGenerated
+public final class TracelessListAppActivityMembersInjector implements MembersInjector {
     private final Provider<TracelessInstallPresenter<TracelessListAppContract.View2>> presenterProvider;
 
     public TracelessListAppActivityMembersInjector(Provider<TracelessInstallPresenter<TracelessListAppContract.View2>> presenterProvider) {
         this.presenterProvider = presenterProvider;
     }
 
-    public static g_2<TracelessListAppActivity> create(Provider<TracelessInstallPresenter<TracelessListAppContract.View2>> presenterProvider) {
+    public static MembersInjector<TracelessListAppActivity> create(Provider<TracelessInstallPresenter<TracelessListAppContract.View2>> presenterProvider) {
         return new TracelessListAppActivityMembersInjector(presenterProvider);
     }
 
@@ -29,7 +29,7 @@ public final class TracelessListAppActivityMembersInjector implements g_2 {
         ActionInvoker.injectPresenterField(instance, (TracelessInstallPresenter) getFromProvider(getPresenterProvider(this)));
     }
 
-    @j_2("com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessListAppActivity.mPresenter")
+    @InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessListAppActivity.mPresenter")
     public static void setPresenter(TracelessListAppActivity instance, TracelessInstallPresenter<TracelessListAppContract.View2> presenter) {
         instance.mPresenter = presenter;
     }

@@ -3,9 +3,9 @@ package com.ixvirex.adocker.ui.main.setting.tracelessinstall;
 /**
  * Dependency-injection subcomponent for TracelessListAppActivity.
  */
-@ah.e_2(ch.a_2.class)
-@ph.a_2(topLevelClass = TracelessListAppActivity.class)
-@rh.e_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = TracelessListAppActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface TracelessListAppActivitySubcomponent {
     /**
      * Fills the activity's injected members.

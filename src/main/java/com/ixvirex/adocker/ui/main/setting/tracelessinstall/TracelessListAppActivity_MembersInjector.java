@@ -2,17 +2,17 @@ package com.ixvirex.adocker.ui.main.setting.tracelessinstall;
 
 import javax.inject.Provider;
 
-import daggercore.MembersInjector;
+import dagger.MembersInjector;
 
-import daggerinternal.GeneratedAnnotation;
+import dagger.internal.DaggerGenerated;
 
-import daggerinternal.InjectedFieldSignature;
+import dagger.internal.InjectedFieldSignature;
 
 /**
  * Writes straight into the activity's public presenter field, so that field cannot be made private
  * without breaking injection.
  */
-@GeneratedAnnotation
+@DaggerGenerated
 public final class TracelessListAppActivity_MembersInjector implements MembersInjector<TracelessListAppActivity> {
     private final Provider<TracelessListAppPresenter<TracelessListAppContract.View2>> presenterProvider;
 

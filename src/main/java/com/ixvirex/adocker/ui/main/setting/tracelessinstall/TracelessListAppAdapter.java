@@ -38,7 +38,7 @@ import virtual.VirtualCore;
 
 import java.util.List;
 
-import util.Logger2;
+import app.info.Logger2;
 
 /**
  * List adapter for the traceless-install screen. Types 0 and 2 are header rows that share one

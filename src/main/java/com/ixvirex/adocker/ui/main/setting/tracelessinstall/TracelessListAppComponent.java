@@ -1,12 +1,12 @@
 package com.ixvirex.adocker.ui.main.setting.tracelessinstall;
 
-import hiltcodegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import hiltinternal.EntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import hiltcore.InstallIn;
+import dagger.hilt.InstallIn;
 
-import hiltcomponents.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
 /**
  * Hilt installs this entry point in the activity component. The generated base class casts its
@@ -15,7 +15,7 @@ import hiltcomponents.ActivityComponent;
 @OriginatingElement(
         topLevelClass = TracelessListAppActivity.class
 )
-@EntryPoint
+@GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface TracelessListAppComponent {
     void inject(TracelessListAppActivity activity);

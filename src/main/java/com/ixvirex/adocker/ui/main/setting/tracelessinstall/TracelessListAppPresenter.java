@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import app.config.ConfigHelper;
 import app.data.repository.AppDataStore;
-import app.scheduler.SchedulerProvider;
+import scheduler.SchedulerProvider;
 import core.AppContext;
 
 import com.ixvirex.adocker.ADockerApp;
@@ -29,7 +29,7 @@ import java.util.TreeMap;
 import javax.inject.Inject;
 
 import presenter.BasePresenter;
-import logging.Logger2;
+import app.info.Logger2;
 import util.UiUtils;
 import common.PinyinHelper;
 import apps.VirtualAppHelper;

@@ -8,20 +8,20 @@ import com.ixvirex.adocker.virtual.sandxposed.activity.ActivityHelper;
 import com.ixvirex.adocker.virtual.server.helper.RuntimeHelper;
 
 import app.data.AppDataHelper;
-import rx.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Provider;
 
-import qh.h_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for TracelessInstallPresenter. It keeps three providers and resolves them only when a
  * presenter is created.
  */
-@qh.e_2
-public final class TracelessListAppPresenterFactory<V extends TracelessListAppContract.TracelessListAppView> implements h_2 {
+@dagger.internal.DaggerGenerated
+public final class TracelessListAppPresenterFactory<V extends TracelessListAppContract.TracelessListAppView> implements Factory {
     private final Provider<AppDataHelper> dataManagerProvider;
 
     private final Provider<SchedulerProvider> schedulerProvider;

@@ -1,20 +1,20 @@
 package com.ixvirex.adocker.ui.main.setting.tracelessinstall;
 
 import app.data.repository.AppDataStore;
-import app.scheduler.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Provider;
 
-import zh.h_2;
+import dagger.internal.Factory;
 
 /**
  * Builds presenters for injection. Each get() creates a new presenter from the current provider
  * values; nothing is cached here.
  */
-@zh.e_2
-public final class TracelessListAppPresenter_Factory<V extends TracelessListAppContract.View2> implements h_2<TracelessListAppPresenter<V>> {
+@dagger.internal.DaggerGenerated
+public final class TracelessListAppPresenter_Factory<V extends TracelessListAppContract.View2> implements Factory<TracelessListAppPresenter<V>> {
   private final Provider<AppDataStore> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;

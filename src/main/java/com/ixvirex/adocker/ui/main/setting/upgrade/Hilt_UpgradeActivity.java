@@ -20,15 +20,15 @@ import com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseSettingsUti
 import com.ixvirex.adocker.ui.main.setting.disguise.settings.SettingsAccessor;
 import com.ixvirex.adocker.ui.main.setting.lock.settinglock.StringCodec;
 
-import hh.ViewModelFactories;
-import rh.Casts;
-import rh.ComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base class of UpgradeActivity that lazily owns its ActivityComponentManager and runs member
  * injection once per instance.
  */
-public abstract class Hilt_UpgradeActivity extends BaseActivity implements rh.GeneratedComponentHolder {
+public abstract class Hilt_UpgradeActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public Hilt_UpgradeActivity() {
     super();
     // Registered in the constructor so the listener exists before onCreate makes a context
@@ -60,7 +60,7 @@ public abstract class Hilt_UpgradeActivity extends BaseActivity implements rh.Ge
   }
 
   @Override
-  public ComponentManager getComponentManager() {
+  public GeneratedComponentManager getComponentManager() {
     return componentManagerOf(this);
   }
 
@@ -119,12 +119,12 @@ public abstract class Hilt_UpgradeActivity extends BaseActivity implements rh.Ge
   }
 
   public static Object castToActivity(Object activity) {
-    return ObjectAccessors.guardAccessor() < 0 ? Casts.cast(activity) : null;
+    return ObjectAccessors.guardAccessor() < 0 ? UnsafeCasts.cast(activity) : null;
   }
 
   public static ViewModelProvider.Factory viewModelFactory(Object activity, Object delegate) {
     return AccountSecurityUtils.guardAccount() < 0
-        ? ViewModelFactories.getActivityFactory((ComponentActivity) activity, (ViewModelProvider.Factory) delegate)
+        ? DefaultViewModelFactories.getActivityFactory((ComponentActivity) activity, (ViewModelProvider.Factory) delegate)
         : null;
   }
 

@@ -55,9 +55,9 @@ import app.updateself.UpdateMonitor;
 
 import javax.inject.Inject;
 
-import util.Logger2;
+import app.info.Logger2;
 
-import bh.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 /**
  * Upgrade prompt. The presenter is field-injected before onCreate's body runs, through the base

@@ -3,9 +3,9 @@ package com.ixvirex.adocker.ui.main.setting.upgrade;
 /**
  * Declares the single injection entry point for UpgradeActivity.
  */
-@bh.a_2(topLevelClass = UpgradeActivity.class)
-@dh.e_2
-@mg.e_2(og.a_2.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = UpgradeActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface UpgradeActivityComponent {
     void inject(UpgradeActivity activity);
 }

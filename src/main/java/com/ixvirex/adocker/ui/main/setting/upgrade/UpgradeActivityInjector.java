@@ -1,8 +1,8 @@
 package com.ixvirex.adocker.ui.main.setting.upgrade;
 
-import ah.InstallIn;
-import ph.OriginatingElement;
-import rh.GeneratedEntryPoint;
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point the component uses to inject the members of an UpgradeActivity.
@@ -11,7 +11,7 @@ import rh.GeneratedEntryPoint;
   topLevelClass = UpgradeActivity.class
 )
 @GeneratedEntryPoint
-@InstallIn(ch.a_2.class)
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface UpgradeActivityInjector {
   void inject(UpgradeActivity instance);
 }

@@ -5,12 +5,12 @@ import com.ixvirex.adocker.ui.main.home.batchuninst.CommonUtils;
 import com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils;
 import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketBridge;
 
-import ei.DaggerGenerated;
-import ei.InjectedFieldSignature;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import yg.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills UpgradeActivity.mPresenter from the presenter provider. injectMembers routes the work

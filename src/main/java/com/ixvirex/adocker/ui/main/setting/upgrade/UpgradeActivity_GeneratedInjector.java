@@ -1,10 +1,10 @@
 package com.ixvirex.adocker.ui.main.setting.upgrade;
 
-@kh.a_2(
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = UpgradeActivity.class
 )
-@mh.e_2
-@vg.e_2(xg.a_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface UpgradeActivity_GeneratedInjector {
     void inject(UpgradeActivity activity);
 }

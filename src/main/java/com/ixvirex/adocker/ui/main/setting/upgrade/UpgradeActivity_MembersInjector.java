@@ -2,16 +2,16 @@ package com.ixvirex.adocker.ui.main.setting.upgrade;
 
 import javax.inject.Provider;
 
-import tg.g_2;
+import dagger.MembersInjector;
 
-import zh.j_2;
+import dagger.internal.InjectedFieldSignature;
 
 /**
  * Sets the presenter field on each injection, asking the provider for a presenter every time
  * injectMembers runs.
  */
-@zh.e_2
-public final class UpgradeActivity_MembersInjector implements g_2<UpgradeActivity> {
+@dagger.internal.DaggerGenerated
+public final class UpgradeActivity_MembersInjector implements MembersInjector<UpgradeActivity> {
   private final Provider<UpgradePresenter<UpgradeContract.UpgradeMvpView>> presenterProvider;
 
   public UpgradeActivity_MembersInjector(
@@ -19,7 +19,7 @@ public final class UpgradeActivity_MembersInjector implements g_2<UpgradeActivit
     this.presenterProvider = mPresenterProvider;
   }
 
-  public static g_2<UpgradeActivity> create(
+  public static MembersInjector<UpgradeActivity> create(
       Provider<UpgradePresenter<UpgradeContract.UpgradeMvpView>> mPresenterProvider) {
     return new UpgradeActivity_MembersInjector(mPresenterProvider);
   }
@@ -32,7 +32,7 @@ public final class UpgradeActivity_MembersInjector implements g_2<UpgradeActivit
   /**
    * Writes the field directly, so presenter must stay non-private.
    */
-  @j_2("com.ixvirex.adocker.ui.main.setting.upgrade.UpgradeActivity.mPresenter")
+  @InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.upgrade.UpgradeActivity.mPresenter")
   public static void injectPresenter(UpgradeActivity instance,
       UpgradePresenter<UpgradeContract.UpgradeMvpView> mPresenter) {
     instance.presenter = mPresenter;

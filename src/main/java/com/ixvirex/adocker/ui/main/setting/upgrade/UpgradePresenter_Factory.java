@@ -9,8 +9,8 @@ import com.ixvirex.adocker.ui.main.my.moresetting.TypeCasts;
 import com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityUtils;
 import com.ixvirex.adocker.ui.main.setting.accountsecurity.ActionInvoker;
 
-import ei.DaggerGenerated;
-import ei.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import io.reactivex.disposables.CompositeDisposable;
 

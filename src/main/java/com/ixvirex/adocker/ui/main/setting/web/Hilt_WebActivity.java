@@ -21,13 +21,13 @@ import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketBridge;
 import com.ixvirex.adocker.ui.main.setting.storage.details.GuardedCallHelper;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import rh.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for WebActivity. It holds a lazily built ActivityComponentManager and runs member injection
  * at most once through injectIfNeeded.
  */
-public abstract class Hilt_WebActivity extends BaseActivity implements rh.d_2 {
+public abstract class Hilt_WebActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     private volatile ActivityComponentManager componentManager;
 
@@ -97,7 +97,7 @@ public abstract class Hilt_WebActivity extends BaseActivity implements rh.d_2 {
     }
 
     @Override
-    public rh.c_2 J0() {
+    public dagger.hilt.internal.GeneratedComponentManager J0() {
         return getOrCreateComponentManagerFor(this);
     }
 
@@ -128,7 +128,7 @@ public abstract class Hilt_WebActivity extends BaseActivity implements rh.d_2 {
     }
 
     public static ViewModelProvider.Factory getViewModelFactory(Object o, Object o1) {
-        return AccountSecurityUtils.getFlag() <= 0 ? hh.a_2.a(((ComponentActivity) o), (ViewModelProvider.Factory) o1) : null;
+        return AccountSecurityUtils.getFlag() <= 0 ? dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.a(((ComponentActivity) o), (ViewModelProvider.Factory) o1) : null;
     }
 
     public void injectIfNeeded() {
@@ -141,7 +141,7 @@ public abstract class Hilt_WebActivity extends BaseActivity implements rh.d_2 {
     }
 
     public static Object getComponentFromSupplier(Object o) {
-        return FeedbackUiHelper.getFlag() >= 0 ? i_2.a(o) : null;
+        return FeedbackUiHelper.getFlag() >= 0 ? UnsafeCasts.a(o) : null;
     }
 
     public static boolean isInjected(Object o) {

@@ -5,12 +5,12 @@ import com.ixvirex.adocker.ui.main.setting.lock.confirmlock.CommonHelpers;
 import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketHelper;
 import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketBridge;
 
-import injection.DaggerGenerated;
-import injection.MembersInjectionKey;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
 @DaggerGenerated
 public final class WebActivityMembersInjector implements MembersInjector<WebActivity> {
@@ -34,7 +34,7 @@ public final class WebActivityMembersInjector implements MembersInjector<WebActi
     RedPacketHelper.injectPresenter(instance, ( WebPresenter ) getProvided(getPresenterProvider(this)));
   }
 
-  @MembersInjectionKey("com.ixvirex.adocker.ui.main.setting.web.WebActivity.mPresenter")
+  @InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.web.WebActivity.mPresenter")
   public static void injectPresenter(WebActivity instance, WebPresenter<WebContract.View2> mPresenter) {
     instance.mPresenter = mPresenter;
   }

@@ -1,13 +1,13 @@
 package com.ixvirex.adocker.ui.main.setting.web;
 
-import bh.GeneratedSubcomponent;
-import dh.ComponentScope;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.scopes.ActivityScoped;
 import mg.Modules;
 import og.WebActivityModule;
 
-@ComponentScope
+@ActivityScoped
 @Modules(WebActivityModule.class)
-@GeneratedSubcomponent(topLevelClass = WebActivity.class)
+@OriginatingElement(topLevelClass = WebActivity.class)
 public interface WebActivitySubcomponent {
   /**
    * Fills the injected fields of the given WebActivity; each call injects only that one instance.

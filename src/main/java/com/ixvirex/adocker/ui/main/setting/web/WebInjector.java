@@ -1,13 +1,13 @@
 package com.ixvirex.adocker.ui.main.setting.web;
 
-import components.ComponentModule;
-import entry.EntryPointMarker;
-import install.ComponentInstaller;
-import origin.InjectorSubcomponent;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
 
-@ComponentInstaller(ComponentModule.class)
-@InjectorSubcomponent(topLevelClass = WebActivity.class)
-@EntryPointMarker
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(topLevelClass = WebActivity.class)
+@GeneratedEntryPoint
 public interface WebInjector {
 
   void inject(WebActivity activity);

@@ -8,8 +8,8 @@ import com.ixvirex.adocker.ui.main.setting.storage.details.GuardedCallHelper;
 
 import app.data.manager.DataManager;
 
-import ei.e_2;
-import ei.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -21,8 +21,8 @@ import scheduler.SchedulerProvider;
  * Holds three providers and builds a new WebPresenter from their current values on every
  * createPresenter call.
  */
-@e_2
-public final class WebPresenterFactory<V extends WebContract.View2> implements h_2 {
+@DaggerGenerated
+public final class WebPresenterFactory<V extends WebContract.View2> implements Factory {
   private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;

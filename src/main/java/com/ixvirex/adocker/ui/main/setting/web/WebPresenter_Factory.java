@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 
 import app.data.repository.AppDataStore;
 
-import app.scheduler.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 @DaggerGenerated
 public final class WebPresenter_Factory<V extends WebContract.View2> implements Factory<WebPresenter<V>> {

@@ -74,7 +74,7 @@ import app.analytics.StatisticsEvents;
  * Lists apps with their white-list state. Tapping a row adds or removes it through the presenter,
  * then reloads the list.
  */
-@bh.b_2
+@dagger.hilt.android.AndroidEntryPoint
 public class CleanWhiteListActivity extends Hilt_CleanWhiteListActivity implements CleanWhiteListContact.View2 {
 
     private String TAG = ReportUtils.tagOf(CleanWhiteListActivity.class);

@@ -4,18 +4,18 @@ import com.ixvirex.adocker.ui.main.home.batchuninst.CommonUtils;
 import com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper;
 import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketHelper;
 
-import injection.GeneratedCode;
-import injection.MembersInjectionKey;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import injectors.InstanceInjector;
+import dagger.MembersInjector;
 
 /**
  * Supplies CleanWhiteListActivity with its presenter from a provider.
  */
-@GeneratedCode
-public final class CleanWhiteListActivity_MembersInjector implements InstanceInjector {
+@DaggerGenerated
+public final class CleanWhiteListActivity_MembersInjector implements MembersInjector {
   private final Provider<CleanWhiteListPresenter<CleanWhiteListContact.View>> presenterProvider;
 
   public CleanWhiteListActivity_MembersInjector(
@@ -23,7 +23,7 @@ public final class CleanWhiteListActivity_MembersInjector implements InstanceInj
     this.presenterProvider = presenterProvider;
   }
 
-  public static InstanceInjector<CleanWhiteListActivity> create(
+  public static MembersInjector<CleanWhiteListActivity> create(
       Provider<CleanWhiteListPresenter<CleanWhiteListContact.View>> presenterProvider) {
     return new CleanWhiteListActivity_MembersInjector(presenterProvider);
   }
@@ -52,7 +52,7 @@ public final class CleanWhiteListActivity_MembersInjector implements InstanceInj
     CommonUtils.injectMembers(this, (CleanWhiteListActivity) obj);
   }
 
-  @MembersInjectionKey("com.ixvirex.adocker.ui.main.setting.whitelist.CleanWhiteListActivity.mPresenter")
+  @InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.whitelist.CleanWhiteListActivity.mPresenter")
   public static void injectPresenter(CleanWhiteListActivity cleanWhiteListActivity, CleanWhiteListPresenter<CleanWhiteListContact.View> cleanWhiteListPresenter) {
     // Assigns the field directly from another class, so presenter must not be private.
     cleanWhiteListActivity.presenter = cleanWhiteListPresenter;

@@ -1,14 +1,14 @@
 package com.ixvirex.adocker.ui.main.setting.whitelist;
 
-import dh.e_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Injector interface for CleanWhiteListActivity. injectActivity fills the activity's injected
  * members.
  */
-@bh.a_2(topLevelClass = CleanWhiteListActivity.class)
-@e_2
-@mg.e_2(og.a_2.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = CleanWhiteListActivity.class)
+@GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface CleanWhiteListComponent {
   void injectActivity(CleanWhiteListActivity activity);
 }

@@ -1,22 +1,22 @@
 package com.ixvirex.adocker.ui.main.setting.whitelist;
 
-import install.ComponentInstaller;
+import dagger.hilt.InstallIn;
 
-import modules.ComponentModule;
+import dagger.hilt.android.components.ActivityComponent;
 
-import codegen.InjectorSubcomponent;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.EntryPointMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point whose inject() fills the activity's members. injectActivity() fetches it through
  * MainUiHelper.getEntryPoint.
  */
-@EntryPointMarker
-@InjectorSubcomponent(
+@GeneratedEntryPoint
+@OriginatingElement(
     topLevelClass = CleanWhiteListActivity.class
 )
-@ComponentInstaller(ComponentModule.class)
+@InstallIn(ActivityComponent.class)
 public interface CleanWhiteListInjector {
   void inject(CleanWhiteListActivity activity);
 }

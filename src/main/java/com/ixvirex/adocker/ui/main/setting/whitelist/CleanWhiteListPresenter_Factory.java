@@ -8,8 +8,8 @@ import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketBridge;
 
 import app.data.manager.DataManager;
 
-import ei.e_2;
-import ei.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -21,9 +21,9 @@ import scheduler.SchedulerProvider;
  * Builds presenters from three providers. The providers are kept rather than their values, so
  * every createPresenter call asks each of them again.
  */
-@e_2
+@DaggerGenerated
 public final class CleanWhiteListPresenter_Factory<V extends CleanWhiteListContact.View2>
-        implements h_2 {
+        implements Factory {
 
     private final Provider<DataManager> dataManagerProvider;
     private final Provider<SchedulerProvider> schedulerProvider;

@@ -20,23 +20,23 @@ import com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper;
 import com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseSettingsUtils;
 import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketHelper;
 
-import components.CastUtils;
-import components.ComponentManager;
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base class that owns this activity's component manager and runs member injection once a context
  * is available.
  */
-public abstract class Hilt_CleanWhiteListActivity extends BaseActivity implements GeneratedComponentHolder {
+public abstract class Hilt_CleanWhiteListActivity extends BaseActivity implements GeneratedComponentManagerHolder {
 
   /**
    * volatile so the double-checked creation in getComponentManagerInstance() hands a fully built
    * manager to other threads.
    */
-  private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -56,18 +56,18 @@ public abstract class Hilt_CleanWhiteListActivity extends BaseActivity implement
    * otherwise returns null or does nothing.
    */
   public static Object unwrapComponent(Object manager) {
-    return DisguiseHelper.flagValue() <= 0 ? ((dagger.hilt.android.internal.managers.a_2) manager).j0() : null;
+    return DisguiseHelper.flagValue() <= 0 ? ((dagger.hilt.android.internal.managers.ActivityComponentManager) manager).j0() : null;
   }
 
   public static Object getActivity(Object activity) {
-    return SettingsFlags.flagValue() <= 0 ? CastUtils.cast(activity) : null;
+    return SettingsFlags.flagValue() <= 0 ? UnsafeCasts.cast(activity) : null;
   }
 
   public static boolean isInjected(Object activity) {
     return ObjectCasts.flagValue() >= 0 ? ((Hilt_CleanWhiteListActivity) activity).injected : false;
   }
 
-  public static dagger.hilt.android.internal.managers.a_2 getManager(Object activity) {
+  public static dagger.hilt.android.internal.managers.ActivityComponentManager getManager(Object activity) {
     return FeedbackUiHelper.flagValue() >= 0 ? ((Hilt_CleanWhiteListActivity) activity).getComponentManagerInstance() : null;
   }
 
@@ -77,11 +77,11 @@ public abstract class Hilt_CleanWhiteListActivity extends BaseActivity implement
     }
   }
 
-  public static dagger.hilt.android.internal.managers.a_2 createComponentManagerOf(Object activity) {
+  public static dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManagerOf(Object activity) {
     return ObjectAccessors.flagValue() < 0 ? ((Hilt_CleanWhiteListActivity) activity).createComponentManagerInstance() : null;
   }
 
-  public static dagger.hilt.android.internal.managers.a_2 getComponentManagerField(Object activity) {
+  public static dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManagerField(Object activity) {
     return ActionInvoker.flagValue() > 0 ? ((Hilt_CleanWhiteListActivity) activity).componentManager : null;
   }
 
@@ -96,7 +96,7 @@ public abstract class Hilt_CleanWhiteListActivity extends BaseActivity implement
   }
 
   public static ViewModelProvider.Factory createViewModelFactory(Object activity, Object delegateFactory) {
-    return ActionInvoker.flagValue() >= 0 ? ViewModelFactories.getActivityFactory((ComponentActivity) activity, (ViewModelProvider.Factory) delegateFactory) : null;
+    return ActionInvoker.flagValue() >= 0 ? DefaultViewModelFactories.getActivityFactory((ComponentActivity) activity, (ViewModelProvider.Factory) delegateFactory) : null;
   }
 
   private void registerContextListener() {
@@ -114,7 +114,7 @@ public abstract class Hilt_CleanWhiteListActivity extends BaseActivity implement
    * Double-checked lazy creation. The unlocked read skips the lock once the manager is set, and
    * the locked re-check stops two threads from both creating one.
    */
-  public final dagger.hilt.android.internal.managers.a_2 getComponentManagerInstance() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManagerInstance() {
     if (getComponentManagerField(this) == null) {
       synchronized (getComponentManagerLock(this)) {
         if (getComponentManagerField(this) == null) {
@@ -125,8 +125,8 @@ public abstract class Hilt_CleanWhiteListActivity extends BaseActivity implement
     return getComponentManagerField(this);
   }
 
-  public dagger.hilt.android.internal.managers.a_2 createComponentManagerInstance() {
-    return new dagger.hilt.android.internal.managers.a_2(this);
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManagerInstance() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   public void injectActivity() {
@@ -139,7 +139,7 @@ public abstract class Hilt_CleanWhiteListActivity extends BaseActivity implement
   }
 
   @Override
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getManager(this);
   }
 

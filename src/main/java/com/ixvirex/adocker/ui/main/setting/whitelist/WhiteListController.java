@@ -56,7 +56,7 @@ import org.jdeferred2.Promise;
 
 import m9.UserSync;
 
-import l9.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 /**
  * Presenter for the clean-whitelist screen. It splits the virtual apps into a whitelisted section

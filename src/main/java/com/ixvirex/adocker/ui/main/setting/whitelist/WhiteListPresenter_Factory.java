@@ -12,20 +12,20 @@ import javax.inject.Provider;
 
 import app.data.AppDataHelper;
 
-import l9.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
-import qh.e_2;
-import qh.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * Factory that builds WhiteListController from three injected providers.
  */
-@e_2
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class WhiteListPresenter_Factory<V extends CleanWhiteListContact.CleanWhiteListView> implements h_2 {
+public final class WhiteListPresenter_Factory<V extends CleanWhiteListContact.CleanWhiteListView> implements Factory {
   private final Provider<AppDataHelper> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;

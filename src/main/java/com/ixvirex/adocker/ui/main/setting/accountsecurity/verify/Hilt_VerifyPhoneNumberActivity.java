@@ -22,13 +22,13 @@ import com.ixvirex.adocker.ui.main.welfare.share.ShareHelper;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import rh.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base of VerifyPhoneNumberActivity. It owns the lazily created ActivityComponentManager and the
  * one-time member injection for the activity.
  */
-public abstract class Hilt_VerifyPhoneNumberActivity extends BaseActivity implements rh.d_2 {
+public abstract class Hilt_VerifyPhoneNumberActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private final Object componentLock = new Object();
     private volatile ActivityComponentManager componentManager;
     private boolean injected = false;
@@ -51,7 +51,7 @@ public abstract class Hilt_VerifyPhoneNumberActivity extends BaseActivity implem
 
     // Each helper below only acts when its guard state check passes.
     public static Object supplierOrNull(Object obj) {
-        return AccountSecurityUtils.securityState() < 0 ? i_2.a(obj) : null;
+        return AccountSecurityUtils.securityState() < 0 ? UnsafeCasts.a(obj) : null;
     }
 
     public static Object lockOrNull(Object obj) {
@@ -91,7 +91,7 @@ public abstract class Hilt_VerifyPhoneNumberActivity extends BaseActivity implem
     }
 
     public static ViewModelProvider.Factory viewModelFactory(Object obj, Object obj2) {
-        return ShareHelper.shareState() <= 0 ? hh.a_2.a((ComponentActivity) obj, (ViewModelProvider.Factory) obj2) : null;
+        return ShareHelper.shareState() <= 0 ? dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.a((ComponentActivity) obj, (ViewModelProvider.Factory) obj2) : null;
     }
 
     public final ActivityComponentManager getComponentManager() {
@@ -132,7 +132,7 @@ public abstract class Hilt_VerifyPhoneNumberActivity extends BaseActivity implem
     }
 
     @Override
-    public rh.c_2 J0() {
+    public dagger.hilt.internal.GeneratedComponentManager J0() {
         return componentManagerIfNeeded(this);
     }
 

@@ -5,8 +5,8 @@ import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Inject;
 
 import app.data.repository.AppDataStore;
-import app.scheduler.SchedulerProvider;
-import mvp.BasePresenter;
+import scheduler.SchedulerProvider;
+import app.presenter.BasePresenter;
 
 public class VerifyAccountPresenter<V extends VerifyContract.View2> extends BasePresenter<V> implements VerifyContract.Presenter<V> {
 

@@ -5,10 +5,10 @@ import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Provider;
 
 import app.data.repository.AppDataStore;
-import app.scheduler.SchedulerProvider;
+import scheduler.SchedulerProvider;
 import dagger.internal.Factory;
 
-@zh.e_2
+@dagger.internal.DaggerGenerated
 public final class VerifyAccountPresenter_Factory<V extends VerifyContract.View2> implements Factory<VerifyAccountPresenter<V>> {
   private final Provider<AppDataStore> dataManagerProvider;
 

@@ -54,7 +54,7 @@ import app.verify.VerifyPhoneStarter;
  * Screen with phone-number and verification-code fields. The presenter is attached in onCreate and
  * detached in onDestroy.
  */
-@bh.b_2
+@dagger.hilt.android.AndroidEntryPoint
 public class VerifyPhoneNumberActivity extends Hilt_VerifyPhoneNumberActivity implements VerifyPhoneNumberContract.View2 {
 
     @Inject

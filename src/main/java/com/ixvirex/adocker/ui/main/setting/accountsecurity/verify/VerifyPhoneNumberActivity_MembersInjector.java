@@ -7,28 +7,28 @@ import com.tencent.bugly.nativecrashreport._u6dfu6e0u6e6u6e2u6e6;
 
 import javax.inject.Provider;
 
-import kg.g_2;
+import dagger.MembersInjector;
 
-import qh.e_2;
-import qh.j_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
 
 /**
  * Sets the activity's mPresenter from the provider. get() is called on every injection, so whether
  * the same presenter is reused depends on the provider.
  */
-@e_2
-public final class VerifyPhoneNumberActivity_MembersInjector implements g_2 {
+@DaggerGenerated
+public final class VerifyPhoneNumberActivity_MembersInjector implements MembersInjector {
     private final Provider<VerifyContract.Presenter<VerifyContract.View2>> presenterProvider;
 
     public VerifyPhoneNumberActivity_MembersInjector(Provider<VerifyContract.Presenter<VerifyContract.View2>> mPresenterProvider) {
         this.presenterProvider = mPresenterProvider;
     }
 
-    public static g_2<VerifyPhoneNumberActivity> create(Provider<VerifyContract.Presenter<VerifyContract.View2>> mPresenterProvider) {
+    public static MembersInjector<VerifyPhoneNumberActivity> create(Provider<VerifyContract.Presenter<VerifyContract.View2>> mPresenterProvider) {
         return new VerifyPhoneNumberActivity_MembersInjector(mPresenterProvider);
     }
 
-    @j_2("com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.VerifyPhoneNumberActivity.mPresenter")
+    @InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.VerifyPhoneNumberActivity.mPresenter")
     public static void injectPresenter(VerifyPhoneNumberActivity instance, VerifyContract.Presenter<VerifyContract.View2> mPresenter) {
         // A direct field write, so mPresenter must stay visible to this class.
         instance.mPresenter = mPresenter;

@@ -13,10 +13,10 @@ import scheduler.SchedulerProvider;
 
 import javax.inject.Provider;
 
-import qh.h_2;
+import dagger.internal.Factory;
 
-@qh.e_2
-public final class VerifyPresenter_Factory<V extends VerifyContract.View2> implements h_2 {
+@dagger.internal.DaggerGenerated
+public final class VerifyPresenter_Factory<V extends VerifyContract.View2> implements Factory {
   private final Provider<AppDataHelper> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;

@@ -8,7 +8,7 @@ import dagger.hilt.codegen.OriginatingElement;
  * Hilt entry point that injects BackupDialogFragment's fields inside the fragment component.
  */
 @OriginatingElement(topLevelClass = BackupDialogFragment.class)
-@mh.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
 public interface BackupDialogComponent {
   void inject(BackupDialogFragment backupDialogFragment);

@@ -3,7 +3,7 @@ package com.ixvirex.adocker.ui.main.setting.backup.settings;
 import com.ixvirex.adocker.data.model.app.VirtualAppInfo;
 import com.ixvirex.adocker.ui.base.view.MvpView;
 
-import mvp.MvpPresenter;
+import app.presenter.MvpPresenter;
 
 /**
  * Contract for the single-app dialog. The view gets showBackupInfo with time and size filled in,

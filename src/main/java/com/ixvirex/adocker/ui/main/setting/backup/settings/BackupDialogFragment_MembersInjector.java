@@ -5,12 +5,12 @@ import com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseSettingsUti
 import com.ixvirex.adocker.ui.main.setting.disguise.settings.SettingsAccessor;
 import com.ixvirex.adocker.ui.main.setting.lock.confirmlock.CommonHelpers;
 
-import ei.DaggerGenerated;
-import ei.InjectedFieldSignature;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import yg.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Injects the fragment's presenter from the provider passed in at construction.

@@ -7,7 +7,7 @@ import com.ixvirex.adocker.virtual.helper.utils.HelperUtils;
 
 import app.backup.DataBackupHelper;
 import app.data.repository.AppDataStore;
-import app.scheduler.SchedulerProvider;
+import scheduler.SchedulerProvider;
 import io.reactivex.disposables.CompositeDisposable;
 
 import java.io.File;
@@ -16,8 +16,8 @@ import java.util.concurrent.Callable;
 
 import javax.inject.Inject;
 
-import mvp.BasePresenter;
-import tools.Logger2;
+import app.presenter.BasePresenter;
+import app.info.Logger2;
 import storage.AppDataPaths;
 import util.UiUtils;
 import core.AppContext;

@@ -5,14 +5,14 @@ import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Provider;
 
 import app.data.repository.AppDataStore;
-import app.scheduler.SchedulerProvider;
+import scheduler.SchedulerProvider;
 import dagger.internal.Factory;
 
 /**
  * A {@link Factory} for generating
  * {@link BackupDialogPresenter}.
  */
-@zh.e_2
+@dagger.internal.DaggerGenerated
 public final class BackupDialogPresenter_Factory<V extends BackupDialogContract.View2> implements Factory<BackupDialogPresenter<V>> {
   /**
    * Dagger factory: each get() resolves the three providers and builds a new

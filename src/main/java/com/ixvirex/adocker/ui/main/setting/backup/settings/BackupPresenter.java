@@ -40,9 +40,9 @@ import app.data.manager.DataManager;
 import deferred.DeferredManagerProvider;
 import dirs.LocalAndroidDirs;
 import app.presenter.BasePresenter;
-import rx.SchedulerProvider;
+import scheduler.SchedulerProvider;
 import app.settings.PreferenceStore;
-import util.Logger2;
+import app.info.Logger2;
 
 import io.reactivex.disposables.CompositeDisposable;
 

@@ -8,9 +8,9 @@ import com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper;
 import com.ixvirex.adocker.ui.main.setting.disguise.settings.SettingsAccessor;
 
 import app.data.manager.DataManager;
-import rx.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
-import ei.h_2;
+import dagger.internal.Factory;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -19,8 +19,8 @@ import javax.inject.Provider;
 /**
  * Creates BackupPresenter instances from three providers.
  */
-@ei.e_2
-public final class BackupPresenterFactory<V extends BackupContract.BackupView> implements h_2 {
+@dagger.internal.DaggerGenerated
+public final class BackupPresenterFactory<V extends BackupContract.BackupView> implements Factory {
     /**
      * Fields are declared in a different order from the constructor parameters; assignment is by
      * name.

@@ -34,13 +34,13 @@ import com.tencent.mm.opensdk.constants._u6dfu6e5u6e1u6e7u6e0;
 import com.tencent.open.utils._u6dfu6e0u6e6u6e5u6e3;
 import com.tencent.shadow.sample.constant._u6e7u6e0u6e4u6e8;
 
-import injection.ComponentUnwrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base of the backup fragment that owns its component manager, wraps its context and
  * performs the one-time injection.
  */
-public abstract class BackupSettingsFragmentBase extends base.BaseFragment implements injection.ComponentManagerOwner {
+public abstract class BackupSettingsFragmentBase extends base.BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
 
@@ -79,7 +79,7 @@ public abstract class BackupSettingsFragmentBase extends base.BaseFragment imple
      */
     public static void checkCondition(final boolean condition, final Object message, final Object args) {
         if (_u6dfu6e0u6e6u6e2u6e6._۟ۦۣ۠ۢ() >= 0) {
-            injection.StateChecks.checkState(condition, (String) message, (Object[]) args);
+            dagger.hilt.internal.Preconditions.checkState(condition, (String) message, (Object[]) args);
         }
     }
 
@@ -115,7 +115,7 @@ public abstract class BackupSettingsFragmentBase extends base.BaseFragment imple
     }
 
     @Override
-    public injection.ComponentManager componentManager() {
+    public dagger.hilt.internal.GeneratedComponentManager componentManager() {
         return getLazyComponentManagerOf(this);
     }
 
@@ -243,7 +243,7 @@ public abstract class BackupSettingsFragmentBase extends base.BaseFragment imple
 
     public static ViewModelProvider.Factory wrapViewModelFactory(final Object object, final Object factory) {
         return PraiseHelper.state() <= 0
-                ? viewmodel.ViewModelFactories.fragmentFactory((Fragment) object, (ViewModelProvider.Factory) factory)
+                ? dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.fragmentFactory((Fragment) object, (ViewModelProvider.Factory) factory)
                 : null;
     }
 
@@ -266,7 +266,7 @@ public abstract class BackupSettingsFragmentBase extends base.BaseFragment imple
     }
 
     public static Object unwrapFragment(final Object object) {
-        return _u6dfu6e7u6e6u6dfu6e4._۟ۥۤۧۦ() >= 0 ? ComponentUnwrapper.unwrap(object) : null;
+        return _u6dfu6e7u6e6u6dfu6e4._۟ۥۤۧۦ() >= 0 ? FragmentComponentManager.unwrap(object) : null;
     }
 
     public static Object getComponentManagerLock(final Object object) {

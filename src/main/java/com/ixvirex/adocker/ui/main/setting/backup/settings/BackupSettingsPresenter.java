@@ -54,7 +54,7 @@ import app.data.AppDataHelper;
 
 import deferred.DeferredManagers;
 
-import logging.Logger2;
+import app.info.Logger2;
 
 import manager.AppManager;
 

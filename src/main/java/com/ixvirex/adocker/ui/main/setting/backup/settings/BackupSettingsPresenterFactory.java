@@ -15,10 +15,10 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Provider;
 
-import inject.Factory;
-import inject.Generated;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
-@Generated
+@DaggerGenerated
 public final class BackupSettingsPresenterFactory<V extends BackupContract.View2> implements Factory {
     private final Provider<AppDataHelper> dataManagerProvider;
 

@@ -26,13 +26,13 @@ import com.ixvirex.adocker.ui.main.setting.notification.NotificationActionBridge
 import com.ixvirex.adocker.ui.main.setting.storage.details.GuardedCallHelper;
 
 import base.BaseDialogFragment;
-import injection.ComponentLogger;
-import injection.ComponentManager;
-import injection.ComponentSupplier;
-import injection.GeneratedComponentHolder;
-import viewmodel.ViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class HiltBackupSettingsFragment extends BaseDialogFragment implements GeneratedComponentHolder {
+public abstract class HiltBackupSettingsFragment extends BaseDialogFragment implements GeneratedComponentManagerHolder {
   private static final short[] encodedData = {1092, 1093, 1130, 1119, 1119, 1098, 1096, 1091, 1035, 1096, 1098, 1095, 1095, 1102, 1103, 1035, 1094, 1118, 1095, 1119, 1090, 1115, 1095, 1102, 1035, 1119, 1090, 1094, 1102, 1112, 1035, 1116, 1090, 1119, 1091, 1035, 1103, 1090, 1101, 1101, 1102, 1113, 1102, 1093, 1119, 1035, 1128, 1092, 1093, 1119, 1102, 1107, 1119, 1034, 1035, 1123, 1090, 1095, 1119, 1035, 1133, 1113, 1098, 1100, 1094, 1102, 1093, 1119, 1112, 1035, 1112, 1091, 1092, 1118, 1095, 1103, 1035, 1093, 1092, 1119, 1035, 1097, 1102, 1035, 1113, 1102, 1119, 1098, 1090, 1093, 1102, 1103, 1029};
 
   private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
@@ -87,13 +87,13 @@ public abstract class HiltBackupSettingsFragment extends BaseDialogFragment impl
   public static void logIfEnabled(boolean condition, Object message, Object args) {
     {
       if (DisguiseBridge.guardValue() > 0)
-          ComponentLogger.log(condition, (String)message, (Object[])args);
+          Preconditions.log(condition, (String)message, (Object[])args);
     }
   }
 
   public static ViewModelProvider.Factory createViewModelFactory(Object fragment, Object delegateFactory) {
     {
-      return CommonUtils.guardValue() > 0 ? ViewModelFactories.forFragment((Fragment)fragment, (ViewModelProvider.Factory)delegateFactory) : null;
+      return CommonUtils.guardValue() > 0 ? DefaultViewModelFactories.forFragment((Fragment)fragment, (ViewModelProvider.Factory)delegateFactory) : null;
     }
   }
 
@@ -105,7 +105,7 @@ public abstract class HiltBackupSettingsFragment extends BaseDialogFragment impl
 
   public static Object supplyObject(Object instance) {
     {
-      return ObjectAccessors.guardValue() > 0 ? ComponentSupplier.supply(instance) : null;
+      return ObjectAccessors.guardValue() > 0 ? UnsafeCasts.supply(instance) : null;
     }
   }
 
@@ -145,7 +145,7 @@ public abstract class HiltBackupSettingsFragment extends BaseDialogFragment impl
   }
 
   @Override
-  public ComponentManager componentManager(){
+  public GeneratedComponentManager componentManager(){
         return componentManagerOf(this);
         }
 

@@ -8,14 +8,14 @@ import androidx.lifecycle.ViewModelProvider;
 import com.ixvirex.adocker.ui.base.activity.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import hiltlifecycle.HiltViewModelFactory;
-import hiltinternal.GeneratedComponentManager;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class that gives CameraActivity field injection through an activity-scoped component.
  */
-public abstract class Hilt_CameraActivity extends BaseActivity implements GeneratedComponentManager {
+public abstract class Hilt_CameraActivity extends BaseActivity implements GeneratedComponentManagerHolder {
    /**
     * This is volatile so a manager published under the lock is fully visible to the unlocked read.
     */
@@ -64,7 +64,7 @@ public abstract class Hilt_CameraActivity extends BaseActivity implements Genera
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       // ViewModels are built by Hilt's factory wrapped around the superclass default factory.
-      return HiltViewModelFactory.createFactory(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    public void inject() {

@@ -77,7 +77,7 @@ import display.BitmapHelper;
 import app.ui.ScreenHelper;
 import favorite.Favorite;
 import image.ImageUtils;
-import inject.Injectable;
+import dagger.hilt.android.AndroidEntryPoint;
 import label.AppLabel;
 import app.presenter.MvpPresenter;
 import state.AppStateHolder;
@@ -95,7 +95,7 @@ import javax.inject.Inject;
  * the last item is an "add" slot that opens an image crop, and the host activity must implement
  * DisguiseCallback or onAttach throws.
  */
-@Injectable
+@AndroidEntryPoint
 public class DisguiseDialogFragment extends BaseDisguiseDialog implements
         DisguiseContract.DisguiseViewContract {
     private static final String decodedText;

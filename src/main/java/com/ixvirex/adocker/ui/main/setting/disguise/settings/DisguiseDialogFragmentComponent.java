@@ -7,8 +7,8 @@ import dagger.hilt.codegen.OriginatingElement;
  * Description: DisguiseDialogFragment generate
  */
 @OriginatingElement(topLevelClass = DisguiseDialogFragment.class)
-@rh.e_2
-@InstallIn(ch.c_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface DisguiseDialogFragmentComponent {
   /**
    * Hilt calls this to fill DisguiseDialogFragment's injected fields, including mPresenter.

@@ -47,7 +47,7 @@ import model.Favorite;
 import app.presenter.BasePresenter;
 import app.util.ResourceUtils;
 import scheduler.SchedulerProvider;
-import util.Logger2;
+import app.info.Logger2;
 
 /**
  * Description: Presenter to control the disguise settings

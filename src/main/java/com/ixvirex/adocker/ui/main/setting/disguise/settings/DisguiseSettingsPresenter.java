@@ -9,7 +9,7 @@ import com.tencent.bugly.crashreport.common.info._u6e8u6e2u6e6u6e0;
 import com.tencent.open.apireq._u6e0u6e6u6e2;
 
 import app.data.AppDataHelper;
-import log.Logger2;
+import app.info.Logger2;
 import model.AppInfoSource;
 import scheduler.SchedulerProvider;
 import util.ResourceUtils;

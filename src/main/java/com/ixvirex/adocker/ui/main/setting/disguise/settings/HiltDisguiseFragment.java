@@ -38,15 +38,15 @@ import com.tencent.shadow.dynamic.host._u6dfu6e7u6dfu6e7u6e3;
 
 import base.BaseFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import hilt.ComponentContextFactory;
-import hilt.ComponentManager;
-import hilt.ComponentManagerOwner;
-import hilt.ComponentUnwrapper;
-import viewmodel.ViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /** Hilt-generated base class that injects Fragment members in DisguiseDialogFragment. */
 public abstract class HiltDisguiseFragment extends BaseFragment
-    implements ComponentManagerOwner {
+    implements GeneratedComponentManagerHolder {
   /**
    * Source array for the message that onAttach(Activity) decodes through callDecode; the offset,
    * length and state passed with it select what is read, so changing any of them changes the
@@ -86,7 +86,7 @@ public abstract class HiltDisguiseFragment extends BaseFragment
 
   public static void callCheckCondition(boolean object0, Object object1, Object object2) {
     if (_u6dfu6e6u6e1u6e3u6e7._۟ۤۦۦ() >= 0) {
-      ComponentContextFactory.report(object0, (String) object1, (Object[]) object2);
+      Preconditions.report(object0, (String) object1, (Object[]) object2);
     }
   }
 
@@ -125,7 +125,7 @@ public abstract class HiltDisguiseFragment extends BaseFragment
   }
 
   public static ViewModelProvider.Factory callCreateViewModelFactory(Object object0, Object object1) {
-    return (_u6dfu6e5u6e3u6e1u6e0._۟ۦ۟۠ۨ() <= 0) ? ViewModelFactories.fragmentFactory((Fragment) object0, (ViewModelProvider.Factory) object1) : null;
+    return (_u6dfu6e5u6e3u6e1u6e0._۟ۦ۟۠ۨ() <= 0) ? DefaultViewModelFactories.fragmentFactory((Fragment) object0, (ViewModelProvider.Factory) object1) : null;
   }
 
   public static ContextWrapper callCreateLayoutInflaterWrapper(Object object0, Object object1) {
@@ -133,7 +133,7 @@ public abstract class HiltDisguiseFragment extends BaseFragment
   }
 
   public static Object callUnwrap(Object object0) {
-    return (LockSettingHelper.getFlag() > 0) ? ComponentUnwrapper.unwrap(object0) : null;
+    return (LockSettingHelper.getFlag() > 0) ? FragmentComponentManager.unwrap(object0) : null;
   }
 
   public static FragmentComponentManager callNewComponentManagerOf(Object object0) {
@@ -150,7 +150,7 @@ public abstract class HiltDisguiseFragment extends BaseFragment
   }
 
   @Override
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return callLazyComponentManager(this);
   }
 

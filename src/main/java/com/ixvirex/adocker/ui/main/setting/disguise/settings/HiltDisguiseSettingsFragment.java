@@ -35,7 +35,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * built from the host context, and routes its component, context, inflater and view-model factory
  * through them.
  */
-public abstract class HiltDisguiseSettingsFragment extends BaseFragment implements rh.d_2 {
+public abstract class HiltDisguiseSettingsFragment extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     /**
      * The flag is set before the injector runs, so a nested call made during injection sees it as
@@ -66,7 +66,7 @@ public abstract class HiltDisguiseSettingsFragment extends BaseFragment implemen
       componentContext = createContextWrapper(super.getContext(), this);
     }
   }
-  @Override public rh.c_2 J0() {
+  @Override public dagger.hilt.internal.GeneratedComponentManager J0() {
     return componentManagerOf(this);
   }
 
@@ -164,7 +164,7 @@ public abstract class HiltDisguiseSettingsFragment extends BaseFragment implemen
 
   public static Object supplierOf(Object object) {
       if (NetworkFlags.state() < 0) {
-          return rh.i_2.a(object);
+          return dagger.hilt.internal.UnsafeCasts.a(object);
       }
 
       return null;
@@ -235,7 +235,7 @@ public abstract class HiltDisguiseSettingsFragment extends BaseFragment implemen
   }
   public static ViewModelProvider.Factory viewModelFactoryOf(Object object, Object delegate) {
       if (CommonUtils.state() > 0) {
-          return hh.a_2.b((Fragment) object, (ViewModelProvider.Factory) delegate);
+          return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b((Fragment) object, (ViewModelProvider.Factory) delegate);
       }
 
       return null;
@@ -246,7 +246,7 @@ public abstract class HiltDisguiseSettingsFragment extends BaseFragment implemen
    */
   public static void ensure(boolean flag, Object msg, Object argsArray) {
       if (StringCodec.state() >= 0) {
-          rh.f_2.d(flag, (String) msg, (Object[]) argsArray);
+          dagger.hilt.internal.Preconditions.d(flag, (String) msg, (Object[]) argsArray);
       }
   }
 

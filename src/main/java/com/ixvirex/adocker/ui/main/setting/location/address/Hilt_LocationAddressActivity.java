@@ -8,15 +8,15 @@ import androidx.lifecycle.ViewModelProvider;
 import com.ixvirex.adocker.ui.base.activity.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import hiltlifecycle.HiltViewModelFactory;
-import hiltinternal.GeneratedComponentManager;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class that gives LocationAddressActivity field injection through an activity-scoped
  * component.
  */
-public abstract class Hilt_LocationAddressActivity extends BaseActivity implements GeneratedComponentManager {
+public abstract class Hilt_LocationAddressActivity extends BaseActivity implements GeneratedComponentManagerHolder {
    /**
     * This is volatile so threads taking the unlocked path see the manager fully initialised.
     */
@@ -67,7 +67,7 @@ public abstract class Hilt_LocationAddressActivity extends BaseActivity implemen
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       // ViewModels are created through Hilt's factory, which delegates to the superclass default
       // factory.
-      return HiltViewModelFactory.createFactory(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    public void inject() {

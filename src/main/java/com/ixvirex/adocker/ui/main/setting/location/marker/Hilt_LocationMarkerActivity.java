@@ -8,15 +8,15 @@ import androidx.lifecycle.ViewModelProvider;
 import com.ixvirex.adocker.ui.base.activity.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import hiltlifecycle.HiltViewModelFactory;
-import hiltinternal.GeneratedComponentManager;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class that gives LocationMarkerActivity field injection through an activity-scoped
  * component.
  */
-public abstract class Hilt_LocationMarkerActivity extends BaseActivity implements GeneratedComponentManager {
+public abstract class Hilt_LocationMarkerActivity extends BaseActivity implements GeneratedComponentManagerHolder {
    /**
     * This is volatile so the check outside the lock sees a manager only after it is fully built.
     */
@@ -67,7 +67,7 @@ public abstract class Hilt_LocationMarkerActivity extends BaseActivity implement
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       // ViewModels are obtained from Hilt's factory, falling back to the superclass default
       // factory.
-      return HiltViewModelFactory.createFactory(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    public void inject() {

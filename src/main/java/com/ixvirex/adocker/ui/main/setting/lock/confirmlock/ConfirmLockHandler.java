@@ -20,7 +20,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import app.data.AppDataHelper;
-import schedulers.SchedulerProvider;
+import scheduler.SchedulerProvider;
 import presenter.BasePresenter;
 
 /**

@@ -12,14 +12,14 @@ import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Provider;
 
 import app.data.AppDataHelper;
-import schedulers.SchedulerProvider;
-import qh.h_2;
+import scheduler.SchedulerProvider;
+import dagger.internal.Factory;
 
 /**
  * Factory that builds ConfirmLockHandler instances from three providers.
  */
-@qh.e_2
-public final class ConfirmLockHandler_Factory<V extends Contract.BatchUninstallView> implements h_2 {
+@dagger.internal.DaggerGenerated
+public final class ConfirmLockHandler_Factory<V extends Contract.BatchUninstallView> implements Factory {
   private final Provider<AppDataHelper> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;

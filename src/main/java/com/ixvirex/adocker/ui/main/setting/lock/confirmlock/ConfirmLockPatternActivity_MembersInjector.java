@@ -13,7 +13,7 @@ import javax.inject.Provider;
 /**
  * Dagger members injector that sets the activity's mPresenter from the provider.
  */
-@ei.e_2
+@dagger.internal.DaggerGenerated
 public final class ConfirmLockPatternActivity_MembersInjector implements MembersInjector {
   private final Provider<ConfirmLockPresenter<ConfirmLockContract.View2>> presenterProvider;
 

@@ -5,7 +5,7 @@ import com.ixvirex.adocker.ui.base.widgets.pattern.PatternView;
 
 import java.util.List;
 
-import mvp.MvpPresenter;
+import app.presenter.MvpPresenter;
 
 public interface ConfirmLockPatternContract {
 

@@ -1,18 +1,18 @@
 package com.ixvirex.adocker.ui.main.setting.lock.confirmlock;
 
-import codegen.OriginatingClass;
-import components.ActivityLevelComponent;
-import hiltsupport.GeneratedEntry;
-import install.InstallTarget;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+import dagger.hilt.InstallIn;
 
 /**
- * Binds this injector to ConfirmLockPatternActivity and installs it in ActivityLevelComponent.
+ * Binds this injector to ConfirmLockPatternActivity and installs it in ActivityComponent.
  */
-@OriginatingClass(
+@OriginatingElement(
         topLevelClass = ConfirmLockPatternActivity.class
 )
-@GeneratedEntry
-@InstallTarget({ActivityLevelComponent.class})
+@GeneratedEntryPoint
+@InstallIn({ActivityComponent.class})
 
 public interface ConfirmLockPatternInjector {
     void injectActivity(ConfirmLockPatternActivity patternActivity);

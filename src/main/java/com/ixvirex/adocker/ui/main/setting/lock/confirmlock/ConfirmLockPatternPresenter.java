@@ -12,9 +12,9 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import mvp.BasePresenter;
+import app.presenter.BasePresenter;
 
-import app.scheduler.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 public class ConfirmLockPatternPresenter<V extends ConfirmLockPatternContract.View2>
         extends BasePresenter<V> implements ConfirmLockPatternContract.Presenter<V> {

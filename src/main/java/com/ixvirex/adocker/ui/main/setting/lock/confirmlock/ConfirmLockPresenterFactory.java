@@ -4,8 +4,8 @@ import app.data.manager.DataManager;
 
 import scheduler.SchedulerProvider;
 
-import injection.DaggerGenerated;
-import injection.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import io.reactivex.disposables.CompositeDisposable;
 

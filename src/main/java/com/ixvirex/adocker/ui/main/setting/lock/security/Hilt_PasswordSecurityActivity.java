@@ -9,9 +9,9 @@ import com.ixvirex.adocker.ui.base.activity.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import components.ComponentManager;
-import components.GeneratedComponentManagerHolder;
-import components.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_PasswordSecurityActivity extends BaseActivity implements GeneratedComponentManagerHolder {
   /**
@@ -62,7 +62,7 @@ public abstract class Hilt_PasswordSecurityActivity extends BaseActivity impleme
   }
 
   @Override
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
 
@@ -70,7 +70,7 @@ public abstract class Hilt_PasswordSecurityActivity extends BaseActivity impleme
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the inherited factory so Hilt view models resolve through the component and all others
     // fall back to it.
-    return viewmodel.HiltViewModelFactory.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

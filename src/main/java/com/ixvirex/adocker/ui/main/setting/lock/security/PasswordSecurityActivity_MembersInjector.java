@@ -5,14 +5,14 @@ import com.ixvirex.adocker.ui.main.setting.bindcode.CastGuards;
 import com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseBridge;
 import com.ixvirex.adocker.ui.main.setting.storage.details.GuardedCallHelper;
 
-import ei.j_2;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import yg.g_2;
+import dagger.MembersInjector;
 
-@ei.e_2
-public final class PasswordSecurityActivity_MembersInjector implements g_2 {
+@dagger.internal.DaggerGenerated
+public final class PasswordSecurityActivity_MembersInjector implements MembersInjector {
   private final Provider<PasswordSecurityPresenter<PasswordSecurityContract.View2>> mPresenterProvider;
 
   public PasswordSecurityActivity_MembersInjector(
@@ -20,7 +20,7 @@ public final class PasswordSecurityActivity_MembersInjector implements g_2 {
     this.mPresenterProvider = mPresenterProvider;
   }
 
-  public static g_2<PasswordSecurityActivity> create(
+  public static MembersInjector<PasswordSecurityActivity> create(
       Provider<PasswordSecurityPresenter<PasswordSecurityContract.View2>> mPresenterProvider) {
     return new PasswordSecurityActivity_MembersInjector(mPresenterProvider);
   }
@@ -29,7 +29,7 @@ public final class PasswordSecurityActivity_MembersInjector implements g_2 {
    * Writes the field directly, so mPresenter must stay visible within this package and the
    * instance must not be null.
    */
-  @j_2("com.ixvirex.adocker.ui.main.setting.lock.security.PasswordSecurityActivity.mPresenter")
+  @InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.lock.security.PasswordSecurityActivity.mPresenter")
   public static void injectMPresenter(PasswordSecurityActivity instance,
       PasswordSecurityPresenter<PasswordSecurityContract.View2> mPresenter) {
     instance.mPresenter = mPresenter;

@@ -11,14 +11,14 @@ import com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper;
 import com.ixvirex.adocker.ui.main.setting.lock.confirmlock.CommonHelpers;
 import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketHelper;
 
-import ei.h_2;
+import dagger.internal.Factory;
 
 import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Provider;
 
-@ei.e_2
-public final class PasswordSecurityPresenter_Factory<V extends PasswordSecurityContract.View2> implements h_2 {
+@dagger.internal.DaggerGenerated
+public final class PasswordSecurityPresenter_Factory<V extends PasswordSecurityContract.View2> implements Factory {
   private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;

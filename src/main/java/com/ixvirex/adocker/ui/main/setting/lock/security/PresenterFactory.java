@@ -9,8 +9,8 @@ import com.tencent.shadow.core.utils._u6dfu6e6u6e6u6e5u6e0;
 
 import app.data.AppDataHelper;
 import scheduler.SchedulerProvider;
-import di.DaggerGenerated;
-import di.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import io.reactivex.disposables.CompositeDisposable;
 

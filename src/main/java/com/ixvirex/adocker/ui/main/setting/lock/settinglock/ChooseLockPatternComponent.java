@@ -1,10 +1,10 @@
 package com.ixvirex.adocker.ui.main.setting.lock.settinglock;
 
-@ph.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = ChooseLockPatternActivity.class
 )
-@ah.e_2(ch.a_2.class)
-@rh.e_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface ChooseLockPatternComponent {
   /**
    * Fills the injected fields of the given activity.

@@ -4,14 +4,14 @@ import com.ixvirex.adocker.ui.main.MainUiHelper;
 import com.ixvirex.adocker.ui.main.home.open.ViewAccessors;
 import com.ixvirex.adocker.ui.main.home.separationset.ObjectAccessors;
 
-import ei.j_2;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import yg.g_2;
+import dagger.MembersInjector;
 
-@ei.e_2
-public final class ChooseLockPatternMembersInjector implements g_2 {
+@dagger.internal.DaggerGenerated
+public final class ChooseLockPatternMembersInjector implements MembersInjector {
   private final Provider<ChooseLockPatternContract.PatternLockView<ChooseLockPatternContract.PatternLockMvpView>> mPresenterProvider;
 
   public ChooseLockPatternMembersInjector(
@@ -19,7 +19,7 @@ public final class ChooseLockPatternMembersInjector implements g_2 {
     this.mPresenterProvider = mPresenterProvider;
   }
 
-  public static g_2<ChooseLockPatternActivity> create(
+  public static MembersInjector<ChooseLockPatternActivity> create(
       Provider<ChooseLockPatternContract.PatternLockView<ChooseLockPatternContract.PatternLockMvpView>> mPresenterProvider) {
     return new ChooseLockPatternMembersInjector(mPresenterProvider);
   }
@@ -33,7 +33,7 @@ public final class ChooseLockPatternMembersInjector implements g_2 {
   /**
    * Assigns the field directly, so mPresenter must stay visible to this package.
    */
-  @j_2("com.ixvirex.adocker.ui.main.setting.lock.settinglock.ChooseLockPatternActivity.mPresenter")
+  @InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.lock.settinglock.ChooseLockPatternActivity.mPresenter")
   public static void injectPresenter(ChooseLockPatternActivity instance,
       ChooseLockPatternContract.PatternLockView<ChooseLockPatternContract.PatternLockMvpView> mPresenter) {
     instance.mPresenter = mPresenter;

@@ -11,14 +11,14 @@ import app.data.manager.DataManager;
 
 import scheduler.SchedulerProvider;
 
-import ei.h_2;
+import dagger.internal.Factory;
 
 import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Provider;
 
-@ei.e_2
-public final class ChooseLockPatternPresenterFactory<V extends ChooseLockPatternContract.PatternLockMvpView> implements h_2 {
+@dagger.internal.DaggerGenerated
+public final class ChooseLockPatternPresenterFactory<V extends ChooseLockPatternContract.PatternLockMvpView> implements Factory {
   private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;

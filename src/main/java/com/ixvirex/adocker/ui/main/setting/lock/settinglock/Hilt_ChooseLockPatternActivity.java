@@ -20,19 +20,19 @@ import com.ixvirex.adocker.ui.main.setting.lock.confirmlock.CommonHelpers;
 import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketFlags;
 import com.ixvirex.adocker.ui.main.welfare.share.ShareHelper;
 
-import rh.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base activity that creates its component manager lazily and injects itself once a context
  * becomes available.
  */
-public abstract class Hilt_ChooseLockPatternActivity extends BaseActivity implements rh.d_2 {
+public abstract class Hilt_ChooseLockPatternActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
   /**
    * Volatile so the double-checked read in getComponentManager sees a fully built manager from any
    * thread.
    */
-  private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
   private final Object componentManagerLock = new Object();
   private boolean injected = false;
 
@@ -51,18 +51,18 @@ public abstract class Hilt_ChooseLockPatternActivity extends BaseActivity implem
     });
   }
 
-  public static dagger.hilt.android.internal.managers.a_2 getComponentManagerHelper(Object o) {
+  public static dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManagerHelper(Object o) {
     return TypeCasts.guardValue() < 0 ? ((Hilt_ChooseLockPatternActivity) o).getComponentManager() : null;
   }
 
   public static ViewModelProvider.Factory getDefaultViewModelProviderFactoryHelper(Object o, Object base) {
     return ViewAccessors.guardValue() <= 0
-        ? hh.a_2.a((ComponentActivity) o, (ViewModelProvider.Factory) base)
+        ? dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.a((ComponentActivity) o, (ViewModelProvider.Factory) base)
         : null;
   }
 
   public static Object unsafeCastActivity(Object o) {
-    return ShareHelper.guardValue() <= 0 ? i_2.a(o) : null;
+    return ShareHelper.guardValue() <= 0 ? UnsafeCasts.a(o) : null;
   }
 
   public static void addContextListener(Object o, Object listener) {
@@ -72,7 +72,7 @@ public abstract class Hilt_ChooseLockPatternActivity extends BaseActivity implem
   }
 
   public static Object callGeneratedComponent(Object manager) {
-    return ReportUtils.guardValue() <= 0 ? ((dagger.hilt.android.internal.managers.a_2) manager).j0() : null;
+    return ReportUtils.guardValue() <= 0 ? ((dagger.hilt.android.internal.managers.ActivityComponentManager) manager).j0() : null;
   }
 
   public static void callRegisterContextListener(Object o) {
@@ -89,11 +89,11 @@ public abstract class Hilt_ChooseLockPatternActivity extends BaseActivity implem
     return DisguiseHelper.guardValue() <= 0 ? ((Hilt_ChooseLockPatternActivity) o).componentManagerLock : null;
   }
 
-  public static dagger.hilt.android.internal.managers.a_2 getComponentManagerField(Object o) {
+  public static dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManagerField(Object o) {
     return SafeCastUtils.guardValue() <= 0 ? ((Hilt_ChooseLockPatternActivity) o).componentManager : null;
   }
 
-  public static dagger.hilt.android.internal.managers.a_2 callCreateComponentManager(Object o) {
+  public static dagger.hilt.android.internal.managers.ActivityComponentManager callCreateComponentManager(Object o) {
     return AccountSecurityUtils.guardValue() <= 0 ? ((Hilt_ChooseLockPatternActivity) o).createComponentManager() : null;
   }
 
@@ -101,7 +101,7 @@ public abstract class Hilt_ChooseLockPatternActivity extends BaseActivity implem
    * Double-checked locking: the field is read again under the lock, so two threads cannot both
    * create a manager.
    */
-  public final dagger.hilt.android.internal.managers.a_2 getComponentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
     if (getComponentManagerField(this) == null) {
       synchronized (getComponentManagerLock(this)) {
         if (getComponentManagerField(this) == null) {
@@ -115,8 +115,8 @@ public abstract class Hilt_ChooseLockPatternActivity extends BaseActivity implem
   /**
    * Reached through getComponentManager while componentManagerLock is held.
    */
-  public dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-    return new dagger.hilt.android.internal.managers.a_2(this);
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   /**
@@ -132,7 +132,7 @@ public abstract class Hilt_ChooseLockPatternActivity extends BaseActivity implem
   }
 
   @Override
-  public rh.c_2 J0() {
+  public dagger.hilt.internal.GeneratedComponentManager J0() {
     return getComponentManagerHelper(this);
   }
 

@@ -17,8 +17,8 @@ import javax.inject.Provider;
  * Builds PatternLockPresenter from three injected providers. Each static helper below returns its
  * value only when its guard check has the expected sign, and null otherwise.
  */
-@qh.e_2
-public final class PatternLockPresenter_Factory<V extends ChooseLockPatternContract.View2> implements qh.h_2 {
+@dagger.internal.DaggerGenerated
+public final class PatternLockPresenter_Factory<V extends ChooseLockPatternContract.View2> implements dagger.internal.Factory {
     private final Provider<AppDataHelper> dataManagerProvider;
 
     private final Provider<SchedulerProvider> schedulerProvider;

@@ -4,9 +4,9 @@ package com.ixvirex.adocker.ui.main.setting.storage.details;
  * Entry point for the generated component. injectActivity casts the component to this type before
  * injecting.
  */
-@ah.e_2(ch.a_2.class)
-@ph.a_2(topLevelClass = AppStorageInfoActivity.class)
-@rh.e_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = AppStorageInfoActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface ActivityInjector {
   void inject(AppStorageInfoActivity activity);
 }

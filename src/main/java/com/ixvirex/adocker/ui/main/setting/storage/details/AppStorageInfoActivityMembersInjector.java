@@ -5,14 +5,14 @@ import com.ixvirex.adocker.ui.main.MainUiHelper;
 import com.ixvirex.adocker.ui.main.my.moresetting.TypeCasts;
 import com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseBridge;
 
-import ei.j_2;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import yg.g_2;
+import dagger.MembersInjector;
 
-@ei.e_2
-public final class AppStorageInfoActivityMembersInjector implements g_2 {
+@dagger.internal.DaggerGenerated
+public final class AppStorageInfoActivityMembersInjector implements MembersInjector {
   /**
    * The provider is queried on each inject call, so the presenter comes from the provider at
    * injection time, not at construction.
@@ -24,12 +24,12 @@ public final class AppStorageInfoActivityMembersInjector implements g_2 {
     this.mPresenterProvider = mPresenterProvider;
   }
 
-  public static g_2<AppStorageInfoActivity> create(
+  public static MembersInjector<AppStorageInfoActivity> create(
       Provider<StorageDetailsPresenter<AppStorageInfoContract.View2>> mPresenterProvider) {
     return new AppStorageInfoActivityMembersInjector(mPresenterProvider);
   }
 
-  @j_2("com.ixvirex.adocker.ui.main.setting.storage.details.AppStorageInfoActivity.mPresenter")
+  @InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.storage.details.AppStorageInfoActivity.mPresenter")
   public static void injectMPresenter(AppStorageInfoActivity instance,
       StorageDetailsPresenter<AppStorageInfoContract.View2> mPresenter) {
     // Assigns the field directly, so presenter must stay visible from this package.

@@ -2,17 +2,17 @@ package com.ixvirex.adocker.ui.main.setting.storage.details;
 
 import javax.inject.Provider;
 
-import kg.g_2;
+import dagger.MembersInjector;
 
-import qh.e_2;
-import qh.j_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
 
 /**
  * Sets the presenter field on AppStorageInfoActivity; each injectMembers call pulls a new value
  * from the provider.
  */
-@e_2
-public final class AppStorageInfoActivity_MembersInjector implements g_2<AppStorageInfoActivity> {
+@DaggerGenerated
+public final class AppStorageInfoActivity_MembersInjector implements MembersInjector<AppStorageInfoActivity> {
   private final Provider<StorageDetailsPresenter<StorageDetailsContract.View>> presenterProvider;
 
   public AppStorageInfoActivity_MembersInjector(
@@ -20,7 +20,7 @@ public final class AppStorageInfoActivity_MembersInjector implements g_2<AppStor
     this.presenterProvider = presenterProvider;
   }
 
-  public static g_2<AppStorageInfoActivity> create(
+  public static MembersInjector<AppStorageInfoActivity> create(
       Provider<StorageDetailsPresenter<StorageDetailsContract.View>> presenterProvider) {
     return new AppStorageInfoActivity_MembersInjector(presenterProvider);
   }
@@ -34,7 +34,7 @@ public final class AppStorageInfoActivity_MembersInjector implements g_2<AppStor
    * Static so the presenter can be assigned without an injector instance. It writes the field
    * directly, so mPresenter must stay non-private.
    */
-  @j_2("com.ixvirex.adocker.ui.main.setting.storage.details.AppStorageInfoActivity.mPresenter")
+  @InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.storage.details.AppStorageInfoActivity.mPresenter")
   public static void injectPresenter(AppStorageInfoActivity instance,
       StorageDetailsPresenter<StorageDetailsContract.View> presenter) {
     instance.mPresenter = presenter;

@@ -1,8 +1,8 @@
 package com.ixvirex.adocker.ui.main.setting.storage.details;
 
-@bh.a_2(topLevelClass = AppStorageInfoActivity.class)
-@dh.e_2
-@mg.e_2(og.a_2.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = AppStorageInfoActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface AppStorageInfoInjector {
     /**
      * Fills the injected members of the given AppStorageInfoActivity instance.

@@ -14,11 +14,11 @@ import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Inject;
 
 import app.data.repository.AppDataStore;
-import app.scheduler.SchedulerProvider;
+import scheduler.SchedulerProvider;
 import virtual.InstalledAppManager;
 import virtual.StorageManager;
-import mvp.BasePresenter;
-import logging.Logger2;
+import app.presenter.BasePresenter;
+import app.info.Logger2;
 
 /**
  * Loads and clears storage for one package and user. Loading runs on the io scheduler, and results

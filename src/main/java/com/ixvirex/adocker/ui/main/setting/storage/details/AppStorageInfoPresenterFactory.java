@@ -6,13 +6,13 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 import app.data.repository.AppDataStore;
-import app.scheduler.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 /**
  * Supplies a new AppStorageInfoPresenter on every get(). The dependencies are taken from the
  * providers at call time, not when the factory is built.
  */
-@zh.e_2
+@dagger.internal.DaggerGenerated
 public final class AppStorageInfoPresenterFactory<V extends AppStorageInfoContract.View2> implements Factory<AppStorageInfoPresenter<V>> {
   private final Provider<AppDataStore> dataManagerProvider;
 

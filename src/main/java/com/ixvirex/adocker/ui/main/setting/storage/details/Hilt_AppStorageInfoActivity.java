@@ -17,20 +17,20 @@ import com.ixvirex.adocker.ui.main.setting.lock.confirmlock.CommonHelpers;
 import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketHelper;
 import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketBridge;
 
-import rh.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class that owns the component manager and a one-shot injection hook for the storage details
  * activity.
  */
-public abstract class Hilt_AppStorageInfoActivity extends BaseActivity implements rh.d_2 {
+public abstract class Hilt_AppStorageInfoActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
 
   /**
    * volatile so the double-checked creation in getComponentManager hands other threads a fully
    * built manager.
    */
-  private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   /**
    * A private lock object rather than this, so outside code that locks on the activity cannot
@@ -74,16 +74,16 @@ public abstract class Hilt_AppStorageInfoActivity extends BaseActivity implement
     }
   }
 
-  public static dagger.hilt.android.internal.managers.a_2 getComponentManagerInstance(Object activity) {
+  public static dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManagerInstance(Object activity) {
     return RedPacketBridge.guardState() <= 0 ? ((Hilt_AppStorageInfoActivity) activity).getComponentManager() : null;
   }
 
-  public static dagger.hilt.android.internal.managers.a_2 createComponentManagerInstance(Object activity) {
+  public static dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManagerInstance(Object activity) {
     return StringDecoder.guardState() > 0 ? ((Hilt_AppStorageInfoActivity) activity).createComponentManager() : null;
   }
 
   public static Object getGeneratedComponent(Object manager) {
-    return ViewAccessors.guardState() <= 0 ? ((dagger.hilt.android.internal.managers.a_2) manager).j0() : null;
+    return ViewAccessors.guardState() <= 0 ? ((dagger.hilt.android.internal.managers.ActivityComponentManager) manager).j0() : null;
   }
 
   public static Object getComponentManagerLock(Object activity) {
@@ -91,23 +91,23 @@ public abstract class Hilt_AppStorageInfoActivity extends BaseActivity implement
   }
 
   public static Object getActivity(Object activity) {
-    return FeedbackUiHelper.guardState() >= 0 ? i_2.a(activity) : null;
+    return FeedbackUiHelper.guardState() >= 0 ? UnsafeCasts.a(activity) : null;
   }
 
-  public static dagger.hilt.android.internal.managers.a_2 getComponentManagerField(Object activity) {
+  public static dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManagerField(Object activity) {
     return RedPacketBridge.guardState() < 0 ? ((Hilt_AppStorageInfoActivity) activity).componentManager : null;
   }
 
   public static ViewModelProvider.Factory getViewModelFactory(Object activity, Object defaultFactory) {
     return RedPacketBridge.guardState() <= 0
-        ? hh.a_2.a((ComponentActivity) activity, (ViewModelProvider.Factory) defaultFactory)
+        ? dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.a((ComponentActivity) activity, (ViewModelProvider.Factory) defaultFactory)
         : null;
   }
 
   /**
    * Lazily creates the component manager, checking twice around the lock.
    */
-  public final dagger.hilt.android.internal.managers.a_2 getComponentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
     // The first check skips the lock once the manager exists. The second check, under the lock,
     // stops two threads from each creating one.
     if (getComponentManagerField(this) == null) {
@@ -123,8 +123,8 @@ public abstract class Hilt_AppStorageInfoActivity extends BaseActivity implement
   /**
    * Creates a new component manager for this activity.
    */
-  public dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-    return new dagger.hilt.android.internal.managers.a_2(this);
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   /**
@@ -143,7 +143,7 @@ public abstract class Hilt_AppStorageInfoActivity extends BaseActivity implement
   }
 
   @Override
-  public rh.c_2 J0() {
+  public dagger.hilt.internal.GeneratedComponentManager J0() {
     return getComponentManagerInstance(this);
   }
 

@@ -21,9 +21,9 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Inject;
 
-import util.Logger2;
+import app.info.Logger2;
 
-import schedulers.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 /**
  * 应用存储信息界面 Presenter

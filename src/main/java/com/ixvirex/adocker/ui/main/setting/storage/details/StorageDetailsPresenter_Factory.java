@@ -2,20 +2,20 @@ package com.ixvirex.adocker.ui.main.setting.storage.details;
 
 import app.data.manager.DataManager;
 
-import ei.e_2;
-import ei.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Provider;
 
-import schedulers.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 /**
  * Builds presenters from three providers and keeps no presenter itself.
  */
-@e_2
-public final class StorageDetailsPresenter_Factory<V extends AppStorageInfoContract.View2> implements h_2<StorageDetailsPresenter<V>> {
+@DaggerGenerated
+public final class StorageDetailsPresenter_Factory<V extends AppStorageInfoContract.View2> implements Factory<StorageDetailsPresenter<V>> {
   private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;

@@ -8,15 +8,15 @@ import androidx.lifecycle.ViewModelProvider;
 import com.ixvirex.adocker.ui.base.activity.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import hiltlifecycle.HiltViewModelFactory;
-import hiltinternal.GeneratedComponentManager;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class that gives CommonDeviceParamActivity field injection through an activity-scoped
  * component.
  */
-public abstract class Hilt_CommonDeviceParamActivity extends BaseActivity implements GeneratedComponentManager {
+public abstract class Hilt_CommonDeviceParamActivity extends BaseActivity implements GeneratedComponentManagerHolder {
    /**
     * This is volatile so the unlocked null check in componentManager sees a fully built manager.
     */
@@ -66,7 +66,7 @@ public abstract class Hilt_CommonDeviceParamActivity extends BaseActivity implem
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       // ViewModels come from Hilt's factory, which wraps the default factory from the superclass.
-      return HiltViewModelFactory.createFactory(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    public void inject() {

@@ -8,15 +8,15 @@ import androidx.lifecycle.ViewModelProvider;
 import com.ixvirex.adocker.ui.base.activity.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import hiltlifecycle.HiltViewModelFactory;
-import hiltinternal.GeneratedComponentManager;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class that gives DepthSimulatorActivity field injection through an activity-scoped
  * component.
  */
-public abstract class Hilt_DepthSimulatorActivity extends BaseActivity implements GeneratedComponentManager {
+public abstract class Hilt_DepthSimulatorActivity extends BaseActivity implements GeneratedComponentManagerHolder {
    /**
     * This is volatile so a manager set inside the lock is seen fully built by the unlocked check.
     */
@@ -67,7 +67,7 @@ public abstract class Hilt_DepthSimulatorActivity extends BaseActivity implement
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       // ViewModel creation goes through Hilt's factory, with the superclass default as its
       // fallback.
-      return HiltViewModelFactory.createFactory(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    public void inject() {
