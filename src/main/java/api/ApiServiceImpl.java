@@ -9,6 +9,8 @@ import java.io.IOException;
 
 import javax.inject.Inject;
 
+import network.ApiException2;
+
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
@@ -63,7 +65,7 @@ import com.ixvirex.adocker.data.network.model.common.PrivacyVersionResponse;
  * Makes the ApiService calls over HTTP with OkHttp and Gson: calls without a body are GETs, the
  * others POST their request as JSON (files as multipart) to the base URL plus the call's name. The
  * base URL is the system property "adocker.api.base", by default a server on this machine. Each
- * request carries the access token that Credentials holds.
+ * request carries the access token that Credentials holds. A failed call ends in ApiException2.
  */
 public class ApiServiceImpl implements ApiService {
 
@@ -106,12 +108,21 @@ public class ApiServiceImpl implements ApiService {
             if (token != null) {
                 builder.header("Authorization", token);
             }
-            try (Response response = client.newCall(builder.build()).execute()) {
-                if (!response.isSuccessful() || response.body() == null) {
-                    throw new IOException("HTTP " + response.code() + " for " + response.request().url());
-                }
-                return gson.fromJson(response.body().charStream(), type);
+            Response response;
+            try {
+                response = client.newCall(builder.build()).execute();
+            } catch (IOException e) {
+                throw new ApiException2(0, e.toString(), ApiException2.CONNECTION_ERROR, e);
             }
+            try (Response r = response) {
+                String body = r.body() != null ? r.body().string() : null;
+                if (!r.isSuccessful()) {
+                    throw new ApiException2(r.code(), body, ApiException2.RESPONSE_FROM_SERVER_ERROR, null);
+                }
+                return gson.fromJson(body, type);
+            }
+        });
+    }
         });
     }
 

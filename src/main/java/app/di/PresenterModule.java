@@ -69,8 +69,8 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.scopes.ActivityScoped;
 import io.reactivex.disposables.CompositeDisposable;
-import schedulers.RxSchedulers;
-import schedulers.SchedulerProvider;
+import scheduler.RxSchedulers;
+import scheduler.SchedulerProvider;
 
 /**
  * Dagger module used for declaring the different injections' requirements.

@@ -11,7 +11,7 @@ import app.data.manager.DataManager;
 import app.util.DeviceUtil2;
 import app.util2.CommonUtils;
 
-import rx.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import com.ixvirex.adocker.ADockerApp;
 import com.ixvirex.adocker.R;

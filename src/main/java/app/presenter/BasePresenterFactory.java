@@ -2,7 +2,7 @@ package app.presenter;
 
 import app.data.manager.DataManager;
 
-import rx.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import com.ixvirex.adocker.ui.base.view.MvpView;
 
