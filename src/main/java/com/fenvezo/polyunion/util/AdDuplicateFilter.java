@@ -3,7 +3,7 @@ package com.fenvezo.polyunion.util;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.fenvezo.polyunion.bean.AdSlotConfig.AdSlot2;
+import com.fenvezo.polyunion.bean.AdRequestConfig2.AdSlot2;
 import com.fenvezo.polyunion.view.NativeAdsResponse;
 import com.baidu.mobads.sdk.api.NativeResponse;
 import com.bytedance.sdk.openadsdk.TTFeedAd;

@@ -20,7 +20,7 @@ public class RequestEncodingInterceptor implements Interceptor {
     public static String readRequestBody(RequestBody body) throws IOException {
         okio.Buffer buffer = new okio.Buffer();
         body.writeTo(buffer);
-        return buffer.N0();
+        return buffer.readUtf8();
     }
 
     @Override

@@ -168,7 +168,7 @@ public class BannerAdLoader {
                         // passed back into the SDK.
                         try {
                             dismissAd();
-                            adItem.reportCloseWithReason(dislikeActivity, AdEventReporter.getAdInfo(toutiaoAd), value);
+                            adItem.reportDislike(dislikeActivity, AdEventReporter.getAdInfo(toutiaoAd), value);
                             // The option the user picked in the dislike dialog is passed on as the
                             // dismiss reason.
                             container.getListener().onAdDismissed(value);
@@ -360,7 +360,7 @@ public class BannerAdLoader {
                 // The confirm listener is attached only after an ad arrives, and only when the
                 // request config asks for a confirm dialog.
                 if (gdtBannerView != null && getRequestConfig(BannerAdLoader.this).isShowDownloadConfirmDialog()) {
-                    gdtBannerView.setDownloadConfirmListener(DownloadConfirmHelper.DOWNLOAD_CONFIRM_LISTENER);
+                    gdtBannerView.setDownloadConfirmListener(DownloadConfirmHelper.downloadConfirmListener);
                 }
             }
 

@@ -297,7 +297,7 @@ public class NativeFeedLoader {
                 break;
             case JD:
                 // The JD custom controller is installed before every JD request. It supplies the
-                // OAID from AdConfig.customController.
+                // OAID from AdConfig.oaidProvider.
                 initOaidController();
                 pendingChannelCount++;
                 if (slot.getStyle() == 1) {
@@ -341,7 +341,7 @@ public class NativeFeedLoader {
         JadYunSdk.setCustomController(new JadCustomController() {
             @Override
             public String getOaid() {
-                return AdConfig.customController.getOaid();
+                return AdConfig.oaidProvider == null ? null : AdConfig.oaidProvider.getOaid();
             }
         });
     }

@@ -544,7 +544,7 @@ public class RewardVideoLoader {
                 // The download-confirm listener is attached only when the request config asks for
                 // a confirmation dialog.
                 if (gdtRewardVideoAd != null && requestConfig.isShowDownloadConfirmDialog()) {
-                    gdtRewardVideoAd.setDownloadConfirmListener(DownloadConfirmHelper.DOWNLOAD_CONFIRM_LISTENER);
+                    gdtRewardVideoAd.setDownloadConfirmListener(DownloadConfirmHelper.downloadConfirmListener);
                 }
             }
 

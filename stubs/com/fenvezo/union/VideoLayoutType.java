@@ -1,0 +1,6 @@
+// Stand-in for the fenvezo union ad SDK, which no registry serves.
+package com.fenvezo.union;
+
+public enum VideoLayoutType {
+    Normal
+}

@@ -1,0 +1,15 @@
+// Stand-in for the JD ad SDK, which no registry serves. Every load reports no fill.
+package com.jd.ad.sdk.imp.interstitial;
+
+import android.app.Activity;
+
+import com.jd.ad.sdk.imp.JadBaseAd;
+import com.jd.ad.sdk.imp.JadListener;
+import com.jd.ad.sdk.work.JadPlacementParams;
+
+public class JadInterstitial extends JadBaseAd {
+    public JadInterstitial(Activity activity, JadPlacementParams params, JadListener listener) { super(activity, params, listener); }
+
+    public void showAd() { }
+    public void showInterstitialAd(Activity activity) { }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the GDT ad SDK, which no registry serves.
+package com.qq.e.ads.banner2;
+
+import com.qq.e.comm.util.AdError;
+
+public interface UnifiedBannerADListener {
+    default void onADClicked() { }
+    default void onADCloseOverlay() { }
+    default void onADClosed() { }
+    default void onADExposure() { }
+    default void onADLeftApplication() { }
+    default void onADOpenOverlay() { }
+    default void onADReceive() { }
+    default void onNoAD(AdError p0) { }
+}
