@@ -34,7 +34,7 @@ import analytics.Analytics;
 import appinfo.AppUtils;
 import config.AppConfig;
 import device.DeviceUtils;
-import network.RequestError;
+import network.ApiException2;
 
 /**
  * Shared presenter base. It holds the attached view, the data helper and the schedulers, along
@@ -86,7 +86,7 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
      * detail string before the body is parsed as JSON.
      */
     @Override
-    public void handleApiError(RequestError error) {
+    public void handleApiError(ApiException2 error) {
 
         if (error == null || error.getErrorBody() == null) {
             getMvpView().showErrorRes(R.string.api_default_error);

@@ -6,7 +6,7 @@ import com.ixvirex.adocker.data.model.user.User;
 import com.ixvirex.adocker.data.network.model.ReportEventRequest;
 import com.ixvirex.adocker.ui.base.view.MvpView;
 
-import network.RequestError;
+import network.ApiException2;
 
 /**
  * Every presenter in the app must either implement this interface or extend BasePresenter
@@ -42,7 +42,7 @@ public interface MvpPresenter<V extends MvpView> {
 
     void reportEvent(ReportEventRequest reportEventRequest);
 
-    void handleApiError(RequestError error);
+    void handleApiError(ApiException2 error);
 
     boolean isVip();
 

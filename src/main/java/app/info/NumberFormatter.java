@@ -2,7 +2,7 @@ package app.info;
 
 import java.text.NumberFormat;
 
-import util.StringUtils;
+import app.util.StringUtils;
 
 public class NumberFormatter {
     private static final String EMPTY_STRING = "";

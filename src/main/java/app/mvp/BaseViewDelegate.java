@@ -11,7 +11,7 @@ import com.ixvirex.adocker.data.network.model.ReportEventRequest;
 import com.ixvirex.adocker.ui.base.activity.BaseActivity;
 import com.ixvirex.adocker.ui.base.view.MvpView;
 
-import error.ApiException2;
+import network.ApiException2;
 
 import io.reactivex.disposables.CompositeDisposable;
 

@@ -4,7 +4,7 @@ import android.content.ClipboardManager;
 import android.os.IInterface;
 
 import app.device.VirtualEnv;
-import util.DeviceUtils;
+import device.DeviceUtils;
 import com.ixvirex.adocker.virtual.client.hook.base.BaseHook;
 import com.ixvirex.adocker.virtual.client.hook.base.HookUtils;
 import com.ixvirex.adocker.virtual.client.hook.base.MethodProxy2;
