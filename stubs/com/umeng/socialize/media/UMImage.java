@@ -1,0 +1,14 @@
+// Stand-in for the UMeng share SDK, which no registry serves.
+package com.umeng.socialize.media;
+
+import android.content.Context;
+
+public class UMImage {
+    private final int resId;
+    private final String url;
+
+    public UMImage(Context context, int resId) { this.resId = resId; this.url = null; }
+    public UMImage(Context context, String url) { this.resId = 0; this.url = url; }
+
+    public String getUrl() { return url; }
+}
