@@ -3,14 +3,15 @@ package com.huawei.petalpaysdk.entity.pay;
 
 public class PayResult {
     public String returnCode;
-    public String returnDesc;
+    public String returnMsg;
+    public String reservedStr;
     private String tradeInfo;
 
     public PayResult() { }
 
-    public PayResult(String returnCode, String returnDesc, String tradeInfo) {
+    public PayResult(String returnCode, String returnMsg, String tradeInfo) {
         this.returnCode = returnCode;
-        this.returnDesc = returnDesc;
+        this.returnMsg = returnMsg;
         this.tradeInfo = tradeInfo;
     }
 
