@@ -31,7 +31,7 @@ import app.di.MoreSettingPresenterFactory;
 import app.di.PreferenceNameFactory;
 import app.di.PreferencesHelperFactory;
 import app.di.PresenterModule;
-import di.SchedulerProviderFactory;
+import app.di.SettingsProviderFactory;
 import app.di.SettingLockViewFactory;
 import app.di.ShareViewFactory;
 import app.di.SplashViewFactory;
@@ -565,25 +565,25 @@ public final class AppModuleHub extends AppComponents.SingletonComponent {
      * activity component returns the same presenter, while a new activity component builds new
      * ones.
      */
-    private Provider<GuideContract.Presenter<GuideContract.View>> guidePresenterProvider;
+    private Provider<GuideContract.GuidePresenter<GuideContract.GuideView>> guidePresenterProvider;
 
-    private Provider<MainContract.Presenter<MainContract.View>> mainPresenterProvider;
+    private Provider<MainContract.Presenter<MainContract.View2>> mainPresenterProvider;
 
-    private Provider<CleanupContract.Presenter<CleanupContract.View>> cleanPresenterProvider;
+    private Provider<CleanupContract.Presenter<CleanupContract.View2>> cleanPresenterProvider;
 
-    private Provider<MoreSettingContract.Presenter<MoreSettingContract.View>> moreSettingPresenterProvider;
+    private Provider<MoreSettingContract.Presenter<MoreSettingContract.View2>> moreSettingPresenterProvider;
 
     private Provider<AccountSecurityContract.Presenter<AccountSecurityContract.View>> accountSecurityPresenterProvider;
 
-    private Provider<VerifyPhoneNumberContract.Presenter<VerifyPhoneNumberContract.View>> verifyPhoneNumberPresenterProvider;
+    private Provider<VerifyPhoneNumberContract.Presenter<VerifyPhoneNumberContract.View2>> verifyPhoneNumberPresenterProvider;
 
-    private Provider<ChooseLockPatternContract.Presenter<ChooseLockPatternContract.View>> chooseLockPatternPresenterProvider;
+    private Provider<ChooseLockPatternContract.PatternLockView<ChooseLockPatternContract.PatternLockMvpView>> chooseLockPatternPresenterProvider;
 
     private Provider<BuyVipContract.Presenter<BuyVipContract.View>> vipBuyPresenterProvider;
 
-    private Provider<ShareContract.Presenter<ShareContract.View>> sharePresenterProvider;
+    private Provider<ShareContract.Presenter<ShareContract.View2>> sharePresenterProvider;
 
-    private Provider<SplashContract.Presenter<SplashContract.View>> splashPresenterProvider;
+    private Provider<SplashContract.SplashMvpPresenter<SplashContract.SplashMvpView>> splashPresenterProvider;
 
     private ActivityCImpl(AppModuleHub singletonComponent,
         ActivityRetainedCImpl activityRetainedCImpl, PresenterModule activityModuleParam,
@@ -603,16 +603,16 @@ public final class AppModuleHub extends AppComponents.SingletonComponent {
         final Activity activityParam) {
       // Ids 0 to 9 here must match the cases in the nested SwitchingProvider.get(). A mismatch
       // hands an activity a presenter of the wrong contract.
-      guidePresenterProvider = DoubleCheck.provider(new SwitchingProvider<GuideContract.Presenter<GuideContract.View>>(singletonComponent, activityRetainedCImpl, activityCImpl, 0));
-      mainPresenterProvider = DoubleCheck.provider(new SwitchingProvider<MainContract.Presenter<MainContract.View>>(singletonComponent, activityRetainedCImpl, activityCImpl, 1));
-      cleanPresenterProvider = DoubleCheck.provider(new SwitchingProvider<CleanupContract.Presenter<CleanupContract.View>>(singletonComponent, activityRetainedCImpl, activityCImpl, 2));
-      moreSettingPresenterProvider = DoubleCheck.provider(new SwitchingProvider<MoreSettingContract.Presenter<MoreSettingContract.View>>(singletonComponent, activityRetainedCImpl, activityCImpl, 3));
+      guidePresenterProvider = DoubleCheck.provider(new SwitchingProvider<GuideContract.GuidePresenter<GuideContract.GuideView>>(singletonComponent, activityRetainedCImpl, activityCImpl, 0));
+      mainPresenterProvider = DoubleCheck.provider(new SwitchingProvider<MainContract.Presenter<MainContract.View2>>(singletonComponent, activityRetainedCImpl, activityCImpl, 1));
+      cleanPresenterProvider = DoubleCheck.provider(new SwitchingProvider<CleanupContract.Presenter<CleanupContract.View2>>(singletonComponent, activityRetainedCImpl, activityCImpl, 2));
+      moreSettingPresenterProvider = DoubleCheck.provider(new SwitchingProvider<MoreSettingContract.Presenter<MoreSettingContract.View2>>(singletonComponent, activityRetainedCImpl, activityCImpl, 3));
       accountSecurityPresenterProvider = DoubleCheck.provider(new SwitchingProvider<AccountSecurityContract.Presenter<AccountSecurityContract.View>>(singletonComponent, activityRetainedCImpl, activityCImpl, 4));
-      verifyPhoneNumberPresenterProvider = DoubleCheck.provider(new SwitchingProvider<VerifyPhoneNumberContract.Presenter<VerifyPhoneNumberContract.View>>(singletonComponent, activityRetainedCImpl, activityCImpl, 5));
-      chooseLockPatternPresenterProvider = DoubleCheck.provider(new SwitchingProvider<ChooseLockPatternContract.Presenter<ChooseLockPatternContract.View>>(singletonComponent, activityRetainedCImpl, activityCImpl, 6));
+      verifyPhoneNumberPresenterProvider = DoubleCheck.provider(new SwitchingProvider<VerifyPhoneNumberContract.Presenter<VerifyPhoneNumberContract.View2>>(singletonComponent, activityRetainedCImpl, activityCImpl, 5));
+      chooseLockPatternPresenterProvider = DoubleCheck.provider(new SwitchingProvider<ChooseLockPatternContract.PatternLockView<ChooseLockPatternContract.PatternLockMvpView>>(singletonComponent, activityRetainedCImpl, activityCImpl, 6));
       vipBuyPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BuyVipContract.Presenter<BuyVipContract.View>>(singletonComponent, activityRetainedCImpl, activityCImpl, 7));
-      sharePresenterProvider = DoubleCheck.provider(new SwitchingProvider<ShareContract.Presenter<ShareContract.View>>(singletonComponent, activityRetainedCImpl, activityCImpl, 8));
-      splashPresenterProvider = DoubleCheck.provider(new SwitchingProvider<SplashContract.Presenter<SplashContract.View>>(singletonComponent, activityRetainedCImpl, activityCImpl, 9));
+      sharePresenterProvider = DoubleCheck.provider(new SwitchingProvider<ShareContract.Presenter<ShareContract.View2>>(singletonComponent, activityRetainedCImpl, activityCImpl, 8));
+      splashPresenterProvider = DoubleCheck.provider(new SwitchingProvider<SplashContract.SplashMvpPresenter<SplashContract.SplashMvpView>>(singletonComponent, activityRetainedCImpl, activityCImpl, 9));
     }
 
     /**
@@ -620,8 +620,8 @@ public final class AppModuleHub extends AppComponents.SingletonComponent {
      * DataManager plus a scheduler provider and CompositeDisposable requested from activityModule
      * on that call. Presenters injected straight from create* are never reused between injections.
      */
-    private AboutPresenter<AboutContract.View> createAboutPresenter() {
-      return new AboutPresenter<>(singletonComponent.appInjectorProvider.get(), SchedulerProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
+    private AboutPresenter<AboutContract.AboutMvpView> createAboutPresenter() {
+      return new AboutPresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
     }
 
     /**
@@ -634,30 +634,30 @@ public final class AppModuleHub extends AppComponents.SingletonComponent {
     }
 
     private AccountSecurityPresenter<AccountSecurityContract.View> createAccountSecurityPresenter() {
-      return new AccountSecurityPresenter<>(singletonComponent.appInjectorProvider.get(), SchedulerProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
+      return new AccountSecurityPresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
     }
 
     /**
      * Reached only through id 5, so the result is memoized per activity component.
      */
-    private VerifyPhoneNumberContract.Presenter<VerifyPhoneNumberContract.View> provideVerifyPhoneNumberPresenter() {
+    private VerifyPhoneNumberContract.Presenter<VerifyPhoneNumberContract.View2> provideVerifyPhoneNumberPresenter() {
       return VerifyPresenterFactory.providePresenter(activityModule, createVerifyPhoneNumberPresenter());
     }
 
-    private VerifyPhoneNumberPresenter<VerifyPhoneNumberContract.View> createVerifyPhoneNumberPresenter() {
-      return new VerifyPhoneNumberPresenter<>(singletonComponent.appInjectorProvider.get(), SchedulerProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
+    private VerifyPhoneNumberPresenter<VerifyPhoneNumberContract.View2> createVerifyPhoneNumberPresenter() {
+      return new VerifyPhoneNumberPresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
     }
 
-    private StorageDetailsPresenter<AppStorageInfoContract.View> createStorageDetailsPresenter() {
-      return new StorageDetailsPresenter<>(singletonComponent.appInjectorProvider.get(), SchedulerProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
+    private StorageDetailsPresenter<AppStorageInfoContract.View2> createStorageDetailsPresenter() {
+      return new StorageDetailsPresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
     }
 
-    private BackupAndRecoveryPresenter<BackupAndRecoveryContract.View> createBackupAndRecoveryPresenter() {
-      return new BackupAndRecoveryPresenter<>(singletonComponent.appInjectorProvider.get(), SchedulerProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
+    private BackupAndRecoveryPresenter<BackupAndRecoveryContract.BackupAndRecoveryView> createBackupAndRecoveryPresenter() {
+      return new BackupAndRecoveryPresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
     }
 
-    private BatchUninstallPresenter<BatchUninstallContract.View> createBatchUninstallPresenter() {
-      return new BatchUninstallPresenter<>(singletonComponent.appInjectorProvider.get(), SchedulerProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
+    private BatchUninstallPresenter<BatchUninstallContract.View2> createBatchUninstallPresenter() {
+      return new BatchUninstallPresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
     }
 
     /**
@@ -668,110 +668,110 @@ public final class AppModuleHub extends AppComponents.SingletonComponent {
     }
 
     private VipBuyPresenter<BuyVipContract.View> createVipBuyPresenter() {
-      return new VipBuyPresenter<>(singletonComponent.appInjectorProvider.get(), SchedulerProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
+      return new VipBuyPresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
     }
 
     /**
      * Reached only through id 6.
      */
-    private ChooseLockPatternContract.Presenter<ChooseLockPatternContract.View> provideChooseLockPatternPresenter() {
+    private ChooseLockPatternContract.PatternLockView<ChooseLockPatternContract.PatternLockMvpView> provideChooseLockPatternPresenter() {
       return SettingLockViewFactory.providePresenter(activityModule, createChooseLockPatternPresenter());
     }
 
-    private ChooseLockPatternPresenter<ChooseLockPatternContract.View> createChooseLockPatternPresenter() {
-      return new ChooseLockPatternPresenter<>(singletonComponent.appInjectorProvider.get(), SchedulerProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
+    private ChooseLockPatternPresenter<ChooseLockPatternContract.PatternLockMvpView> createChooseLockPatternPresenter() {
+      return new ChooseLockPatternPresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
     }
 
     private CleanWhiteListPresenter<CleanWhiteListContact.View> createCleanWhiteListPresenter() {
-      return new CleanWhiteListPresenter<>(singletonComponent.appInjectorProvider.get(), SchedulerProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
+      return new CleanWhiteListPresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
     }
 
     /**
      * Reached only through id 2.
      */
-    private CleanupContract.Presenter<CleanupContract.View> provideCleanPresenter() {
+    private CleanupContract.Presenter<CleanupContract.View2> provideCleanPresenter() {
       return CleanPresenterFactory.providePresenter(activityModule, createCleanPresenter());
     }
 
-    private CleanPresenter<CleanupContract.View> createCleanPresenter() {
-      return new CleanPresenter<>(singletonComponent.appInjectorProvider.get(), SchedulerProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
+    private CleanPresenter<CleanupContract.View2> createCleanPresenter() {
+      return new CleanPresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
     }
 
-    private ConfirmLockPresenter<ConfirmLockContract.View> createConfirmLockPresenter() {
-      return new ConfirmLockPresenter<>(singletonComponent.appInjectorProvider.get(), SchedulerProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
+    private ConfirmLockPresenter<ConfirmLockContract.View2> createConfirmLockPresenter() {
+      return new ConfirmLockPresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
     }
 
-    private DarkModePresenter<DarkModeContract.View> createDarkModePresenter() {
-      return new DarkModePresenter<>(singletonComponent.appInjectorProvider.get(), SchedulerProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
+    private DarkModePresenter<DarkModeContract.View2> createDarkModePresenter() {
+      return new DarkModePresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
     }
 
-    private DevelopPresenter<DevelopContract.View> createDevelopPresenter() {
-      return new DevelopPresenter<>(singletonComponent.appInjectorProvider.get(), SchedulerProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
+    private DevelopPresenter<DevelopContract.DevelopView> createDevelopPresenter() {
+      return new DevelopPresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
     }
 
     /**
      * Called directly by injectFeedbackActivity2, not through a memoized provider. Each injection
      * therefore gets a new feedback presenter.
      */
-    private FeedbackContract.Presenter<FeedbackContract.View> provideFeedbackPresenter() {
+    private FeedbackContract.Presenter<FeedbackContract.View2> provideFeedbackPresenter() {
       return FeedbackPresenterFactory.providePresenter(activityModule, createFeedbackPresenter());
     }
 
-    private FeedbackPresenter<FeedbackContract.View> createFeedbackPresenter() {
-      return new FeedbackPresenter<>(singletonComponent.appInjectorProvider.get(), SchedulerProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
+    private FeedbackPresenter<FeedbackContract.View2> createFeedbackPresenter() {
+      return new FeedbackPresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
     }
 
     /**
      * Reached only through id 0.
      */
-    private GuideContract.Presenter<GuideContract.View> provideGuidePresenter() {
+    private GuideContract.GuidePresenter<GuideContract.GuideView> provideGuidePresenter() {
       return GuidePresenterFactory.providePresenter(activityModule, createGuidePresenter());
     }
 
-    private GuidePresenter<GuideContract.View> createGuidePresenter() {
-      return new GuidePresenter<>(singletonComponent.appInjectorProvider.get(), SchedulerProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
+    private GuidePresenter<GuideContract.GuideView> createGuidePresenter() {
+      return new GuidePresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
     }
 
-    private SelectAppPresenter<ListAppContract.View> createSelectAppPresenter() {
-      return new SelectAppPresenter<>(singletonComponent.appInjectorProvider.get(), SchedulerProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
+    private SelectAppPresenter<ListAppContract.AppListView> createSelectAppPresenter() {
+      return new SelectAppPresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
     }
 
-    private LockPresenterImpl<LockContract.View> createLockPresenter() {
-      return new LockPresenterImpl<>(singletonComponent.appInjectorProvider.get(), SchedulerProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
+    private LockPresenterImpl<LockContract.LockView> createLockPresenter() {
+      return new LockPresenterImpl<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
     }
 
     /**
      * Called directly by FragmentCImpl for LoginDialogFragment. Each dialog injection gets a new
      * login presenter, not one cached on the activity component.
      */
-    private LoginContract.Presenter<LoginContract.View> provideLoginPresenter() {
+    private LoginContract.Presenter<LoginContract.View2> provideLoginPresenter() {
       return LoginPresenterFactory.providePresenter(activityModule, createLoginPresenter());
     }
 
-    private LoginPresenter<LoginContract.View> createLoginPresenter() {
-      return new LoginPresenter<>(singletonComponent.appInjectorProvider.get(), SchedulerProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
+    private LoginPresenter<LoginContract.View2> createLoginPresenter() {
+      return new LoginPresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
     }
 
     /**
      * Reached only through id 1.
      */
-    private MainContract.Presenter<MainContract.View> provideMainPresenter() {
+    private MainContract.Presenter<MainContract.View2> provideMainPresenter() {
       return MainPresenterFactory.providePresenter(activityModule, createMainPresenter());
     }
 
-    private MainPresenter<MainContract.View> createMainPresenter() {
-      return new MainPresenter<>(singletonComponent.appInjectorProvider.get(), SchedulerProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
+    private MainPresenter<MainContract.View2> createMainPresenter() {
+      return new MainPresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
     }
 
     /**
      * Reached only through id 3.
      */
-    private MoreSettingContract.Presenter<MoreSettingContract.View> provideMoreSettingPresenter() {
+    private MoreSettingContract.Presenter<MoreSettingContract.View2> provideMoreSettingPresenter() {
       return MoreSettingPresenterFactory.providePresenter(activityModule, createMoreSettingPresenter());
     }
 
-    private MoreSettingPresenter<MoreSettingContract.View> createMoreSettingPresenter() {
-      return new MoreSettingPresenter<>(singletonComponent.appInjectorProvider.get(), SchedulerProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
+    private MoreSettingPresenter<MoreSettingContract.View2> createMoreSettingPresenter() {
+      return new MoreSettingPresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
     }
 
     /**
@@ -779,81 +779,81 @@ public final class AppModuleHub extends AppComponents.SingletonComponent {
      * receives it without a static presenter type, so type checking happens inside the injector.
      */
     private Object createNotificationPresenter() {
-      return NotificationPresenterFactory.newInstance(singletonComponent.appInjectorProvider.get(), SchedulerProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
+      return NotificationPresenterFactory.newInstance(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
     }
 
-    private PasswordSecurityPresenter<PasswordSecurityContract.View> createPasswordSecurityPresenter() {
-      return new PasswordSecurityPresenter<>(singletonComponent.appInjectorProvider.get(), SchedulerProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
+    private PasswordSecurityPresenter<PasswordSecurityContract.View2> createPasswordSecurityPresenter() {
+      return new PasswordSecurityPresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
     }
 
-    private PermissionCheckPresenter<PermissionCheckContract.View> createPermissionCheckPresenter() {
-      return new PermissionCheckPresenter<>(singletonComponent.appInjectorProvider.get(), SchedulerProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
+    private PermissionCheckPresenter<PermissionCheckContract.View2> createPermissionCheckPresenter() {
+      return new PermissionCheckPresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
     }
 
     private PiracyPresenter<PiracyContract.View> createPiracyPresenter() {
-      return new PiracyPresenter<>(singletonComponent.appInjectorProvider.get(), SchedulerProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
+      return new PiracyPresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
     }
 
-    private PermissionPresenterImpl<PermissionContract.View> createPluginPermissionPresenter() {
-      return new PermissionPresenterImpl<>(singletonComponent.appInjectorProvider.get(), SchedulerProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
+    private PermissionPresenterImpl<PermissionContract.PermissionView> createPluginPermissionPresenter() {
+      return new PermissionPresenterImpl<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
     }
 
     private PraisePresenter<PraiseContract.View> createPraisePresenter() {
-      return new PraisePresenter<>(singletonComponent.appInjectorProvider.get(), SchedulerProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
+      return new PraisePresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
     }
 
-    private RedPacketPresenter<RedPacketContract.View> createRedPacketPresenter() {
-      return new RedPacketPresenter<>(singletonComponent.appInjectorProvider.get(), SchedulerProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
+    private RedPacketPresenter<RedPacketContract.View2> createRedPacketPresenter() {
+      return new RedPacketPresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
     }
 
-    private SeparationDisguisePresenter<SeparationDisguiseContract.View> createSeparationDisguisePresenter() {
-      return new SeparationDisguisePresenter<>(singletonComponent.appInjectorProvider.get(), SchedulerProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
+    private SeparationDisguisePresenter<SeparationDisguiseContract.View2> createSeparationDisguisePresenter() {
+      return new SeparationDisguisePresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
     }
 
-    private SeparationOpeningPresenter<SeparationOpeningContract.View> createSeparationOpeningPresenter() {
-      return new SeparationOpeningPresenter<>(singletonComponent.appInjectorProvider.get(), SchedulerProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
+    private SeparationOpeningPresenter<SeparationOpeningContract.View2> createSeparationOpeningPresenter() {
+      return new SeparationOpeningPresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
     }
 
     private SeparationSetPresenterImpl createSeparationSetPresenter() {
-      return new SeparationSetPresenterImpl<>(singletonComponent.appInjectorProvider.get(), SchedulerProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
+      return new SeparationSetPresenterImpl<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
     }
 
     /**
      * Reached only through id 8.
      */
-    private ShareContract.Presenter<ShareContract.View> provideSharePresenter() {
+    private ShareContract.Presenter<ShareContract.View2> provideSharePresenter() {
       return ShareViewFactory.providePresenter(activityModule, createSharePresenter());
     }
 
-    private WelfareSharePresenter<ShareContract.View> createSharePresenter() {
-      return new WelfareSharePresenter<>(singletonComponent.appInjectorProvider.get(), SchedulerProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
+    private WelfareSharePresenter<ShareContract.View2> createSharePresenter() {
+      return new WelfareSharePresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
     }
 
     /**
      * Reached only through id 9.
      */
-    private SplashContract.Presenter<SplashContract.View> provideSplashPresenter() {
+    private SplashContract.SplashMvpPresenter<SplashContract.SplashMvpView> provideSplashPresenter() {
       return SplashViewFactory.providePresenter(activityModule, createSplashPresenter());
     }
 
-    private SplashPresenter<SplashContract.View> createSplashPresenter() {
-      return new SplashPresenter<>(singletonComponent.appInjectorProvider.get(), SchedulerProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
+    private SplashPresenter<SplashContract.SplashMvpView> createSplashPresenter() {
+      return new SplashPresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
     }
 
-    private StorageManagePresenter<StorageManageContract.View> createStorageManagePresenter() {
-      return new StorageManagePresenter<>(singletonComponent.appInjectorProvider.get(), SchedulerProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
+    private StorageManagePresenter<StorageManageContract.View2> createStorageManagePresenter() {
+      return new StorageManagePresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
     }
 
-    private TracelessInstallPresenter<TracelessListAppContract.View> createTracelessInstallPresenter() {
-      return new TracelessInstallPresenter<>(singletonComponent.appInjectorProvider.get(), SchedulerProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
+    private TracelessInstallPresenter<TracelessListAppContract.View2> createTracelessInstallPresenter() {
+      return new TracelessInstallPresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
     }
 
-    private UpgradePresenter<UpgradeContract.View> createUpgradePresenter() {
-      return new UpgradePresenter<>(singletonComponent.appInjectorProvider.get(), SchedulerProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
+    private UpgradePresenter<UpgradeContract.View2> createUpgradePresenter() {
+      return new UpgradePresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
     }
 
-    private WebPresenter<WebContract.View> createWebPresenter() {
-      return new WebPresenter<>(singletonComponent.appInjectorProvider.get(), SchedulerProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
+    private WebPresenter<WebContract.View2> createWebPresenter() {
+      return new WebPresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
     }
 
     /**
@@ -1359,26 +1359,26 @@ public final class AppModuleHub extends AppComponents.SingletonComponent {
 
     }
 
-    private BackupPresenter<BackupContract.View> createBackupPresenter() {
+    private BackupPresenter<BackupContract.BackupView> createBackupPresenter() {
       // The module is the host activity's, not one owned by the fragment, so all fragments of one
       // activity share it.
-      return new BackupPresenter<>(singletonComponent.appInjectorProvider.get(), SchedulerProviderFactory.provideSchedulerProvider(activityCImpl.activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityCImpl.activityModule));
+      return new BackupPresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityCImpl.activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityCImpl.activityModule));
     }
 
-    private BindInviteCodePresenter<BindInviteCodeContract.View> createBindInviteCodePresenter() {
-      return new BindInviteCodePresenter<>(singletonComponent.appInjectorProvider.get(), SchedulerProviderFactory.provideSchedulerProvider(activityCImpl.activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityCImpl.activityModule));
+    private BindInviteCodePresenter<BindInviteCodeContract.View2> createBindInviteCodePresenter() {
+      return new BindInviteCodePresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityCImpl.activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityCImpl.activityModule));
     }
 
-    private DisguisePresenter<DisguiseContract.View> createDisguisePresenter() {
-      return new DisguisePresenter<>(singletonComponent.appInjectorProvider.get(), SchedulerProviderFactory.provideSchedulerProvider(activityCImpl.activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityCImpl.activityModule));
+    private DisguisePresenter<DisguiseContract.DisguiseViewContract> createDisguisePresenter() {
+      return new DisguisePresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityCImpl.activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityCImpl.activityModule));
     }
 
     private HomePresenter<HomeContract.View> createHomePresenter() {
-      return new HomePresenter<>(singletonComponent.appInjectorProvider.get(), SchedulerProviderFactory.provideSchedulerProvider(activityCImpl.activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityCImpl.activityModule));
+      return new HomePresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityCImpl.activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityCImpl.activityModule));
     }
 
     private MyPresenter<PersonalCenterContract.View> createMyPresenter() {
-      return new MyPresenter<>(singletonComponent.appInjectorProvider.get(), SchedulerProviderFactory.provideSchedulerProvider(activityCImpl.activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityCImpl.activityModule));
+      return new MyPresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityCImpl.activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityCImpl.activityModule));
     }
 
     private BackupDialogFragment injectBackupDialogFragment2(BackupDialogFragment instance) {
