@@ -12,6 +12,10 @@ public class AdError {
         this.message = message;
     }
 
+    public static String getMessage(int code) {
+        return code == ERROR_CODE_NO_AD ? "no fill" : "error " + code;
+    }
+
     /** The error every load of this stand-in reports. */
     public static AdError noFill() {
         return new AdError(ERROR_CODE_NO_AD, "no fill");

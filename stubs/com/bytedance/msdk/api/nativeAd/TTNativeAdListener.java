@@ -1,7 +1,9 @@
 // Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which no registry serves. It shows no ads: loads report no fill.
 package com.bytedance.msdk.api.nativeAd;
 
-public interface TTNativeAdListener {
+import com.bytedance.msdk.adapter.listener.ITTAdatperCallback;
+
+public interface TTNativeAdListener extends ITTAdatperCallback {
     void onAdClick();
     void onAdShow();
 }

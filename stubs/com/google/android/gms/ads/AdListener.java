@@ -1,0 +1,12 @@
+// Stand-in for the Google Mobile Ads SDK (AdMob), which no registry serves. It shows no ads: every load reports no fill.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdClosed() { }
+    public void onAdFailedToLoad(int errorCode) { }
+    public void onAdLeftApplication() { }
+    public void onAdOpened() { }
+    public void onAdLoaded() { }
+    public void onAdClicked() { }
+    public void onAdImpression() { }
+}
