@@ -47,15 +47,15 @@ import com.ixvirex.adocker.ui.develop.DevelopActivityMembersInjector;
 import com.ixvirex.adocker.ui.develop.DevelopContract;
 import com.ixvirex.adocker.ui.develop.DevelopPresenter;
 import com.ixvirex.adocker.ui.develop.PiracyActivity;
-import com.ixvirex.adocker.ui.develop.PiracyActivityMembersInjector;
+import com.ixvirex.adocker.ui.develop.PiracyActivity_MembersInjector;
 import com.ixvirex.adocker.ui.develop.PiracyContract;
 import com.ixvirex.adocker.ui.develop.PiracyPresenter;
 import com.ixvirex.adocker.ui.guide.GuideActivity;
-import com.ixvirex.adocker.ui.guide.GuideActivityMembersInjector;
+import com.ixvirex.adocker.ui.guide.GuideActivity_MembersInjector;
 import com.ixvirex.adocker.ui.guide.GuideContract;
 import com.ixvirex.adocker.ui.guide.GuidePresenter;
 import com.ixvirex.adocker.ui.main.MainActivity;
-import com.ixvirex.adocker.ui.main.MainActivityMembersInjector;
+import com.ixvirex.adocker.ui.main.MainActivity_MembersInjector;
 import com.ixvirex.adocker.ui.main.MainContract;
 import com.ixvirex.adocker.ui.main.MainPresenter;
 import com.ixvirex.adocker.ui.main.feedback.FeedbackActivity;
@@ -64,7 +64,7 @@ import com.ixvirex.adocker.ui.main.feedback.FeedbackContract;
 import com.ixvirex.adocker.ui.main.feedback.FeedbackPresenter;
 import com.ixvirex.adocker.ui.main.home.HomeContract;
 import com.ixvirex.adocker.ui.main.home.HomeFragment;
-import com.ixvirex.adocker.ui.main.home.HomeFragmentMembersInjector;
+import com.ixvirex.adocker.ui.main.home.HomeFragment_MembersInjector;
 import com.ixvirex.adocker.ui.main.home.HomePresenter;
 import com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallActivity;
 import com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallActivityMembersInjector;
@@ -75,11 +75,11 @@ import com.ixvirex.adocker.ui.main.home.clean.CleanupActivity;
 import com.ixvirex.adocker.ui.main.home.clean.CleanupActivityMembersInjector;
 import com.ixvirex.adocker.ui.main.home.clean.CleanupContract;
 import com.ixvirex.adocker.ui.main.home.open.SeparationOpeningActivity;
-import com.ixvirex.adocker.ui.main.home.open.SeparationOpeningActivityMembersInjector;
+import com.ixvirex.adocker.ui.main.home.open.SeparationOpeningActivity_MembersInjector;
 import com.ixvirex.adocker.ui.main.home.open.SeparationOpeningContract;
 import com.ixvirex.adocker.ui.main.home.open.SeparationOpeningPresenter;
 import com.ixvirex.adocker.ui.main.home.selectapp.ListAppActivity;
-import com.ixvirex.adocker.ui.main.home.selectapp.ListAppActivityMembersInjector;
+import com.ixvirex.adocker.ui.main.home.selectapp.ListAppActivity_MembersInjector;
 import com.ixvirex.adocker.ui.main.home.selectapp.ListAppContract;
 import com.ixvirex.adocker.ui.main.home.selectapp.SelectAppPresenter;
 import com.ixvirex.adocker.ui.main.home.separationset.SeparationSetPresenterImpl;
@@ -92,21 +92,21 @@ import com.ixvirex.adocker.ui.main.login.LoginPresenter;
 import com.ixvirex.adocker.ui.main.my.MyPresenter;
 import com.ixvirex.adocker.ui.main.my.PersonalCenterContract;
 import com.ixvirex.adocker.ui.main.my.PersonalCenterFragment;
-import com.ixvirex.adocker.ui.main.my.PersonalCenterFragmentMembersInjector;
+import com.ixvirex.adocker.ui.main.my.PersonalCenterFragment_MembersInjector;
 import com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity;
 import com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivityMembersInjector;
 import com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingContract;
 import com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingPresenter;
 import com.ixvirex.adocker.ui.main.setting.about.AboutActivity;
-import com.ixvirex.adocker.ui.main.setting.about.AboutActivityMembersInjector;
+import com.ixvirex.adocker.ui.main.setting.about.AboutActivity_MembersInjector;
 import com.ixvirex.adocker.ui.main.setting.about.AboutContract;
 import com.ixvirex.adocker.ui.main.setting.about.AboutPresenter;
 import com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityActivity;
-import com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityActivityMembersInjector;
+import com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityActivity_MembersInjector;
 import com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityContract;
 import com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityPresenter;
 import com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.VerifyPhoneNumberActivity;
-import com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.VerifyPhoneNumberActivityMembersInjector;
+import com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.VerifyPhoneNumberActivity_MembersInjector;
 import com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.VerifyPhoneNumberContract;
 import com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.VerifyPhoneNumberPresenter;
 import com.ixvirex.adocker.ui.main.setting.backup.BackupAndRecoveryActivity;
@@ -115,18 +115,18 @@ import com.ixvirex.adocker.ui.main.setting.backup.BackupAndRecoveryContract;
 import com.ixvirex.adocker.ui.main.setting.backup.BackupAndRecoveryPresenter;
 import com.ixvirex.adocker.ui.main.setting.backup.settings.BackupContract;
 import com.ixvirex.adocker.ui.main.setting.backup.settings.BackupDialogFragment;
-import com.ixvirex.adocker.ui.main.setting.backup.settings.BackupDialogFragmentMembersInjector;
+import com.ixvirex.adocker.ui.main.setting.backup.settings.BackupDialogFragment_MembersInjector;
 import com.ixvirex.adocker.ui.main.setting.backup.settings.BackupPresenter;
 import com.ixvirex.adocker.ui.main.setting.bindcode.BindInviteCodeContract;
 import com.ixvirex.adocker.ui.main.setting.bindcode.BindInviteCodeDialogFragment;
 import com.ixvirex.adocker.ui.main.setting.bindcode.BindInviteCodeDialogFragmentMembersInjector;
 import com.ixvirex.adocker.ui.main.setting.bindcode.BindInviteCodePresenter;
 import com.ixvirex.adocker.ui.main.setting.darkmode.DarkModeActivity;
-import com.ixvirex.adocker.ui.main.setting.darkmode.DarkModeActivityMembersInjector;
+import com.ixvirex.adocker.ui.main.setting.darkmode.DarkModeActivity_MembersInjector;
 import com.ixvirex.adocker.ui.main.setting.darkmode.DarkModeContract;
 import com.ixvirex.adocker.ui.main.setting.darkmode.DarkModePresenter;
 import com.ixvirex.adocker.ui.main.setting.disguise.SeparationDisguiseActivity;
-import com.ixvirex.adocker.ui.main.setting.disguise.SeparationDisguiseActivityMembersInjector;
+import com.ixvirex.adocker.ui.main.setting.disguise.SeparationDisguiseActivity_MembersInjector;
 import com.ixvirex.adocker.ui.main.setting.disguise.SeparationDisguiseContract;
 import com.ixvirex.adocker.ui.main.setting.disguise.SeparationDisguisePresenter;
 import com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseContract;
@@ -146,22 +146,22 @@ import com.ixvirex.adocker.ui.main.setting.lock.security.PasswordSecurityActivit
 import com.ixvirex.adocker.ui.main.setting.lock.security.PasswordSecurityContract;
 import com.ixvirex.adocker.ui.main.setting.lock.security.PasswordSecurityPresenter;
 import com.ixvirex.adocker.ui.main.setting.lock.settinglock.ChooseLockPatternActivity;
-import com.ixvirex.adocker.ui.main.setting.lock.settinglock.ChooseLockPatternActivityMembersInjector;
+import com.ixvirex.adocker.ui.main.setting.lock.settinglock.ChooseLockPatternMembersInjector;
 import com.ixvirex.adocker.ui.main.setting.lock.settinglock.ChooseLockPatternContract;
 import com.ixvirex.adocker.ui.main.setting.lock.settinglock.ChooseLockPatternPresenter;
 import com.ixvirex.adocker.ui.main.setting.notification.NotificationManagerActivity;
 import com.ixvirex.adocker.ui.main.setting.notification.NotificationManagerActivityMembersInjector;
 import com.ixvirex.adocker.ui.main.setting.notification.NotificationPresenterFactory;
 import com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckActivity;
-import com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckActivityMembersInjector;
+import com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckActivity_MembersInjector;
 import com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckContract;
 import com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckPresenter;
 import com.ixvirex.adocker.ui.main.setting.permission.PermissionContract;
 import com.ixvirex.adocker.ui.main.setting.permission.PermissionPresenterImpl;
 import com.ixvirex.adocker.ui.main.setting.permission.PluginPermissionCheckActivity;
-import com.ixvirex.adocker.ui.main.setting.permission.PluginPermissionCheckActivityMembersInjector;
+import com.ixvirex.adocker.ui.main.setting.permission.PluginPermissionCheckActivity_MembersInjector;
 import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketAcitivity;
-import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketAcitivityMembersInjector;
+import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketMembersInjector;
 import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketContract;
 import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketPresenter;
 import com.ixvirex.adocker.ui.main.setting.storage.StorageManageContract;
@@ -169,15 +169,15 @@ import com.ixvirex.adocker.ui.main.setting.storage.StorageManagePresenter;
 import com.ixvirex.adocker.ui.main.setting.storage.StorageManagementActivity;
 import com.ixvirex.adocker.ui.main.setting.storage.StorageManagementActivityMembersInjector;
 import com.ixvirex.adocker.ui.main.setting.storage.details.AppStorageInfoActivity;
-import com.ixvirex.adocker.ui.main.setting.storage.details.AppStorageInfoActivityMembersInjector;
+import com.ixvirex.adocker.ui.main.setting.storage.details.AppStorageInfoActivity_MembersInjector;
 import com.ixvirex.adocker.ui.main.setting.storage.details.AppStorageInfoContract;
 import com.ixvirex.adocker.ui.main.setting.storage.details.StorageDetailsPresenter;
 import com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessInstallPresenter;
 import com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessListAppActivity;
-import com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessListAppActivityMembersInjector;
+import com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessListAppActivity_MembersInjector;
 import com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessListAppContract;
 import com.ixvirex.adocker.ui.main.setting.upgrade.UpgradeActivity;
-import com.ixvirex.adocker.ui.main.setting.upgrade.UpgradeActivityMembersInjector;
+import com.ixvirex.adocker.ui.main.setting.upgrade.UpgradeActivity_MembersInjector;
 import com.ixvirex.adocker.ui.main.setting.upgrade.UpgradeContract;
 import com.ixvirex.adocker.ui.main.setting.upgrade.UpgradePresenter;
 import com.ixvirex.adocker.ui.main.setting.web.WebActivity;
@@ -185,7 +185,7 @@ import com.ixvirex.adocker.ui.main.setting.web.WebActivityMembersInjector;
 import com.ixvirex.adocker.ui.main.setting.web.WebContract;
 import com.ixvirex.adocker.ui.main.setting.web.WebPresenter;
 import com.ixvirex.adocker.ui.main.setting.whitelist.CleanWhiteListActivity;
-import com.ixvirex.adocker.ui.main.setting.whitelist.CleanWhiteListActivityMembersInjector;
+import com.ixvirex.adocker.ui.main.setting.whitelist.CleanWhiteListActivity_MembersInjector;
 import com.ixvirex.adocker.ui.main.setting.whitelist.CleanWhiteListContact;
 import com.ixvirex.adocker.ui.main.setting.whitelist.CleanWhiteListPresenter;
 import com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity;
@@ -201,7 +201,7 @@ import com.ixvirex.adocker.ui.main.welfare.share.ShareActivityMembersInjector;
 import com.ixvirex.adocker.ui.main.welfare.share.ShareContract;
 import com.ixvirex.adocker.ui.main.welfare.share.WelfareSharePresenter;
 import com.ixvirex.adocker.ui.splash.SplashActivity;
-import com.ixvirex.adocker.ui.splash.SplashActivityMembersInjector;
+import com.ixvirex.adocker.ui.splash.SplashActivity_MembersInjector;
 import com.ixvirex.adocker.ui.splash.SplashContract;
 import com.ixvirex.adocker.ui.splash.SplashPresenter;
 
@@ -215,7 +215,7 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -367,7 +367,7 @@ public final class AppModuleHub extends AppComponents.SingletonComponent {
 
   // The application object receives only the DataManager.
   @Override
-  public void inject(ADockerApp aDockerApp) {
+  public void injectApp(ADockerApp aDockerApp) {
     injectADockerApp(aDockerApp);
   }
 
@@ -382,7 +382,7 @@ public final class AppModuleHub extends AppComponents.SingletonComponent {
   // Retained-scope objects are therefore shared only among activities built from the same retained
   // component.
   @Override
-  public ActivityRetainedComponentBuilder activityRetainedComponentBuilder() {
+  public ActivityRetainedComponentBuilder retainedComponentBuilder() {
     return new ActivityRetainedCBuilder(singletonComponent);
   }
 
@@ -512,7 +512,7 @@ public final class AppModuleHub extends AppComponents.SingletonComponent {
         // Only id 0 is defined. Any other id throws AssertionError.
         switch (id) {
           case 0:
-          return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
+          return (T) ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
           default: throw new AssertionError(id);
         }
       }
@@ -861,19 +861,19 @@ public final class AppModuleHub extends AppComponents.SingletonComponent {
      * *PresenterProvider share the memoized presenter; the others get a new one per call.
      */
     private AboutActivity injectAboutActivity2(AboutActivity instance) {
-      AboutActivityMembersInjector.injectPresenter(instance, createAboutPresenter());
+      AboutActivity_MembersInjector.injectPresenter(instance, createAboutPresenter());
       return instance;
     }
 
     private AccountSecurityActivity injectAccountSecurityActivity2(AccountSecurityActivity instance) {
       // Memoized provider, so re-injecting through the same activity component returns the same
       // presenter.
-      AccountSecurityActivityMembersInjector.injectPresenter(instance, accountSecurityPresenterProvider.get());
+      AccountSecurityActivity_MembersInjector.injectMPresenter(instance, accountSecurityPresenterProvider.get());
       return instance;
     }
 
     private AppStorageInfoActivity injectAppStorageInfoActivity2(AppStorageInfoActivity instance) {
-      AppStorageInfoActivityMembersInjector.injectPresenter(instance, createStorageDetailsPresenter());
+      AppStorageInfoActivity_MembersInjector.injectPresenter(instance, createStorageDetailsPresenter());
       return instance;
     }
 
@@ -883,7 +883,7 @@ public final class AppModuleHub extends AppComponents.SingletonComponent {
     }
 
     private BatchUninstallActivity injectBatchUninstallActivity2(BatchUninstallActivity instance) {
-      BatchUninstallActivityMembersInjector.injectPresenter(instance, createBatchUninstallPresenter());
+      BatchUninstallActivityMembersInjector.injectMPresenter(instance, createBatchUninstallPresenter());
       return instance;
     }
 
@@ -895,12 +895,12 @@ public final class AppModuleHub extends AppComponents.SingletonComponent {
 
     private ChooseLockPatternActivity injectChooseLockPatternActivity2(ChooseLockPatternActivity instance) {
       // Memoized provider (id 6).
-      ChooseLockPatternActivityMembersInjector.injectPresenter(instance, chooseLockPatternPresenterProvider.get());
+      ChooseLockPatternMembersInjector.injectPresenter(instance, chooseLockPatternPresenterProvider.get());
       return instance;
     }
 
     private CleanWhiteListActivity injectCleanWhiteListActivity2(CleanWhiteListActivity instance) {
-      CleanWhiteListActivityMembersInjector.injectPresenter(instance, createCleanWhiteListPresenter());
+      CleanWhiteListActivity_MembersInjector.injectPresenter(instance, createCleanWhiteListPresenter());
       return instance;
     }
 
@@ -911,12 +911,12 @@ public final class AppModuleHub extends AppComponents.SingletonComponent {
     }
 
     private ConfirmLockPatternActivity injectConfirmLockPatternActivity2(ConfirmLockPatternActivity instance) {
-      ConfirmLockPatternActivityMembersInjector.injectPresenter(instance, createConfirmLockPresenter());
+      ConfirmLockPatternActivityMembersInjector.injectMPresenter(instance, createConfirmLockPresenter());
       return instance;
     }
 
     private DarkModeActivity injectDarkModeActivity2(DarkModeActivity instance) {
-      DarkModeActivityMembersInjector.injectPresenter(instance, createDarkModePresenter());
+      DarkModeActivity_MembersInjector.injectMPresenter(instance, createDarkModePresenter());
       return instance;
     }
 
@@ -926,35 +926,35 @@ public final class AppModuleHub extends AppComponents.SingletonComponent {
     }
 
     private FeedbackActivity injectFeedbackActivity2(FeedbackActivity instance) {
-      FeedbackActivityMembersInjector.injectPresenter(instance, provideFeedbackPresenter());
+      FeedbackActivityMembersInjector.injectFeedbackPresenter(instance, provideFeedbackPresenter());
       return instance;
     }
 
     private GuideActivity injectGuideActivity2(GuideActivity instance) {
       // Memoized provider (id 0).
-      GuideActivityMembersInjector.injectPresenter(instance, guidePresenterProvider.get());
+      GuideActivity_MembersInjector.injectMPresenter(instance, guidePresenterProvider.get());
       return instance;
     }
 
     private ListAppActivity injectListAppActivity2(ListAppActivity instance) {
-      ListAppActivityMembersInjector.injectPresenter(instance, createSelectAppPresenter());
+      ListAppActivity_MembersInjector.injectMPresenter(instance, createSelectAppPresenter());
       return instance;
     }
 
     private LockActivity injectLockActivity2(LockActivity instance) {
-      LockActivityMembersInjector.injectPresenter(instance, createLockPresenter());
+      LockActivityMembersInjector.injectPresenterField(instance, createLockPresenter());
       return instance;
     }
 
     private MainActivity injectMainActivity2(MainActivity instance) {
       // Memoized provider (id 1).
-      MainActivityMembersInjector.injectPresenter(instance, mainPresenterProvider.get());
+      MainActivity_MembersInjector.injectPresenter(instance, mainPresenterProvider.get());
       return instance;
     }
 
     private MoreSettingActivity injectMoreSettingActivity2(MoreSettingActivity instance) {
       // Memoized provider (id 3).
-      MoreSettingActivityMembersInjector.injectPresenter(instance, moreSettingPresenterProvider.get());
+      MoreSettingActivityMembersInjector.injectMPresenter(instance, moreSettingPresenterProvider.get());
       return instance;
     }
 
@@ -969,17 +969,17 @@ public final class AppModuleHub extends AppComponents.SingletonComponent {
     }
 
     private PermissionCheckActivity injectPermissionCheckActivity2(PermissionCheckActivity instance) {
-      PermissionCheckActivityMembersInjector.injectPresenter(instance, createPermissionCheckPresenter());
+      PermissionCheckActivity_MembersInjector.injectMPresenter(instance, createPermissionCheckPresenter());
       return instance;
     }
 
     private PiracyActivity injectPiracyActivity2(PiracyActivity instance) {
-      PiracyActivityMembersInjector.injectPresenter(instance, createPiracyPresenter());
+      PiracyActivity_MembersInjector.injectMPresenter(instance, createPiracyPresenter());
       return instance;
     }
 
     private PluginPermissionCheckActivity injectPluginPermissionCheckActivity2(PluginPermissionCheckActivity instance) {
-      PluginPermissionCheckActivityMembersInjector.injectPresenter(instance, createPluginPermissionPresenter());
+      PluginPermissionCheckActivity_MembersInjector.injectMPresenter(instance, createPluginPermissionPresenter());
       return instance;
     }
 
@@ -989,58 +989,58 @@ public final class AppModuleHub extends AppComponents.SingletonComponent {
     }
 
     private RedPacketAcitivity injectRedPacketAcitivity2(RedPacketAcitivity instance) {
-      RedPacketAcitivityMembersInjector.injectPresenter(instance, createRedPacketPresenter());
+      RedPacketMembersInjector.injectPresenter(instance, createRedPacketPresenter());
       return instance;
     }
 
     private SeparationDisguiseActivity injectSeparationDisguiseActivity2(SeparationDisguiseActivity instance) {
-      SeparationDisguiseActivityMembersInjector.injectPresenter(instance, createSeparationDisguisePresenter());
+      SeparationDisguiseActivity_MembersInjector.injectMPresenter(instance, createSeparationDisguisePresenter());
       return instance;
     }
 
     private SeparationOpeningActivity injectSeparationOpeningActivity2(SeparationOpeningActivity instance) {
-      SeparationOpeningActivityMembersInjector.injectPresenter(instance, createSeparationOpeningPresenter());
+      SeparationOpeningActivity_MembersInjector.injectPresenter(instance, createSeparationOpeningPresenter());
       return instance;
     }
 
     private SeparationSettingActivity injectSeparationSettingActivity2(SeparationSettingActivity instance) {
-      SeparationSettingActivityMembersInjector.injectPresenter(instance, createSeparationSetPresenter());
+      SeparationSettingActivityMembersInjector.injectMPresenter(instance, createSeparationSetPresenter());
       return instance;
     }
 
     private ShareActivity injectShareActivity2(ShareActivity instance) {
       // Memoized provider (id 8).
-      ShareActivityMembersInjector.injectPresenter(instance, sharePresenterProvider.get());
+      ShareActivityMembersInjector.injectMPresenter(instance, sharePresenterProvider.get());
       return instance;
     }
 
     private SplashActivity injectSplashActivity2(SplashActivity instance) {
       // The presenter is injected first. Building it may be the first DataManager request, so the
       // get() on the next line then returns the already-built instance.
-      SplashActivityMembersInjector.injectPresenter(instance, splashPresenterProvider.get());
+      SplashActivity_MembersInjector.injectMPresenter(instance, splashPresenterProvider.get());
       // Same DataManager instance the splash presenter was constructed with.
-      SplashActivityMembersInjector.injectDataManager(instance, singletonComponent.appInjectorProvider.get());
+      SplashActivity_MembersInjector.injectMDataManager(instance, singletonComponent.appInjectorProvider.get());
       return instance;
     }
 
     private StorageManagementActivity injectStorageManagementActivity2(StorageManagementActivity instance) {
-      StorageManagementActivityMembersInjector.injectPresenter(instance, createStorageManagePresenter());
+      StorageManagementActivityMembersInjector.injectMPresenter(instance, createStorageManagePresenter());
       return instance;
     }
 
     private TracelessListAppActivity injectTracelessListAppActivity2(TracelessListAppActivity instance) {
-      TracelessListAppActivityMembersInjector.injectPresenter(instance, createTracelessInstallPresenter());
+      TracelessListAppActivity_MembersInjector.injectPresenter(instance, createTracelessInstallPresenter());
       return instance;
     }
 
     private UpgradeActivity injectUpgradeActivity2(UpgradeActivity instance) {
-      UpgradeActivityMembersInjector.injectPresenter(instance, createUpgradePresenter());
+      UpgradeActivity_MembersInjector.injectPresenter(instance, createUpgradePresenter());
       return instance;
     }
 
     private VerifyPhoneNumberActivity injectVerifyPhoneNumberActivity2(VerifyPhoneNumberActivity instance) {
       // Memoized provider (id 5).
-      VerifyPhoneNumberActivityMembersInjector.injectPresenter(instance, verifyPhoneNumberPresenterProvider.get());
+      VerifyPhoneNumberActivity_MembersInjector.injectPresenter(instance, verifyPhoneNumberPresenterProvider.get());
       return instance;
     }
 
@@ -1054,37 +1054,37 @@ public final class AppModuleHub extends AppComponents.SingletonComponent {
      * returned instance.
      */
     @Override
-    public void injectCleanWhiteListActivity(CleanWhiteListActivity cleanWhiteListActivity) {
+    public void inject(CleanWhiteListActivity cleanWhiteListActivity) {
       injectCleanWhiteListActivity2(cleanWhiteListActivity);
     }
 
     @Override
-    public void injectMainActivity(MainActivity mainActivity) {
+    public void inject(MainActivity mainActivity) {
       injectMainActivity2(mainActivity);
     }
 
     @Override
-    public void injectAppStorageInfoActivity(AppStorageInfoActivity appStorageInfoActivity) {
+    public void inject(AppStorageInfoActivity appStorageInfoActivity) {
       injectAppStorageInfoActivity2(appStorageInfoActivity);
     }
 
     @Override
-    public void injectBackupAndRecoveryActivity(BackupAndRecoveryActivity backupAndRecoveryActivity) {
+    public void injectActivity(BackupAndRecoveryActivity backupAndRecoveryActivity) {
       injectBackupAndRecoveryActivity2(backupAndRecoveryActivity);
     }
 
     @Override
-    public void injectAboutActivity(AboutActivity aboutActivity) {
+    public void inject(AboutActivity aboutActivity) {
       injectAboutActivity2(aboutActivity);
     }
 
     @Override
-    public void injectFeedbackActivity(FeedbackActivity feedbackActivity) {
+    public void attachFeedback(FeedbackActivity feedbackActivity) {
       injectFeedbackActivity2(feedbackActivity);
     }
 
     @Override
-    public void injectListAppActivity(ListAppActivity listAppActivity) {
+    public void inject(ListAppActivity listAppActivity) {
       injectListAppActivity2(listAppActivity);
     }
 
@@ -1099,7 +1099,7 @@ public final class AppModuleHub extends AppComponents.SingletonComponent {
     }
 
     @Override
-    public void injectBuyVipActivity(BuyVipActivity buyVipActivity) {
+    public void inject(BuyVipActivity buyVipActivity) {
       injectBuyVipActivity2(buyVipActivity);
     }
 
@@ -1109,7 +1109,7 @@ public final class AppModuleHub extends AppComponents.SingletonComponent {
     }
 
     @Override
-    public ViewModelComponentBuilder viewModelComponentBuilder() {
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
       // Returns a new builder on each call. Every ViewModel component built from it shares this
       // activity's retained component.
       return new ViewModelCBuilder(singletonComponent, activityRetainedCImpl);
@@ -1123,7 +1123,7 @@ public final class AppModuleHub extends AppComponents.SingletonComponent {
     }
 
     @Override
-    public void injectChooseLockPatternActivity(ChooseLockPatternActivity chooseLockPatternActivity) {
+    public void inject(ChooseLockPatternActivity chooseLockPatternActivity) {
       injectChooseLockPatternActivity2(chooseLockPatternActivity);
     }
 
@@ -1146,7 +1146,7 @@ public final class AppModuleHub extends AppComponents.SingletonComponent {
     }
 
     @Override
-    public void injectVerifyPhoneNumberActivity(VerifyPhoneNumberActivity verifyPhoneNumberActivity) {
+    public void inject(VerifyPhoneNumberActivity verifyPhoneNumberActivity) {
       injectVerifyPhoneNumberActivity2(verifyPhoneNumberActivity);
     }
 
@@ -1162,22 +1162,22 @@ public final class AppModuleHub extends AppComponents.SingletonComponent {
     }
 
     @Override
-    public void injectDevelopActivity(DevelopActivity developActivity) {
+    public void injectActivity(DevelopActivity developActivity) {
       injectDevelopActivity2(developActivity);
     }
 
     @Override
-    public void injectMoreSettingActivity(MoreSettingActivity moreSettingActivity) {
+    public void inject(MoreSettingActivity moreSettingActivity) {
       injectMoreSettingActivity2(moreSettingActivity);
     }
 
     @Override
-    public void injectBatchUninstallActivity(BatchUninstallActivity batchUninstallActivity) {
+    public void inject(BatchUninstallActivity batchUninstallActivity) {
       injectBatchUninstallActivity2(batchUninstallActivity);
     }
 
     @Override
-    public void injectUpgradeActivity(UpgradeActivity upgradeActivity) {
+    public void inject(UpgradeActivity upgradeActivity) {
       injectUpgradeActivity2(upgradeActivity);
     }
 
@@ -1187,17 +1187,17 @@ public final class AppModuleHub extends AppComponents.SingletonComponent {
     }
 
     @Override
-    public void injectShareActivity(ShareActivity shareActivity) {
+    public void inject(ShareActivity shareActivity) {
       injectShareActivity2(shareActivity);
     }
 
     @Override
-    public void injectLockActivity(LockActivity lockActivity) {
+    public void inject(LockActivity lockActivity) {
       injectLockActivity2(lockActivity);
     }
 
     @Override
-    public void injectDarkModeActivity(DarkModeActivity darkModeActivity) {
+    public void inject(DarkModeActivity darkModeActivity) {
       injectDarkModeActivity2(darkModeActivity);
     }
 
@@ -1208,57 +1208,57 @@ public final class AppModuleHub extends AppComponents.SingletonComponent {
     }
 
     @Override
-    public void injectPasswordSecurityActivity(PasswordSecurityActivity passwordSecurityActivity) {
+    public void inject(PasswordSecurityActivity passwordSecurityActivity) {
       injectPasswordSecurityActivity2(passwordSecurityActivity);
     }
 
     @Override
-    public void injectStorageManagementActivity(StorageManagementActivity storageManagementActivity) {
+    public void inject(StorageManagementActivity storageManagementActivity) {
       injectStorageManagementActivity2(storageManagementActivity);
     }
 
     @Override
-    public void injectWebActivity(WebActivity webActivity) {
+    public void inject(WebActivity webActivity) {
       injectWebActivity2(webActivity);
     }
 
     @Override
-    public void injectSeparationDisguiseActivity(SeparationDisguiseActivity separationDisguiseActivity) {
+    public void inject(SeparationDisguiseActivity separationDisguiseActivity) {
       injectSeparationDisguiseActivity2(separationDisguiseActivity);
     }
 
     @Override
-    public void injectAccountSecurityActivity(AccountSecurityActivity accountSecurityActivity) {
+    public void inject(AccountSecurityActivity accountSecurityActivity) {
       injectAccountSecurityActivity2(accountSecurityActivity);
     }
 
     @Override
-    public void injectNotificationManagerActivity(NotificationManagerActivity notificationManagerActivity) {
+    public void inject(NotificationManagerActivity notificationManagerActivity) {
       injectNotificationManagerActivity2(notificationManagerActivity);
     }
 
     @Override
-    public void injectSeparationSettingActivity(SeparationSettingActivity separationSettingActivity) {
+    public void inject(SeparationSettingActivity separationSettingActivity) {
       injectSeparationSettingActivity2(separationSettingActivity);
     }
 
     @Override
-    public void injectConfirmLockPatternActivity(ConfirmLockPatternActivity confirmLockPatternActivity) {
+    public void inject(ConfirmLockPatternActivity confirmLockPatternActivity) {
       injectConfirmLockPatternActivity2(confirmLockPatternActivity);
     }
 
     @Override
-    public void injectPraiseActivity(PraiseActivity praiseActivity) {
+    public void inject(PraiseActivity praiseActivity) {
       injectPraiseActivity2(praiseActivity);
     }
 
     @Override
-    public void injectRedPacketAcitivity(RedPacketAcitivity redPacketAcitivity) {
+    public void inject(RedPacketAcitivity redPacketAcitivity) {
       injectRedPacketAcitivity2(redPacketAcitivity);
     }
 
     @Override
-    public void injectSeparationOpeningActivity(SeparationOpeningActivity separationOpeningActivity) {
+    public void inject(SeparationOpeningActivity separationOpeningActivity) {
       injectSeparationOpeningActivity2(separationOpeningActivity);
     }
 
@@ -1382,7 +1382,7 @@ public final class AppModuleHub extends AppComponents.SingletonComponent {
     }
 
     private BackupDialogFragment injectBackupDialogFragment2(BackupDialogFragment instance) {
-      BackupDialogFragmentMembersInjector.injectPresenter(instance, createBackupPresenter());
+      BackupDialogFragment_MembersInjector.injectPresenter(instance, createBackupPresenter());
       return instance;
     }
 
@@ -1397,7 +1397,7 @@ public final class AppModuleHub extends AppComponents.SingletonComponent {
     }
 
     private HomeFragment injectHomeFragment2(HomeFragment instance) {
-      HomeFragmentMembersInjector.injectPresenter(instance, createHomePresenter());
+      HomeFragment_MembersInjector.injectMPresenter(instance, createHomePresenter());
       return instance;
     }
 
@@ -1409,14 +1409,14 @@ public final class AppModuleHub extends AppComponents.SingletonComponent {
     }
 
     private PersonalCenterFragment injectPersonalCenterFragment2(PersonalCenterFragment instance) {
-      PersonalCenterFragmentMembersInjector.injectPresenter(instance, createMyPresenter());
+      PersonalCenterFragment_MembersInjector.injectMPresenter(instance, createMyPresenter());
       return instance;
     }
 
     private VirtualAppLaunchFailedDialogFragment injectVirtualAppLaunchFailedDialogFragment2(
         VirtualAppLaunchFailedDialogFragment instance) {
       // This dialog receives only the shared DataManager and no presenter.
-      VirtualAppLaunchFailedDialogFragmentMembersInjector.injectDataManager(instance, singletonComponent.appInjectorProvider.get());
+      VirtualAppLaunchFailedDialogFragmentMembersInjector.injectAppDataManager(instance, singletonComponent.appInjectorProvider.get());
       return instance;
     }
 
@@ -1428,17 +1428,17 @@ public final class AppModuleHub extends AppComponents.SingletonComponent {
     }
 
     @Override
-    public void injectPersonalCenterFragment(PersonalCenterFragment personalCenterFragment) {
+    public void inject(PersonalCenterFragment personalCenterFragment) {
       injectPersonalCenterFragment2(personalCenterFragment);
     }
 
     @Override
-    public void injectBackupDialogFragment(BackupDialogFragment backupDialogFragment) {
+    public void inject(BackupDialogFragment backupDialogFragment) {
       injectBackupDialogFragment2(backupDialogFragment);
     }
 
     @Override
-    public void injectBindInviteCodeDialogFragment(BindInviteCodeDialogFragment bindInviteCodeDialogFragment) {
+    public void inject(BindInviteCodeDialogFragment bindInviteCodeDialogFragment) {
       injectBindInviteCodeDialogFragment2(bindInviteCodeDialogFragment);
     }
 
@@ -1450,12 +1450,12 @@ public final class AppModuleHub extends AppComponents.SingletonComponent {
     }
 
     @Override
-    public void injectDisguiseDialogFragment(DisguiseDialogFragment disguiseDialogFragment) {
+    public void inject(DisguiseDialogFragment disguiseDialogFragment) {
       injectDisguiseDialogFragment2(disguiseDialogFragment);
     }
 
     @Override
-    public void injectLoginDialogFragment(LoginDialogFragment loginDialogFragment) {
+    public void inject(LoginDialogFragment loginDialogFragment) {
       injectLoginDialogFragment2(loginDialogFragment);
     }
 
@@ -1466,7 +1466,7 @@ public final class AppModuleHub extends AppComponents.SingletonComponent {
     }
 
     @Override
-    public void injectHomeFragment(HomeFragment homeFragment) {
+    public void inject(HomeFragment homeFragment) {
       injectHomeFragment2(homeFragment);
     }
   }
