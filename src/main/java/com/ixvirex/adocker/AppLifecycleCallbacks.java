@@ -14,11 +14,6 @@ public class AppLifecycleCallbacks implements Application.ActivityLifecycleCallb
     private static final String TAG = "ADocker_Lifecycle";
     private int startedCount;
 
-    /** True while at least one activity of the app is started. */
-    public boolean isForeground() {
-        return startedCount > 0;
-    }
-
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         Logger2.debug(TAG, "onActivityCreated %s", activity);
