@@ -21,8 +21,8 @@ import com.tencent.open.utils._u6dfu6e5u6e7u6e2u6e8;
 import com.tencent.shadow.dynamic.apk._u6e2u6e5u6e6u6e5;
 import com.tencent.shadow.sample.constant._u6e8u6e0u6e4u6e7;
 
-import dao.FavoriteDao;
-import di.ApplicationContext;
+import dao.AppInfoDao;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 import entity.AppInfoSource;
 import io.reactivex.Observable;
 
@@ -38,7 +38,7 @@ import javax.inject.Inject;
  */
 public class FavoriteRepositoryImpl implements FavoriteRepository {
     public AppDatabase database;
-    public FavoriteDao favoriteDao;
+    public AppInfoDao favoriteDao;
     public AppExecutors appExecutors = new AppExecutors();
 
     @Inject
@@ -133,16 +133,16 @@ public class FavoriteRepositoryImpl implements FavoriteRepository {
     // Static accessors: each runs its call only when its guard check passes, else returns null or 0.
 
     public static List getAllFromDao(Object dao) {
-        return _u6dfu6e5u6e7u6e2u6e8._ۣ۟۠ۡۧ() >= 0 ? ((FavoriteDao) dao).getAll() : null;
+        return _u6dfu6e5u6e7u6e2u6e8._ۣ۟۠ۡۧ() >= 0 ? ((AppInfoDao) dao).getAll() : null;
     }
 
     public static AppInfoSource findInDao(Object dao, Object packageName, int userId) {
         // This guard passes on a negative value, unlike the >= 0 checks around it.
-        return CallBridge.check() < 0 ? ((FavoriteDao) dao).findByPackageName((String) packageName, userId) : null;
+        return CallBridge.check() < 0 ? ((AppInfoDao) dao).findByPackageName((String) packageName, userId) : null;
     }
 
-    public static FavoriteDao daoOf(Object database) {
-        return _u6e7u6e3u6e1u6e6.ۦۨۢۢ() < 0 ? ((AppDatabase) database).favoriteDao() : null;
+    public static AppInfoDao daoOf(Object database) {
+        return _u6e7u6e3u6e1u6e6.ۦۨۢۢ() < 0 ? ((AppDatabase) database).appInfoDao() : null;
     }
 
     public static List callLoadAll(Object repository) {
@@ -168,13 +168,13 @@ public class FavoriteRepositoryImpl implements FavoriteRepository {
     public static long[] insertIntoDao(Object dao, Object favorites) {
         // The varargs array is passed through as is, so an empty array reaches the DAO as an empty
         // insert.
-        return StringDecoder.check() > 0 ? ((FavoriteDao) dao).insert((AppInfoSource[]) favorites) : null;
+        return StringDecoder.check() > 0 ? ((AppInfoDao) dao).insert((AppInfoSource[]) favorites) : null;
     }
 
     public static int deleteFromDao(Object dao, Object favorite) {
         // On a failed guard this returns 0, the same value as deleting nothing, so the two cases
         // look identical to callers.
-        return GuardedAccessors.check() >= 0 ? ((FavoriteDao) dao).delete((AppInfoSource) favorite) : 0;
+        return GuardedAccessors.check() >= 0 ? ((AppInfoDao) dao).delete((AppInfoSource) favorite) : 0;
     }
 
     public static long[] callInsertAll(Object repository, Object favorites) {

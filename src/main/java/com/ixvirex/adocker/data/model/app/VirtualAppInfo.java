@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.PackageManagerReal;
 import android.graphics.drawable.Drawable;
 
-import favorite.Favorite;
+import entity.AppInfoSource;
 
 import com.ixvirex.adocker.ADockerApp;
 import com.ixvirex.adocker.data.model.ad.ObjectCasts;
@@ -58,7 +58,7 @@ import icon.IconUtils;
 
 /**
  * Entry for one package under one virtual user id. Entries sort by collated display name, then by
- * user id. Equality also matches a Favorite with the same user id and package key.
+ * user id. Equality also matches an AppInfoSource with the same user id and package key.
  */
 public class VirtualAppInfo extends BaseAppInfo implements Comparable {
 
@@ -260,10 +260,10 @@ public class VirtualAppInfo extends BaseAppInfo implements Comparable {
 
     @Override
     public boolean equals(Object o) {
-        // A Favorite counts as equal when the user id matches and the package name matches its
+        // A AppInfoSource counts as equal when the user id matches and the package name matches its
         // key. All other objects use BaseAppInfo's equality.
-        if (o instanceof Favorite) {
-            Favorite other = (Favorite) o;
+        if (o instanceof AppInfoSource) {
+            AppInfoSource other = (AppInfoSource) o;
             if ((readUserId(this) == readFavoriteUserId(other))
                     && StorageCallBridge.isSameKey(readPackageName(this), readFavoriteKey(other))) {
                 return true;
@@ -692,7 +692,7 @@ public class VirtualAppInfo extends BaseAppInfo implements Comparable {
     }
 
     public static String readFavoriteKey(Object instance) {
-        return NotificationActionBridge.getGate() < 0 ? ((Favorite) instance).getPackageName() : null;
+        return NotificationActionBridge.getGate() < 0 ? ((AppInfoSource) instance).getPackageName() : null;
     }
 
     public static boolean readChecked(Object instance) {
@@ -712,7 +712,7 @@ public class VirtualAppInfo extends BaseAppInfo implements Comparable {
     }
 
     public static int readFavoriteUserId(Object instance) {
-        return BatchUninstallFlags.getGate() >= 0 ? ((Favorite) instance).getUserId() : 0;
+        return BatchUninstallFlags.getGate() >= 0 ? ((AppInfoSource) instance).getUserId() : 0;
     }
 
     public static VirtualBrandManager virtualBrandManager() {
