@@ -153,4 +153,23 @@ public class IndexAppInfo extends AppItemInfo implements MultiItemEntity {
 
   public void setPinyin(String pinyin) {this.pinyin = pinyin;}
 
+
+  /** How many clones of this app are picked in the batch-add mode of the app list. */
+  private int selectCount;
+
+  public int getSelectCount() {return selectCount;}
+
+  public void setSelectCount(int selectCount) {this.selectCount = selectCount;}
+
+  public String getAppName() {return getName() == null ? null : getName().toString();}
+
+  /** The text of a title row. */
+  public String getHeadText() {return getIndexTitle();}
+
+  public String getIconUrl() {return getImageUrl();}
+
+  public boolean isAdItem() {return isAdApp();}
+
+  /** A traceless app is installed from its own copy, not from the system's installed package. */
+  public boolean isTraceless() {return !isDependSystem();}
 }

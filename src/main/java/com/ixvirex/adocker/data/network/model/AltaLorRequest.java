@@ -1,10 +1,11 @@
 package com.ixvirex.adocker.data.network.model;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 import com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseBridge;
 import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketHelper;
 
-import hf.a_2;
-import hf.c_2;
 
 /**
  * Request carrying token and device id, both set by the constructor and replaceable through the
@@ -12,11 +13,11 @@ import hf.c_2;
  */
 public class AltaLorRequest {
 
-    @a_2
-    @c_2("token")
+    @Expose
+    @SerializedName("token")
     private String token;
-    @a_2
-    @c_2("device_id")
+    @Expose
+    @SerializedName("device_id")
     private String deviceId;
 
 

@@ -1,24 +1,25 @@
 package com.ixvirex.adocker.data.network.model;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 import com.ixvirex.adocker.ui.main.MainUiHelper;
 import com.ixvirex.adocker.ui.main.setting.lock.confirmlock.CommonHelpers;
 import com.ixvirex.adocker.ui.main.setting.lock.settinglock.StringCodec;
 import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketHelper;
 import com.ixvirex.adocker.ui.main.setting.storage.details.GuardedCallHelper;
 
-import hf.a_2;
-import hf.c_2;
 
 import util.g_2;
 
 public class ApiError {
 
-  @a_2
-  @c_2("status")
+  @Expose
+  @SerializedName("status")
   private int status;
 
-  @a_2
-  @c_2("message")
+  @Expose
+  @SerializedName("message")
   private String message;
 
   public ApiError(int status, String message) {

@@ -1,10 +1,11 @@
 package com.ixvirex.adocker.data.network.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.ixvirex.adocker.data.network.model.common.Response;
 import com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils;
 import com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseSettingsUtils;
 
-import hf.c_2;
 
 import java.util.List;
 
@@ -13,7 +14,7 @@ import java.util.List;
  */
 public class AppPackageNamesInfo extends Response {
 
-  @c_2("data")
+  @SerializedName("data")
   private PackageNames data;
 
   public static PackageNames readData(Object thiz) {return SeparationUtils.getDataFlag() <= 0 ? ((AppPackageNamesInfo)thiz).data : null;}
@@ -27,7 +28,7 @@ public class AppPackageNamesInfo extends Response {
    */
   public static class PackageNames {
 
-    @c_2("package_name")
+    @SerializedName("package_name")
     private List<String> packageNames;
 
     public static List readPackageNames(Object thiz) {return DisguiseSettingsUtils.getSizeFlag() <= 0 ? ((PackageNames)thiz).packageNames : null;}

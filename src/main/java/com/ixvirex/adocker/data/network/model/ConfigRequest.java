@@ -1,10 +1,11 @@
 package com.ixvirex.adocker.data.network.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.ixvirex.adocker.data.model.report.AccessorHelper;
 import com.ixvirex.adocker.ui.main.home.batchuninst.StringDecoder;
 import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketHelper;
 
-import hf.c_2;
 
 /**
  * Request carrying channel, product and version code. Each reader returns null or 0 when its check
@@ -16,7 +17,7 @@ public class ConfigRequest {
 
   private String product;
 
-  @c_2("version_code")
+  @SerializedName("version_code")
   private int versionCode;
 
   public static int readVersionCode(Object thiz) {return StringDecoder.getVersionLevel() > 0 ? ((ConfigRequest)thiz).versionCode : 0;}

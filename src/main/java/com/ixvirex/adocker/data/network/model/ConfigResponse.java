@@ -1,5 +1,7 @@
 package com.ixvirex.adocker.data.network.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import androidx.annotation.NonNull;
 
 import com.ixvirex.adocker.data.model.my.ObjectAccessors;
@@ -15,7 +17,6 @@ import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketHelper;
 import com.ixvirex.adocker.ui.main.setting.storage.details.GuardedCallHelper;
 import com.google.gson.Gson;
 
-import hf.c_2;
 
 import java.util.List;
 
@@ -104,10 +105,10 @@ public class ConfigResponse {
      * Nested payload; each getter follows the same gate-or-default rule as the outer class.
      */
     public static class DataBean {
-        @c_2("ad_list")
+        @SerializedName("ad_list")
         private List<AdListBean> adList;
         private String feature;
-        @c_2("switch")
+        @SerializedName("switch")
         private boolean featureSwitch;
         private String recommend;
 
@@ -187,19 +188,19 @@ public class ConfigResponse {
          * adSwitch. Callers cannot tell that apart from a server value of 0 or false.
          */
         public static class AdListBean {
-            @c_2("ad_interval")
+            @SerializedName("ad_interval")
             private int adInterval;
 
-            @c_2("ad_type")
+            @SerializedName("ad_type")
             private int adType;
 
-            @c_2("switch")
+            @SerializedName("switch")
             private boolean adSwitch;
 
-            @c_2("ad_max_time")
+            @SerializedName("ad_max_time")
             private int adMaxTime;
 
-            @c_2("white_list")
+            @SerializedName("white_list")
             private String whiteListStr;
 
             public int getAdInterval() {

@@ -1,16 +1,17 @@
 package com.ixvirex.adocker.data.network.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.ixvirex.adocker.data.network.model.common.Response;
 import com.ixvirex.adocker.ui.main.feedback.FeedbackUiHelper;
 import com.ixvirex.adocker.ui.main.my.moresetting.TypeCasts;
 
-import hf.c_2;
 
 /**
  * Adds a data payload to the Response base class, which holds the remaining fields.
  */
 public class HwResponse extends Response {
-    @c_2("data")
+    @SerializedName("data")
     private DataBean data;
 
     public DataBean getData() {
@@ -32,7 +33,7 @@ public class HwResponse extends Response {
     }
 
     public static class DataBean {
-        @c_2("hw_bound")
+        @SerializedName("hw_bound")
         private boolean isHwBound;
 
         public boolean isHwBound() {

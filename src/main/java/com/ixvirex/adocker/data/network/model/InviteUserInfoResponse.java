@@ -1,5 +1,7 @@
 package com.ixvirex.adocker.data.network.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.ixvirex.adocker.data.model.ad.ObjectCasts;
 import com.ixvirex.adocker.ui.main.feedback.FeedbackUiHelper;
 import com.ixvirex.adocker.ui.main.home.batchuninst.StringDecoder;
@@ -14,7 +16,6 @@ import com.ixvirex.adocker.ui.main.setting.notification.NotificationActionBridge
 import com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge;
 import com.ixvirex.adocker.ui.main.welfare.share.ShareHelper;
 
-import hf.c_2;
 
 /**
  * 邀请用户信息
@@ -24,13 +25,13 @@ public class InviteUserInfoResponse {
     private String message;
     private int status;
 
-    @c_2("invite_code")
+    @SerializedName("invite_code")
     private String inviteCode;
 
-    @c_2("total_count")
+    @SerializedName("total_count")
     private int totalCount;
 
-    @c_2("vip_time_day")
+    @SerializedName("vip_time_day")
     private int vipTimeDay;
 
     public String getInviteCode() {

@@ -1,5 +1,7 @@
 package com.ixvirex.adocker.data.network.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.ixvirex.adocker.data.model.ad.ObjectCasts;
 import com.ixvirex.adocker.ui.main.home.batchuninst.CommonUtils;
 import com.ixvirex.adocker.ui.main.setting.accountsecurity.ActionInvoker;
@@ -8,19 +10,18 @@ import com.ixvirex.adocker.ui.main.setting.lock.confirmlock.CommonHelpers;
 
 import app.util.d_2;
 
-import hf.c_2;
 
 public class OrderRequest {
 
-    @c_2("vip_id")
+    @SerializedName("vip_id")
     private int vipId = 0;
-    @c_2("product")
+    @SerializedName("product")
     private String product;
-    @c_2("channel")
+    @SerializedName("channel")
     private String channel;
-    @c_2("imei")
+    @SerializedName("imei")
     private String imei;
-    @c_2("oaid")
+    @SerializedName("oaid")
     private String oaid;
 
 

@@ -1,10 +1,11 @@
 package com.ixvirex.adocker.data.network.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.ixvirex.adocker.ui.main.home.separationset.SeparationSetHelper;
 import com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils;
 import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketHelper;
 
-import hf.c_2;
 
 /**
  * Order reply holding order text, trader number, status and message. Getters use the gated readers
@@ -14,9 +15,9 @@ public class OrderResponse {
 
     private String message;
 
-    @c_2("data")
+    @SerializedName("data")
     private String orderInfo;
-    @c_2("trader_no")
+    @SerializedName("trader_no")
     private String traderNo;
 
     /**

@@ -1,5 +1,8 @@
 package com.ixvirex.adocker.data.network.model;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 import android.content.Context;
 
 import com.ixvirex.adocker.data.network.model.common.SafeCastUtils;
@@ -21,8 +24,6 @@ import com.ixvirex.adocker.ui.main.setting.storage.details.GuardedCallHelper;
 import app.util.DeviceUtil2;
 import app.util.ResourceUtils;
 
-import hf.a_2;
-import hf.c_2;
 
 import java.net.InetAddress;
 
@@ -33,11 +34,11 @@ import java.net.InetAddress;
 public class PackageNameRequest
 {
 
-    @c_2("packageName")
+    @SerializedName("packageName")
     private String packageName;
 
-    @a_2
-    @c_2("tInfo")
+    @Expose
+    @SerializedName("tInfo")
     private Info deviceInfo;
 
     public static class Info

@@ -1,13 +1,14 @@
 package com.ixvirex.adocker.data.network.model;
 
-import hf.c_2;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Request body carrying only product, which is set once in the constructor and has no setter.
  */
 public class VipInfoRequest {
 
-    @c_2("product")
+    @SerializedName("product")
     private String product;
 
     public VipInfoRequest(String product) {

@@ -1,11 +1,12 @@
 package com.ixvirex.adocker.data.network.model;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 import androidx.annotation.NonNull;
 
 import com.ixvirex.adocker.ui.main.home.batchuninst.CommonUtils;
 
-import hf.a_2;
-import hf.c_2;
 
 import util.g_2;
 
@@ -17,11 +18,11 @@ public class VivoReportResponse {
     private static final short[] ENCODED = {1100, 1088, 1099, 1098, 1039, 1042, 1039, 1034, 1116, 1027, 1090, 1098, 1116,
             1116, 1102, 1096, 1098, 1039, 1042, 1039, 1034, 1116, 1027, 1099, 1102, 1115, 1102, 1039, 1042, 1039, 1034,
             1116};
-    @c_2("code") @a_2
+    @SerializedName("code") @Expose
     private int code;
-    @c_2("data") @a_2
+    @SerializedName("data") @Expose
     private String data;
-    @c_2("message") @a_2
+    @SerializedName("message") @Expose
     private String message;
 
     public int getCode() {

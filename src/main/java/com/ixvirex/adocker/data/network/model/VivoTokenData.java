@@ -1,21 +1,22 @@
 package com.ixvirex.adocker.data.network.model;
 
-import hf.c_2;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Access and refresh tokens with their dates, read under the keys named in the annotations.
  */
 public class VivoTokenData {
-    @c_2("access_token")
+    @SerializedName("access_token")
     private String accessToken;
-    @c_2("refresh_token")
+    @SerializedName("refresh_token")
     private  String refreshToken;
     /**
      * Both dates are plain longs that stay 0 until set.
      */
-    @c_2("refresh_token_date")
+    @SerializedName("refresh_token_date")
     private long refreshTokenDate;
-    @c_2("token_date")
+    @SerializedName("token_date")
     private long tokenDate;
 
     public String getAccessToken() {

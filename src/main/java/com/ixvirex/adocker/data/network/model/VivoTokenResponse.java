@@ -1,16 +1,17 @@
 package com.ixvirex.adocker.data.network.model;
 
-import hf.c_2;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Token call result. A code of 0 means success.
  */
 public class VivoTokenResponse {
-    @c_2("code")
+    @SerializedName("code")
     private int code;
-    @c_2("data")
+    @SerializedName("data")
     private VivoTokenData data;
-    @c_2("message")
+    @SerializedName("message")
     private String message;
 
     public int getCode() {

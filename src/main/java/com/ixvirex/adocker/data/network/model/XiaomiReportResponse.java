@@ -1,23 +1,24 @@
 package com.ixvirex.adocker.data.network.model;
 
-import hf.a_2;
-import hf.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Unlike the Vivo responses, success here comes from a separate boolean, not from code.
  */
 public class XiaomiReportResponse {
-    @c_2("failMsg")
-    @a_2
+    @SerializedName("failMsg")
+    @Expose
     private String failMsg;
     /**
      * The JSON key "code" is stored in statusCode.
      */
-    @c_2("code")
-    @a_2
+    @SerializedName("code")
+    @Expose
     private int statusCode;
-    @c_2("success")
-    @a_2
+    @SerializedName("success")
+    @Expose
     private boolean success;
 
     public String getFailMsg() {
