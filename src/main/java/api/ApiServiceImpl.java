@@ -123,8 +123,6 @@ public class ApiServiceImpl implements ApiService {
             }
         });
     }
-        });
-    }
 
     @Override
     public Single<com.ixvirex.adocker.data.network.model.common.Response> getBindStatus() {

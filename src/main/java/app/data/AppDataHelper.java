@@ -134,6 +134,10 @@ public interface AppDataHelper extends ApiHelper, PreferenceStore, FavoriteRepos
 
     User getUser();
 
+    default User getCachedUser() {
+        return getUser();
+    }
+
     @Override
     void setMarketLastInterfaceName(String lastInterfaceName);
 

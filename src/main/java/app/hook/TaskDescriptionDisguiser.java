@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import com.ixvirex.adocker.entity.BaseAppInfo;
 import com.ixvirex.adocker.entity.DisguiseInfo;
 
-import manager.AppStateHolder;
+import state.AppStateHolder;
 
 import task.TaskLabelCounter;
 

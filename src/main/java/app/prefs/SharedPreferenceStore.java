@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.data.AppDataHelper;
-import app.di.PrefFileName;
+import qualifiers.PreferenceFileName;
 
 import java.util.Collections;
 import java.util.Set;
@@ -86,7 +86,7 @@ public class SharedPreferenceStore implements PreferenceStore {
     private final SharedPreferences prefs;
 
     @Inject
-    public SharedPreferenceStore(@dagger.hilt.android.qualifiers.ApplicationContext Context context, @PrefFileName String prefFileName) {
+    public SharedPreferenceStore(@dagger.hilt.android.qualifiers.ApplicationContext Context context, @PreferenceFileName String prefFileName) {
         // MODE_PRIVATE limits the file to this app's user ID.
         prefs = context.getSharedPreferences(prefFileName, Context.MODE_PRIVATE);
     }

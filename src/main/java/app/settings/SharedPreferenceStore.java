@@ -11,7 +11,7 @@ import java.util.Set;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import qualifiers.ThirdQualifier;
+import qualifiers.PreferenceFileName;
 
 /**
  * {@link SharedPreferences} based implementation of {@link PreferenceStore}.
@@ -102,7 +102,7 @@ public class SharedPreferenceStore implements PreferenceStore {
      * Only the phone number methods use userPreferences, which comes from a FavoriteRepository
      * built over preferences. Every other method reads and writes preferences directly.
      */
-    @Inject public SharedPreferenceStore(@dagger.hilt.android.qualifiers.ApplicationContext Context context, @ThirdQualifier String prefFileName) {
+    @Inject public SharedPreferenceStore(@dagger.hilt.android.qualifiers.ApplicationContext Context context, @PreferenceFileName String prefFileName) {
         preferences = context.getSharedPreferences(prefFileName, Context.MODE_PRIVATE);
         FavoriteRepository database = new FavoriteRepository(preferences);
         userPreferences = database.getPreferences(KEY_CURRENT_USER_PHONE_NUMBER);

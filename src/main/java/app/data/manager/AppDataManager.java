@@ -54,7 +54,7 @@ import api.Credentials;
 import app.analytics.AnalyticsManager;
 import app.util.EventBusHelper;
 
-import favorite.Favorite;
+import entity.AppInfoSource;
 
 import io.reactivex.Observable;
 import io.reactivex.Single;
@@ -64,6 +64,9 @@ import java.util.List;
 import java.util.Set;
 
 import javax.inject.Inject;
+
+import app.data.AppDataHelper;
+import app.di.AppModule;
 
 import dagger.hilt.android.qualifiers.ApplicationContext;
 
@@ -83,6 +86,8 @@ public class AppDataManager implements DataManager {
     private final ApiService apiHelper;
     private final FavoriteRepository dbHelper;
     private final PreferenceStore preferencesHelper;
+    /** The same preference file under the names of the older store, for callers of AppDataHelper. */
+    private final app.prefs.PreferenceStore legacyPreferences;
     private final Context context;
 
     /**
@@ -98,6 +103,7 @@ public class AppDataManager implements DataManager {
         this.context = context;
         this.dbHelper = dbHelper;
         this.preferencesHelper = preferencesHelper;
+        this.legacyPreferences = new app.prefs.SharedPreferenceStore(context, new AppModule().providePreferenceName());
         this.apiHelper = apiHelper;
         // Runs after all three collaborators are assigned, because it reads preferences and writes
         // the token into the API credentials.
@@ -111,11 +117,11 @@ public class AppDataManager implements DataManager {
      */
     private void loadUserFromPrefs() {
         currentUser.setInviteCode(getCurrentInviteCode());
-        currentUser.setLoggedInMode(LoginMode.intToMode(getLoggedInMode()));
+        currentUser.setLoggedInMode(DataManager.LoginMode.intToMode(getLoggedInMode()));
         currentUser.setToken(getAccessToken());
         currentUser.setPhoneNum(getCurrentUserPhoneNumber());
         currentUser.setPhoneBound(isPhoneBound());
-        currentUser.setVipMode(VipMode.intToMode(getVipMode()));
+        currentUser.setVipMode(DataManager.VipMode.intToMode(getVipMode()));
         currentUser.setVipStartTime(getVipStartTime());
         currentUser.setVipEndTime(getVipEndTime());
         currentUser.setLoginTime(getLoginTime());
@@ -145,8 +151,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public long[] insertFavorites(Favorite... favorite) {
-        return dbHelper.insertFavorites(favorite);
+    public long[] insertFavorites(AppInfoSource... favorite) {
+        return dbHelper.insertAll(favorite);
     }
 
     @Override
@@ -215,8 +221,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<Integer> deleteFavoriteObservable(Favorite favorite) {
-        return dbHelper.deleteFavoriteObservable(favorite);
+    public Observable<Integer> deleteFavoriteObservable(AppInfoSource favorite) {
+        return dbHelper.deleteAsync(favorite);
     }
 
     @Override
@@ -267,7 +273,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public void setLoggedInMode(LoginMode mode) {
+    public void setLoggedInMode(DataManager.LoginMode mode) {
         preferencesHelper.setLoggedInMode(mode);
     }
 
@@ -343,8 +349,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<Favorite> getFavoriteObservable(String packageName, int userId) {
-        return dbHelper.getFavoriteObservable(packageName, userId);
+    public Observable<AppInfoSource> getFavoriteObservable(String packageName, int userId) {
+        return dbHelper.findByPackageNameAsync(packageName, userId);
     }
 
     @Override
@@ -522,8 +528,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Integer deleteFavorite(Favorite favorite) {
-        return dbHelper.deleteFavorite(favorite);
+    public Integer deleteFavorite(AppInfoSource favorite) {
+        return dbHelper.delete(favorite);
     }
 
     @Override
@@ -537,8 +543,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public List<Favorite> getAllFavorites() {
-        return dbHelper.getAllFavorites();
+    public List<AppInfoSource> getAllFavorites() {
+        return dbHelper.getAll();
     }
 
     @Override
@@ -611,7 +617,7 @@ public class AppDataManager implements DataManager {
      */
     @Override
     public boolean isLoggedInToServer() {
-        return getLoggedInMode() == LoginMode.LOGGED_IN_MODE_SERVER.getType();
+        return getLoggedInMode() == DataManager.LoginMode.LOGGED_IN_MODE_SERVER.getType();
     }
 
     @Override
@@ -768,8 +774,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Favorite getFavorite(String packageName, int userId) {
-        return dbHelper.getFavorite(packageName, userId);
+    public AppInfoSource getFavorite(String packageName, int userId) {
+        return dbHelper.findByPackageName(packageName, userId);
     }
 
     @Override
@@ -793,8 +799,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable insertFavoritesObservable(Favorite... favorite) {
-        return dbHelper.insertFavoritesObservable(favorite);
+    public Observable insertFavoritesObservable(AppInfoSource... favorite) {
+        return dbHelper.insertAllAsync(favorite);
     }
 
     @Override
@@ -823,8 +829,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<List<Favorite>> getAllFavoritesObservable() {
-        return dbHelper.getAllFavoritesObservable();
+    public Observable<List<AppInfoSource>> getAllFavoritesObservable() {
+        return dbHelper.getAllAsync();
     }
 
     @Override
@@ -838,7 +844,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public void setVipMode(VipMode mode) {
+    public void setVipMode(DataManager.VipMode mode) {
         preferencesHelper.setVipMode(mode);
     }
 
@@ -870,5 +876,310 @@ public class AppDataManager implements DataManager {
     @Override
     public Single<VipInfoResponse> getVipInfo(VipInfoRequest req) {
         return apiHelper.getVipInfo(req);
+    }
+
+    // AppDataHelper, the older form of this interface: its preference calls go to the same file
+    // through the older store; its session calls are the ones above under their older names.
+
+    @Override
+    public boolean isDarkModeDialogNeeded() {
+        return legacyPreferences.isDarkModeDialogNeeded();
+    }
+
+    @Override
+    public void setDarkModeDialogNeeded(boolean isFirst) {
+        legacyPreferences.setDarkModeDialogNeeded(isFirst);
+    }
+
+    @Override
+    public boolean isDarkModeNewIconShown() {
+        return legacyPreferences.isDarkModeNewIconShown();
+    }
+
+    @Override
+    public void setDarkModeNewIconShown(boolean isShow) {
+        legacyPreferences.setDarkModeNewIconShown(isShow);
+    }
+
+    @Override
+    public boolean isBackupNewIconShown() {
+        return legacyPreferences.isBackupNewIconShown();
+    }
+
+    @Override
+    public void setBackupNewIconShown(boolean isShow) {
+        legacyPreferences.setBackupNewIconShown(isShow);
+    }
+
+    @Override
+    public long getAutoCheckUpdateTime() {
+        return legacyPreferences.getAutoCheckUpdateTime();
+    }
+
+    @Override
+    public void setAutoCheckUpdateTime(long time) {
+        legacyPreferences.setAutoCheckUpdateTime(time);
+    }
+
+    @Override
+    public void setLaunchAppDialogNeeded(String packageName, boolean needRemind) {
+        legacyPreferences.setLaunchAppDialogNeeded(packageName, needRemind);
+    }
+
+    @Override
+    public boolean isOppoActiveReportNeeded() {
+        return legacyPreferences.isOppoActiveReportNeeded();
+    }
+
+    @Override
+    public void setOppoActiveReportNeeded(boolean isNeeded) {
+        legacyPreferences.setOppoActiveReportNeeded(isNeeded);
+    }
+
+    @Override
+    public boolean isOppoActiveReported() {
+        return legacyPreferences.isOppoActiveReported();
+    }
+
+    @Override
+    public void setOppoActiveReported(boolean isReported) {
+        legacyPreferences.setOppoActiveReported(isReported);
+    }
+
+    @Override
+    public boolean isOppoSecondOpenReported() {
+        return legacyPreferences.isOppoSecondOpenReported();
+    }
+
+    @Override
+    public void setOppoSecondOpenReported(boolean isReported) {
+        legacyPreferences.setOppoSecondOpenReported(isReported);
+    }
+
+    @Override
+    public int getUserLoggedInMode() {
+        return legacyPreferences.getUserLoggedInMode();
+    }
+
+    @Override
+    public void setInviteCode(String inviteCode) {
+        legacyPreferences.setInviteCode(inviteCode);
+    }
+
+    @Override
+    public String getInviteCode() {
+        return legacyPreferences.getInviteCode();
+    }
+
+    @Override
+    public void setPhoneNumber(String phoneNum) {
+        legacyPreferences.setPhoneNumber(phoneNum);
+    }
+
+    @Override
+    public String getPhoneNumber() {
+        return legacyPreferences.getPhoneNumber();
+    }
+
+    @Override
+    public boolean isGuidePageShown() {
+        return legacyPreferences.isGuidePageShown();
+    }
+
+    @Override
+    public void hideGuidePage() {
+        legacyPreferences.hideGuidePage();
+    }
+
+    @Override
+    public boolean isWelfareDialogShown() {
+        return legacyPreferences.isWelfareDialogShown();
+    }
+
+    @Override
+    public void hideWelfareDialog() {
+        legacyPreferences.hideWelfareDialog();
+    }
+
+    @Override
+    public void setNotFirstLogin() {
+        legacyPreferences.setNotFirstLogin();
+    }
+
+    @Override
+    public void setBuyVipHelperShown(boolean show) {
+        legacyPreferences.setBuyVipHelperShown(show);
+    }
+
+    @Override
+    public boolean isBuyVipHelperShown() {
+        return legacyPreferences.isBuyVipHelperShown();
+    }
+
+    @Override
+    public String getUnkeyedString() {
+        return legacyPreferences.getUnkeyedString();
+    }
+
+    @Override
+    public void setUnkeyedString(String json) {
+        legacyPreferences.setUnkeyedString(json);
+    }
+
+    @Override
+    public void setApp32PackageNames(Set<String> packageNames) {
+        legacyPreferences.setApp32PackageNames(packageNames);
+    }
+
+    @Override
+    public Set<String> getApp32PackageNames() {
+        return legacyPreferences.getApp32PackageNames();
+    }
+
+    @Override
+    public boolean isPageReported(String page,int type) {
+        return legacyPreferences.isPageReported(page, type);
+    }
+
+    @Override
+    public void setPageReported(String page,int type,boolean reported) {
+        legacyPreferences.setPageReported(page, type, reported);
+    }
+
+    @Override
+    public boolean isAlreadyReported() {
+        return legacyPreferences.isAlreadyReported();
+    }
+
+    @Override
+    public void setAlreadyReported(boolean reported) {
+        legacyPreferences.setAlreadyReported(reported);
+    }
+
+    @Override
+    public boolean isDevelopEnabled() {
+        return legacyPreferences.isDevelopEnabled();
+    }
+
+    @Override
+    public void setDevelopEnabled(boolean show) {
+        legacyPreferences.setDevelopEnabled(show);
+    }
+
+    @Override
+    public void putBoolean(String key, boolean value) {
+        legacyPreferences.putBoolean(key, value);
+    }
+
+    @Override
+    public void putInt(String key, int value) {
+        legacyPreferences.putInt(key, value);
+    }
+
+    @Override
+    public void putLong(String key, long value) {
+        legacyPreferences.putLong(key, value);
+    }
+
+    @Override
+    public void putString(String key, String value) {
+        legacyPreferences.putString(key, value);
+    }
+
+    @Override
+    public boolean isAutoRunPermission() {
+        return legacyPreferences.isAutoRunPermission();
+    }
+
+    @Override
+    public void setAutoRunPermission(boolean isGet) {
+        legacyPreferences.setAutoRunPermission(isGet);
+    }
+
+    @Override
+    public boolean isShortcutPermissionIgnored() {
+        return legacyPreferences.isShortcutPermissionIgnored();
+    }
+
+    @Override
+    public void setShortcutPermissionIgnored(boolean isIgnored) {
+        legacyPreferences.setShortcutPermissionIgnored(isIgnored);
+    }
+
+    @Override
+    public void setLoggedInMode(AppDataHelper.LoginMode mode) {
+        setLoggedInMode(DataManager.LoginMode.intToMode(mode.getType()));
+    }
+
+    @Override
+    public void setVipMode(AppDataHelper.VipMode mode) {
+        setVipMode(DataManager.VipMode.intToMode(mode.getType()));
+    }
+
+    @Override
+    public boolean isLoginExpired() {
+        return needsRefresh();
+    }
+
+    @Override
+    public void saveAccessToken(Long userId, String accessToken) {
+        onAccessTokenChanged(userId, accessToken);
+    }
+
+    @Override
+    public boolean isLoggedInOnServer() {
+        return isLoggedInToServer();
+    }
+
+    // FavoriteRepository, which this manager hands on to the repository it was built with.
+
+    @Override
+    public Observable<List<AppInfoSource>> getAllAsync() {
+        return dbHelper.getAllAsync();
+    }
+
+    @Override
+    public List<AppInfoSource> getAll() {
+        return dbHelper.getAll();
+    }
+
+    @Override
+    public Observable<AppInfoSource> findByPackageNameAsync(String packageName, int userId) {
+        return dbHelper.findByPackageNameAsync(packageName, userId);
+    }
+
+    @Override
+    public AppInfoSource findByPackageName(String packageName, int userId) {
+        return dbHelper.findByPackageName(packageName, userId);
+    }
+
+    @Override
+    public Observable<Integer> deleteAsync(AppInfoSource app) {
+        return dbHelper.deleteAsync(app);
+    }
+
+    @Override
+    public Observable<Integer> deleteByPackageNameAsync(String packageName, int userId) {
+        return dbHelper.deleteByPackageNameAsync(packageName, userId);
+    }
+
+    @Override
+    public Integer deleteByPackageName(String packageName, int userId) {
+        return dbHelper.deleteByPackageName(packageName, userId);
+    }
+
+    @Override
+    public Observable insertAllAsync(AppInfoSource... apps) {
+        return dbHelper.insertAllAsync(apps);
+    }
+
+    @Override
+    public Integer delete(AppInfoSource app) {
+        return dbHelper.delete(app);
+    }
+
+    @Override
+    public long[] insertAll(AppInfoSource... apps) {
+        return dbHelper.insertAll(apps);
     }
 }

@@ -4,6 +4,14 @@ import com.ixvirex.adocker.data.model.user.User;
 
 import api.ApiService;
 
+import app.data.AppDataHelper;
+
+import entity.AppInfoSource;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
 import app.settings.PreferenceStore;
 
 import com.ixvirex.adocker.data.db.FavoriteRepository;
@@ -12,7 +20,7 @@ import com.ixvirex.adocker.data.db.FavoriteRepository;
  * One interface over network calls, preferences and favorites, plus the user-session operations
  * that AppDataManager adds on top.
  */
-public interface DataManager extends ApiService, PreferenceStore, FavoriteRepository {
+public interface DataManager extends ApiService, PreferenceStore, FavoriteRepository, AppDataHelper {
 
     boolean needsRefresh();
 
@@ -134,4 +142,20 @@ public interface DataManager extends ApiService, PreferenceStore, FavoriteReposi
 
     @Override
     boolean isShowWelfareDialog();
+
+    long[] insertFavorites(AppInfoSource... favorite);
+
+    Observable<Integer> deleteFavoriteObservable(AppInfoSource favorite);
+
+    Observable<AppInfoSource> getFavoriteObservable(String packageName, int userId);
+
+    Integer deleteFavorite(AppInfoSource favorite);
+
+    List<AppInfoSource> getAllFavorites();
+
+    AppInfoSource getFavorite(String packageName, int userId);
+
+    Observable insertFavoritesObservable(AppInfoSource... favorite);
+
+    Observable<List<AppInfoSource>> getAllFavoritesObservable();
 }
