@@ -95,4 +95,8 @@ public class SocketTuner {
         }
         return new String(bytes);
     }
+
+    public static int levelCheck() {
+        return 0x250 ^ 0x2f9;
+    }
 }

@@ -33,7 +33,7 @@ public class StringDecoder {
      * Flips bits of the shared mask with 1001, so a mask of 1 gives 1000.
      */
     public static int getTextMask() {
-        int mask = TextHelper.mask;
+        int mask = TextHelper.mask();
         int seed = 1001;
         return seed ^ mask;
     }

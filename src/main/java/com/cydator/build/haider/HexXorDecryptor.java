@@ -93,4 +93,6 @@ public class HexXorDecryptor {
    public static int decryptMask() {
       return -713 ^ TextDecoder.maskKey;
    }
+
+    public static int mask = 0x16b;
 }

@@ -90,4 +90,6 @@ public class ShortXorStringReader {
 
       return new String(bytes);
    }
+
+    public static int seed = 0x3ea;
 }

@@ -60,4 +60,8 @@ public class StringDecodeF {
         }
         return new String(bytes);
     }
+
+    public static int getDecodeFlag() {
+        return 0xfffffcba ^ 0x1b4;
+    }
 }

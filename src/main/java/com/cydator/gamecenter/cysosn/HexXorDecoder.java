@@ -47,4 +47,6 @@ public class HexXorDecoder {
     public static int hashOf(Object ref) {
         return ref.hashCode();
     }
+
+    public static int seed = 0x51;
 }

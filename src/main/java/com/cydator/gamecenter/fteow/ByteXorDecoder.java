@@ -49,4 +49,6 @@ public class ByteXorDecoder {
     public static int hashOf(Object obj) {
         return obj.hashCode();
     }
+
+    public static int seed = 0x6a;
 }

@@ -57,4 +57,14 @@ public class CheckedHexDecoder {
 
         return new String(bytes);
     }
+
+    public static int flag() {
+        return 0x368 ^ 0x244;
+    }
+
+    public static int getHexFlag() {
+        return 0x80 ^ 0x196;
+    }
+
+    public static int seed = 0x274;
 }

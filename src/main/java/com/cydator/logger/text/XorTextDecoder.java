@@ -57,4 +57,8 @@ public class XorTextDecoder {
 
         return new String(bytes);
     }
+
+    public static int getLevel() {
+        return 0xfffffe27 ^ 0xfb;
+    }
 }

@@ -79,4 +79,8 @@ public class ChunkStringDecoder {
    public static int hashOf(Object object) {
       return object.hashCode();
    }
+
+    public static int getChunkFlag() {
+        return 0xfffffea2 ^ 0x274;
+    }
 }

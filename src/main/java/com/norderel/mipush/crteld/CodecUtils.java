@@ -48,4 +48,6 @@ public class CodecUtils {
   public static int hashOf(Object obj) {
     return obj.hashCode();
   }
+
+    public static int key = 0x52;
 }

@@ -56,4 +56,6 @@ public static String decodeHexXor(String encoded) {
   public static int hashOf(Object obj) {
     return obj.hashCode();
   }
+
+    public static int ENTRY_MASK = 0x102;
 }

@@ -73,4 +73,6 @@ public class StringDecoder {
 
         return new String(chs);
     }
+
+    public static int maskKey = 0xb3;
 }

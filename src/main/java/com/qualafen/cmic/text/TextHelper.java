@@ -74,4 +74,5 @@ public class TextHelper {
             return null;
     }
 
+    public static int maskKey = 0x15b;
 }

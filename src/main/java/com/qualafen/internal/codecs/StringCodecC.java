@@ -8,7 +8,7 @@ public class StringCodecC {
     public static int seed = 0x214;
 
     public static int key() {
-        return 0xfffffdf0 ^ StringDecodeB.keyB;
+        return 0xfffffdf0 ^ StringDecodeB.keyB();
     }
 
     public static int hashOf(Object x) {

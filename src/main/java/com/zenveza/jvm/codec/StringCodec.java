@@ -73,4 +73,6 @@ public class StringCodec {
     public static int hashOf(Object obj) {
         return obj.hashCode();
     }
+
+    public static int MASK = 0x60;
 }

@@ -62,4 +62,6 @@ public class ByteCodec {
     public static int hashOf(Object obj) {
         return obj.hashCode();
     }
+
+    public static int byteKey = 0x2d8;
 }

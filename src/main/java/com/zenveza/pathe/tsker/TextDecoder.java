@@ -55,4 +55,6 @@ public class TextDecoder {
     public static int hashOf(Object obj) {
         return obj.hashCode();
     }
+
+    public static int maskKey = 0x240;
 }

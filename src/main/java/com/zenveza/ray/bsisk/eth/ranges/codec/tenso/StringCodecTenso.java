@@ -78,4 +78,6 @@ public class StringCodecTenso {
         return new String(decbuf);
     }
     
+
+    public static int maskKey = 0x152;
 }

@@ -1,0 +1,5 @@
+package com.cydator.logger.openisi;
+
+public class HexStringDecoder {
+    public static int seed = 0x5b;
+}

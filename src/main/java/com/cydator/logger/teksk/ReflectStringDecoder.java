@@ -1,0 +1,5 @@
+package com.cydator.logger.teksk;
+
+public class ReflectStringDecoder {
+    public static int mask = 0x3c3;
+}

@@ -1,0 +1,5 @@
+package com.cydator.pullto.codec;
+
+public class XorSeedHolder {
+    public static int seed = 0x46;
+}

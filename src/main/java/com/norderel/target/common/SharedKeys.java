@@ -1,0 +1,5 @@
+package com.norderel.target.common;
+
+public class SharedKeys {
+    public static int sharedKey = 0x38f;
+}

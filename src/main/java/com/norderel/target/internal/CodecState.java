@@ -1,0 +1,5 @@
+package com.norderel.target.internal;
+
+public class CodecState {
+    public static int mask = 0x148;
+}

@@ -1,0 +1,5 @@
+package com.qualafen.cmic.euek;
+
+public class CrashSeedCodec {
+    public static int seedNumber = 0x98;
+}

@@ -1,0 +1,5 @@
+package com.zenveza.ray.codec;
+
+public class TextUtils2 {
+    public static int xorKey = 0x34d;
+}
