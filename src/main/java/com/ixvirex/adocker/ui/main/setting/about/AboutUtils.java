@@ -526,4 +526,20 @@ public class AboutUtils {
     public static String decodeLabels(short[] data, int offset, int count, int key) {
         return DisguiseHelper.decodeChars(data, offset, count, key);
     }
+
+    public static int getFlags() {
+        return 0xffe53da9 ^ "\u06e6\u06e7\u06e6".hashCode();
+    }
+
+    public static int getLevel() {
+        return 0xffe53dab ^ "\u06e6\u06e7\u06e8".hashCode();
+    }
+
+    public static int guard() {
+        return 0xffe54d64 ^ "\u06e2\u06e1\u06e7".hashCode();
+    }
+
+    public static int marker() {
+        return 0xffe53db3 ^ "\u06e6\u06e8\u06e1".hashCode();
+    }
 }

@@ -548,4 +548,84 @@ public class ObjectCasts {
         // whether it is positive matters to injectChooseLock.
         return 0x1ac55c ^ NetworkFlags.keyValue("\u06e7\u06e1\u06e8");
     }
+
+    public static int aboutCheck() {
+        return 0x1aab89 ^ "\u06e0\u06e6\u06e3".hashCode();
+    }
+
+    public static int aboutFlag() {
+        return 0x1aaebc ^ "\u06e1\u06e0\u06e7".hashCode();
+    }
+
+    public static int appGuard() {
+        return 0x1aa808 ^ "\u06df\u06e8\u06e5".hashCode();
+    }
+
+    public static int castGuard() {
+        return 0x1ac24b ^ "\u06e6\u06e8\u06e1".hashCode();
+    }
+
+    public static int check() {
+        return 0x1ac8c4 ^ "\u06e8\u06df\u06e7".hashCode();
+    }
+
+    public static int flag() {
+        return 0x1aaad4 ^ "\u06e0\u06df\u06df".hashCode();
+    }
+
+    public static int flagValue() {
+        return 0x1ab2bc ^ "\u06e2\u06e2\u06e8".hashCode();
+    }
+
+    public static int gate() {
+        return 0x1aa7c9 ^ "\u06df\u06e6\u06e4".hashCode();
+    }
+
+    public static int gateAbout() {
+        return 0x1ac274 ^ "\u06e6\u06e8\u06e2".hashCode();
+    }
+
+    public static int getFlag() {
+        return 0x1ac57c ^ "\u06e7\u06e2\u06e3".hashCode();
+    }
+
+    public static int getFlagValue() {
+        return 0x1ac153 ^ "\u06e6\u06df\u06e0".hashCode();
+    }
+
+    public static int getGuard() {
+        return 0x1ac1dc ^ "\u06e6\u06e3\u06e5".hashCode();
+    }
+
+    public static int getLimit() {
+        return 0x1ac53e ^ "\u06e7\u06e0\u06e3".hashCode();
+    }
+
+    public static int getObjectCastState() {
+        return 0x1aba3d ^ "\u06e4\u06e2\u06e7".hashCode();
+    }
+
+    public static int getSchedulerState() {
+        return 0x1ab610 ^ "\u06e3\u06df\u06e0".hashCode();
+    }
+
+    public static int guardState() {
+        return 0x1ac8f9 ^ "\u06e8\u06e0\u06e5".hashCode();
+    }
+
+    public static int guardValue() {
+        return 0x1aab56 ^ "\u06e0\u06e3\u06e5".hashCode();
+    }
+
+    public static int levelOf() {
+        return 0x1aaad4 ^ "\u06e0\u06df\u06df".hashCode();
+    }
+
+    public static int objectState() {
+        return 0x1ab28b ^ "\u06e2\u06e2\u06df".hashCode();
+    }
+
+    public static String decode(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
 }

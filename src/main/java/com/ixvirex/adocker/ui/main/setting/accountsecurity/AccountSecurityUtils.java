@@ -592,4 +592,8 @@ public class AccountSecurityUtils {
     public static String decryptSlice(short[] data, int offset, int count, int key) {
         return DisguiseHelper.decodeChars(data, offset, count, key);
     }
+
+    public static int state() {
+        return 0xffe53dea ^ "\u06e6\u06e5\u06e5".hashCode();
+    }
 }

@@ -397,4 +397,8 @@ public class BackupUtils {
     public static int level() { return 0xffe5544e ^ "\u06e0\u06e6\u06e8".hashCode(); }
 
     public static int sign() { return 0xffe5542d ^ "\u06e0\u06e7\u06e8".hashCode(); }
+
+    public static int state() {
+        return 0xffe5550e ^ "\u06e0\u06e0\u06e2".hashCode();
+    }
 }

@@ -686,4 +686,36 @@ public class CastGuards {
     public static String getString(short[] data, int offset, int count, int key) {
         return DisguiseHelper.decodeChars(data, offset, count, key);
     }
+
+    public static int check() {
+        return 0x1ac93c ^ "\u06e8\u06e2\u06e2".hashCode();
+    }
+
+    public static int checkFlag() {
+        return 0x1aaf68 ^ "\u06e1\u06e7\u06e2".hashCode();
+    }
+
+    public static int flag() {
+        return 0x1abe73 ^ "\u06e5\u06e6\u06e8".hashCode();
+    }
+
+    public static int getCastFlag() {
+        return 0x1aab6e ^ "\u06e0\u06e5\u06df".hashCode();
+    }
+
+    public static int getFieldState() {
+        return 0x1aaacb ^ "\u06e0\u06e0\u06df".hashCode();
+    }
+
+    public static int guardState() {
+        return 0x1ac592 ^ "\u06e7\u06e3\u06e2".hashCode();
+    }
+
+    public static int level() {
+        return 0x1abe13 ^ "\u06e5\u06e3\u06e5".hashCode();
+    }
+
+    public static int state() {
+        return 0x1ac9b1 ^ "\u06e8\u06e6\u06e3".hashCode();
+    }
 }

@@ -651,4 +651,20 @@ public class DisguiseHelper {
     public static String decryptSlice(short[] data, int offset, int count, int key) {
         return DisguiseHelper.decodeChars(data, offset, count, key);
     }
+
+    public static int checkFlag() {
+        return 0x1ac546 ^ "\u06e7\u06e1\u06e0".hashCode();
+    }
+
+    public static int flag() {
+        return 0xffe55109 ^ "\u06e1\u06e2\u06e6".hashCode();
+    }
+
+    public static int flagValue() {
+        return 0xffe539cb ^ "\u06e7\u06e8\u06e8".hashCode();
+    }
+
+    public static int guardFlag() {
+        return 0xffe554d3 ^ "\u06e0\u06e3\u06e2".hashCode();
+    }
 }

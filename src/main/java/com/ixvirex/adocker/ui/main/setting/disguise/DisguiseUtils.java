@@ -663,4 +663,8 @@ public class DisguiseUtils {
     public static String decodeChars3(short[] data, int offset, int count, int key) {
         return DisguiseHelper.decodeChars(data, offset, count, key);
     }
+
+    public static int guardValue() {
+        return 0x1ab257 ^ "\u06e2\u06df\u06e0".hashCode();
+    }
 }

@@ -569,4 +569,12 @@ public class CastHelper {
     public static String decodeChars(short[] data, int offset, int count, int key) {
         return DisguiseHelper.decodeChars(data, offset, count, key);
     }
+
+    public static int guard() {
+        return 0x1aabb5 ^ "\u06e0\u06e6\u06e7".hashCode();
+    }
+
+    public static int state() {
+        return 0x1ab9d2 ^ "\u06e4\u06df\u06e1".hashCode();
+    }
 }

@@ -603,4 +603,8 @@ public class NotificationActionBridge {
     public static String getString(short[] data, int offset, int count, int key) {
         return DisguiseHelper.decodeChars(data, offset, count, key);
     }
+
+    public static int checkFlag() {
+        return 0xffe550d2 ^ "\u06e1\u06e5\u06e2".hashCode();
+    }
 }

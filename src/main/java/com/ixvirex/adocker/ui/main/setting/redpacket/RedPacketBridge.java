@@ -763,4 +763,28 @@ public class RedPacketBridge {
     public static String getString(short[] data, int offset, int count, int key) {
         return DisguiseHelper.decodeChars(data, offset, count, key);
     }
+
+    public static int checkBridge() {
+        return 0xffe5546c ^ "\u06e0\u06e5\u06e5".hashCode();
+    }
+
+    public static int getComponentState() {
+        return 0xffe5508d ^ "\u06e1\u06e6\u06e6".hashCode();
+    }
+
+    public static int getGuardFlag() {
+        return 0xffe54da4 ^ "\u06e2\u06df\u06e5".hashCode();
+    }
+
+    public static int guardState() {
+        return 0xffe539ca ^ "\u06e7\u06e8\u06e7".hashCode();
+    }
+
+    public static int guardValue() {
+        return 0xffe5454e ^ "\u06e4\u06e6\u06e4".hashCode();
+    }
+
+    public static int state() {
+        return 0xffe54d8e ^ "\u06e2\u06e0\u06e0".hashCode();
+    }
 }

@@ -747,4 +747,20 @@ public class RedPacketHelper {
     public static String decodeText(short[] data, int offset, int count, int key) {
         return DisguiseHelper.decodeChars(data, offset, count, key);
     }
+
+    public static int check() {
+        return 0xffe54d49 ^ "\u06e2\u06e2\u06e5".hashCode();
+    }
+
+    public static int flag() {
+        return 0x1aab50 ^ "\u06e0\u06e3\u06e7".hashCode();
+    }
+
+    public static int guardState() {
+        return 0x1aba54 ^ "\u06e4\u06e3\u06df".hashCode();
+    }
+
+    public static int state() {
+        return 0xffe54551 ^ "\u06e4\u06e7\u06e0".hashCode();
+    }
 }

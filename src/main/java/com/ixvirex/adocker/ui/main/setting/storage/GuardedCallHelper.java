@@ -589,4 +589,76 @@ public class GuardedCallHelper {
         // Returns false for a positive guard without calling a().
         return ((com.tencent.bugly.beta.utils.a_2) o).a();
     }
+
+    public static int check() {
+        return 0x1aa7c9 ^ "\u06df\u06e6\u06e4".hashCode();
+    }
+
+    public static int checkLevel() {
+        return 0x1ac5d1 ^ "\u06e7\u06e5\u06e3".hashCode();
+    }
+
+    public static int curv() {
+        return 0x1ac15d ^ "\u06e6\u06df\u06e2".hashCode();
+    }
+
+    public static int flag() {
+        return 0x1aab6e ^ "\u06e0\u06e5\u06df".hashCode();
+    }
+
+    public static int getCheckValue() {
+        return 0x1aaf6a ^ "\u06e1\u06e7\u06e4".hashCode();
+    }
+
+    public static int getFlag() {
+        return 0x1aaf48 ^ "\u06e1\u06e6\u06e1".hashCode();
+    }
+
+    public static int getIndex() {
+        return 0x1ac612 ^ "\u06e7\u06e7\u06e6".hashCode();
+    }
+
+    public static int guard() {
+        return 0x1ac24a ^ "\u06e6\u06e8\u06e0".hashCode();
+    }
+
+    public static int guardLevel() {
+        return 0x1ab337 ^ "\u06e2\u06e6\u06e7".hashCode();
+    }
+
+    public static int guardState() {
+        return 0x1ac59f ^ "\u06e7\u06e3\u06e7".hashCode();
+    }
+
+    public static int guardValue() {
+        return 0x1aaf95 ^ "\u06e1\u06e7\u06e7".hashCode();
+    }
+
+    public static int isEnabledGradient() {
+        return 0x1ac593 ^ "\u06e7\u06e3\u06e3".hashCode();
+    }
+
+    public static int level() {
+        return 0x1abe8b ^ "\u06e5\u06e8\u06e2".hashCode();
+    }
+
+    public static int probe() {
+        return 0x1ab65d ^ "\u06e3\u06e1\u06e7".hashCode();
+    }
+
+    public static int state() {
+        return 0x1ac598 ^ "\u06e7\u06e3\u06e8".hashCode();
+    }
+
+    public static int stateFlag() {
+        return 0x1ac1bd ^ "\u06e6\u06e2\u06e5".hashCode();
+    }
+
+    public static int storageGuard() {
+        return 0x1ac53a ^ "\u06e7\u06e0\u06e7".hashCode();
+    }
+
+    public static String decode(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
 }

@@ -506,4 +506,96 @@ public class StringDecoder {
         return StringDecryptHelper.guardValue() < 0 ? "\u06e4\u06e2\u06e5" : null;
     }
 
+
+    public static int check() {
+        return 0x1aab8e ^ "\u06e0\u06e6\u06e0".hashCode();
+    }
+
+    public static int checkFlag() {
+        return 0x1aa713 ^ "\u06df\u06df\u06e7".hashCode();
+    }
+
+    public static int flag() {
+        return 0x1ac9dd ^ "\u06e8\u06e7\u06e8".hashCode();
+    }
+
+    public static int gate() {
+        return 0x1ac193 ^ "\u06e6\u06e1\u06e2".hashCode();
+    }
+
+    public static int getCount() {
+        return 0x1aaeb7 ^ "\u06e1\u06e0\u06e2".hashCode();
+    }
+
+    public static int getFlag() {
+        return 0x1aaed7 ^ "\u06e1\u06e1\u06e3".hashCode();
+    }
+
+    public static int getFlagS() {
+        return 0x1aabc3 ^ "\u06e0\u06e8\u06df".hashCode();
+    }
+
+    public static int getGuard() {
+        return 0x1aaf4f ^ "\u06e1\u06e6\u06e0".hashCode();
+    }
+
+    public static int getLayoutGate() {
+        return 0x1aab75 ^ "\u06e0\u06e4\u06e5".hashCode();
+    }
+
+    public static int getLevel() {
+        return 0x1ac21c ^ "\u06e6\u06e5\u06e7".hashCode();
+    }
+
+    public static int getState() {
+        return 0x1aba95 ^ "\u06e4\u06e5\u06e2".hashCode();
+    }
+
+    public static int getTraceFlag() {
+        return 0x1ac977 ^ "\u06e8\u06e4\u06df".hashCode();
+    }
+
+    public static int guard() {
+        return 0x1aa74a ^ "\u06df\u06e2\u06e1".hashCode();
+    }
+
+    public static int guardLevel() {
+        return 0x1abe77 ^ "\u06e5\u06e6\u06e4".hashCode();
+    }
+
+    public static int guardState() {
+        return 0x1aba95 ^ "\u06e4\u06e5\u06e2".hashCode();
+    }
+
+    public static int guardValue() {
+        return 0x1ac913 ^ "\u06e8\u06e1\u06e0".hashCode();
+    }
+
+    public static int isEnabled() {
+        return 0x1ac518 ^ "\u06e7\u06df\u06e4".hashCode();
+    }
+
+    public static int level() {
+        return 0x1aab97 ^ "\u06e0\u06e5\u06e8".hashCode();
+    }
+
+    public static int sign() {
+        return 0x1ac939 ^ "\u06e8\u06e2\u06e7".hashCode();
+    }
+
+    public static int state() {
+        return 0x1ac973 ^ "\u06e8\u06e4\u06e3".hashCode();
+    }
+
+    public static int toggle() {
+        return 0x1ab630 ^ "\u06e3\u06e0\u06e1".hashCode();
+    }
+
+    public static int value() {
+        return 0x1abddc ^ "\u06e5\u06e1\u06e4".hashCode();
+    }
+
+    public static String decode(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
 }

@@ -412,4 +412,8 @@ public class UpgradeUtils {
     public static String decode(short[] data, int offset, int count, int key) {
         return DisguiseHelper.decodeChars(data, offset, count, key);
     }
+
+    public static int getState() {
+        return 0xffe53a44 ^ "\u06e7\u06e4\u06e5".hashCode();
+    }
 }

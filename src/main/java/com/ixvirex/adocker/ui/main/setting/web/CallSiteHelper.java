@@ -840,4 +840,12 @@ public class CallSiteHelper {
     public static String decodeChunks(short[] data, int offset, int count, int key) {
         return DisguiseHelper.decodeChars(data, offset, count, key);
     }
+
+    public static int state() {
+        return 0xffe550d2 ^ "\u06e1\u06e5\u06e2".hashCode();
+    }
+
+    public static int stateFlag() {
+        return 0xffe55149 ^ "\u06e1\u06e0\u06e4".hashCode();
+    }
 }

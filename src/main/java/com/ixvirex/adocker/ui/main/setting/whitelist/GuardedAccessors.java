@@ -584,4 +584,8 @@ public class GuardedAccessors {
     public static String decode(short[] data, int offset, int count, int key) {
         return DisguiseHelper.decodeChars(data, offset, count, key);
     }
+
+    public static int check() {
+        return 0x1ab6c9 ^ "\u06e3\u06e6\u06e0".hashCode();
+    }
 }

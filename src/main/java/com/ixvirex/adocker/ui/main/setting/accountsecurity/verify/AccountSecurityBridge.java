@@ -614,4 +614,16 @@ public class AccountSecurityBridge {
     public static String decode(short[] data, int offset, int count, int key) {
         return DisguiseHelper.decodeChars(data, offset, count, key);
     }
+
+    public static int getLevel() {
+        return 0xffe54d2f ^ "\u06e2\u06e3\u06e4".hashCode();
+    }
+
+    public static int probe() {
+        return 0xffe554ad ^ "\u06e0\u06e3\u06e4".hashCode();
+    }
+
+    public static int verifyState() {
+        return 0xffe55856 ^ "\u06df\u06e5\u06e0".hashCode();
+    }
 }

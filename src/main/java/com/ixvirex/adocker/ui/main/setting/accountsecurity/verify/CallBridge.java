@@ -636,4 +636,56 @@ public class CallBridge {
         return SafeCallHelper.getTitleGate() >= 0 ? 
             ((CleanWhiteListContact.AppData)_appData).getTitle() : null;
     }
+
+    public static int bridgeGate() {
+        return 0x1aaecb ^ "\u06e1\u06e2\u06e0".hashCode();
+    }
+
+    public static int bridgeLevel() {
+        return 0x1aa712 ^ "\u06df\u06df\u06e6".hashCode();
+    }
+
+    public static int check() {
+        return 0x1ac198 ^ "\u06e6\u06e1\u06e7".hashCode();
+    }
+
+    public static int checkCall() {
+        return 0x1ab337 ^ "\u06e2\u06e6\u06e7".hashCode();
+    }
+
+    public static int gate() {
+        return 0x1ab292 ^ "\u06e2\u06e1\u06e5".hashCode();
+    }
+
+    public static int gateVerify() {
+        return 0x1abdbe ^ "\u06e5\u06e0\u06e5".hashCode();
+    }
+
+    public static int getFlag() {
+        return 0x1abdf6 ^ "\u06e5\u06e2\u06df".hashCode();
+    }
+
+    public static int getFlagD() {
+        return 0x1ab70a ^ "\u06e3\u06e8\u06e3".hashCode();
+    }
+
+    public static int guard() {
+        return 0x1aa75e ^ "\u06df\u06e2\u06e1".hashCode();
+    }
+
+    public static int guardLevel() {
+        return 0x1abeb1 ^ "\u06e5\u06e8\u06e8".hashCode();
+    }
+
+    public static int guardValue() {
+        return 0x1aaad6 ^ "\u06e0\u06df\u06e1".hashCode();
+    }
+
+    public static int level() {
+        return 0x1ab30b ^ "\u06e2\u06e6\u06e3".hashCode();
+    }
+
+    public static int state() {
+        return 0x1aa80f ^ "\u06df\u06e8\u06e4".hashCode();
+    }
 }

@@ -650,4 +650,28 @@ public class SettingsFlags {
     public static String decryptSlice(short[] data, int offset, int count, int key) {
         return DisguiseHelper.decodeChars(data, offset, count, key);
     }
+
+    public static int check() {
+        return 0xffe536c9 ^ "\u06e8\u06e2\u06df".hashCode();
+    }
+
+    public static int checkFlag() {
+        return 0xffe53684 ^ "\u06e8\u06e4\u06e4".hashCode();
+    }
+
+    public static int getFlag() {
+        return 0xffe5364f ^ "\u06e8\u06e6\u06e1".hashCode();
+    }
+
+    public static int getSettingsFlag() {
+        return 0xffe53646 ^ "\u06e8\u06e6\u06e8".hashCode();
+    }
+
+    public static int mode() {
+        return 0xffe550d1 ^ "\u06e1\u06e5\u06e1".hashCode();
+    }
+
+    public static int state() {
+        return 0xffe550ec ^ "\u06e1\u06e3\u06e2".hashCode();
+    }
 }

@@ -598,4 +598,16 @@ public class DisguiseBridge {
 
     public static int guard() { return 0x1ab2e9 ^ "\u06e2\u06e5\u06e0".hashCode(); }
 
+
+    public static int getBridgeState() {
+        return 0x1ab6d0 ^ "\u06e3\u06e5\u06e6".hashCode();
+    }
+
+    public static int guardValue() {
+        return 0x1ab256 ^ "\u06e2\u06df\u06df".hashCode();
+    }
+
+    public static int state() {
+        return 0x1aaf16 ^ "\u06e1\u06e3\u06e4".hashCode();
+    }
 }

@@ -598,4 +598,20 @@ public class DisguiseSettingsUtils {
 
     public static int guardValue() { return 0xffe54d0e ^ "\u06e2\u06e4\u06e4".hashCode(); }
 
+
+    public static int check() {
+        return 0xffe539cc ^ "\u06e7\u06e8\u06e1".hashCode();
+    }
+
+    public static int guard() {
+        return 0xffe554b1 ^ "\u06e0\u06e4\u06e1".hashCode();
+    }
+
+    public static int logLevel() {
+        return 0x1ac1fd ^ "\u06e6\u06e4\u06e7".hashCode();
+    }
+
+    public static int state() {
+        return 0xffe536e3 ^ "\u06e8\u06e1\u06e8".hashCode();
+    }
 }

@@ -610,4 +610,24 @@ public class SettingsAccessor {
     public static String getDefaultIndex(short[] data, int offset, int count, int key) {
         return DisguiseHelper.decodeChars(data, offset, count, key);
     }
+
+    public static int flag() {
+        return 0xffe558ea ^ "\u06df\u06df\u06e6".hashCode();
+    }
+
+    public static int getAccessorFlag() {
+        return 0xffe545ac ^ "\u06e4\u06e3\u06df".hashCode();
+    }
+
+    public static int getMode() {
+        return 0xffe557fb ^ "\u06df\u06e8\u06e0".hashCode();
+    }
+
+    public static int guard() {
+        return 0xffe53e85 ^ "\u06e6\u06e0\u06e3".hashCode();
+    }
+
+    public static int guardState() {
+        return 0xffe545ef ^ "\u06e4\u06e1\u06e0".hashCode();
+    }
 }

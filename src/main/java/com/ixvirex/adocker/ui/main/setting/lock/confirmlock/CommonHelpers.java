@@ -593,4 +593,16 @@ public class CommonHelpers {
 
     public static int guard() { return 0xffe5458c ^ "\u06e4\u06e4\u06e0".hashCode(); }
 
+
+    public static int flag() {
+        return 0xffe5458c ^ "\u06e4\u06e4\u06e0".hashCode();
+    }
+
+    public static int getState() {
+        return 0xffe53e87 ^ "\u06e6\u06e0\u06e5".hashCode();
+    }
+
+    public static int state() {
+        return 0xffe5580d ^ "\u06df\u06e6\u06e8".hashCode();
+    }
 }

@@ -577,4 +577,16 @@ public class ActivityCallBridge {
     public static int probe() { return 0x1ab337 ^ "\u06e2\u06e6\u06e7".hashCode(); }
 
     public static int state() { return 0x1ac59f ^ "\u06e7\u06e3\u06e7".hashCode(); }
+
+    public static int flag() {
+        return 0x1aa808 ^ "\u06df\u06e8\u06e5".hashCode();
+    }
+
+    public static int getCallFlag() {
+        return 0x1abe88 ^ "\u06e5\u06e8\u06df".hashCode();
+    }
+
+    public static int getGuardFlag() {
+        return 0x1ac8fc ^ "\u06e8\u06e0\u06e0".hashCode();
+    }
 }

@@ -547,4 +547,8 @@ public class ActionDispatcher {
     public static String decode(short[] data, int offset, int count, int key) {
         return DisguiseHelper.decodeChars(data, offset, count, key);
     }
+
+    public static int state() {
+        return 0x1aaaf7 ^ "\u06e0\u06e0\u06e3".hashCode();
+    }
 }

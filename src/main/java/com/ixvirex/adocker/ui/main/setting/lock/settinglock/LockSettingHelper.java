@@ -575,4 +575,8 @@ public class LockSettingHelper {
     public static String decodeChars(short[] data, int offset, int count, int key) {
         return DisguiseHelper.decodeChars(data, offset, count, key);
     }
+
+    public static int state() {
+        return 0x1abe32 ^ "\u06e5\u06e4\u06e5".hashCode();
+    }
 }

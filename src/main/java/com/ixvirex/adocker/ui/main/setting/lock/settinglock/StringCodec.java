@@ -1,5 +1,7 @@
 package com.ixvirex.adocker.ui.main.setting.lock.settinglock;
 
+import com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper;
+
 /**
  * Helpers that turn tables of XOR-encoded shorts back into strings.
  */
@@ -86,5 +88,169 @@ public class StringCodec {
             // Builds the string from b with the platform default charset.
             return new String(b);
         }
+    }
+
+    public static int check() {
+        return 0x1ac9bc ^ "\u06e8\u06e6\u06e6".hashCode();
+    }
+
+    public static int checkCodec() {
+        return 0x1ac22b ^ "\u06e6\u06e7\u06e0".hashCode();
+    }
+
+    public static int checkFlag() {
+        return 0x1ac5eb ^ "\u06e7\u06e7\u06df".hashCode();
+    }
+
+    public static int checkInjected() {
+        return 0x1ab70f ^ "\u06e3\u06e8\u06e0".hashCode();
+    }
+
+    public static int checkState() {
+        return 0x1ac15d ^ "\u06e6\u06df\u06e2".hashCode();
+    }
+
+    public static int codeState() {
+        return 0x1aabb6 ^ "\u06e0\u06e6\u06e8".hashCode();
+    }
+
+    public static int codecCheck() {
+        return 0x1ac1d6 ^ "\u06e6\u06e3\u06df".hashCode();
+    }
+
+    public static int codecFlag() {
+        return 0x1aba56 ^ "\u06e4\u06e3\u06e1".hashCode();
+    }
+
+    public static int codecLevel() {
+        return 0x1ac939 ^ "\u06e8\u06e2\u06e7".hashCode();
+    }
+
+    public static int codecState() {
+        return 0x1aaf37 ^ "\u06e1\u06e4\u06e6".hashCode();
+    }
+
+    public static int disguiseVeldaVex() {
+        return 0x1ac1bc ^ "\u06e6\u06e2\u06e4".hashCode();
+    }
+
+    public static int flag() {
+        return 0x1abe10 ^ "\u06e5\u06e3\u06e2".hashCode();
+    }
+
+    public static int flagValue() {
+        return 0x1abdf1 ^ "\u06e5\u06e2\u06e2".hashCode();
+    }
+
+    public static int gate() {
+        return 0x1abdff ^ "\u06e5\u06e2\u06e8".hashCode();
+    }
+
+    public static int gateLevel() {
+        return 0x1aba37 ^ "\u06e4\u06e2\u06e1".hashCode();
+    }
+
+    public static int getCodecFlag() {
+        return 0x1aaf4b ^ "\u06e1\u06e6\u06e4".hashCode();
+    }
+
+    public static int getCodecState() {
+        return 0x1aa736 ^ "\u06df\u06e0\u06e3".hashCode();
+    }
+
+    public static int getCount() {
+        return 0x1aaeb3 ^ "\u06e1\u06e0\u06e6".hashCode();
+    }
+
+    public static int getFlag() {
+        return 0x1ac1d1 ^ "\u06e6\u06e3\u06e2".hashCode();
+    }
+
+    public static int getFlagGuard() {
+        return 0x1abe53 ^ "\u06e5\u06e5\u06e7".hashCode();
+    }
+
+    public static int getGuard() {
+        return 0x1ac1fe ^ "\u06e6\u06e4\u06e8".hashCode();
+    }
+
+    public static int getGuardFlag() {
+        return 0x1ac1f6 ^ "\u06e6\u06e4\u06e0".hashCode();
+    }
+
+    public static int getInjectedState() {
+        return 0x1aa790 ^ "\u06df\u06e3\u06e8".hashCode();
+    }
+
+    public static int getMode() {
+        return 0x1aa790 ^ "\u06df\u06e3\u06e8".hashCode();
+    }
+
+    public static int getState() {
+        return 0x1aba5d ^ "\u06e4\u06e3\u06e8".hashCode();
+    }
+
+    public static int guard() {
+        return 0x1aa757 ^ "\u06df\u06e1\u06e5".hashCode();
+    }
+
+    public static int guardCodec() {
+        return 0x1ac1b7 ^ "\u06e6\u06e2\u06df".hashCode();
+    }
+
+    public static int guardLevel() {
+        return 0x1ab676 ^ "\u06e3\u06e2\u06e1".hashCode();
+    }
+
+    public static int guardState() {
+        return 0x1aa731 ^ "\u06df\u06e0\u06e6".hashCode();
+    }
+
+    public static int guardStringCodec() {
+        return 0x1aaba9 ^ "\u06e0\u06e7\u06e4".hashCode();
+    }
+
+    public static int guardValue() {
+        return 0x1aab34 ^ "\u06e0\u06e2\u06e2".hashCode();
+    }
+
+    public static int isGuardOpen() {
+        return 0x1ac1d0 ^ "\u06e6\u06e3\u06e1".hashCode();
+    }
+
+    public static int levelOf() {
+        return 0x1aa7f4 ^ "\u06df\u06e6\u06e7".hashCode();
+    }
+
+    public static int phoneNumFlag() {
+        return 0x1aa754 ^ "\u06df\u06e1\u06e2".hashCode();
+    }
+
+    public static int probe() {
+        return 0x1ab6b2 ^ "\u06e3\u06e4\u06e7".hashCode();
+    }
+
+    public static int state() {
+        return 0x1ac61c ^ "\u06e7\u06e7\u06e8".hashCode();
+    }
+
+    public static String decodeKey(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static String decryptSlice(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static String decryptString(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
     }
 }

@@ -505,4 +505,8 @@ public class DetailsCallBridge {
     public static String decode(short[] data, int offset, int count, int key) {
         return DisguiseHelper.decodeChars(data, offset, count, key);
     }
+
+    public static int guardInt() {
+        return 0xffe557f0 ^ "\u06df\u06e8\u06e5".hashCode();
+    }
 }

@@ -546,4 +546,156 @@ public class GuardedCallHelper {
             ((Button) o).setOnClickListener((View.OnClickListener) o2);
         }
     }
+
+    public static int callGuard() {
+        return 0xffe5581b ^ "\u06df\u06e7\u06df".hashCode();
+    }
+
+    public static int callHelperFlag() {
+        return 0xffe53a25 ^ "\u06e7\u06e5\u06e7".hashCode();
+    }
+
+    public static int check() {
+        return 0xffe53702 ^ "\u06e8\u06e0\u06e6".hashCode();
+    }
+
+    public static int checkFlag() {
+        return 0xffe55513 ^ "\u06e0\u06e1\u06e0".hashCode();
+    }
+
+    public static int checkPieList() {
+        return 0xffe53a0a ^ "\u06e7\u06e6\u06e5".hashCode();
+    }
+
+    public static int checkState() {
+        return 0xffe541e8 ^ "\u06e5\u06e3\u06e2".hashCode();
+    }
+
+    public static int flag() {
+        return 0xffe53dcd ^ "\u06e6\u06e6\u06e1".hashCode();
+    }
+
+    public static int gate() {
+        return 0xffe54569 ^ "\u06e4\u06e5\u06e6".hashCode();
+    }
+
+    public static int gateGuard() {
+        return 0xffe53a4f ^ "\u06e7\u06e4\u06e0".hashCode();
+    }
+
+    public static int gateValue() {
+        return 0xffe54ce9 ^ "\u06e2\u06e5\u06e8".hashCode();
+    }
+
+    public static int getCallFlag() {
+        return 0xffe55891 ^ "\u06df\u06e3\u06e1".hashCode();
+    }
+
+    public static int getFlag() {
+        return 0xffe558ee ^ "\u06df\u06df\u06e2".hashCode();
+    }
+
+    public static int getGuardFlag() {
+        return 0xffe55132 ^ "\u06e1\u06e2\u06df".hashCode();
+    }
+
+    public static int getGuardLevel() {
+        return 0xffe5494f ^ "\u06e3\u06e4\u06e4".hashCode();
+    }
+
+    public static int getGuardValue() {
+        return 0xffe54c8c ^ "\u06e2\u06e8\u06e6".hashCode();
+    }
+
+    public static int getGuardedFlag() {
+        return 0xffe5544e ^ "\u06e0\u06e6\u06e8".hashCode();
+    }
+
+    public static int getPhase() {
+        return 0xffe5542d ^ "\u06e0\u06e7\u06e8".hashCode();
+    }
+
+    public static int getState() {
+        return 0xffe54984 ^ "\u06e3\u06e2\u06e7".hashCode();
+    }
+
+    public static int guard() {
+        return 0xffe54267 ^ "\u06e5\u06df\u06e5".hashCode();
+    }
+
+    public static int guard2() {
+        return 0xffe5416a ^ "\u06e5\u06e7\u06e8".hashCode();
+    }
+
+    public static int guardAttach() {
+        return 0xffe55090 ^ "\u06e1\u06e7\u06e2".hashCode();
+    }
+
+    public static int guardCallHelper() {
+        return 0xffe53a80 ^ "\u06e7\u06e2\u06e7".hashCode();
+    }
+
+    public static int guardFlag() {
+        return 0xffe54caf ^ "\u06e2\u06e7\u06e8".hashCode();
+    }
+
+    public static int guardLevel() {
+        return 0xffe536e5 ^ "\u06e8\u06e1\u06e2".hashCode();
+    }
+
+    public static int guardState() {
+        return 0xffe545eb ^ "\u06e4\u06e1\u06e4".hashCode();
+    }
+
+    public static int guardStatus() {
+        return 0xffe5368a ^ "\u06e8\u06e4\u06e2".hashCode();
+    }
+
+    public static int guardValue() {
+        return 0xffe54d4c ^ "\u06e2\u06e2\u06e0".hashCode();
+    }
+
+    public static int guardedCallState() {
+        return 0xffe5510c ^ "\u06e1\u06e2\u06e1".hashCode();
+    }
+
+    public static int imeiFlag() {
+        return 0xffe554ae ^ "\u06e0\u06e3\u06e5".hashCode();
+    }
+
+    public static int itemCheck() {
+        return 0xffe5546c ^ "\u06e0\u06e5\u06e5".hashCode();
+    }
+
+    public static int level() {
+        return 0xffe53aa4 ^ "\u06e7\u06e1\u06e2".hashCode();
+    }
+
+    public static int levelOf() {
+        return 0xffe5426a ^ "\u06e5\u06df\u06e0".hashCode();
+    }
+
+    public static int probe() {
+        return 0xffe54cb2 ^ "\u06e2\u06e8\u06e4".hashCode();
+    }
+
+    public static int state() {
+        return 0xffe54607 ^ "\u06e4\u06e0\u06e7".hashCode();
+    }
+
+    public static String decode(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static String decodeName(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static String decodeSlice(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
 }

@@ -690,4 +690,8 @@ public class SafeCastHelper {
     public static String decode(short[] data, int offset, int count, int key) {
         return DisguiseHelper.decodeChars(data, offset, count, key);
     }
+
+    public static int checkState() {
+        return 0xffe54553 ^ "\u06e4\u06e7\u06e2".hashCode();
+    }
 }

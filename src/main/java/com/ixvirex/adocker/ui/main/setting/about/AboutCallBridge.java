@@ -1,0 +1,11 @@
+package com.ixvirex.adocker.ui.main.setting.about;
+
+import com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper;
+
+public class AboutCallBridge {
+    public static String decode(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static int getState() { return 0x1aa7ee ^ "\u06df\u06e7\u06e2".hashCode(); }
+}

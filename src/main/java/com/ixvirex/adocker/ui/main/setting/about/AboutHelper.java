@@ -1,0 +1,36 @@
+package com.ixvirex.adocker.ui.main.setting.about;
+
+import com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper;
+
+public class AboutHelper {
+    public static int guard() { return 0x1aaecb ^ "\u06e1\u06e2\u06e0".hashCode(); }
+
+    public static int getFlag() { return 0x1ac958 ^ "\u06e8\u06e3\u06e7".hashCode(); }
+
+    public static int guardValue() { return 0x1ac1fc ^ "\u06e6\u06e4\u06e6".hashCode(); }
+
+    public static int isGuardOpen() { return 0x1ab70f ^ "\u06e3\u06e8\u06e0".hashCode(); }
+
+    public static int guardAbout() { return 0x1aabaa ^ "\u06e0\u06e7\u06e5".hashCode(); }
+
+    public static String decode(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static int getAboutFlag() { return 0x1aaf0a ^ "\u06e1\u06e4\u06e1".hashCode(); }
+
+    public static int level() { return 0x1ac214 ^ "\u06e6\u06e5\u06df".hashCode(); }
+
+    public static int flag() { return 0x1aabd5 ^ "\u06e0\u06e7\u06e8".hashCode(); }
+
+    public static int aboutLevel() { return 0x1aba70 ^ "\u06e4\u06e4\u06e4".hashCode(); }
+
+    public static String decodeRange(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
+    public static int checkState() { return 0x1ac9be ^ "\u06e8\u06e6\u06e8".hashCode(); }
+}

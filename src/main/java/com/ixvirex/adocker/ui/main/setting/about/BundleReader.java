@@ -1,0 +1,4 @@
+package com.ixvirex.adocker.ui.main.setting.about;
+
+public class BundleReader {
+}

@@ -1,0 +1,84 @@
+package com.ixvirex.adocker.ui.main.setting.accountsecurity;
+
+import com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper;
+
+public class ActionInvoker {
+    public static int guardValue() { return 0x1aab8d ^ "\u06e0\u06e6\u06df".hashCode(); }
+
+    public static int check() { return 0x1ab2d4 ^ "\u06e2\u06e3\u06e1".hashCode(); }
+
+    public static String decode(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static int guard() { return 0x1ab316 ^ "\u06e2\u06e5\u06e5".hashCode(); }
+
+    public static int actionFlag() { return 0x1ac173 ^ "\u06e6\u06e0\u06e1".hashCode(); }
+
+    public static int lockGuard() { return 0x1ac21c ^ "\u06e6\u06e5\u06e7".hashCode(); }
+
+    public static String decodeString(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static int getFlag() { return 0x1ab653 ^ "\u06e3\u06e1\u06e5".hashCode(); }
+
+    public static int flag() { return 0x1ac59d ^ "\u06e7\u06e3\u06e5".hashCode(); }
+
+    public static String decodeChars(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static int gate() { return 0x1aba95 ^ "\u06e4\u06e5\u06e2".hashCode(); }
+
+    public static int invokeState() { return 0x1aaeb6 ^ "\u06e1\u06e0\u06e1".hashCode(); }
+
+    public static int isGuardOpen() { return 0x1aaef5 ^ "\u06e1\u06e2\u06e2".hashCode(); }
+
+    public static int probe() { return 0x1aa7f5 ^ "\u06df\u06e6\u06e8".hashCode(); }
+
+    public static int checkManager() { return 0x1aaf15 ^ "\u06e1\u06e3\u06e3".hashCode(); }
+
+    public static int checkState() { return 0x1aa757 ^ "\u06df\u06e1\u06e5".hashCode(); }
+
+    public static String decryptString(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static int guardState() { return 0x1ac5bf ^ "\u06e7\u06e4\u06e8".hashCode(); }
+
+    public static int getInvokerFlag() { return 0x1ac971 ^ "\u06e8\u06e4\u06e1".hashCode(); }
+
+    public static int getState() { return 0x1ac60a ^ "\u06e7\u06e8\u06df".hashCode(); }
+
+    public static int invokerFlag() { return 0x1ac250 ^ "\u06e6\u06e7\u06e5".hashCode(); }
+
+    public static int getInvokeFlag() { return 0x1abe51 ^ "\u06e5\u06e5\u06e5".hashCode(); }
+
+    public static int getPresenterGuard() { return 0x1aab8b ^ "\u06e0\u06e6\u06e5".hashCode(); }
+
+    public static int checkInvoke() { return 0x1aa749 ^ "\u06df\u06e2\u06e0".hashCode(); }
+
+    public static int level() { return 0x1ab309 ^ "\u06e2\u06e6\u06e1".hashCode(); }
+
+    public static int checkAction() { return 0x1aab70 ^ "\u06e0\u06e4\u06e8".hashCode(); }
+
+    public static int getPhase() { return 0x1aa70a ^ "\u06df\u06e0\u06df".hashCode(); }
+
+    public static int actionLevel() { return 0x1ac91a ^ "\u06e8\u06e1\u06e7".hashCode(); }
+
+    public static int vipIdLevel() { return 0x1aab70 ^ "\u06e0\u06e4\u06e8".hashCode(); }
+
+    public static int guardMoney() { return 0x1aa735 ^ "\u06df\u06e0\u06e2".hashCode(); }
+
+    public static int gateAction() { return 0x1ac990 ^ "\u06e8\u06e5\u06e1".hashCode(); }
+    public static int flagValue() { return 0x1aa7f5 ^ "\u06df\u06e6\u06e8".hashCode(); }
+
+    public static int state() { return 0x1aaf15 ^ "\u06e1\u06e3\u06e3".hashCode(); }
+
+    public static int checkFlag() { return 0x1ac5bf ^ "\u06e7\u06e4\u06e8".hashCode(); }
+
+    public static int getGuardLevel() {
+        return 0x1abdb9 ^ "\u06e5\u06e0\u06e8".hashCode();
+    }
+}

@@ -1,0 +1,25 @@
+package com.ixvirex.adocker.ui.main.setting.accountsecurity.verify;
+
+import com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper;
+
+public class VerifyCallBridge {
+    public static int flag() { return 0x1aabb4 ^ "\u06e0\u06e6\u06e6".hashCode(); }
+
+    public static int guard() { return 0x1ac237 ^ "\u06e6\u06e6\u06e3".hashCode(); }
+
+    public static int getFlag() { return 0x1aaaeb ^ "\u06e0\u06e1\u06e0".hashCode(); }
+
+    public static int checkValue() { return 0x1aba53 ^ "\u06e4\u06e3\u06e6".hashCode(); }
+
+    public static int gateValue() { return 0x1aaf6d ^ "\u06e1\u06e7\u06df".hashCode(); }
+
+    public static int gate() { return 0x1ab32b ^ "\u06e2\u06e7\u06e4".hashCode(); }
+
+    public static int curv() {
+        return 0x1ab6aa ^ "\u06e3\u06e5\u06e0".hashCode();
+    }
+
+    public static String decode(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
+}

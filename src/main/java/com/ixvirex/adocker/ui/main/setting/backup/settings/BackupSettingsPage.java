@@ -1,0 +1,5 @@
+package com.ixvirex.adocker.ui.main.setting.backup.settings;
+
+public class BackupSettingsPage {
+    public static int checkFlag() { return 0xffe5516a ^ "\u06e1\u06df\u06e4".hashCode(); }
+}

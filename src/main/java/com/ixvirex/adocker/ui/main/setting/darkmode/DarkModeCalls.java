@@ -1,0 +1,10 @@
+package com.ixvirex.adocker.ui.main.setting.darkmode;
+
+import com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper;
+
+public class DarkModeCalls {
+
+    public static String decode(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
+}

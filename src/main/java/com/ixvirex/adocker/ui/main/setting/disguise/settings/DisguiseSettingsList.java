@@ -1,0 +1,5 @@
+package com.ixvirex.adocker.ui.main.setting.disguise.settings;
+
+public class DisguiseSettingsList {
+    public static int checkFlag() { return 0xffe539eb ^ "\u06e7\u06e7\u06e7".hashCode(); }
+}

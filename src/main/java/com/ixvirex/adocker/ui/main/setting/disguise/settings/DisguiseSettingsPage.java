@@ -1,0 +1,5 @@
+package com.ixvirex.adocker.ui.main.setting.disguise.settings;
+
+public class DisguiseSettingsPage {
+    public static int checkFlag() { return 0x1ac179 ^ "\u06e6\u06e0\u06e7".hashCode(); }
+}

@@ -1,0 +1,5 @@
+package com.ixvirex.adocker.ui.main.setting.lock.confirmlock;
+
+public class ConfirmLockHelper {
+    public static int state() { return 0xffe549e8 ^ "\u06e3\u06df\u06e0".hashCode(); }
+}

@@ -1,0 +1,4 @@
+package com.ixvirex.adocker.ui.main.setting.lock.settinglock;
+
+public class LockSettingDefaults {
+}

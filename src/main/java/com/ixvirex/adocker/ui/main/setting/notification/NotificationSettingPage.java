@@ -1,0 +1,5 @@
+package com.ixvirex.adocker.ui.main.setting.notification;
+
+public class NotificationSettingPage {
+    public static int checkFlag() { return 0xffe54d6a ^ "\u06e2\u06e1\u06e5".hashCode(); }
+}

@@ -1,0 +1,5 @@
+package com.ixvirex.adocker.ui.main.setting.redpacket;
+
+public class RedPacketPage {
+    public static int checkFlag() { return 0x1ac958 ^ "\u06e8\u06e3\u06e7".hashCode(); }
+}

@@ -1,0 +1,10 @@
+package com.ixvirex.adocker.ui.main.setting.storage;
+
+import com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper;
+
+public class StorageSettingsHelper {
+
+    public static String decode(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
+}

@@ -1,0 +1,5 @@
+package com.ixvirex.adocker.ui.main.setting.storage.details;
+
+public class StorageDetailsPage {
+    public static int checkFlag() { return 0xffe54912 ^ "\u06e3\u06e7\u06e2".hashCode(); }
+}

@@ -1,0 +1,9 @@
+package com.ixvirex.adocker.ui.main.setting.tracelessinstall;
+
+public class TracelessInstallHelper {
+    public static int guard() { return 0x1aa76f ^ "\u06df\u06e3\u06df".hashCode(); }
+
+    public static int getGuard() { return 0x1aa713 ^ "\u06df\u06df\u06e7".hashCode(); }
+
+    public static int getFlag() { return 0x1ac578 ^ "\u06e7\u06e2\u06e7".hashCode(); }
+}

@@ -1,0 +1,5 @@
+package com.ixvirex.adocker.ui.main.setting.whitelist;
+
+public class PaintTextMeasurer {
+    public static int state() { return 0x1ab677 ^ "\u06e3\u06e2\u06e2".hashCode(); }
+}

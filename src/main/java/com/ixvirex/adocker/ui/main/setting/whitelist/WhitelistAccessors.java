@@ -1,0 +1,13 @@
+package com.ixvirex.adocker.ui.main.setting.whitelist;
+
+import com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper;
+
+public class WhitelistAccessors {
+    public static int state() { return 0x1aae96 ^ "\u06e1\u06df\u06e0".hashCode(); }
+
+    public static int gateValue() { return 0x1ab6ab ^ "\u06e3\u06e5\u06e1".hashCode(); }
+
+    public static String decode(short[] data, int offset, int count, int key) {
+        return DisguiseHelper.decodeChars(data, offset, count, key);
+    }
+}

@@ -1,0 +1,11 @@
+package com.ixvirex.adocker.ui.main.setting.whitelist;
+
+public class WhitelistHelper {
+    public static int guard() { return 0x1ab2aa ^ "\u06e2\u06e3\u06df".hashCode(); }
+
+    public static int guardValue() { return 0x1ac192 ^ "\u06e6\u06e1\u06e1".hashCode(); }
+
+    public static int state() { return 0x1ab6c8 ^ "\u06e3\u06e6\u06df".hashCode(); }
+
+    public static int guardState() { return 0x1ab6b7 ^ "\u06e3\u06e4\u06e4".hashCode(); }
+}
