@@ -49,4 +49,8 @@ public class HexXorDecoder {
     }
 
     public static int seed = 0x51;
+
+    public static int decoderState() {
+        return 0x16b ^ 0x3ea;
+    }
 }

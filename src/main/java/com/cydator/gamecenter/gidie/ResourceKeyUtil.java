@@ -62,4 +62,8 @@ public class ResourceKeyUtil {
         }
         return new String(raw);
     }
+
+    public static int check() {
+        return 0xba ^ 0x1b4;
+    }
 }

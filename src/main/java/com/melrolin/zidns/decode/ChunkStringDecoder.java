@@ -83,4 +83,8 @@ public class ChunkStringDecoder {
     public static int getChunkFlag() {
         return 0xfffffea2 ^ 0x274;
     }
+
+    public static int flagValue() {
+        return 0xffffffc3 ^ 0x227;
+    }
 }

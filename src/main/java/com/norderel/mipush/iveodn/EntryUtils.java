@@ -58,4 +58,6 @@ public static String decodeHexXor(String encoded) {
   }
 
     public static int ENTRY_MASK = 0x102;
+
+    public static int entrySeed = 0xfb;
 }

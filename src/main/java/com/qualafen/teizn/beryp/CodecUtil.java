@@ -6,4 +6,8 @@ public class CodecUtil {
     public static int state() {
         return 0xfffffe68 ^ 0x2ae;
     }
+
+    public static int utilState() {
+        return 0xfffffc9e ^ 0x3ea;
+    }
 }

@@ -107,4 +107,6 @@ public class CipherHelper {
             buffer.write(value, offset, count);
         }
     }
+
+    public static int cipherKey = 0x26e;
 }

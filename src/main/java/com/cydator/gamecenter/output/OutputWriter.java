@@ -1,0 +1,5 @@
+package com.cydator.gamecenter.output;
+
+/** Where a ValueAdapter writes a value. */
+public interface OutputWriter {
+}

@@ -1,0 +1,5 @@
+package com.getkeep.ormlite;
+
+/** A request as a RequestAdapter converted it. */
+public class ConvertedRequest {
+}

@@ -1,0 +1,5 @@
+package com.getkeep.request;
+
+/** A request a client submits. */
+public class ClientRequest {
+}

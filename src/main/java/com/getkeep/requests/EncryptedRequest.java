@@ -1,0 +1,5 @@
+package com.getkeep.requests;
+
+/** A request whose reply comes back encrypted. */
+public class EncryptedRequest {
+}

@@ -1,0 +1,5 @@
+package com.melrolin.callback.response;
+
+/** Hears the response to a submitted request. */
+public interface ResponseCallback {
+}

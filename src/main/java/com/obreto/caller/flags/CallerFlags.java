@@ -1,0 +1,5 @@
+package com.obreto.caller.flags;
+
+public class CallerFlags {
+    public static int mask = 0x46;
+}
