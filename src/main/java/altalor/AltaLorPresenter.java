@@ -1,5 +1,6 @@
 package altalor;
 
+import network.ApiException2;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -167,7 +168,7 @@ public class AltaLorPresenter extends BaseViewDelegate {
             switchLoginMode.onSwitchLogin();
         } else {
             // The user is stored before the event is reported and the screen is destroyed.
-            presenter.getDataManager().setCurrentUser(new User(response.getUser()));
+            presenter.getDataManager().updateUser(new User(response.getUser()));
             presenter.reportEvent(new ReportEventRequest("Login", 1, 10));
             destroyable.destroy();
         }
@@ -177,8 +178,8 @@ public class AltaLorPresenter extends BaseViewDelegate {
         if (!presenter.isViewAttached()) return;
         switchLoginMode.onSwitchLogin();
         // Only a5.a_2 errors go to handleApiError; any other error just switches mode silently.
-        if (throwable instanceof a5.a_2) {
-            a5.a_2 apiException2 = (a5.a_2) throwable;
+        if (throwable instanceof ApiException2) {
+            ApiException2 apiException2 = (ApiException2) throwable;
             presenter.handleApiError(apiException2);
         }
     }
@@ -252,7 +253,7 @@ public class AltaLorPresenter extends BaseViewDelegate {
     }
 
     @Override
-    public void attach(BaseActivity activity, BasePresenter<?> presenter, View view, Destroyable destroyable) {
+    public void attach(BaseActivity activity, BasePresenter presenter, View view, Destroyable destroyable) {
         super.attach(activity, presenter, view, destroyable);
 
         // A type 2 event with code 1 sets the agreement; any other type 2 code clears it, and

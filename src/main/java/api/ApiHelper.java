@@ -156,4 +156,11 @@ public interface ApiHelper extends ApiService {
         return reportXiaomiChannel(data, convType);
     }
 
+    default Single<LoginResponse> requestAutoLogin(AutoLoginRequest body) {
+        return autoLogin(body);
+    }
+
+    default Single<Response> requestReportEvent(ReportEventRequest body) {
+        return reportEvent(body);
+    }
 }

@@ -30,9 +30,9 @@ import javax.inject.Inject;
 
 import scheduler.SchedulerProvider;
 
-import analytics.Analytics;
-import appinfo.AppUtils;
-import config.AppConfig;
+import app.analytics.StatisticsEvents;
+import app.util2.CommonUtils;
+import app.config2.FeatureSwitches;
 import device.DeviceUtils;
 import network.ApiException2;
 
@@ -119,13 +119,13 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
             // server message is not shown.
             if (code == 401 || code == 403) {
                 clearUser();
-                Analytics.trackLogout("HttpError");
+                StatisticsEvents.reportLoginFromSource("HttpError");
                 getMvpView().hideLoading();
             } else {
                 getMvpView().onError(apiError.getMessage());
             }
         } catch (JsonSyntaxException | NullPointerException exp) {
-            Logger2.error(TAG, "handleApiError", exp);
+            Logger2.logError(TAG, "handleApiError", exp);
             getMvpView().showErrorRes(R.string.api_default_error);
         }
     }
@@ -191,7 +191,7 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
             getMvpView().hideLoading();
             isValid = false;
         }
-        Analytics.trackVipCheck(getUser(), source);
+        StatisticsEvents.reportFeatureUsage(getUser(), source);
         return isValid;
     }
 
@@ -279,7 +279,7 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
 
     @Override
     public void reportEvent(ReportEventRequest reportEventRequest) {
-        if (!AppConfig.reportEnabled) {
+        if (!FeatureSwitches.enabled) {
             return;
         }
 
@@ -296,8 +296,8 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
 
         ReportEventRequest.DataBean body = reportEventRequest.getData();
         body.setAndroidId(DeviceUtils.getAndroidId());
-        body.setChannel(AppConfig.getChannel());
-        body.setVersionCode(AppUtils.getVersionCode(ADockerApp.getApp()));
+        body.setChannel(FeatureSwitches.getChannel());
+        body.setVersionCode(CommonUtils.getVersionCode(ADockerApp.getApp()));
         body.setPhoneNum(getDataManager().getUser().getPhoneNum());
         // Zero means unset. A time supplied by the caller is kept; zero becomes now.
         if (body.getEventTime() == 0) {
@@ -320,14 +320,14 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
     }
 
     private void onReportSuccess(String pageName, int eventType, int behavior, Response response) throws Exception {
-        Logger2.info("ADocker_REPORT", "report success event page(%s),eventType(%s),behavior(%s)!", pageName, eventType, behavior);
+        Logger2.i("ADocker_REPORT", "report success event page(%s),eventType(%s),behavior(%s)!", pageName, eventType, behavior);
         // Only a successful report marks the page. After a failure, the next call for the page is
         // not skipped.
         getDataManager().setPageReported(pageName, eventType, true);
     }
 
     private static void onReportError(String pageName, int eventType, int behavior, Throwable throwable) throws Exception {
-        Logger2.info("ADocker_REPORT", "report fail event page(%s),eventType(%s),behavior(%s)!", pageName, eventType, behavior);
+        Logger2.i("ADocker_REPORT", "report fail event page(%s),eventType(%s),behavior(%s)!", pageName, eventType, behavior);
         Logger2.exception("ADocker_REPORT", throwable);
     }
 

@@ -19,30 +19,21 @@ public final class Logger2 {
     private static final int minLevel = LEVEL_VERBOSE;
     public static String tag = EMPTY_STRING;
 
-    public static void debugIfLoggable(String... strings) {
+    public static void debugIfLoggable(Object... parts) {
         if (Log.isLoggable(tag, LEVEL_VERBOSE))
-            printLog(LEVEL_DEBUG,
-                    strings.length > 0 ? strings[0] : EMPTY_STRING,
-                    strings.length > 1 ? strings[1] : EMPTY_STRING,
-                    null);
+            printLog(LEVEL_DEBUG, tagOf(parts), messageOf(parts), throwableOf(parts));
     }
 
     public static void errorWithThrowable(String tag, String message, Throwable t) {
         printLog(LEVEL_ERROR, tag, message, t);
     }
 
-    public static void error(String... strings) {
-        printLog(LEVEL_ERROR,
-                strings.length > 0 ? strings[0] : EMPTY_STRING,
-                strings.length > 1 ? strings[1] : EMPTY_STRING,
-                null);
+    public static void error(Object... parts) {
+        printLog(LEVEL_ERROR, tagOf(parts), messageOf(parts), throwableOf(parts));
     }
 
-    public static void info(String... strings) {
-        printLog(LEVEL_INFO,
-                strings.length > 0 ? strings[0] : EMPTY_STRING,
-                strings.length > 1 ? strings[1] : EMPTY_STRING,
-                null);
+    public static void info(Object... parts) {
+        printLog(LEVEL_INFO, tagOf(parts), messageOf(parts), throwableOf(parts));
     }
 
     private static void printLog(int level, String tag, String obj, Throwable t) {
@@ -76,11 +67,8 @@ public final class Logger2 {
         Logger2.tag = tag;
     }
 
-    public static void verbose(String... strings) {
-        printLog(LEVEL_VERBOSE,
-                strings.length > 0 ? strings[0] : EMPTY_STRING,
-                strings.length > 1 ? strings[1] : EMPTY_STRING,
-                null);
+    public static void verbose(Object... parts) {
+        printLog(LEVEL_VERBOSE, tagOf(parts), messageOf(parts), throwableOf(parts));
     }
 
     public static void warn(String tag, String message, Throwable t) {
@@ -140,5 +128,27 @@ public final class Logger2 {
         } catch (RuntimeException ignored) {
             return format;
         }
+    }
+
+    /** The first part is the tag. */
+    private static String tagOf(Object[] parts) {
+        return parts.length > 0 && parts[0] != null ? String.valueOf(parts[0]) : EMPTY_STRING;
+    }
+
+    /** The second part is the message, formatted with the parts after it that are no Throwable. */
+    private static String messageOf(Object[] parts) {
+        if (parts.length < 2) {
+            return EMPTY_STRING;
+        }
+        int end = throwableOf(parts) != null ? parts.length - 1 : parts.length;
+        Object[] args = new Object[Math.max(0, end - 2)];
+        System.arraycopy(parts, 2, args, 0, args.length);
+        return format(String.valueOf(parts[1]), args);
+    }
+
+    /** A Throwable given last is logged with its stack trace. */
+    private static Throwable throwableOf(Object[] parts) {
+        return parts.length > 2 && parts[parts.length - 1] instanceof Throwable
+                ? (Throwable) parts[parts.length - 1] : null;
     }
 }

@@ -300,7 +300,7 @@ public class AppDataManager implements DataManager {
 
     @Override
     public Observable<Integer> deleteByKeyObservable(String packageName, int userId) {
-        return dbHelper.deleteByKeyObservable(packageName, userId);
+        return dbHelper.deleteByPackageNameAsync(packageName, userId);
     }
 
     @Override
@@ -725,7 +725,7 @@ public class AppDataManager implements DataManager {
 
     @Override
     public Integer deleteByKey(String packageName, int userId) {
-        return dbHelper.deleteByKey(packageName, userId);
+        return dbHelper.deleteByPackageName(packageName, userId);
     }
 
     @Override

@@ -158,4 +158,8 @@ public interface DataManager extends ApiService, PreferenceStore, FavoriteReposi
     Observable insertFavoritesObservable(AppInfoSource... favorite);
 
     Observable<List<AppInfoSource>> getAllFavoritesObservable();
+
+    Observable<Integer> deleteByKeyObservable(String packageName, int userId);
+
+    Integer deleteByKey(String packageName, int userId);
 }
