@@ -4,17 +4,18 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 
-import transition.CrossFadeFactory;
-import transition.TransitionFactory;
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
+import com.bumptech.glide.request.transition.TransitionFactory;
 
 /**
  * The static helpers each start from a new instance; every cross-fade variant ends in
- * transitionFactory, which passes the built factory to f.
+ * transitionFactory, which passes the built factory to transition.
  */
-public final class DrawableRequestOptions extends com.bumptech.glide.e_2<DrawableRequestOptions,Drawable> {
+public final class DrawableRequestOptions extends TransitionOptions<DrawableRequestOptions,Drawable> {
 
     public static DrawableRequestOptions withTransition(@NonNull TransitionFactory<Drawable> transition) {
-        return new DrawableRequestOptions().f(transition);
+        return new DrawableRequestOptions().transition(transition);
     }
 
     public static DrawableRequestOptions withCrossFade() {
@@ -26,34 +27,34 @@ public final class DrawableRequestOptions extends com.bumptech.glide.e_2<Drawabl
     }
 
     public static DrawableRequestOptions withTransitionBuilder(
-            @NonNull CrossFadeFactory.Builder builder) {
+            @NonNull DrawableCrossFadeFactory.Builder builder) {
         return new DrawableRequestOptions().transitionBuilder(builder);
     }
 
     public static DrawableRequestOptions withTransitionFactory(
-            @NonNull CrossFadeFactory factory) {
+            @NonNull DrawableCrossFadeFactory factory) {
         return new DrawableRequestOptions().transitionFactory(factory);
     }
 
     @NonNull
     public DrawableRequestOptions crossFade() {
-        return transitionBuilder(new CrossFadeFactory.Builder());
+        return transitionBuilder(new DrawableCrossFadeFactory.Builder());
     }
 
     @NonNull
     public DrawableRequestOptions crossFade(int duration) {
         // The builder takes the duration here; crossFade() uses a builder made without one.
-        return transitionBuilder(new CrossFadeFactory.Builder(duration));
+        return transitionBuilder(new DrawableCrossFadeFactory.Builder(duration));
     }
 
     @NonNull
     public DrawableRequestOptions transitionBuilder(
-            @NonNull CrossFadeFactory.Builder builder) {
+            @NonNull DrawableCrossFadeFactory.Builder builder) {
         return transitionFactory(builder.build());
     }
 
     @NonNull
-    public DrawableRequestOptions transitionFactory(@NonNull CrossFadeFactory factory) {
-        return f(factory);
+    public DrawableRequestOptions transitionFactory(@NonNull DrawableCrossFadeFactory factory) {
+        return transition(factory);
     }
 }

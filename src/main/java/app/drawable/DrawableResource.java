@@ -5,12 +5,12 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 
-import animated.FrameDrawable;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-import engine.Initializable;
-import engine.Resource;
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.engine.Resource;
 
-import support.Preconditions;
+import com.bumptech.glide.util.Preconditions;
 
 public abstract class DrawableResource<T extends Drawable> implements Resource<T>, Initializable {
     public final T drawable;
@@ -21,12 +21,12 @@ public abstract class DrawableResource<T extends Drawable> implements Resource<T
 
     @Override
     public void initialize() {
-        // Prepares the bitmap ahead of its first draw; for a FrameDrawable only the first frame is
+        // Prepares the bitmap ahead of its first draw; for a GifDrawable only the first frame is
         // prepared.
         if (drawable instanceof BitmapDrawable) {
             ((BitmapDrawable) drawable).getBitmap().prepareToDraw();
-        } else if(drawable instanceof FrameDrawable){
-            ((FrameDrawable) drawable).getFirstFrame().prepareToDraw();
+        } else if(drawable instanceof GifDrawable){
+            ((GifDrawable) drawable).getFirstFrame().prepareToDraw();
         }
     }
 

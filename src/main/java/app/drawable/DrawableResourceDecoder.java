@@ -5,24 +5,24 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.load.j_2;
-import com.bumptech.glide.load.l_2;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
- * a returns true for every source; b ignores width and height and wraps the source unscaled.
+ * handles returns true for every source; decode ignores width and height and wraps the source unscaled.
  */
-public class DrawableResourceDecoder implements l_2<Drawable, Drawable> {
+public class DrawableResourceDecoder implements ResourceDecoder<Drawable, Drawable> {
 
     @Override
-    public boolean a(@NonNull Drawable source, @NonNull j_2 options) {
+    public boolean handles(@NonNull Drawable source, @NonNull Options options) {
         return true;
     }
 
     @Nullable
     @Override
-    public Resource<Drawable> b(@NonNull Drawable source, int width, int height, @NonNull j_2 options) {
+    public Resource<Drawable> decode(@NonNull Drawable source, int width, int height, @NonNull Options options) {
         return SimpleDrawableResource.wrap(source);
     }
 }

@@ -10,10 +10,10 @@ import androidx.core.graphics.ColorUtils;
 
 import com.google.android.material.R;
 
-import je.a_2;
-import qe.q_2;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.internal.ViewUtils;
 
-import ue.b_2;
+import com.google.android.material.resources.MaterialAttributes;
 
 /**
  * Provides methods to replace theme's surface color for elevated surfaces.
@@ -34,9 +34,9 @@ public class ElevationOverlayProvider {
 
   public ElevationOverlayProvider(@NonNull Context context) {
     enabled =
-        b_2.b(context, R.attr.elevationOverlayEnabled, false);
-    overlayColor = a_2.b(context, R.attr.elevationOverlayColor, 0);
-    surfaceColor = a_2.b(context, R.attr.colorSurface, 0);
+        MaterialAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
+    overlayColor = MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0);
+    surfaceColor = MaterialColors.getColor(context, R.attr.colorSurface, 0);
     this.density = context.getResources().getDisplayMetrics().density;
   }
 
@@ -73,7 +73,7 @@ public class ElevationOverlayProvider {
     int alpha = Color.alpha(backgroundColor);
 
     backgroundColor = ColorUtils.setAlphaComponent(backgroundColor, 255);
-    int compositeColor = a_2.h(backgroundColor, overlayColor, opacity);
+    int compositeColor = MaterialColors.layer(backgroundColor, overlayColor, opacity);
     return ColorUtils.setAlphaComponent(compositeColor, alpha);
   }
 
@@ -148,7 +148,7 @@ public class ElevationOverlayProvider {
    * Returns the elevation value of the given view.
    */
   public float getViewElevation(@NonNull View view) {
-    return q_2.i(view);
+    return ViewUtils.getParentAbsoluteElevation(view);
   }
 
   /**
