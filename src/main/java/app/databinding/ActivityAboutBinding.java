@@ -106,7 +106,7 @@ public final class ActivityAboutBinding implements ViewBinding {
     int id;
     // Lookups run in declaration order; a break leaves id set to the first one that returned null.
     missingId: {
-      id = R.ViewIds.about_titlebar;
+      id = R.id.about_titlebar;
       // A view with this id but a different type is not reported here; the mismatch surfaces when
       // the result is used as a TitleBar.
       TitleBar aboutTitlebar = ViewBindings.findChildViewById(rootView, id);
@@ -114,55 +114,55 @@ public final class ActivityAboutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.app_icon;
+      id = R.id.app_icon;
       ImageView appIcon = ViewBindings.findChildViewById(rootView, id);
       if (appIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_about_current_version;
+      id = R.id.tv_about_current_version;
       TextView tvAboutCurrentVersion = ViewBindings.findChildViewById(rootView, id);
       if (tvAboutCurrentVersion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_about_privacy_policy;
+      id = R.id.tv_about_privacy_policy;
       SuperTextView tvAboutPrivacyPolicy = ViewBindings.findChildViewById(rootView, id);
       if (tvAboutPrivacyPolicy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_about_use_agreement;
+      id = R.id.tv_about_use_agreement;
       SuperTextView tvAboutUseAgreement = ViewBindings.findChildViewById(rootView, id);
       if (tvAboutUseAgreement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_about_website;
+      id = R.id.tv_about_website;
       SuperTextView tvAboutWebsite = ViewBindings.findChildViewById(rootView, id);
       if (tvAboutWebsite == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_company_right;
+      id = R.id.tv_company_right;
       TextView tvCompanyRight = ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_customer_service;
+      id = R.id.tv_customer_service;
       SuperTextView tvCustomerService = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerService == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_develop;
+      id = R.id.tv_develop;
       SuperTextView tvDevelop = ViewBindings.findChildViewById(rootView, id);
       if (tvDevelop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_operation_qualification;
+      id = R.id.tv_operation_qualification;
       SuperTextView tvOperationQualification = ViewBindings.findChildViewById(rootView, id);
       if (tvOperationQualification == null) {
         break missingId;

@@ -88,32 +88,32 @@ public final class ActivityPluginPermissionBinding implements ViewBinding {
     // The first of the five looked-up views that is absent ends the block, and the exception then
     // names its resource.
     missingId: {
-      id = R.ViewIds.auto_start_settings;
+      id = R.id.auto_start_settings;
       SuperTextView autoStartSettings = ViewBindings.findChildViewById(rootView, id);
       if (autoStartSettings == null) {
         break missingId;
       }
 
-      id = R.ViewIds.battery_optimized_settings;
+      id = R.id.battery_optimized_settings;
       SuperTextView batteryOptimizedSettings = ViewBindings.findChildViewById(rootView, id);
       if (batteryOptimizedSettings == null) {
         break missingId;
       }
 
-      id = R.ViewIds.floating_window_permissions_settings;
+      id = R.id.floating_window_permissions_settings;
       SuperTextView floatingWindowPermissionsSettings = ViewBindings.findChildViewById(rootView, id);
       if (floatingWindowPermissionsSettings == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notification_settings;
+      id = R.id.notification_settings;
       SuperTextView notificationSettings = ViewBindings.findChildViewById(rootView, id);
       if (notificationSettings == null) {
         break missingId;
       }
 
       // This list is looked up under the all-lowercase recyclerview id.
-      id = R.ViewIds.recyclerview;
+      id = R.id.recyclerview;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
@@ -123,7 +123,7 @@ public final class ActivityPluginPermissionBinding implements ViewBinding {
       // It needs no id and can never be the missing view.
       LinearLayout layout = (LinearLayout) rootView;
 
-      id = R.ViewIds.titlebar;
+      id = R.id.titlebar;
       TitleBar titlebar = ViewBindings.findChildViewById(rootView, id);
       if (titlebar == null) {
         break missingId;

@@ -83,14 +83,14 @@ public final class ActivityPwdSecurityBinding implements ViewBinding {
     int id;
     // Six lookups in order. The first missing one ends the block with id still set to it.
     missingId: {
-      id = R.ViewIds.btn_setting_security_ok;
+      id = R.id.btn_setting_security_ok;
       Button btnSettingSecurityOk = ViewBindings.findChildViewById(rootView, id);
       if (btnSettingSecurityOk == null) {
         break missingId;
       }
 
       // The pwdSecurityView field is found under the all-lowercase pwdsecurityview id.
-      id = R.ViewIds.pwdsecurityview;
+      id = R.id.pwdsecurityview;
       EditText pwdSecurityView = ViewBindings.findChildViewById(rootView, id);
       if (pwdSecurityView == null) {
         break missingId;
@@ -98,25 +98,25 @@ public final class ActivityPwdSecurityBinding implements ViewBinding {
 
       // The same titlebar id appears in activity_plugin_permission. Lookups are confined to
       // rootView's tree, so the two layouts do not interfere.
-      id = R.ViewIds.titlebar;
+      id = R.id.titlebar;
       TitleBar titlebar = ViewBindings.findChildViewById(rootView, id);
       if (titlebar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_answer;
+      id = R.id.tv_answer;
       TextView tvAnswer = ViewBindings.findChildViewById(rootView, id);
       if (tvAnswer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_least_connection;
+      id = R.id.tv_least_connection;
       TextView tvLeastConnection = ViewBindings.findChildViewById(rootView, id);
       if (tvLeastConnection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_please_setting_pwd;
+      id = R.id.tv_please_setting_pwd;
       TextView tvPleaseSettingPwd = ViewBindings.findChildViewById(rootView, id);
       if (tvPleaseSettingPwd == null) {
         break missingId;

@@ -103,55 +103,55 @@ public final class AddAppListItemBinding implements ViewBinding {
     // Each id is set before its lookup, so a break leaves id naming the first view missing in this
     // order.
     missingId: {
-      id = R.ViewIds.ad_flag;
+      id = R.id.ad_flag;
       TextView adFlag = ViewBindings.findChildViewById(rootView, id);
       if (adFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.add_app_name;
+      id = R.id.add_app_name;
       TextView addAppName = ViewBindings.findChildViewById(rootView, id);
       if (addAppName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline;
+      id = R.id.guideline;
       Barrier guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_add_app_icon;
+      id = R.id.iv_add_app_icon;
       ImageView addAppIcon = ViewBindings.findChildViewById(rootView, id);
       if (addAppIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_app_icon;
+      id = R.id.iv_app_icon;
       ImageView appIcon = ViewBindings.findChildViewById(rootView, id);
       if (appIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_remove_app;
+      id = R.id.iv_remove_app;
       ImageView removeAppIcon = ViewBindings.findChildViewById(rootView, id);
       if (removeAppIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_traceless_flag;
+      id = R.id.iv_traceless_flag;
       ImageView tracelessFlag = ViewBindings.findChildViewById(rootView, id);
       if (tracelessFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_add_app_icon_for_ad;
+      id = R.id.tv_add_app_icon_for_ad;
       TextView tvAddAppIconForAd = ViewBindings.findChildViewById(rootView, id);
       if (tvAddAppIconForAd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_app_count;
+      id = R.id.tv_app_count;
       TextView tvAppCount = ViewBindings.findChildViewById(rootView, id);
       if (tvAppCount == null) {
         break missingId;

@@ -101,55 +101,55 @@ public final class BuyVipPayItemBinding implements ViewBinding {
     missingId: {
       // Views are looked up in this fixed order, so the exception names the first missing id.
       // Reordering changes which id is reported when several are absent.
-      id = R.ViewIds.iv_buy_help;
+      id = R.id.iv_buy_help;
       ImageView ivBuyHelp = ViewBindings.findChildViewById(rootView, id);
       if (ivBuyHelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_rmb;
+      id = R.id.iv_rmb;
       ImageView ivRmb = ViewBindings.findChildViewById(rootView, id);
       if (ivRmb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_buy_vip_item;
+      id = R.id.ll_buy_vip_item;
       RelativeLayout llBuyVipItem = ViewBindings.findChildViewById(rootView, id);
       if (llBuyVipItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_vip_time;
+      id = R.id.ll_vip_time;
       LinearLayout llVipTime = ViewBindings.findChildViewById(rootView, id);
       if (llVipTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_binding_devices;
+      id = R.id.tv_binding_devices;
       TextView tvBindingDevices = ViewBindings.findChildViewById(rootView, id);
       if (tvBindingDevices == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_money_value;
+      id = R.id.tv_money_value;
       TextView tvMoneyValue = ViewBindings.findChildViewById(rootView, id);
       if (tvMoneyValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_month_time;
+      id = R.id.tv_month_time;
       TextView tvMonthTime = ViewBindings.findChildViewById(rootView, id);
       if (tvMonthTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_original_price;
+      id = R.id.tv_original_price;
       TextView tvOriginalPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvOriginalPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_preferential;
+      id = R.id.tv_preferential;
       TextView tvPreferential = ViewBindings.findChildViewById(rootView, id);
       if (tvPreferential == null) {
         break missingId;

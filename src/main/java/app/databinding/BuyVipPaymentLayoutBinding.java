@@ -95,43 +95,43 @@ public final class BuyVipPaymentLayoutBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first missing view, so only that id appears in
       // the exception.
-      id = R.ViewIds.alipay_icon;
+      id = R.id.alipay_icon;
       ImageView alipayIcon = ViewBindings.findChildViewById(rootView, id);
       if (alipayIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.alipay_title;
+      id = R.id.alipay_title;
       TextView alipayTitle = ViewBindings.findChildViewById(rootView, id);
       if (alipayTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.huawei_pay;
+      id = R.id.huawei_pay;
       LinearLayout huaweiPay = ViewBindings.findChildViewById(rootView, id);
       if (huaweiPay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_alpay_select;
+      id = R.id.im_alpay_select;
       ImageView imAlpaySelect = ViewBindings.findChildViewById(rootView, id);
       if (imAlpaySelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_huawei_pay_select;
+      id = R.id.iv_huawei_pay_select;
       ImageView ivHuaweiPaySelect = ViewBindings.findChildViewById(rootView, id);
       if (ivHuaweiPaySelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_wechar_select;
+      id = R.id.iv_wechar_select;
       ImageView ivWecharSelect = ViewBindings.findChildViewById(rootView, id);
       if (ivWecharSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_al_pay;
+      id = R.id.ll_al_pay;
       // llAlPay must be a ConstraintLayout, while huaweiPay and llWecharPay are LinearLayouts. A
       // mismatch throws ClassCastException on assignment.
       ConstraintLayout llAlPay = ViewBindings.findChildViewById(rootView, id);
@@ -139,7 +139,7 @@ public final class BuyVipPaymentLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ll_wechar_pay;
+      id = R.id.ll_wechar_pay;
       LinearLayout llWecharPay = ViewBindings.findChildViewById(rootView, id);
       if (llWecharPay == null) {
         break missingId;

@@ -92,7 +92,7 @@ public final class CleanUpBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.ad_banner_container;
+      id = R.id.ad_banner_container;
       // The result is cast to the declared type on assignment. A view with this id but another
       // class throws ClassCastException rather than breaking out.
       TTMediaView adBannerContainer = ViewBindings.findChildViewById(rootView, id);
@@ -100,37 +100,37 @@ public final class CleanUpBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.animation_view;
+      id = R.id.animation_view;
       LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_close_clear;
+      id = R.id.im_close_clear;
       ImageView imCloseClear = ViewBindings.findChildViewById(rootView, id);
       if (imCloseClear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_ads_layout;
+      id = R.id.ll_ads_layout;
       LinearLayout llAdsLayout = ViewBindings.findChildViewById(rootView, id);
       if (llAdsLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_animation;
+      id = R.id.ll_animation;
       ConstraintLayout llAnimation = ViewBindings.findChildViewById(rootView, id);
       if (llAnimation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_clear_tips;
+      id = R.id.tv_clear_tips;
       TextView tvClearTips = ViewBindings.findChildViewById(rootView, id);
       if (tvClearTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vip_animation_view;
+      id = R.id.vip_animation_view;
       LottieAnimationView vipAnimationView = ViewBindings.findChildViewById(rootView, id);
       if (vipAnimationView == null) {
         break missingId;

@@ -69,7 +69,7 @@ public final class CleanWhiteListBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.flash_clean;
+      id = R.id.flash_clean;
       Button flashClean = ViewBindings.findChildViewById(rootView, id);
       if (flashClean == null) {
         break missingId;
@@ -77,13 +77,13 @@ public final class CleanWhiteListBinding implements ViewBinding {
 
       // This id is camel case, recyclerView, unlike the others here. It must match the id in the
       // layout exactly.
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.task_top_toolbar;
+      id = R.id.task_top_toolbar;
       TitleBar taskTopToolbar = ViewBindings.findChildViewById(rootView, id);
       if (taskTopToolbar == null) {
         break missingId;

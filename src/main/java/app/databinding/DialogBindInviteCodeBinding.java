@@ -89,19 +89,19 @@ public final class DialogBindInviteCodeBinding implements ViewBinding {
     // Lookups run in this fixed order and stop at the first absent id. With several views missing,
     // only the earliest one here is reported.
     missingId: {
-      id = R.ViewIds.btn_bind;
+      id = R.id.btn_bind;
       Button btnBind = ViewBindings.findChildViewById(rootView, id);
       if (btnBind == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_dialog_close;
+      id = R.id.btn_dialog_close;
       ImageView btnDialogClose = ViewBindings.findChildViewById(rootView, id);
       if (btnDialogClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_name;
+      id = R.id.et_name;
       // The generic lookup is typed by this assignment, so a view of any other class under et_name
       // throws ClassCastException rather than returning null.
       ClearEditText etName = ViewBindings.findChildViewById(rootView, id);
@@ -109,19 +109,19 @@ public final class DialogBindInviteCodeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.pgb_bind_code;
+      id = R.id.pgb_bind_code;
       ProgressBar pgbBindCode = ViewBindings.findChildViewById(rootView, id);
       if (pgbBindCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_bind_success;
+      id = R.id.tv_bind_success;
       TextView tvBindSuccess = ViewBindings.findChildViewById(rootView, id);
       if (tvBindSuccess == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       ConstraintLayout tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -93,13 +93,13 @@ public final class DialogCheckPermissionBinding implements ViewBinding {
     // Eight lookups in declaration order. Whichever view is absent first stops the block and is
     // the only one named in the exception.
     missingId: {
-      id = R.ViewIds.battery_optimized_settings;
+      id = R.id.battery_optimized_settings;
       SuperTextView batteryOptimizedSettings = ViewBindings.findChildViewById(rootView, id);
       if (batteryOptimizedSettings == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_dialog_close;
+      id = R.id.btn_dialog_close;
       ImageView btnDialogClose = ViewBindings.findChildViewById(rootView, id);
       if (btnDialogClose == null) {
         break missingId;
@@ -107,39 +107,39 @@ public final class DialogCheckPermissionBinding implements ViewBinding {
 
       // The button field comes from the button3 id. Renaming that id in the layout makes this
       // lookup fail with the exception below.
-      id = R.ViewIds.button3;
+      id = R.id.button3;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.create_shortcut_settings;
+      id = R.id.create_shortcut_settings;
       SuperTextView createShortcutSettings = ViewBindings.findChildViewById(rootView, id);
       if (createShortcutSettings == null) {
         break missingId;
       }
 
-      id = R.ViewIds.floating_window_permissions_settings;
+      id = R.id.floating_window_permissions_settings;
       SuperTextView floatingWindowPermissionsSettings = ViewBindings.findChildViewById(rootView, id);
       if (floatingWindowPermissionsSettings == null) {
         break missingId;
       }
 
       // headTitle is bound as an ImageView, so the view under head_title must be one.
-      id = R.ViewIds.head_title;
+      id = R.id.head_title;
       ImageView headTitle = ViewBindings.findChildViewById(rootView, id);
       if (headTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notification_settings;
+      id = R.id.notification_settings;
       SuperTextView notificationSettings = ViewBindings.findChildViewById(rootView, id);
       if (notificationSettings == null) {
         break missingId;
       }
 
       // The id is textView exactly as written; resource ids are case sensitive.
-      id = R.ViewIds.textView;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class DialogWelfareBinding implements ViewBinding {
     // Each lookup stores its id before searching, so the first missing view leaves id pointing at
     // it. Views after that one are never checked.
     missingId: {
-      id = R.ViewIds.btn_dialog_close;
+      id = R.id.btn_dialog_close;
       ImageView btnDialogClose = ViewBindings.findChildViewById(rootView, id);
       if (btnDialogClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_get_welfare;
+      id = R.id.ll_get_welfare;
       ImageView llGetWelfare = ViewBindings.findChildViewById(rootView, id);
       if (llGetWelfare == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class DisguiseBinding implements ViewBinding {
     int id;
     missingId: {
       // This layout's list uses the camel-case recyclerView id.
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
@@ -69,7 +69,7 @@ public final class DisguiseBinding implements ViewBinding {
 
       // The titlebar field is filled from separate_disguise_titlebar. A view with only the plain
       // titlebar id would not satisfy this lookup.
-      id = R.ViewIds.separate_disguise_titlebar;
+      id = R.id.separate_disguise_titlebar;
       TitleBar titlebar = ViewBindings.findChildViewById(rootView, id);
       if (titlebar == null) {
         break missingId;

@@ -67,19 +67,19 @@ public final class HomeLayoutBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = R.ViewIds.home_launcher;
+      id = R.id.home_launcher;
       RecyclerView launcherList = ViewBindings.findChildViewById(rootView, id);
       if (launcherList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_main_commom_problems;
+      id = R.id.iv_main_commom_problems;
       ImageView commonProblemsIcon = ViewBindings.findChildViewById(rootView, id);
       if (commonProblemsIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pb_loading_app;
+      id = R.id.pb_loading_app;
       TwoGearsView loadingGears = ViewBindings.findChildViewById(rootView, id);
       if (loadingGears == null) {
         break missingId;

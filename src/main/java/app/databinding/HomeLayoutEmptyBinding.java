@@ -78,7 +78,7 @@ public final class HomeLayoutEmptyBinding implements ViewBinding {
     int id;
     // On a break, id still holds the lookup that found nothing.
     missingId: {
-      id = R.ViewIds.empty;
+      id = R.id.empty;
       TextView empty = ViewBindings.findChildViewById(rootView, id);
       if (empty == null) {
         break missingId;

@@ -92,7 +92,7 @@ public final class LauncherAppItemBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.iv_app_icon;
+      id = R.id.iv_app_icon;
       // The id is iv_app_icon, but the view must be a LauncherIconView. A plain ImageView with
       // this id throws ClassCastException on assignment.
       LauncherIconView appIcon = ViewBindings.findChildViewById(rootView, id);
@@ -100,44 +100,44 @@ public final class LauncherAppItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_app_name;
+      id = R.id.tv_app_name;
       MarqueeTextView appNameText = ViewBindings.findChildViewById(rootView, id);
       if (appNameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_app_first_open_flag;
+      id = R.id.v_app_first_open_flag;
       // Any View subclass passes the flag lookups; only a missing view fails.
       View firstOpenFlag = ViewBindings.findChildViewById(rootView, id);
       if (firstOpenFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_app_location_flag;
+      id = R.id.v_app_location_flag;
       View locationFlag = ViewBindings.findChildViewById(rootView, id);
       if (locationFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_app_phone_flag;
+      id = R.id.v_app_phone_flag;
       View phoneFlag = ViewBindings.findChildViewById(rootView, id);
       if (phoneFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_menu;
+      id = R.id.v_menu;
       ImageView menuIcon = ViewBindings.findChildViewById(rootView, id);
       if (menuIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_notification_flag;
+      id = R.id.v_notification_flag;
       View notificationFlag = ViewBindings.findChildViewById(rootView, id);
       if (notificationFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_traceless;
+      id = R.id.v_traceless;
       ImageView tracelessIcon = ViewBindings.findChildViewById(rootView, id);
       if (tracelessIcon == null) {
         break missingId;

@@ -67,19 +67,19 @@ public final class NativeAdBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = R.ViewIds.adDownload;
+      id = R.id.adDownload;
       TextView downloadText = ViewBindings.findChildViewById(rootView, id);
       if (downloadText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.adIcon;
+      id = R.id.adIcon;
       ImageView adIcon = ViewBindings.findChildViewById(rootView, id);
       if (adIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.adTitle;
+      id = R.id.adTitle;
       TextView adTitleText = ViewBindings.findChildViewById(rootView, id);
       if (adTitleText == null) {
         break missingId;

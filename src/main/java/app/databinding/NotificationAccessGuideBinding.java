@@ -82,25 +82,25 @@ public final class NotificationAccessGuideBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guide_group;
+      id = R.id.guide_group;
       ConstraintLayout guideGroup = ViewBindings.findChildViewById(rootView, id);
       if (guideGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guide_text;
+      id = R.id.guide_text;
       TextView guideText = ViewBindings.findChildViewById(rootView, id);
       if (guideText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_app_icon;
+      id = R.id.iv_app_icon;
       // This layout types iv_app_icon as ImageView, while item_launcher_app types the same id as
       // LauncherIconView. Each binding follows its own layout.
       ImageView ivAppIcon = ViewBindings.findChildViewById(rootView, id);
@@ -108,13 +108,13 @@ public final class NotificationAccessGuideBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.switch_app;
+      id = R.id.switch_app;
       SwitchCompat switchApp = ViewBindings.findChildViewById(rootView, id);
       if (switchApp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_app_label;
+      id = R.id.tv_app_label;
       TextView tvAppLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvAppLabel == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class RecommendFunctionItemBinding implements ViewBinding {
     // id always holds the lookup in progress, so breaking out leaves it naming the view that was
     // not found.
     missingId: {
-      id = R.ViewIds.im_function_icon;
+      id = R.id.im_function_icon;
       ImageView imFunctionIcon = ViewBindings.findChildViewById(rootView, id);
       if (imFunctionIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_tips;
+      id = R.id.iv_tips;
       ImageView ivTips = ViewBindings.findChildViewById(rootView, id);
       if (ivTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_function_name;
+      id = R.id.tv_function_name;
       TextView tvFunctionName = ViewBindings.findChildViewById(rootView, id);
       if (tvFunctionName == null) {
         break missingId;

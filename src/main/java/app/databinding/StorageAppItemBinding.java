@@ -71,25 +71,25 @@ public final class StorageAppItemBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = R.ViewIds.right_arrow;
+      id = R.id.right_arrow;
       ImageView arrowIcon = ViewBindings.findChildViewById(rootView, id);
       if (arrowIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.storage_management_app_icon;
+      id = R.id.storage_management_app_icon;
       ImageView appIcon = ViewBindings.findChildViewById(rootView, id);
       if (appIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.storage_management_app_name;
+      id = R.id.storage_management_app_name;
       TextView appNameText = ViewBindings.findChildViewById(rootView, id);
       if (appNameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.storage_management_app_size;
+      id = R.id.storage_management_app_size;
       TextView appSizeText = ViewBindings.findChildViewById(rootView, id);
       if (appSizeText == null) {
         break missingId;

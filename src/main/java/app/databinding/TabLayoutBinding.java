@@ -64,13 +64,13 @@ public final class TabLayoutBinding implements ViewBinding {
     int id;
     // Lookups run in field order; the first null one sets id for the error below.
     missingId: {
-      id = R.ViewIds.rtv_msg_tip;
+      id = R.id.rtv_msg_tip;
       MsgView rtvMsgTip = ViewBindings.findChildViewById(rootView, id);
       if (rtvMsgTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tab_title;
+      id = R.id.tv_tab_title;
       TextView tvTabTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTabTitle == null) {
         break missingId;

@@ -97,20 +97,20 @@ public final class ToolbarLayoutBinding implements ViewBinding {
     int id;
     // id is set before each lookup, so after a break it names the first missing child.
     missingId: {
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       // Kept as a plain View, so any view type with this id passes.
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_left;
+      id = R.id.img_left;
       ImageView imgLeft = ViewBindings.findChildViewById(rootView, id);
       if (imgLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_right;
+      id = R.id.img_right;
       ImageView imgRight = ViewBindings.findChildViewById(rootView, id);
       if (imgRight == null) {
         break missingId;
@@ -119,25 +119,25 @@ public final class ToolbarLayoutBinding implements ViewBinding {
       // The root view itself is the title layout.
       RelativeLayout layoutTitle = (RelativeLayout) rootView;
 
-      id = R.ViewIds.text_left;
+      id = R.id.text_left;
       TextView textLeft = ViewBindings.findChildViewById(rootView, id);
       if (textLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_one_left;
+      id = R.id.text_one_left;
       TextView textOneLeft = ViewBindings.findChildViewById(rootView, id);
       if (textOneLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_right;
+      id = R.id.text_right;
       TextView textRight = ViewBindings.findChildViewById(rootView, id);
       if (textRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_title;
+      id = R.id.text_title;
       TextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class WxpayResultBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = R.ViewIds.pay_result;
+      id = R.id.pay_result;
       TextView payResultText = ViewBindings.findChildViewById(rootView, id);
       if (payResultText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pb_loading;
+      id = R.id.pb_loading;
       ProgressBar loadingBar = ViewBindings.findChildViewById(rootView, id);
       if (loadingBar == null) {
         break missingId;
