@@ -87,8 +87,8 @@ public final class Logger2 {
         printLog(LEVEL_DEBUG, tag, format(format, args), null);
     }
 
-    public static void log(String tag, String message) {
-        printLog(LEVEL_DEBUG, tag, message, null);
+    public static void log(String tag, String format, Object... args) {
+        printLog(LEVEL_DEBUG, tag, format(format, args), null);
     }
 
     public static void logMessage(String tag, String message) {
@@ -113,6 +113,14 @@ public final class Logger2 {
 
     public static void exception(String tag, Throwable t) {
         printLog(LEVEL_ERROR, tag, EMPTY_STRING, t);
+    }
+
+    public static void e(String tag, String format, Object... args) {
+        printLog(LEVEL_ERROR, tag, format(format, args), null);
+    }
+
+    public static void warn(String tag, String format, Object... args) {
+        printLog(LEVEL_WARN, tag, format(format, args), null);
     }
 
     public static void e(String tag, Throwable t) {
