@@ -133,4 +133,17 @@ public final class NetworkHelper {
     public boolean isWifi() {
         return getNetworkType() == TYPE_WIFI;
     }
+
+    /** The network type an connectivity broadcast reports, -1 when none is connected. */
+    public static int getNetworkType(Context context, Intent intent) {
+        return getConnectedNetworkType(context, intent);
+    }
+
+    public boolean isNetworkAvailable() {
+        return isConnected();
+    }
+
+    public boolean isWifiConnected() {
+        return isConnected() && isWifi();
+    }
 }

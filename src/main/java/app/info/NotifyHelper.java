@@ -17,7 +17,7 @@ import com.tallalix.updateself.R;
 import com.tallalix.updateself.app.InstallService;
 
 import app.update.notification.NotificationHelper;
-import update.UpdateInfo;
+import model.UpdateInfo;
 import util.SizeFormatter;
 
 public class NotifyHelper {

@@ -14,15 +14,15 @@ import com.tallalix.updateself.helper.FileManager;
 
 import java.io.File;
 
-import app.data.DownloadInfo;
-import app.data.UpdateInfo.UpdateConfig;
+import model.DownloadInfo;
+import model.UpdateInfo.UpdateConfig;
 import app.info.DownloadHelper;
 import app.info.Logger2;
 import app.info.NetworkHelper;
 import app.info.NotifyHelper;
 import app.info.SystemInfo;
-import app.lifecycle.ActivityLifecycleTracker;
-import app.process.ProcessInfo;
+import util.ActivityLifecycleTracker;
+import util.ProcessInfo;
 import app.updateself.DownloadManager;
 import app.updateself.UpdateMonitor;
 

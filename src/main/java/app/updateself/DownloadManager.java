@@ -13,9 +13,9 @@ import app.info.DownloadHelper;
 import app.info.Logger2;
 import app.update.UpdateManager;
 
-import download.DownloadInfo;
+import model.DownloadInfo;
 import download.UpdateInfo;
-import service.ServiceStarter;
+import util.ServiceStarter;
 
 import java.util.Collection;
 import java.util.HashMap;

@@ -34,11 +34,11 @@ import app.info.Logger2;
 import app.info.NetworkHelper;
 import app.info.NotifyHelper;
 import app.info.SystemInfo;
-import app.model.DownloadInfo;
-import app.model.UpdateResponse.UpdateConfig;
+import model.DownloadInfo;
+import model.UpdateInfo.UpdateConfig;
 import app.update.UpdateManager;
-import app.ui.Toaster;
-import app.util.ProcessInfo;
+import app.ui.ToastHelper;
+import util.ProcessInfo;
 
 /**
  * Deprecated platform APIs (ConnectivityManager.CONNECTIVITY_ACTION, PackageInfo.versionCode) are
@@ -137,7 +137,7 @@ public class UpdateMonitor {
         NetworkHelper networkHelper = UpdateMonitor.getOrCreateInstance(mContext).getNetworkState();
         if (!networkHelper.isConnected()) {
             Logger2.verbose(TAG, "network error, Audo download disabled.");
-            Toaster.show(mContext, R.string.updateself_network_error);
+            ToastHelper.show(mContext, R.string.updateself_network_error);
             return;
         }
 
@@ -186,6 +186,56 @@ public class UpdateMonitor {
 
     public static UpdateMonitor getInstance() {
         return INSTANCE;
+    }
+
+    /** The monitor of the main process, or null where none was built (another process). */
+    public static UpdateMonitor getInstance(Context context) {
+        return INSTANCE;
+    }
+
+    public static boolean isInitialized() {
+        return INSTANCE != null;
+    }
+
+    /** Queries and, if allowed, downloads, as autoQueryAndDownload. */
+    public static void checkUpdate(Context context, boolean allowedQuery, boolean allowedDownload) {
+        autoQueryAndDownload(context, allowedQuery, allowedDownload);
+    }
+
+    public static void startDownload(Context context, boolean ignoreMobile) {
+        startDownloadRightNow(context, ignoreMobile);
+    }
+
+    /** True when the first-start (or due) query was started now. */
+    public static boolean isFirstCheck(Context context) {
+        return handleFirstEnter(context);
+    }
+
+    public NetworkHelper getNetworkHelper() {
+        return getNetworkState();
+    }
+
+    /** How the new version is offered: the config's updateMode (1 forced, 2 optional), 0 without one. */
+    public int getUpdateType() {
+        UpdateConfig config = DownloadHelper.getUpdateConfig(mContext);
+        return config != null ? config.updateMode : 0;
+    }
+
+    public MobileNetworkDialog getMobileNetworkDialog() {
+        return new MobileNetworkDialog(mContext);
+    }
+
+    /** The dialog that asks before downloading over mobile data. */
+    public static class MobileNetworkDialog {
+        private final Context context;
+
+        MobileNetworkDialog(Context context) {
+            this.context = context;
+        }
+
+        public boolean isDialogShowing() {
+            return DownloadHelper.isDialogVisible(context);
+        }
     }
 
     public static void onAppStart(Context context) {

@@ -62,4 +62,17 @@ public final class StringUtils {
     public static String maskPhoneNumber(String phone) {
         return maskPhone(phone);
     }
+
+    /** The text trimmed, "" for null. */
+    public static String normalize(String text) {
+        return text == null ? "" : text.trim();
+    }
+
+    /** The text with every target replaced; null stays null. */
+    public static String replace(String text, String target, String replacement) {
+        if (text == null || target == null || target.isEmpty()) {
+            return text;
+        }
+        return text.replace(target, replacement == null ? "" : replacement);
+    }
 }

@@ -1,0 +1,139 @@
+package download;
+
+import android.content.Context;
+import android.os.RemoteException;
+
+import com.google.gson.Gson;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import app.info.DownloadHelper;
+import app.info.Logger2;
+import app.updateself.ProgressObserver;
+import model.DownloadInfo;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * The client of the update server. getProgress asks the server for the newest version of this
+ * app and keeps its answer (0: a new version is there, 1: none, -1: the query failed).
+ * updateDownloadInfo takes the download's new state: a paused download stops, any other state
+ * downloads the apk to its temp file, telling the observer the progress and the status. The server
+ * is the system property "adocker.update.base", by default one on this machine.
+ */
+public class UpdateInfo {
+
+    public static final int RESULT_NEW_VERSION = 0;
+    public static final int RESULT_NO_UPDATE = 1;
+    public static final int RESULT_FAILED = -1;
+
+    private final Context context;
+    private final String tag;
+    private final ProgressObserver observer;
+    private final OkHttpClient client = new OkHttpClient();
+    private volatile Thread worker;
+
+    public UpdateInfo(Context context, String tag, ProgressObserver observer) {
+        this.context = context.getApplicationContext();
+        this.tag = tag;
+        this.observer = observer;
+    }
+
+    static String baseUrl() {
+        String base = System.getProperty("adocker.update.base", "http://127.0.0.1:8080/update/");
+        return base.endsWith("/") ? base : base + "/";
+    }
+
+    /** Queries the update server; see the result codes above. */
+    public int getProgress() {
+        String url = baseUrl() + "check?package=" + context.getPackageName()
+                + "&version=" + DownloadHelper.getInstalledVersion(context);
+        try (Response response = client.newCall(new Request.Builder().url(url).build()).execute()) {
+            if (!response.isSuccessful() || response.body() == null) {
+                return RESULT_FAILED;
+            }
+            model.UpdateInfo info = new Gson().fromJson(response.body().charStream(), model.UpdateInfo.class);
+            DownloadHelper.saveUpdateInfo(context, info);
+            if (info == null || info.data == null || info.data.version <= DownloadHelper.getInstalledVersion(context)) {
+                return RESULT_NO_UPDATE;
+            }
+            return RESULT_NEW_VERSION;
+        } catch (Exception e) {
+            Logger2.logError(tag, "update query failed", e);
+            return RESULT_FAILED;
+        }
+    }
+
+    /** A paused download (state 2) stops; otherwise the download starts or goes on. */
+    public synchronized void updateDownloadInfo(DownloadInfo info) {
+        if (info == null || info.state == 2) {
+            Thread running = worker;
+            worker = null;
+            if (running != null) {
+                running.interrupt();
+            }
+            return;
+        }
+        if (worker == null) {
+            Thread thread = new Thread(() -> download(info), "update-download");
+            worker = thread;
+            thread.start();
+        }
+    }
+
+    private void status(int status) {
+        try {
+            observer.onStatus(status);
+        } catch (RemoteException ignored) {
+            // the observer is gone
+        }
+    }
+
+    private void download(DownloadInfo info) {
+        File temp = info.getTempFile(context);
+        long have = temp.exists() ? temp.length() : 0;
+        Request request = new Request.Builder().url(info.url).header("Range", "bytes=" + have + "-").build();
+        info.status = DownloadInfo.STATUS_RUNNING;
+        DownloadHelper.saveDownloadInfo(context, info);
+        status(info.status);
+        try (Response response = client.newCall(request).execute()) {
+            if (!response.isSuccessful() || response.body() == null) {
+                throw new java.io.IOException("HTTP " + response.code());
+            }
+            boolean append = response.code() == 206;
+            long done = append ? have : 0;
+            try (InputStream in = response.body().byteStream();
+                 OutputStream out = new FileOutputStream(temp, append)) {
+                byte[] buffer = new byte[16 * 1024];
+                int n;
+                while ((n = in.read(buffer)) > 0) {
+                    if (worker != Thread.currentThread()) {
+                        return;
+                    }
+                    out.write(buffer, 0, n);
+                    done += n;
+                    info.downloadedSize = done;
+                    observer.update((int) done, (int) info.totalSize);
+                }
+            }
+            info.prepare(context);
+            DownloadHelper.saveDownloadInfo(context, info);
+            status(info.status);
+        } catch (Exception e) {
+            Logger2.logError(tag, "update download failed", e);
+            info.status = DownloadInfo.STATUS_FAILED;
+            DownloadHelper.saveDownloadInfo(context, info);
+            status(info.status);
+        } finally {
+            synchronized (this) {
+                if (worker == Thread.currentThread()) {
+                    worker = null;
+                }
+            }
+        }
+    }
+}
