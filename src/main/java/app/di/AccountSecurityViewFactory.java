@@ -43,4 +43,9 @@ public final class AccountSecurityViewFactory implements Factory<AccountSecurity
     // presenterProvider is consulted on every call; any reuse comes only from that provider.
     return provideView(module, presenterProvider.get());
   }
+
+  /** The same as provideView, under the name AppModuleHub calls. */
+  public static AccountSecurityContract.Presenter<AccountSecurityContract.View2> providePresenter(PresenterModule instance, AccountSecurityPresenter<AccountSecurityContract.View2> presenter) {
+    return provideView(instance, presenter);
+  }
 }

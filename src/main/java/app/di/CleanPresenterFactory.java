@@ -45,4 +45,9 @@ public final class CleanPresenterFactory
             CleanPresenter<CleanupContract.View> presenter) {
         return Preconditions.checkNotNullFromProvides(instance.provideCleanView(presenter));
     }
+
+  /** The same as provideCleanView, under the name AppModuleHub calls. */
+  public static CleanupContract.Presenter<CleanupContract.View> providePresenter(PresenterModule instance, CleanPresenter<CleanupContract.View> presenter) {
+    return provideCleanView(instance, presenter);
+  }
 }

@@ -41,4 +41,9 @@ public final class FeedbackPresenterFactory
       PresenterModule instance, FeedbackPresenter<FeedbackContract.View> presenter) {
     return Preconditions.checkNotNullFromProvides(instance.provideFeedbackView(presenter));
   }
+
+  /** The same as provideFeedbackView, under the name AppModuleHub calls. */
+  public static FeedbackContract.Presenter<FeedbackContract.View> providePresenter(PresenterModule instance, FeedbackPresenter<FeedbackContract.View> presenter) {
+    return provideFeedbackView(instance, presenter);
+  }
 }

@@ -41,4 +41,9 @@ public final class GuidePresenterFactory
       PresenterModule instance, GuidePresenter<GuideContract.View> presenter) {
     return Preconditions.checkNotNullFromProvides(instance.provideGuideView(presenter));
   }
+
+  /** The same as provideGuideView, under the name AppModuleHub calls. */
+  public static GuideContract.Presenter<GuideContract.View> providePresenter(PresenterModule instance, GuidePresenter<GuideContract.View> presenter) {
+    return provideGuideView(instance, presenter);
+  }
 }

@@ -43,4 +43,9 @@ public final class SettingLockViewFactory implements Factory<ChooseLockPatternCo
     // Each get() pulls from presenterProvider afresh; this class keeps no cached instance.
     return provideView(module, presenterProvider.get());
   }
+
+  /** The same as provideView, under the name AppModuleHub calls. */
+  public static ChooseLockPatternContract.PatternLockView<ChooseLockPatternContract.PatternLockMvpView> providePresenter(PresenterModule instance, ChooseLockPatternPresenter<ChooseLockPatternContract.PatternLockMvpView> presenter) {
+    return provideView(instance, presenter);
+  }
 }

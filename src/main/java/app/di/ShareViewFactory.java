@@ -41,4 +41,9 @@ public final class ShareViewFactory implements Factory<ShareContract.Presenter<S
     // Calls presenterProvider each time, so this factory holds no instance of its own.
     return provideView(module, presenterProvider.get());
   }
+
+  /** The same as provideView, under the name AppModuleHub calls. */
+  public static ShareContract.Presenter<ShareContract.View2> providePresenter(PresenterModule instance, WelfareSharePresenter<ShareContract.View2> presenter) {
+    return provideView(instance, presenter);
+  }
 }

@@ -41,4 +41,9 @@ public final class SplashViewFactory implements Factory<SplashContract.SplashMvp
     // Asks presenterProvider on every get(); this class stores no presenter.
     return provideView(module, presenterProvider.get());
   }
+
+  /** The same as provideView, under the name AppModuleHub calls. */
+  public static SplashContract.SplashMvpPresenter<SplashContract.SplashMvpView> providePresenter(PresenterModule instance, SplashPresenter<SplashContract.SplashMvpView> presenter) {
+    return provideView(instance, presenter);
+  }
 }

@@ -46,4 +46,9 @@ public final class VerifyPresenterFactory
       VerifyPhoneNumberPresenter<VerifyPhoneNumberContract.View> presenter) {
     return Preconditions.checkNotNullFromProvides(instance.provideVerifyView(presenter));
   }
+
+  /** The same as provideVerifyView, under the name AppModuleHub calls. */
+  public static VerifyPhoneNumberContract.Presenter<VerifyPhoneNumberContract.View> providePresenter(PresenterModule instance, VerifyPhoneNumberPresenter<VerifyPhoneNumberContract.View> presenter) {
+    return provideVerifyView(instance, presenter);
+  }
 }

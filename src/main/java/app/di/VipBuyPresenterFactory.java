@@ -42,4 +42,9 @@ public final class VipBuyPresenterFactory
       PresenterModule instance, VipBuyPresenter<BuyVipContract.View> presenter) {
     return Preconditions.checkNotNullFromProvides(instance.provideBuyView(presenter));
   }
+
+  /** The same as provideBuyView, under the name AppModuleHub calls. */
+  public static BuyVipContract.Presenter<BuyVipContract.View> providePresenter(PresenterModule instance, VipBuyPresenter<BuyVipContract.View> presenter) {
+    return provideBuyView(instance, presenter);
+  }
 }
