@@ -125,4 +125,15 @@ public class AdConfig {
         return debug;
     }
 
+    /** The app as the ad requests describe it, in JSON text: ids, channel and app names. */
+    public static String getAppInfo() {
+        org.json.JSONObject info = new org.json.JSONObject();
+        try {
+            info.put("appId", appId).put("clientId", getClientId()).put("channelId", getChannelId())
+                    .put("appName", ttAppName).put("oaid", oaid);
+        } catch (org.json.JSONException ignored) {
+        }
+        return info.toString();
+    }
+
 }

@@ -94,16 +94,7 @@ public class AdEventReporter {
 
     public static JSONObject buildEvent(Object ad) { return getAdInfo(ad); }
 
-    /** The ad info as the flat string map of a reward event. */
-    public static Map<String, String> getEventExtra(Object ad) {
-        Map<String, String> extra = new java.util.HashMap<>();
-        JSONObject info = getAdInfo(ad);
-        for (java.util.Iterator<String> keys = info.keys(); keys.hasNext(); ) {
-            String key = keys.next();
-            extra.put(key, info.optString(key));
-        }
-        return extra;
-    }
+    public static JSONObject getEventExtra(Object ad) { return getAdInfo(ad); }
 
     private static void put(JSONObject json, String key, Object value) {
         try {

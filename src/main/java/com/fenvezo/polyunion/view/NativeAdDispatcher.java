@@ -473,7 +473,7 @@ public class NativeAdDispatcher {
 
     private void loadEcFeedAd() {
         EcAdLoader.loadFeedAd(context, //上下文
-                new EcAdRequest.Builder(slotConfig.getCriteriaId())
+                new EcAdRequest.Builder(slotConfig.getCriteriaId() + "")
                         .setAdCount(5)
                         .setSearchId(slotConfig.getSearchId())
                         .setOaid(AdConfig.getOaid())//设置oaid

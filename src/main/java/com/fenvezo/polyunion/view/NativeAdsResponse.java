@@ -177,6 +177,14 @@ public class NativeAdsResponse {
         return r;
     }
 
+    /** An ad of the e-commerce SDK (its native ad or native data object), rendered by the app. */
+    public static NativeAdsResponse create(Context context, Object ecAd, AdRequestConfig2.AdSlot2 slot) {
+        if (ecAd == null) return null;
+        NativeAdsResponse r = new NativeAdsResponse(AdSource.EC, slot, false);
+        r.ecResponse = ecAd;
+        return r;
+    }
+
     public AdSource getAdSource() { return adSource; }
     public AdRequestConfig2.AdSlot2 getCurrentChannel() { return slot; }
     public boolean isExpressAd() { return expressAd; }

@@ -246,7 +246,7 @@ public class RewardVideoLoader {
             public void onRewardVerify(boolean rewardVerify) {
                 Log.i("BaiduSDK RewardVideoAd onRewardVerify: " + rewardVerify);
                 if (rewardVerify) {
-                    Map<String, String> eventParams = AdEventReporter.getEventExtra(kuaishouRewardVideoAd);
+                    org.json.JSONObject eventParams = AdEventReporter.getEventExtra(kuaishouRewardVideoAd);
                     AdEventReporter.reportEvent(context, adInfo, "AD_REWARD", null, eventParams);
                 }
             }
