@@ -22,8 +22,8 @@ import app.info.NumberFormatter;
 import app.updateself.DownloadManager;
 import app.updateself.UpdateMonitor;
 import model.UpdateInfo;
-import ui.SizeFormatter;
-import ui.Toaster;
+import util.SizeFormatter;
+import app.ui.ToastHelper;
 
 /**
  * 版本更新
@@ -368,7 +368,7 @@ public class UpdateDialogActivity extends Activity
                     // Start download
                     if (save.updateMode == 2 && updateState.isMobile()) {
                         DownloadManager.requestResume(appContext);
-                        Toaster.show(appContext,
+                        ToastHelper.show(appContext,
                                 appContext.getString(R.string.updateself_download_use_mobile));
                     } else {
                         DownloadManager.requestDownload(appContext);
