@@ -213,7 +213,7 @@ public final class CommonUtils {
                     new NoUnderlineClickableSpan() {
                         @Override
                         public void onClick(@NonNull View view) {
-                            AboutActivity.T1(context);
+                            AboutActivity.openPrivacyPolicy(context);
                         }
                     },
                     startPrivacyPolicy,
@@ -229,7 +229,7 @@ public final class CommonUtils {
                     new NoUnderlineClickableSpan() {
                         @Override
                         public void onClick(@NonNull View view) {
-                            AboutActivity.U1(context);
+                            AboutActivity.openUseAgreement(context);
                         }
                     },
                     startUserAgreement,
@@ -245,7 +245,7 @@ public final class CommonUtils {
                     new NoUnderlineClickableSpan() {
                         @Override
                         public void onClick(@NonNull View view) {
-                            MoreSettingActivity.o2(context);
+                            MoreSettingActivity.startWebPage(context);
                         }
                     },
                     startPermissionDirection,
