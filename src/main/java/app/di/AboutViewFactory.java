@@ -14,30 +14,30 @@ import javax.inject.Provider;
  * presenter from presenterProvider.
  */
 @DaggerGenerated
-public final class AboutViewFactory implements Factory<AboutContract.Presenter<AboutContract.View2>> {
+public final class AboutViewFactory implements Factory<AboutContract.AboutMvpPresenter<AboutContract.AboutMvpView>> {
   private final PresenterModule module;
 
-  private final Provider<AboutPresenter<AboutContract.View2>> presenterProvider;
+  private final Provider<AboutPresenter<AboutContract.AboutMvpView>> presenterProvider;
 
   public AboutViewFactory(PresenterModule module,
-      Provider<AboutPresenter<AboutContract.View2>> presenterProvider) {
+      Provider<AboutPresenter<AboutContract.AboutMvpView>> presenterProvider) {
     this.module = module;
     this.presenterProvider = presenterProvider;
   }
 
   public static AboutViewFactory create(PresenterModule module,
-      Provider<AboutPresenter<AboutContract.View2>> presenterProvider) {
+      Provider<AboutPresenter<AboutContract.AboutMvpView>> presenterProvider) {
     return new AboutViewFactory(module, presenterProvider);
   }
 
-  public static AboutContract.Presenter<AboutContract.View2> provideView(
-      PresenterModule instance, AboutPresenter<AboutContract.View2> presenter) {
+  public static AboutContract.AboutMvpPresenter<AboutContract.AboutMvpView> provideView(
+      PresenterModule instance, AboutPresenter<AboutContract.AboutMvpView> presenter) {
     // Rejects a null return from provideAboutView with NullPointerException.
     return checkNotNullFromProvides(instance.provideAboutView(presenter));
   }
 
   @Override
-  public AboutContract.Presenter<AboutContract.View2> get() {
+  public AboutContract.AboutMvpPresenter<AboutContract.AboutMvpView> get() {
     // No caching here: every get() asks presenterProvider again.
     return provideView(module, presenterProvider.get());
   }

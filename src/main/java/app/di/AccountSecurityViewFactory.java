@@ -14,38 +14,38 @@ import javax.inject.Provider;
  * PresenterModule.provideAccountSecurityView keeping its name and parameter type.
  */
 @DaggerGenerated
-public final class AccountSecurityViewFactory implements Factory<AccountSecurityContract.Presenter<AccountSecurityContract.View2>> {
+public final class AccountSecurityViewFactory implements Factory<AccountSecurityContract.Presenter<AccountSecurityContract.View>> {
   private final PresenterModule module;
 
-  private final Provider<AccountSecurityPresenter<AccountSecurityContract.View2>> presenterProvider;
+  private final Provider<AccountSecurityPresenter<AccountSecurityContract.View>> presenterProvider;
 
   public AccountSecurityViewFactory(PresenterModule module,
-      Provider<AccountSecurityPresenter<AccountSecurityContract.View2>> presenterProvider) {
+      Provider<AccountSecurityPresenter<AccountSecurityContract.View>> presenterProvider) {
     this.module = module;
     this.presenterProvider = presenterProvider;
   }
 
   public static AccountSecurityViewFactory create(PresenterModule module,
-      Provider<AccountSecurityPresenter<AccountSecurityContract.View2>> presenterProvider) {
+      Provider<AccountSecurityPresenter<AccountSecurityContract.View>> presenterProvider) {
     return new AccountSecurityViewFactory(module, presenterProvider);
   }
 
-  public static AccountSecurityContract.Presenter<AccountSecurityContract.View2> provideView(
+  public static AccountSecurityContract.Presenter<AccountSecurityContract.View> provideView(
       PresenterModule instance,
-      AccountSecurityPresenter<AccountSecurityContract.View2> presenter) {
+      AccountSecurityPresenter<AccountSecurityContract.View> presenter) {
     // A null from provideAccountSecurityView throws NullPointerException instead of being
     // injected.
     return checkNotNullFromProvides(instance.provideAccountSecurityView(presenter));
   }
 
   @Override
-  public AccountSecurityContract.Presenter<AccountSecurityContract.View2> get() {
+  public AccountSecurityContract.Presenter<AccountSecurityContract.View> get() {
     // presenterProvider is consulted on every call; any reuse comes only from that provider.
     return provideView(module, presenterProvider.get());
   }
 
   /** The same as provideView, under the name AppModuleHub calls. */
-  public static AccountSecurityContract.Presenter<AccountSecurityContract.View2> providePresenter(PresenterModule instance, AccountSecurityPresenter<AccountSecurityContract.View2> presenter) {
+  public static AccountSecurityContract.Presenter<AccountSecurityContract.View> providePresenter(PresenterModule instance, AccountSecurityPresenter<AccountSecurityContract.View> presenter) {
     return provideView(instance, presenter);
   }
 }

@@ -15,20 +15,20 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class BatchUninstallPresenterFactory
-        implements Factory<BatchUninstallContract.Presenter<BatchUninstallContract.View>> {
+        implements Factory<BatchUninstallContract.Presenter<BatchUninstallContract.View2>> {
     private final PresenterModule module;
 
-    private final Provider<BatchUninstallPresenter<BatchUninstallContract.View>> presenterProvider;
+    private final Provider<BatchUninstallPresenter<BatchUninstallContract.View2>> presenterProvider;
 
     public BatchUninstallPresenterFactory(
             PresenterModule module,
-            Provider<BatchUninstallPresenter<BatchUninstallContract.View>> presenterProvider) {
+            Provider<BatchUninstallPresenter<BatchUninstallContract.View2>> presenterProvider) {
         this.module = module;
         this.presenterProvider = presenterProvider;
     }
 
     @Override
-    public BatchUninstallContract.Presenter<BatchUninstallContract.View> get() {
+    public BatchUninstallContract.Presenter<BatchUninstallContract.View2> get() {
         // Asks the provider on every call and caches nothing here. Whether callers share one
         // presenter depends on how the provider is bound.
         return provideBatchUninstallView(module, presenterProvider.get());
@@ -36,7 +36,7 @@ public final class BatchUninstallPresenterFactory
 
     public static BatchUninstallPresenterFactory create(
             PresenterModule module,
-            Provider<BatchUninstallPresenter<BatchUninstallContract.View>> presenterProvider) {
+            Provider<BatchUninstallPresenter<BatchUninstallContract.View2>> presenterProvider) {
         return new BatchUninstallPresenterFactory(module, presenterProvider);
     }
 
@@ -44,9 +44,9 @@ public final class BatchUninstallPresenterFactory
      * Static so a caller that already holds the module and a presenter can get the contract
      * without building a factory.
      */
-    public static BatchUninstallContract.Presenter<BatchUninstallContract.View> provideBatchUninstallView(
+    public static BatchUninstallContract.Presenter<BatchUninstallContract.View2> provideBatchUninstallView(
             PresenterModule instance,
-            BatchUninstallPresenter<BatchUninstallContract.View> presenter) {
+            BatchUninstallPresenter<BatchUninstallContract.View2> presenter) {
         return Preconditions.checkNotNullFromProvides(instance.provideBatchUninstallView(presenter));
     }
 }

@@ -16,32 +16,32 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class BindCodePresenterFactory
-    implements Factory<BindInviteCodeContract.Presenter<BindInviteCodeContract.View>> {
+    implements Factory<BindInviteCodeContract.Presenter<BindInviteCodeContract.View2>> {
   private final PresenterModule module;
 
-  private final Provider<BindInviteCodePresenter<BindInviteCodeContract.View>> presenterProvider;
+  private final Provider<BindInviteCodePresenter<BindInviteCodeContract.View2>> presenterProvider;
 
   public BindCodePresenterFactory(
       PresenterModule module,
-      Provider<BindInviteCodePresenter<BindInviteCodeContract.View>> presenterProvider) {
+      Provider<BindInviteCodePresenter<BindInviteCodeContract.View2>> presenterProvider) {
     this.module = module;
     this.presenterProvider = presenterProvider;
   }
 
   @Override
-  public BindInviteCodeContract.Presenter<BindInviteCodeContract.View> get() {
+  public BindInviteCodeContract.Presenter<BindInviteCodeContract.View2> get() {
     // Each call goes back to the provider, so this class never holds a presenter between calls.
     return provideBindCodeView(module, presenterProvider.get());
   }
 
   public static BindCodePresenterFactory create(
       PresenterModule module,
-      Provider<BindInviteCodePresenter<BindInviteCodeContract.View>> presenterProvider) {
+      Provider<BindInviteCodePresenter<BindInviteCodeContract.View2>> presenterProvider) {
     return new BindCodePresenterFactory(module, presenterProvider);
   }
 
-  public static BindInviteCodeContract.Presenter<BindInviteCodeContract.View> provideBindCodeView(
-      PresenterModule instance, BindInviteCodePresenter<BindInviteCodeContract.View> presenter) {
+  public static BindInviteCodeContract.Presenter<BindInviteCodeContract.View2> provideBindCodeView(
+      PresenterModule instance, BindInviteCodePresenter<BindInviteCodeContract.View2> presenter) {
     return Preconditions.checkNotNullFromProvides(instance.provideBindCodeView(presenter));
   }
 }

@@ -15,20 +15,20 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class CleanPresenterFactory
-        implements Factory<CleanupContract.Presenter<CleanupContract.View>> {
+        implements Factory<CleanupContract.Presenter<CleanupContract.View2>> {
     private final PresenterModule module;
 
-    private final Provider<CleanPresenter<CleanupContract.View>> presenterProvider;
+    private final Provider<CleanPresenter<CleanupContract.View2>> presenterProvider;
 
     public CleanPresenterFactory(
             PresenterModule module,
-            Provider<CleanPresenter<CleanupContract.View>> presenterProvider) {
+            Provider<CleanPresenter<CleanupContract.View2>> presenterProvider) {
         this.module = module;
         this.presenterProvider = presenterProvider;
     }
 
     @Override
-    public CleanupContract.Presenter<CleanupContract.View> get() {
+    public CleanupContract.Presenter<CleanupContract.View2> get() {
         // A fresh provider lookup happens on every call. Any reuse of the presenter is decided by
         // the provider's binding.
         return provideCleanView(module, presenterProvider.get());
@@ -36,18 +36,18 @@ public final class CleanPresenterFactory
 
     public static CleanPresenterFactory create(
             PresenterModule module,
-            Provider<CleanPresenter<CleanupContract.View>> presenterProvider) {
+            Provider<CleanPresenter<CleanupContract.View2>> presenterProvider) {
         return new CleanPresenterFactory(module, presenterProvider);
     }
 
-    public static CleanupContract.Presenter<CleanupContract.View> provideCleanView(
+    public static CleanupContract.Presenter<CleanupContract.View2> provideCleanView(
             PresenterModule instance,
-            CleanPresenter<CleanupContract.View> presenter) {
+            CleanPresenter<CleanupContract.View2> presenter) {
         return Preconditions.checkNotNullFromProvides(instance.provideCleanView(presenter));
     }
 
   /** The same as provideCleanView, under the name AppModuleHub calls. */
-  public static CleanupContract.Presenter<CleanupContract.View> providePresenter(PresenterModule instance, CleanPresenter<CleanupContract.View> presenter) {
+  public static CleanupContract.Presenter<CleanupContract.View2> providePresenter(PresenterModule instance, CleanPresenter<CleanupContract.View2> presenter) {
     return provideCleanView(instance, presenter);
   }
 }

@@ -15,20 +15,20 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class ConfirmLockPresenterFactory
-    implements Factory<ConfirmLockContract.Presenter<ConfirmLockContract.View>> {
+    implements Factory<ConfirmLockContract.Presenter<ConfirmLockContract.View2>> {
   private final PresenterModule module;
 
-  private final Provider<ConfirmLockPresenter<ConfirmLockContract.View>> presenterProvider;
+  private final Provider<ConfirmLockPresenter<ConfirmLockContract.View2>> presenterProvider;
 
   public ConfirmLockPresenterFactory(
       PresenterModule module,
-      Provider<ConfirmLockPresenter<ConfirmLockContract.View>> presenterProvider) {
+      Provider<ConfirmLockPresenter<ConfirmLockContract.View2>> presenterProvider) {
     this.module = module;
     this.presenterProvider = presenterProvider;
   }
 
   @Override
-  public ConfirmLockContract.Presenter<ConfirmLockContract.View> get() {
+  public ConfirmLockContract.Presenter<ConfirmLockContract.View2> get() {
     // Each call gets its presenter from the provider, so a new or shared instance follows that
     // provider's binding.
     return provideConfirmLockView(module, presenterProvider.get());
@@ -36,12 +36,12 @@ public final class ConfirmLockPresenterFactory
 
   public static ConfirmLockPresenterFactory create(
       PresenterModule module,
-      Provider<ConfirmLockPresenter<ConfirmLockContract.View>> presenterProvider) {
+      Provider<ConfirmLockPresenter<ConfirmLockContract.View2>> presenterProvider) {
     return new ConfirmLockPresenterFactory(module, presenterProvider);
   }
 
-  public static ConfirmLockContract.Presenter<ConfirmLockContract.View> provideConfirmLockView(
-      PresenterModule instance, ConfirmLockPresenter<ConfirmLockContract.View> presenter) {
+  public static ConfirmLockContract.Presenter<ConfirmLockContract.View2> provideConfirmLockView(
+      PresenterModule instance, ConfirmLockPresenter<ConfirmLockContract.View2> presenter) {
     return Preconditions.checkNotNullFromProvides(instance.provideConfirmLockView(presenter));
   }
 }

@@ -15,30 +15,30 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class DevelopPresenterFactory
-    implements Factory<DevelopContract.Presenter<DevelopContract.View>> {
+    implements Factory<DevelopContract.DevelopPresenter<DevelopContract.DevelopView>> {
   private final PresenterModule module;
 
-  private final Provider<SharePresenter<DevelopContract.View>> presenterProvider;
+  private final Provider<SharePresenter<DevelopContract.DevelopView>> presenterProvider;
 
   public DevelopPresenterFactory(
-      PresenterModule module, Provider<SharePresenter<DevelopContract.View>> presenterProvider) {
+      PresenterModule module, Provider<SharePresenter<DevelopContract.DevelopView>> presenterProvider) {
     this.module = module;
     this.presenterProvider = presenterProvider;
   }
 
   @Override
-  public DevelopContract.Presenter<DevelopContract.View> get() {
+  public DevelopContract.DevelopPresenter<DevelopContract.DevelopView> get() {
     // Nothing is cached in this class, and each call goes through the provider again.
     return provideDevelopView(module, presenterProvider.get());
   }
 
   public static DevelopPresenterFactory create(
-      PresenterModule module, Provider<SharePresenter<DevelopContract.View>> presenterProvider) {
+      PresenterModule module, Provider<SharePresenter<DevelopContract.DevelopView>> presenterProvider) {
     return new DevelopPresenterFactory(module, presenterProvider);
   }
 
-  public static DevelopContract.Presenter<DevelopContract.View> provideDevelopView(
-      PresenterModule instance, SharePresenter<DevelopContract.View> presenter) {
+  public static DevelopContract.DevelopPresenter<DevelopContract.DevelopView> provideDevelopView(
+      PresenterModule instance, SharePresenter<DevelopContract.DevelopView> presenter) {
     return Preconditions.checkNotNullFromProvides(instance.provideDevelopView(presenter));
   }
 }

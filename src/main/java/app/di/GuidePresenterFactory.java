@@ -15,35 +15,35 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class GuidePresenterFactory
-    implements Factory<GuideContract.Presenter<GuideContract.View>> {
+    implements Factory<GuideContract.GuidePresenter<GuideContract.GuideView>> {
   private final PresenterModule module;
 
-  private final Provider<GuidePresenter<GuideContract.View>> presenterProvider;
+  private final Provider<GuidePresenter<GuideContract.GuideView>> presenterProvider;
 
   public GuidePresenterFactory(
-      PresenterModule module, Provider<GuidePresenter<GuideContract.View>> presenterProvider) {
+      PresenterModule module, Provider<GuidePresenter<GuideContract.GuideView>> presenterProvider) {
     this.module = module;
     this.presenterProvider = presenterProvider;
   }
 
   @Override
-  public GuideContract.Presenter<GuideContract.View> get() {
+  public GuideContract.GuidePresenter<GuideContract.GuideView> get() {
     // The presenter comes from the provider on every call, and this class keeps none.
     return provideGuideView(module, presenterProvider.get());
   }
 
   public static GuidePresenterFactory create(
-      PresenterModule module, Provider<GuidePresenter<GuideContract.View>> presenterProvider) {
+      PresenterModule module, Provider<GuidePresenter<GuideContract.GuideView>> presenterProvider) {
     return new GuidePresenterFactory(module, presenterProvider);
   }
 
-  public static GuideContract.Presenter<GuideContract.View> provideGuideView(
-      PresenterModule instance, GuidePresenter<GuideContract.View> presenter) {
+  public static GuideContract.GuidePresenter<GuideContract.GuideView> provideGuideView(
+      PresenterModule instance, GuidePresenter<GuideContract.GuideView> presenter) {
     return Preconditions.checkNotNullFromProvides(instance.provideGuideView(presenter));
   }
 
   /** The same as provideGuideView, under the name AppModuleHub calls. */
-  public static GuideContract.Presenter<GuideContract.View> providePresenter(PresenterModule instance, GuidePresenter<GuideContract.View> presenter) {
+  public static GuideContract.GuidePresenter<GuideContract.GuideView> providePresenter(PresenterModule instance, GuidePresenter<GuideContract.GuideView> presenter) {
     return provideGuideView(instance, presenter);
   }
 }

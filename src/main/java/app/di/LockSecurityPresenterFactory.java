@@ -13,31 +13,31 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class LockSecurityPresenterFactory
-    implements Factory<PasswordSecurityContract.Presenter<PasswordSecurityContract.View>> {
+    implements Factory<PasswordSecurityContract.Presenter<PasswordSecurityContract.View2>> {
   private final PresenterModule module;
 
-  private final Provider<PasswordSecurityPresenter<PasswordSecurityContract.View>> presenterProvider;
+  private final Provider<PasswordSecurityPresenter<PasswordSecurityContract.View2>> presenterProvider;
 
   public LockSecurityPresenterFactory(
       PresenterModule module,
-      Provider<PasswordSecurityPresenter<PasswordSecurityContract.View>> presenterProvider) {
+      Provider<PasswordSecurityPresenter<PasswordSecurityContract.View2>> presenterProvider) {
     this.module = module;
     this.presenterProvider = presenterProvider;
   }
 
   @Override
-  public PasswordSecurityContract.Presenter<PasswordSecurityContract.View> get() {
+  public PasswordSecurityContract.Presenter<PasswordSecurityContract.View2> get() {
     return providePresenter(module, presenterProvider.get());
   }
 
   public static LockSecurityPresenterFactory create(
       PresenterModule module,
-      Provider<PasswordSecurityPresenter<PasswordSecurityContract.View>> presenterProvider) {
+      Provider<PasswordSecurityPresenter<PasswordSecurityContract.View2>> presenterProvider) {
     return new LockSecurityPresenterFactory(module, presenterProvider);
   }
 
-  public static PasswordSecurityContract.Presenter<PasswordSecurityContract.View> providePresenter(
-      PresenterModule instance, PasswordSecurityPresenter<PasswordSecurityContract.View> presenter) {
+  public static PasswordSecurityContract.Presenter<PasswordSecurityContract.View2> providePresenter(
+      PresenterModule instance, PasswordSecurityPresenter<PasswordSecurityContract.View2> presenter) {
     return Preconditions.checkNotNullFromProvides(instance.provideSecurityLockView(presenter));
   }
 }

@@ -13,29 +13,29 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class LoginPresenterFactory
-    implements Factory<LoginContract.Presenter<LoginContract.View>> {
+    implements Factory<LoginContract.Presenter<LoginContract.View2>> {
   private final PresenterModule module;
 
-  private final Provider<LoginPresenter<LoginContract.View>> presenterProvider;
+  private final Provider<LoginPresenter<LoginContract.View2>> presenterProvider;
 
   public LoginPresenterFactory(
-      PresenterModule module, Provider<LoginPresenter<LoginContract.View>> presenterProvider) {
+      PresenterModule module, Provider<LoginPresenter<LoginContract.View2>> presenterProvider) {
     this.module = module;
     this.presenterProvider = presenterProvider;
   }
 
   @Override
-  public LoginContract.Presenter<LoginContract.View> get() {
+  public LoginContract.Presenter<LoginContract.View2> get() {
     return providePresenter(module, presenterProvider.get());
   }
 
   public static LoginPresenterFactory create(
-      PresenterModule module, Provider<LoginPresenter<LoginContract.View>> presenterProvider) {
+      PresenterModule module, Provider<LoginPresenter<LoginContract.View2>> presenterProvider) {
     return new LoginPresenterFactory(module, presenterProvider);
   }
 
-  public static LoginContract.Presenter<LoginContract.View> providePresenter(
-      PresenterModule instance, LoginPresenter<LoginContract.View> presenter) {
+  public static LoginContract.Presenter<LoginContract.View2> providePresenter(
+      PresenterModule instance, LoginPresenter<LoginContract.View2> presenter) {
     return Preconditions.checkNotNullFromProvides(instance.provideLoginView(presenter));
   }
 }

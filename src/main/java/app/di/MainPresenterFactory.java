@@ -12,29 +12,29 @@ import javax.inject.Provider;
  * the injected provider.
  */
 @DaggerGenerated
-public final class MainPresenterFactory implements Factory<MainContract.Presenter<MainContract.View>> {
+public final class MainPresenterFactory implements Factory<MainContract.Presenter<MainContract.View2>> {
   private final PresenterModule module;
 
-  private final Provider<MainPresenter<MainContract.View>> presenterProvider;
+  private final Provider<MainPresenter<MainContract.View2>> presenterProvider;
 
   public MainPresenterFactory(
-      PresenterModule module, Provider<MainPresenter<MainContract.View>> presenterProvider) {
+      PresenterModule module, Provider<MainPresenter<MainContract.View2>> presenterProvider) {
     this.module = module;
     this.presenterProvider = presenterProvider;
   }
 
   @Override
-  public MainContract.Presenter<MainContract.View> get() {
+  public MainContract.Presenter<MainContract.View2> get() {
     return providePresenter(module, presenterProvider.get());
   }
 
   public static MainPresenterFactory create(
-      PresenterModule module, Provider<MainPresenter<MainContract.View>> presenterProvider) {
+      PresenterModule module, Provider<MainPresenter<MainContract.View2>> presenterProvider) {
     return new MainPresenterFactory(module, presenterProvider);
   }
 
-  public static MainContract.Presenter<MainContract.View> providePresenter(
-      PresenterModule instance, MainPresenter<MainContract.View> presenter) {
+  public static MainContract.Presenter<MainContract.View2> providePresenter(
+      PresenterModule instance, MainPresenter<MainContract.View2> presenter) {
     return Preconditions.checkNotNullFromProvides(instance.provideMainView(presenter));
   }
 }

@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingContract;
-import com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingPresenter;
+import com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingPresenter2;
 import javax.inject.Provider;
 
 /**
@@ -13,31 +13,31 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class MoreSettingPresenterFactory
-    implements Factory<MoreSettingContract.Presenter<MoreSettingContract.View>> {
+    implements Factory<MoreSettingContract.Presenter<MoreSettingContract.View2>> {
   private final PresenterModule module;
 
-  private final Provider<MoreSettingPresenter<MoreSettingContract.View>> presenterProvider;
+  private final Provider<MoreSettingPresenter2<MoreSettingContract.View2>> presenterProvider;
 
   public MoreSettingPresenterFactory(
       PresenterModule module,
-      Provider<MoreSettingPresenter<MoreSettingContract.View>> presenterProvider) {
+      Provider<MoreSettingPresenter2<MoreSettingContract.View2>> presenterProvider) {
     this.module = module;
     this.presenterProvider = presenterProvider;
   }
 
   @Override
-  public MoreSettingContract.Presenter<MoreSettingContract.View> get() {
+  public MoreSettingContract.Presenter<MoreSettingContract.View2> get() {
     return providePresenter(module, presenterProvider.get());
   }
 
   public static MoreSettingPresenterFactory create(
       PresenterModule module,
-      Provider<MoreSettingPresenter<MoreSettingContract.View>> presenterProvider) {
+      Provider<MoreSettingPresenter2<MoreSettingContract.View2>> presenterProvider) {
     return new MoreSettingPresenterFactory(module, presenterProvider);
   }
 
-  public static MoreSettingContract.Presenter<MoreSettingContract.View> providePresenter(
-      PresenterModule instance, MoreSettingPresenter<MoreSettingContract.View> presenter) {
+  public static MoreSettingContract.Presenter<MoreSettingContract.View2> providePresenter(
+      PresenterModule instance, MoreSettingPresenter2<MoreSettingContract.View2> presenter) {
     return Preconditions.checkNotNullFromProvides(instance.provideMoreSettingView(presenter));
   }
 }

@@ -14,7 +14,7 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class PermissionDetailPresenterFactory
-    implements Factory<PermissionContract.Presenter<PermissionContract.PermissionView>> {
+    implements Factory<PermissionContract.PermissionPresenter<PermissionContract.PermissionView>> {
   private final PresenterModule module;
 
   private final Provider<PermissionPresenterImpl<PermissionContract.PermissionView>> presenterProvider;
@@ -27,7 +27,7 @@ public final class PermissionDetailPresenterFactory
   }
 
   @Override
-  public PermissionContract.Presenter<PermissionContract.PermissionView> get() {
+  public PermissionContract.PermissionPresenter<PermissionContract.PermissionView> get() {
     return providePresenter(module, presenterProvider.get());
   }
 
@@ -37,7 +37,7 @@ public final class PermissionDetailPresenterFactory
     return new PermissionDetailPresenterFactory(module, presenterProvider);
   }
 
-  public static PermissionContract.Presenter<PermissionContract.PermissionView> providePresenter(
+  public static PermissionContract.PermissionPresenter<PermissionContract.PermissionView> providePresenter(
       PresenterModule instance, PermissionPresenterImpl<PermissionContract.PermissionView> presenter) {
     return Preconditions.checkNotNullFromProvides(instance.providePermissionGrantView(presenter));
   }

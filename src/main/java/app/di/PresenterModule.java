@@ -96,12 +96,12 @@ public class PresenterModule {
 
     /**
      * Dagger keys on the full generic type. Injection sites must ask for
-     * HomeContract.Presenter<HomeContract.View2> exactly; a raw or differently parameterised type
+     * HomeContract.Presenter<HomeContract.View> exactly; a raw or differently parameterised type
      * is a separate, unbound key.
      */
     @ActivityScoped
     @Provides
-    public HomeContract.Presenter<HomeContract.View2> provideHomeView(HomePresenter<HomeContract.View2> presenter) {
+    public HomeContract.Presenter<HomeContract.View> provideHomeView(HomePresenter<HomeContract.View> presenter) {
         return presenter;
     }
 
@@ -215,12 +215,12 @@ public class PresenterModule {
 
     /**
      * MyPresenter is exposed under PersonalCenterContract. Screens inject
-     * PersonalCenterContract.Presenter<PersonalCenterContract.View2>, not a type named after the
+     * PersonalCenterContract.Presenter<PersonalCenterContract.View>, not a type named after the
      * class.
      */
     @ActivityScoped
     @Provides
-    public PersonalCenterContract.Presenter<PersonalCenterContract.View2> provideMyView(MyPresenter<PersonalCenterContract.View2> presenter) {
+    public PersonalCenterContract.Presenter<PersonalCenterContract.View> provideMyView(MyPresenter<PersonalCenterContract.View> presenter) {
         return presenter;
     }
 
@@ -241,7 +241,7 @@ public class PresenterModule {
      */
     @ActivityScoped
     @Provides
-    public BuyVipContract.Presenter<BuyVipContract.View2> provideBuyView(VipBuyPresenter<BuyVipContract.View2> presenter){
+    public BuyVipContract.Presenter<BuyVipContract.View> provideBuyView(VipBuyPresenter<BuyVipContract.View> presenter){
         return presenter;
     }
 
@@ -253,7 +253,7 @@ public class PresenterModule {
 
     @ActivityScoped
     @Provides
-    public AboutContract.Presenter<AboutContract.View2> provideAboutView(AboutPresenter<AboutContract.View2> presenter){
+    public AboutContract.AboutMvpPresenter<AboutContract.AboutMvpView> provideAboutView(AboutPresenter<AboutContract.AboutMvpView> presenter){
         return presenter;
     }
 
@@ -289,7 +289,7 @@ public class PresenterModule {
 
     @ActivityScoped
     @Provides
-    public AccountSecurityContract.Presenter<AccountSecurityContract.View2> provideAccountSecurityView(AccountSecurityPresenter<AccountSecurityContract.View2> presenter){
+    public AccountSecurityContract.Presenter<AccountSecurityContract.View> provideAccountSecurityView(AccountSecurityPresenter<AccountSecurityContract.View> presenter){
         return presenter;
     }
     @ActivityScoped
@@ -324,7 +324,7 @@ public class PresenterModule {
 
     @ActivityScoped
     @Provides
-    public PraiseContract.Presenter<PraiseContract.View2> providePraiseView(PraisePresenter<PraiseContract.View2> presenter){
+    public PraiseContract.Presenter<PraiseContract.View> providePraiseView(PraisePresenter<PraiseContract.View> presenter){
         return presenter;
     }
 }

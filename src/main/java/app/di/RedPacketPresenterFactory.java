@@ -13,29 +13,29 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class RedPacketPresenterFactory
-    implements Factory<RedPacketContract.Presenter<RedPacketContract.View>> {
+    implements Factory<RedPacketContract.Presenter<RedPacketContract.View2>> {
   private final PresenterModule module;
 
-  private final Provider<RedPacketPresenter<RedPacketContract.View>> presenterProvider;
+  private final Provider<RedPacketPresenter<RedPacketContract.View2>> presenterProvider;
 
   public RedPacketPresenterFactory(
-      PresenterModule module, Provider<RedPacketPresenter<RedPacketContract.View>> presenterProvider) {
+      PresenterModule module, Provider<RedPacketPresenter<RedPacketContract.View2>> presenterProvider) {
     this.module = module;
     this.presenterProvider = presenterProvider;
   }
 
   @Override
-  public RedPacketContract.Presenter<RedPacketContract.View> get() {
+  public RedPacketContract.Presenter<RedPacketContract.View2> get() {
     return providePresenter(module, presenterProvider.get());
   }
 
   public static RedPacketPresenterFactory create(
-      PresenterModule module, Provider<RedPacketPresenter<RedPacketContract.View>> presenterProvider) {
+      PresenterModule module, Provider<RedPacketPresenter<RedPacketContract.View2>> presenterProvider) {
     return new RedPacketPresenterFactory(module, presenterProvider);
   }
 
-  public static RedPacketContract.Presenter<RedPacketContract.View> providePresenter(
-      PresenterModule instance, RedPacketPresenter<RedPacketContract.View> presenter) {
+  public static RedPacketContract.Presenter<RedPacketContract.View2> providePresenter(
+      PresenterModule instance, RedPacketPresenter<RedPacketContract.View2> presenter) {
     return Preconditions.checkNotNullFromProvides(instance.provideRedPacketView(presenter));
   }
 }

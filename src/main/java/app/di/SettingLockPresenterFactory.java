@@ -13,7 +13,7 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class SettingLockPresenterFactory
-    implements Factory<LockContract.Presenter<LockContract.LockView>> {
+    implements Factory<LockContract.LockPresenter<LockContract.LockView>> {
   private final PresenterModule module;
 
   private final Provider<LockPresenterImpl<LockContract.LockView>> presenterProvider;
@@ -25,7 +25,7 @@ public final class SettingLockPresenterFactory
   }
 
   @Override
-  public LockContract.Presenter<LockContract.LockView> get() {
+  public LockContract.LockPresenter<LockContract.LockView> get() {
     return providePresenter(module, presenterProvider.get());
   }
 
@@ -34,7 +34,7 @@ public final class SettingLockPresenterFactory
     return new SettingLockPresenterFactory(module, presenterProvider);
   }
 
-  public static LockContract.Presenter<LockContract.LockView> providePresenter(
+  public static LockContract.LockPresenter<LockContract.LockView> providePresenter(
       PresenterModule instance, LockPresenterImpl<LockContract.LockView> presenter) {
     return Preconditions.checkNotNullFromProvides(instance.provideLockView(presenter));
   }

@@ -14,31 +14,31 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class SettingPermissionPresenterFactory
-    implements Factory<PermissionCheckContract.Presenter<PermissionCheckContract.View>> {
+    implements Factory<PermissionCheckContract.Presenter<PermissionCheckContract.View2>> {
   private final PresenterModule module;
 
-  private final Provider<PermissionCheckPresenter<PermissionCheckContract.View>> presenterProvider;
+  private final Provider<PermissionCheckPresenter<PermissionCheckContract.View2>> presenterProvider;
 
   public SettingPermissionPresenterFactory(
       PresenterModule module,
-      Provider<PermissionCheckPresenter<PermissionCheckContract.View>> presenterProvider) {
+      Provider<PermissionCheckPresenter<PermissionCheckContract.View2>> presenterProvider) {
     this.module = module;
     this.presenterProvider = presenterProvider;
   }
 
   @Override
-  public PermissionCheckContract.Presenter<PermissionCheckContract.View> get() {
+  public PermissionCheckContract.Presenter<PermissionCheckContract.View2> get() {
     return providePresenter(module, presenterProvider.get());
   }
 
   public static SettingPermissionPresenterFactory create(
       PresenterModule module,
-      Provider<PermissionCheckPresenter<PermissionCheckContract.View>> presenterProvider) {
+      Provider<PermissionCheckPresenter<PermissionCheckContract.View2>> presenterProvider) {
     return new SettingPermissionPresenterFactory(module, presenterProvider);
   }
 
-  public static PermissionCheckContract.Presenter<PermissionCheckContract.View> providePresenter(
-      PresenterModule instance, PermissionCheckPresenter<PermissionCheckContract.View> presenter) {
+  public static PermissionCheckContract.Presenter<PermissionCheckContract.View2> providePresenter(
+      PresenterModule instance, PermissionCheckPresenter<PermissionCheckContract.View2> presenter) {
     return Preconditions.checkNotNullFromProvides(instance.providePermissionView(presenter));
   }
 }

@@ -15,31 +15,31 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class UpgradePresenterFactory
-    implements Factory<UpgradeContract.Presenter<UpgradeContract.View>> {
+    implements Factory<UpgradeContract.Presenter<UpgradeContract.View2>> {
   private final PresenterModule module;
 
-  private final Provider<UpgradePresenter<UpgradeContract.View>> presenterProvider;
+  private final Provider<UpgradePresenter<UpgradeContract.View2>> presenterProvider;
 
   public UpgradePresenterFactory(
-      PresenterModule module, Provider<UpgradePresenter<UpgradeContract.View>> presenterProvider) {
+      PresenterModule module, Provider<UpgradePresenter<UpgradeContract.View2>> presenterProvider) {
     this.module = module;
     this.presenterProvider = presenterProvider;
   }
 
   @Override
-  public UpgradeContract.Presenter<UpgradeContract.View> get() {
+  public UpgradeContract.Presenter<UpgradeContract.View2> get() {
     // No caching in this class: each get() fetches from the provider and runs the module method
     // again.
     return provideUpgradeView(module, presenterProvider.get());
   }
 
   public static UpgradePresenterFactory create(
-      PresenterModule module, Provider<UpgradePresenter<UpgradeContract.View>> presenterProvider) {
+      PresenterModule module, Provider<UpgradePresenter<UpgradeContract.View2>> presenterProvider) {
     return new UpgradePresenterFactory(module, presenterProvider);
   }
 
-  public static UpgradeContract.Presenter<UpgradeContract.View> provideUpgradeView(
-      PresenterModule instance, UpgradePresenter<UpgradeContract.View> presenter) {
+  public static UpgradeContract.Presenter<UpgradeContract.View2> provideUpgradeView(
+      PresenterModule instance, UpgradePresenter<UpgradeContract.View2> presenter) {
     return Preconditions.checkNotNullFromProvides(instance.provideUpgradeView(presenter));
   }
 }

@@ -15,21 +15,21 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class VerifyPresenterFactory
-    implements Factory<VerifyPhoneNumberContract.Presenter<VerifyPhoneNumberContract.View>> {
+    implements Factory<VerifyPhoneNumberContract.Presenter<VerifyPhoneNumberContract.View2>> {
   private final PresenterModule module;
 
-  private final Provider<VerifyPhoneNumberPresenter<VerifyPhoneNumberContract.View>>
+  private final Provider<VerifyPhoneNumberPresenter<VerifyPhoneNumberContract.View2>>
       presenterProvider;
 
   public VerifyPresenterFactory(
       PresenterModule module,
-      Provider<VerifyPhoneNumberPresenter<VerifyPhoneNumberContract.View>> presenterProvider) {
+      Provider<VerifyPhoneNumberPresenter<VerifyPhoneNumberContract.View2>> presenterProvider) {
     this.module = module;
     this.presenterProvider = presenterProvider;
   }
 
   @Override
-  public VerifyPhoneNumberContract.Presenter<VerifyPhoneNumberContract.View> get() {
+  public VerifyPhoneNumberContract.Presenter<VerifyPhoneNumberContract.View2> get() {
     // The presenter comes from the provider on every call. Sharing, if any, is decided by that
     // provider and not here.
     return provideVerifyView(module, presenterProvider.get());
@@ -37,18 +37,18 @@ public final class VerifyPresenterFactory
 
   public static VerifyPresenterFactory create(
       PresenterModule module,
-      Provider<VerifyPhoneNumberPresenter<VerifyPhoneNumberContract.View>> presenterProvider) {
+      Provider<VerifyPhoneNumberPresenter<VerifyPhoneNumberContract.View2>> presenterProvider) {
     return new VerifyPresenterFactory(module, presenterProvider);
   }
 
-  public static VerifyPhoneNumberContract.Presenter<VerifyPhoneNumberContract.View> provideVerifyView(
+  public static VerifyPhoneNumberContract.Presenter<VerifyPhoneNumberContract.View2> provideVerifyView(
       PresenterModule instance,
-      VerifyPhoneNumberPresenter<VerifyPhoneNumberContract.View> presenter) {
+      VerifyPhoneNumberPresenter<VerifyPhoneNumberContract.View2> presenter) {
     return Preconditions.checkNotNullFromProvides(instance.provideVerifyView(presenter));
   }
 
   /** The same as provideVerifyView, under the name AppModuleHub calls. */
-  public static VerifyPhoneNumberContract.Presenter<VerifyPhoneNumberContract.View> providePresenter(PresenterModule instance, VerifyPhoneNumberPresenter<VerifyPhoneNumberContract.View> presenter) {
+  public static VerifyPhoneNumberContract.Presenter<VerifyPhoneNumberContract.View2> providePresenter(PresenterModule instance, VerifyPhoneNumberPresenter<VerifyPhoneNumberContract.View2> presenter) {
     return provideVerifyView(instance, presenter);
   }
 }

@@ -14,33 +14,33 @@ import javax.inject.Provider;
  * the web screen tied to the contract only.
  */
 @DaggerGenerated
-public final class WebPresenterFactory implements Factory<WebContract.Presenter<WebContract.View>> {
+public final class WebPresenterFactory implements Factory<WebContract.Presenter<WebContract.View2>> {
     private final PresenterModule module;
 
-    private final Provider<WebPresenter<WebContract.View>> presenterProvider;
+    private final Provider<WebPresenter<WebContract.View2>> presenterProvider;
 
     public WebPresenterFactory(
             PresenterModule module,
-            Provider<WebPresenter<WebContract.View>> presenterProvider) {
+            Provider<WebPresenter<WebContract.View2>> presenterProvider) {
         this.module = module;
         this.presenterProvider = presenterProvider;
     }
 
     @Override
-    public WebContract.Presenter<WebContract.View> get() {
+    public WebContract.Presenter<WebContract.View2> get() {
         // The provider is queried on each call, and nothing is cached in this class.
         return provideWebView(module, presenterProvider.get());
     }
 
     public static WebPresenterFactory create(
             PresenterModule module,
-            Provider<WebPresenter<WebContract.View>> presenterProvider) {
+            Provider<WebPresenter<WebContract.View2>> presenterProvider) {
         return new WebPresenterFactory(module, presenterProvider);
     }
 
-    public static WebContract.Presenter<WebContract.View> provideWebView(
+    public static WebContract.Presenter<WebContract.View2> provideWebView(
             PresenterModule instance,
-            WebPresenter<WebContract.View> presenter) {
+            WebPresenter<WebContract.View2> presenter) {
         return Preconditions.checkNotNullFromProvides(instance.provideWebView(presenter));
     }
 }
