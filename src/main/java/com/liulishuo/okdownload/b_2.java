@@ -38,6 +38,9 @@ public class b_2 extends DownloadTask {
     @Nullable
     public File q() { return getFile(); }
 
+    /** Cancels the download. */
+    public void j() { cancel(); }
+
     /** Starts the download in the background, reporting to the listener. */
     public void o(DownloadListener listener) { enqueue(listener); }
 
