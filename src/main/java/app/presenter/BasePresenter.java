@@ -76,9 +76,9 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
             if (isViewAttached()) {
                 getMvpView().showWarning("dst_unknown");
                 if (response.isExpire()) {
-                    getMvpView().showToast(R.string.login_out_of_date);
+                    getMvpView().showMessageRes(R.string.login_out_of_date);
                 } else if (response.isDeviceChange()) {
-                    getMvpView().showToast(R.string.device_id_changed_tip);
+                    getMvpView().showMessageRes(R.string.device_id_changed_tip);
                 }
             }
         }
@@ -113,7 +113,7 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
 
     @Override
     public void onSourceSelected(String source) {
-        getMvpView().showLoading(source);
+        getMvpView().showWarning(source);
     }
 
     @Override
@@ -143,17 +143,17 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
     @Override
     public void handleApiError(ApiException2 apiException) {
         if (apiException == null || apiException.getErrorBody() == null) {
-            getMvpView().showLongToast(R.string.api_default_error);
+            getMvpView().showErrorRes(R.string.api_default_error);
             return;
         }
         if (apiException.getErrorCode() == 0
                 && apiException.getErrorDetail().equals("connectionError")) {
-            getMvpView().showLongToast(R.string.connection_error);
+            getMvpView().showErrorRes(R.string.connection_error);
             return;
         }
 
         if (apiException.getErrorCode() == 0 && apiException.getErrorDetail().equals("requestCancelledError")) {
-            getMvpView().showLongToast(R.string.api_retry_error);
+            getMvpView().showErrorRes(R.string.api_retry_error);
             return;
         }
 
@@ -163,7 +163,7 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
         try {
             ApiError errorResponse = gson.fromJson(apiException.getErrorBody(), ApiError.class);
             if (errorResponse == null || errorResponse.getMessage() == null) {
-                getMvpView().showLongToast(R.string.api_default_error);
+                getMvpView().showErrorRes(R.string.api_default_error);
                 return;
             }
             switch (apiException.getErrorCode()) {
@@ -171,7 +171,7 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
                 case 403:
                     clearUser();
                     StatisticsEvents.reportLoginFromSource("HttpError");
-                    getMvpView().finishView();
+                    getMvpView().hideLoading();
                     break;
                 default:
                     getMvpView().onError(errorResponse.getMessage());
@@ -179,7 +179,7 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
             }
         } catch (JsonSyntaxException | NullPointerException e) {
             Logger2.logError(TAG, "handleApiError", e);
-            getMvpView().showLongToast(R.string.api_default_error);
+            getMvpView().showErrorRes(R.string.api_default_error);
         }
     }
 
@@ -206,7 +206,7 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
                 retryAutoLogin();
             }
         } else {
-            getMvpView().finishView();
+            getMvpView().hideLoading();
         }
         StatisticsEvents.reportFeatureUsage(getUser(), source);
         return available;
