@@ -63,7 +63,7 @@ import com.qq.e.ads.nativ.NativeUnifiedADData;
 import com.qq.e.comm.pi.AdData;
 import com.qq.e.comm.util.AdError;
 
-import ecdata.EcNativeData;
+import ecmodel.EcNativeAd;
 import eclistener.EcFeedAdListener;
 import ecloader.EcAdLoader;
 import ecrequest.EcAdRequest;
@@ -1130,7 +1130,7 @@ public class NativeFeedLoader {
             }
 
             @Override
-            public void onAdLoaded(@Nullable List<EcNativeData> ads) {
+            public void onAdLoaded(@Nullable List<EcNativeAd> ads) {
                 if (ads == null || ads.isEmpty()) {
                     slot.onRequestFailed(context, null, "Null or empty ad list", "EcSDK FeedAd onNativeLoad null");
                     onChannelFailure(channel, "Null or empty ad list");
@@ -1138,7 +1138,7 @@ public class NativeFeedLoader {
                 }
                 responses = new ArrayList<>();
                 for (int i = 0; i < ads.size(); i++) {
-                    EcNativeData ad = ads.get(i);
+                    EcNativeAd ad = ads.get(i);
                     NativeAdsResponse response = NativeAdsResponse.create(context, ad, slot);
                     if (response != null) {
                         responses.add(response);
