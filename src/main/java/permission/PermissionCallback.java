@@ -1,0 +1,6 @@
+package permission;
+
+/** Hears the answer to a permission request. */
+public interface PermissionCallback {
+    void onResult(PermissionResult result);
+}
