@@ -20,8 +20,7 @@ import com.ixvirex.adocker.ui.main.setting.lock.confirmlock.ConfirmLockPatternAc
 import com.ixvirex.adocker.virtual.helper.utils.Reflect;
 
 import core.VirtualCore;
-import launch.ActivityStartCallback;
-import logging.ErrorLog;
+import delegate.ActivityStartCallback;
 import manager.RunningPackageManager;
 import mirror.com.android.internal.R_Hide;
 import app.analytics.StatisticsEvents;
@@ -120,7 +119,7 @@ public class ActivityLauncher {
         try {
             return RunningPackageManager.get().startActivity(intent, userId);
         } catch (Throwable e) {
-            ErrorLog.error(e, "start activity failed,intent = %s,userid = %s", intent.toString(), userId);
+            Logger2.error("ADocker_Start", "start activity failed,intent = %s,userid = %s", intent.toString(), userId, e);
         }
         return -3;
     }
