@@ -1,10 +1,11 @@
 package app.imagecache;
 
 import android.graphics.Bitmap;
+import android.util.LruCache;
 
 import imageloader.ImageLoader;
 
-public class BitmapCache extends LruMemoryCache<String, Bitmap> implements ImageLoader.BitmapMemoryCache {
+public class BitmapCache extends LruCache<String, Bitmap> implements ImageLoader.BitmapMemoryCache {
 
     public BitmapCache(int maxSize) {
         super(maxSize);
