@@ -152,4 +152,30 @@ public final class FeatureSwitches {
     public static boolean isWechatPayEnabled() {
         return is("wechat_pay");
     }
+
+    /** Event reporting is on. */
+    public static boolean isEnabled() {
+        return enabled;
+    }
+
+    /** The channel, the value config requests carry. */
+    public static String getValue() {
+        return channel;
+    }
+
+    public static boolean isDisguiseEnabled() {
+        return is("disguise");
+    }
+
+    public static boolean isCameraDisguiseEnabled() {
+        return is("camera_disguise");
+    }
+
+    public static boolean isBrandExperienceEnabled() {
+        return is("brand_experience");
+    }
+
+    public static boolean isHuaweiLoginEnabled() {
+        return isHuaweiSignIn();
+    }
 }
