@@ -160,7 +160,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import logger.Logger2;
+import app.info.Logger2;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -173,11 +173,11 @@ import report.ReportRequests;
 
 import stats.StatsAgent;
 
-import update.UpdateManager;
+import app.update.UpdateManager;
 
 import util.DarkModeUtils;
 import util.NavigationUtils;
-import util.ToastUtils;
+import app.ui.ToastHelper;
 
 @AndroidEntryPoint
 public class MainActivity extends Hilt_MainActivity implements MainContract.MainView {
@@ -785,7 +785,7 @@ public class MainActivity extends Hilt_MainActivity implements MainContract.Main
 
     public static void invokeShowTip(Object o, int i1) {
         if (_u6dfu6e2u6e3u6e5u6e2._۟ۡۨ۠ۨ() <= 0) {
-            ToastUtils.show((Context) o, i1);
+            ToastHelper.show((Context) o, i1);
         }
     }
 

@@ -1,13 +1,13 @@
 package com.ixvirex.adocker.ui.main;
 
-import ei.j_2;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import yg.g_2;
+import dagger.MembersInjector;
 
 @ei.e_2
-public final class MainActivityMembersInjector implements g_2 {
+public final class MainActivityMembersInjector implements MembersInjector {
   private final Provider<MainContract.Presenter<MainContract.View2>> presenterProvider;
 
   public MainActivityMembersInjector(
@@ -15,7 +15,7 @@ public final class MainActivityMembersInjector implements g_2 {
     this.presenterProvider = mPresenterProvider;
   }
 
-  public static g_2<MainActivity> create(
+  public static MembersInjector<MainActivity> create(
       Provider<MainContract.Presenter<MainContract.View2>> mPresenterProvider) {
     return new MainActivityMembersInjector(mPresenterProvider);
   }
@@ -32,7 +32,7 @@ public final class MainActivityMembersInjector implements g_2 {
     inject((MainActivity) instance);
   }
 
-  @j_2("com.ixvirex.adocker.ui.main.MainActivity.mPresenter")
+  @InjectedFieldSignature("com.ixvirex.adocker.ui.main.MainActivity.mPresenter")
   public static void injectPresenterField(MainActivity instance, MainContract.Presenter<MainContract.View2> mPresenter) {
     // Assigns the field directly, so mPresenter must stay visible within this package.
     instance.mPresenter = mPresenter;

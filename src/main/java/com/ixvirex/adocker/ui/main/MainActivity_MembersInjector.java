@@ -7,12 +7,12 @@ import com.tencent.open.utils._u6dfu6e0u6e6u6e5u6e3;
 
 import javax.inject.Provider;
 
-import kg.g_2;
+import dagger.MembersInjector;
 
-import qh.j_2;
+import dagger.internal.InjectedFieldSignature;
 
 @qh.e_2
-public final class MainActivity_MembersInjector implements g_2 {
+public final class MainActivity_MembersInjector implements MembersInjector {
     private final Provider<MainContract.MainMvpPresenter<MainContract.MainView>> presenterProvider;
 
     public MainActivity_MembersInjector(
@@ -20,7 +20,7 @@ public final class MainActivity_MembersInjector implements g_2 {
         this.presenterProvider = presenterProvider;
     }
 
-    public static g_2<MainActivity> create(
+    public static MembersInjector<MainActivity> create(
             Provider<MainContract.MainMvpPresenter<MainContract.MainView>> presenterProvider) {
         return new MainActivity_MembersInjector(presenterProvider);
     }
@@ -47,9 +47,9 @@ public final class MainActivity_MembersInjector implements g_2 {
         return CallBridge.bridgeGate() >= 0 ? ((MainActivity_MembersInjector)o).presenterProvider : null;
     }
 
-    @j_2("com.ixvirex.adocker.ui.main.MainActivity.mPresenter")
+    @InjectedFieldSignature("com.ixvirex.adocker.ui.main.MainActivity.mPresenter")
     public static void injectPresenter(
-            MainActivity instance, MainContract.MainMvpPresenter<MainContract.MainView> presenter) {
+            MainActivity instance, MainContract.MainPresenter<MainContract.MainView> presenter) {
         // Plain field write, so a null presenter replaces any existing one.
         instance.presenter = presenter;
     }

@@ -39,4 +39,42 @@ public interface MainContract {
     interface View2 extends MvpView {
         void showMainContent();
     }
+
+    /** The main screen's view as MainPresenter and its helpers see it. */
+    interface MainView extends MvpView {
+        void showMessage();
+    }
+
+    /** The presenter MainActivity holds; MainPresenter implements it. */
+    interface MainPresenter<V extends MainView> extends presenter.MvpPresenter<V> {
+        void onBackPressed();
+
+        boolean isVisible();
+
+        void onResume();
+
+        boolean isEnabled();
+
+        void onPause();
+
+        void onStart();
+
+        void onStop();
+
+        void onDestroy();
+
+        boolean isLoading();
+
+        void setLoading(boolean isFirst);
+
+        boolean isChecked();
+
+        void setPosition(int position);
+
+        void savePrivacyVersion();
+    }
+
+    /** The type MainActivity's members injector is handed. */
+    interface MainMvpPresenter<V extends MainView> extends MainPresenter<V> {
+    }
 }

@@ -15,7 +15,7 @@ import device.DeviceUtils;
 import log.AppLog;
 import presenter.BasePresenter;
 import app.prefs.PreferenceStore;
-import rx.SchedulerProvider;
+import scheduler.SchedulerProvider;
 import task.TaskRunner;
 
 import com.ixvirex.adocker.ADockerApp;
@@ -134,7 +134,7 @@ import java.util.Set;
 import javax.inject.Inject;
 
 public class MainPresenter<V extends MainContract.MainView> extends BasePresenter<V>
-        implements MainContract.MainPresenter<V> {
+        implements MainContract.MainMvpPresenter<V> {
 
     /**
      * Packed text data, read only through getEncodedStrings(). Every caller decodes one slice of

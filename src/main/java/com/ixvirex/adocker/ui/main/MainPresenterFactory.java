@@ -4,14 +4,14 @@ import app.data.manager.DataManager;
 
 import scheduler.SchedulerProvider;
 
-import ei.h_2;
+import dagger.internal.Factory;
 
 import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Provider;
 
 @ei.e_2
-public final class MainPresenterFactory<V extends MainContract.View2> implements h_2 {
+public final class MainPresenterFactory<V extends MainContract.View2> implements Factory {
   private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;

@@ -13,12 +13,12 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Provider;
 
-import rx.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
-import qh.h_2;
+import dagger.internal.Factory;
 
 @qh.e_2
-public final class MainPresenter_Factory<V extends MainContract.MainView> implements h_2 {
+public final class MainPresenter_Factory<V extends MainContract.MainView> implements Factory {
     private final Provider<AppDataHelper> dataManagerProvider;
 
     private final Provider<SchedulerProvider> schedulerProvider;

@@ -64,7 +64,7 @@ import app.presenter.MvpPresenter;
 
 import log.Logger;
 
-import hilt.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
 public class FeedbackActivity extends Hilt_FeedbackActivity implements FeedbackContract.View {

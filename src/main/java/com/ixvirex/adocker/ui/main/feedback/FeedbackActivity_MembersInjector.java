@@ -7,12 +7,12 @@ import com.tencent.open.web.security._u6dfu6e0u6e3u6e0;
 
 import javax.inject.Provider;
 
-import kg.g_2;
+import dagger.MembersInjector;
 
-import qh.j_2;
+import dagger.internal.InjectedFieldSignature;
 
 @qh.e_2
-public final class FeedbackActivity_MembersInjector implements g_2 {
+public final class FeedbackActivity_MembersInjector implements MembersInjector {
   private final Provider<FeedbackContract.Presenter<FeedbackContract.View2>> feedbackPresenterProvider;
 
   public FeedbackActivity_MembersInjector(
@@ -20,7 +20,7 @@ public final class FeedbackActivity_MembersInjector implements g_2 {
     this.feedbackPresenterProvider = feedbackPresenterProvider;
   }
 
-  public static g_2<FeedbackActivity> create(
+  public static MembersInjector<FeedbackActivity> create(
       Provider<FeedbackContract.Presenter<FeedbackContract.View2>> feedbackPresenterProvider) {
     return new FeedbackActivity_MembersInjector(feedbackPresenterProvider);
   }
@@ -28,7 +28,7 @@ public final class FeedbackActivity_MembersInjector implements g_2 {
   /**
    * Writes the field directly, so presenter must stay visible within this package.
    */
-  @j_2("com.ixvirex.adocker.ui.main.feedback.FeedbackActivity.feedbackPresenter")
+  @InjectedFieldSignature("com.ixvirex.adocker.ui.main.feedback.FeedbackActivity.feedbackPresenter")
   public static void injectFeedbackPresenter(FeedbackActivity instance,
       FeedbackContract.Presenter<FeedbackContract.View2> feedbackPresenter) {
     instance.presenter = feedbackPresenter;

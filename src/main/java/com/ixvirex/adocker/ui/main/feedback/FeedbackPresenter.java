@@ -44,7 +44,7 @@ import app.data.manager.DataManager;
 import app.presenter.BasePresenter;
 import app.settings.PreferenceStore;
 
-import favorite.Favorite;
+import entity.AppInfoSource;
 
 import scheduler.SchedulerProvider;
 
@@ -166,7 +166,7 @@ public class FeedbackPresenter<V extends FeedbackContract.View> extends BasePres
         // The nested scan costs favourites times apps comparisons. For example, 20 favourites and
         // 50 apps means up to 1000 comparisons.
         for (int i = 0; i < DisguiseHelper.size(allFavorites); i++) {
-            Favorite favorite = (Favorite) AccessorHelper.get(allFavorites, i);
+            AppInfoSource favorite = (AppInfoSource) AccessorHelper.get(allFavorites, i);
             for (int i2 = 0; i2 < DisguiseHelper.size(arrayList); i2++) {
                 VirtualAppInfo virtualAppInfo = (VirtualAppInfo) AccessorHelper.get(arrayList, i2);
                 // A favourite matches an app only when the title equals the package name and the
@@ -282,7 +282,7 @@ public class FeedbackPresenter<V extends FeedbackContract.View> extends BasePres
 
     public static String getFavoriteName(Object obj) {
         if (SettingsAccessor.getFlag() <= 0) {
-            return ((Favorite) obj).getName();
+            return ((AppInfoSource) obj).getName();
         }
         return null;
     }
@@ -300,14 +300,14 @@ public class FeedbackPresenter<V extends FeedbackContract.View> extends BasePres
 
     public static String getFavoriteTitle(Object obj) {
         if (SettingsAccessor.getFlag() < 0) {
-            return ((Favorite) obj).getTitle();
+            return ((AppInfoSource) obj).getTitle();
         }
         return null;
     }
 
     public static int getFavoriteUserId(Object obj) {
         if (FeedbackUiHelper.getFlag() >= 0) {
-            return ((Favorite) obj).getUserId();
+            return ((AppInfoSource) obj).getUserId();
         }
         return 0;
     }
@@ -341,7 +341,7 @@ public class FeedbackPresenter<V extends FeedbackContract.View> extends BasePres
 
     public static byte[] getFavoriteIcon(Object obj) {
         if (CastGuards.getFlag() > 0) {
-            return ((Favorite) obj).getIcon();
+            return ((AppInfoSource) obj).getIcon();
         }
         return null;
     }

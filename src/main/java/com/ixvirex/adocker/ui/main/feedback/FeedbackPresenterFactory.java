@@ -12,7 +12,7 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Provider;
 
-import qh.h_2;
+import dagger.internal.Factory;
 import scheduler.SchedulerProvider;
 
 /**
@@ -20,7 +20,7 @@ import scheduler.SchedulerProvider;
  * providers, while get() hands off to RuntimeHelper.resolveWrapped instead.
  */
 @qh.e_2
-public final class FeedbackPresenterFactory<V extends FeedbackContract.View2> implements h_2 {
+public final class FeedbackPresenterFactory<V extends FeedbackContract.View2> implements Factory {
   private final Provider<AppDataHelper> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;

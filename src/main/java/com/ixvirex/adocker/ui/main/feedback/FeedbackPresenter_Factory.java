@@ -2,7 +2,7 @@ package com.ixvirex.adocker.ui.main.feedback;
 
 import app.data.manager.DataManager;
 
-import app.scheduler.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import com.ixvirex.adocker.ui.main.home.separationset.ObjectAccessors;
 import com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityUtils;

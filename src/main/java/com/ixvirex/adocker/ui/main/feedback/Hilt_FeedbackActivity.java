@@ -20,7 +20,7 @@ import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketBridge;
 import com.ixvirex.adocker.ui.main.setting.storage.details.GuardedCallHelper;
 import com.ixvirex.adocker.ui.main.welfare.share.ShareHelper;
 
-import rh.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_FeedbackActivity extends BaseActivity implements rh.d_2 {
 
@@ -99,7 +99,7 @@ public abstract class Hilt_FeedbackActivity extends BaseActivity implements rh.d
 
     public static Object getSupplier(Object activity) {
         if (GuardedCallHelper.callGuard() <= 0) {
-            return i_2.a(activity);
+            return UnsafeCasts.unsafeCast(activity);
         }
         return null;
     }

@@ -16,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import app.ui.fragment.BaseDialogFragment;
+import base.BaseDialogFragment;
 
 /**
   Base class that injects the login dialog fragment through Hilt.

@@ -36,20 +36,20 @@ import com.tencent.shadow.dynamic.host._u6dfu6e7u6dfu6e7u6e3;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import dh.ComponentContextFactory;
-import dh.ComponentManager;
-import dh.ComponentManagerOwner;
-import dh.ComponentUnwrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import tg.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import y6.BaseDialogFragment;
+import base.BaseDialogFragment;
 
 /**
  * Base for the login dialog that owns its Hilt fragment component. It creates the
  * FragmentComponentManager lazily, wraps the host context for the fragment, and injects only once.
  */
-public abstract class HiltLoginDialogFragment extends BaseDialogFragment implements ComponentManagerOwner {
+public abstract class HiltLoginDialogFragment extends BaseDialogFragment implements GeneratedComponentManagerHolder {
   /**
    * Passed to decodeChars in onAttach(Activity) to produce the log format string. The values only
    * make sense together with the three keys computed there.
@@ -92,7 +92,7 @@ public abstract class HiltLoginDialogFragment extends BaseDialogFragment impleme
    * Returns the component manager of this fragment.
    */
   @Override
-  public ComponentManager getComponentContract() {
+  public GeneratedComponentManager getComponentContract() {
     return componentManagerLazyOf(this);
   }
 
@@ -184,7 +184,7 @@ public abstract class HiltLoginDialogFragment extends BaseDialogFragment impleme
   }
 
   public static Object unwrapComponent(Object instance) {
-    return _u6dfu6e6u6e6u6e5u6e0.ۥۢۥ۠() >= 0  ? ComponentUnwrapper.unwrap(instance) : null;
+    return _u6dfu6e6u6e6u6e5u6e0.ۥۢۥ۠() >= 0  ? FragmentComponentManager.findActivity(instance) : null;
   }
 
   @Override
@@ -235,7 +235,7 @@ public abstract class HiltLoginDialogFragment extends BaseDialogFragment impleme
 
   public static void logIfEnabled(boolean condition, Object formatString, Object args) {
     if (_u6dfu6e4u6e2u6dfu6e7._ۣۧۨ۟() > 0) {
-      ComponentContextFactory.log(condition, (String) formatString, (Object[]) args);
+      Preconditions.checkState(condition, (String) formatString, (Object[]) args);
     }
   }
 
@@ -259,7 +259,7 @@ public abstract class HiltLoginDialogFragment extends BaseDialogFragment impleme
   }
 
   public static ViewModelProvider.Factory getFragmentFactory(Object parent, Object delegateFactory) {
-    return CallSiteHelper.probe() <= 0  ? ViewModelFactories.createFactory((Fragment) parent, (ViewModelProvider.Factory) delegateFactory) : null;
+    return CallSiteHelper.probe() <= 0  ? DefaultViewModelFactories.getFragmentFactory((Fragment) parent, (ViewModelProvider.Factory) delegateFactory) : null;
   }
 
   public static FragmentComponentManager createComponentManager(Object instance) {

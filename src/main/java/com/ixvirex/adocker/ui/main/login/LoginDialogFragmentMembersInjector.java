@@ -5,18 +5,18 @@ import com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseBridge;
 import com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge;
 import com.ixvirex.adocker.ui.main.welfare.share.ShareHelper;
 
-import ei.j_2;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import yg.g_2;
+import dagger.MembersInjector;
 
 /**
  * Assigns LoginDialogFragment's presenter from the provider, calling get() once for each
  * injectFields call.
  */
 @ei.e_2
-public final class LoginDialogFragmentMembersInjector implements g_2 {
+public final class LoginDialogFragmentMembersInjector implements MembersInjector {
 
     private final Provider<LoginContract.Presenter<LoginContract.View2>> presenterProvider;
 
@@ -24,7 +24,7 @@ public final class LoginDialogFragmentMembersInjector implements g_2 {
         this.presenterProvider = presenterProvider;
     }
 
-    public static g_2<LoginDialogFragment> create(
+    public static MembersInjector<LoginDialogFragment> create(
             Provider<LoginContract.Presenter<LoginContract.View2>> presenterProvider) {
         return new LoginDialogFragmentMembersInjector(presenterProvider);
     }
@@ -54,7 +54,7 @@ public final class LoginDialogFragmentMembersInjector implements g_2 {
      * Writes the field directly, so presenter has to stay non-private and the fragment has to stay
      * in this package.
      */
-    @j_2("com.ixvirex.adocker.ui.main.login.LoginDialogFragment.mPresenter")
+    @InjectedFieldSignature("com.ixvirex.adocker.ui.main.login.LoginDialogFragment.mPresenter")
     public static void injectPresenter(LoginDialogFragment instance,
             LoginContract.Presenter<LoginContract.View2> presenter) {
         instance.presenter = presenter;

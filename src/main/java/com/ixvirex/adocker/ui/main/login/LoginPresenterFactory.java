@@ -8,7 +8,7 @@ import com.ixvirex.adocker.ui.main.setting.bindcode.CastGuards;
 import com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseBridge;
 
 import app.data.manager.DataManager;
-import ei.h_2;
+import dagger.internal.Factory;
 import io.reactivex.disposables.CompositeDisposable;
 import scheduler.SchedulerProvider;
 
@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * Creates a new LoginPresenter on every get(), taking one value from each of the three providers.
  */
 @ei.e_2
-public final class LoginPresenterFactory<V extends LoginContract.View2> implements h_2 {
+public final class LoginPresenterFactory<V extends LoginContract.View2> implements Factory {
   private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;

@@ -3,13 +3,13 @@ package com.ixvirex.adocker.ui.main.login;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import app.data.repository.AppDataStore;
+import app.data.manager.DataManager;
 
 import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Provider;
 
-import app.scheduler.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 /**
  * Dagger factory for LoginPresenter. V exists only at compile time and is never checked at
@@ -17,13 +17,13 @@ import app.scheduler.SchedulerProvider;
  */
 @DaggerGenerated
 public final class LoginPresenter_Factory<V extends LoginContract.LoginView> implements Factory<LoginPresenter<V>> {
-  private final Provider<AppDataStore> dataManagerProvider;
+  private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
   private final Provider<CompositeDisposable> compositeDisposableProvider;
 
-  public LoginPresenter_Factory(Provider<AppDataStore> dataManagerProvider,
+  public LoginPresenter_Factory(Provider<DataManager> dataManagerProvider,
       Provider<SchedulerProvider> schedulerProvider,
       Provider<CompositeDisposable> compositeDisposableProvider) {
     this.dataManagerProvider = dataManagerProvider;
@@ -39,7 +39,7 @@ public final class LoginPresenter_Factory<V extends LoginContract.LoginView> imp
   }
 
   public static <V extends LoginContract.LoginView> LoginPresenter_Factory<V> create(
-      Provider<AppDataStore> dataManagerProvider,
+      Provider<DataManager> dataManagerProvider,
       Provider<SchedulerProvider> schedulerProvider,
       Provider<CompositeDisposable> compositeDisposableProvider) {
     return new LoginPresenter_Factory<V>(dataManagerProvider, schedulerProvider, compositeDisposableProvider);
@@ -49,7 +49,7 @@ public final class LoginPresenter_Factory<V extends LoginContract.LoginView> imp
    * Plain constructor call, used by get() and usable directly wherever the three dependencies are
    * already at hand.
    */
-  public static <V extends LoginContract.LoginView> LoginPresenter<V> newInstance(AppDataStore dataManager,
+  public static <V extends LoginContract.LoginView> LoginPresenter<V> newInstance(DataManager dataManager,
       SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
     return new LoginPresenter<V>(dataManager, schedulerProvider, compositeDisposable);
   }

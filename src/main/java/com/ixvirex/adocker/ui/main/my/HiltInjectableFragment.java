@@ -11,7 +11,7 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import fragment.BaseFragment;
+import base.BaseFragment;
 
 /**
  * Supplies this fragment's component, its wrapped context and its injection, and runs injection

@@ -17,8 +17,8 @@ import com.ixvirex.adocker.ui.main.home.separationset.ObjectAccessors;
 import com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityUtils;
 import com.ixvirex.adocker.ui.main.setting.disguise.settings.SettingsAccessor;
 
-import generated.ComponentSupplier;
-import generated.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for PersonalCenterFragment. It creates the Hilt component manager, wraps the fragment
@@ -69,7 +69,7 @@ public abstract class HiltInjectedFragment extends base.BaseFragment implements 
       return;
     }
 
-    Preconditions.check(expression, (String) errorMessage, (Object[]) errorMessageArgs);
+    Preconditions.checkState(expression, (String) errorMessage, (Object[]) errorMessageArgs);
 
   }
 
@@ -110,7 +110,7 @@ public abstract class HiltInjectedFragment extends base.BaseFragment implements 
 
   public static Object getComponentSupplierResult(Object obj) {
     if ((com.ixvirex.adocker.ui.main.home.open.ViewAccessors.flag() < 0)) {
-      return ComponentSupplier.get(obj);
+      return UnsafeCasts.unsafeCast(obj);
 
     }
 

@@ -11,7 +11,7 @@ import app.data.manager.DataManager;
 
 import scheduler.SchedulerProvider;
 
-import ei.h_2;
+import dagger.internal.Factory;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -22,7 +22,7 @@ import javax.inject.Provider;
  * createInstance call builds a new presenter.
  */
 @ei.e_2
-public final class MyPresenterFactory<V extends PersonalCenterContract.View2> implements h_2 {
+public final class MyPresenterFactory<V extends PersonalCenterContract.View2> implements Factory {
   private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;

@@ -39,7 +39,7 @@ import com.tencent.shadow.sample.constant._u6e8u6e0u6e4u6e7;
 
 import base.BaseFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dh.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Lazily builds a FragmentComponentManager and wraps the fragment context, so inflation and
@@ -85,7 +85,7 @@ public abstract class PersonalCenterBaseFragment extends BaseFragment implements
 
     public static Object unwrapComponent(Object obj) {
         if (VsFlags.flag() > 0) {
-            return i_2.a(obj);
+            return UnsafeCasts.unsafeCast(obj);
         }
         return null;
     }

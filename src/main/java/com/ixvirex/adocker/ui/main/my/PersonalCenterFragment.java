@@ -77,16 +77,16 @@ import stats.Analytics;
 
 import task.TaskManager;
 
-import tools.ActivityLauncher;
-import tools.ToastUtils;
+import app.ui.ActivityLauncher;
+import app.ui.ToastHelper;
 
-import update.UpdateManager;
+import app.update.UpdateManager;
 
 import userinfo.UserInfoUtils;
 
-import utils.DeviceUtils;
+import device.DeviceUtils;
 import utils.EventBusUtils;
-import utils.StringUtils;
+import app.util.StringUtils;
 
 import vip.VipInfo;
 
@@ -194,11 +194,11 @@ public class PersonalCenterFragment extends BaseFragment implements PersonalCent
         switch (event.getCode()) {
             case 3:
                 mTvBinded.setVisibility(View.VISIBLE);
-                ToastUtils.showText(requireContext(), (String) event.getData());
+                ToastHelper.showText(requireContext(), (String) event.getData());
                 presenter.getUser().setPhoneBound(true);
                 break;
             case 4:
-                ToastUtils.showText(requireContext(), (String) event.getData());
+                ToastHelper.showText(requireContext(), (String) event.getData());
                 break;
             case 22:
                 presenter.loadFunctionItems(getContext());
@@ -538,7 +538,7 @@ public class PersonalCenterFragment extends BaseFragment implements PersonalCent
         if (presenter.isLoggedIn()) {
             User user = presenter.getUser();
             if (presenter.isFreeVipGranted()) {
-                ToastUtils.show(ADockerApp.getApp(), R.string.got_free_vip);
+                ToastHelper.show(ADockerApp.getApp(), R.string.got_free_vip);
                 presenter.clearFreeVipGranted();
             }
             VipInfo.VipMode vipType = presenter.getUser().getVipMode();

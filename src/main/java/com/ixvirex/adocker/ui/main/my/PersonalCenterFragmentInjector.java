@@ -1,13 +1,13 @@
 package com.ixvirex.adocker.ui.main.my;
 
-import components.DialogComponent;
-import generated.EntryPointMarker;
-import install.ComponentInstaller;
-import origin.InjectorSubcomponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
 
-@InjectorSubcomponent(topLevelClass = PersonalCenterFragment.class)
-@EntryPointMarker
-@ComponentInstaller(DialogComponent.class)
+@OriginatingElement(topLevelClass = PersonalCenterFragment.class)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
 public interface PersonalCenterFragmentInjector {
   /**
    * Called from HiltInjectedFragment.injectIfNeeded, which runs it at most once per fragment

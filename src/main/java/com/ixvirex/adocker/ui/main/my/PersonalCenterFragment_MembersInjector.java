@@ -1,13 +1,13 @@
 package com.ixvirex.adocker.ui.main.my;
 
-import injection.GeneratedType;
-import injection.MembersInjectionKey;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-@GeneratedType
+@DaggerGenerated
 public final class PersonalCenterFragment_MembersInjector implements MembersInjector {
   /**
    * The provider is queried on every inject call, so each injection gets whatever instance the
@@ -28,7 +28,7 @@ public final class PersonalCenterFragment_MembersInjector implements MembersInje
   /**
    * Assigns the field directly, so mPresenter must stay visible within this package.
    */
-  @MembersInjectionKey("com.ixvirex.adocker.ui.main.my.PersonalCenterFragment.mPresenter")
+  @InjectedFieldSignature("com.ixvirex.adocker.ui.main.my.PersonalCenterFragment.mPresenter")
   public static void injectMPresenter(PersonalCenterFragment instance,
       MyPresenter<PersonalCenterContract.View> mPresenter) {
     instance.mPresenter = mPresenter;

@@ -7,16 +7,16 @@ import com.tencent.open.apireq._u6e0u6e6u6e2;
 
 import javax.inject.Provider;
 
-import kg.g_2;
+import dagger.MembersInjector;
 
-import qh.j_2;
+import dagger.internal.InjectedFieldSignature;
 
 /**
  * Sets PersonalCenterFragment.mPresenter from the provider. Each injectMembers call asks the
  * provider again.
  */
 @qh.e_2
-public final class PersonalCenterMembersInjector implements g_2 {
+public final class PersonalCenterMembersInjector implements MembersInjector {
   private final Provider<MyPresenter<PersonalCenterContract.PersonalCenterView>> presenterProvider;
 
   public PersonalCenterMembersInjector(
@@ -24,7 +24,7 @@ public final class PersonalCenterMembersInjector implements g_2 {
     this.presenterProvider = mPresenterProvider;
   }
 
-  public static g_2<PersonalCenterFragment> create(
+  public static MembersInjector<PersonalCenterFragment> create(
       Provider<MyPresenter<PersonalCenterContract.PersonalCenterView>> mPresenterProvider) {
     return new PersonalCenterMembersInjector(mPresenterProvider);
   }
@@ -42,7 +42,7 @@ public final class PersonalCenterMembersInjector implements g_2 {
   /**
    * The annotation names the field written below. Keep it in step if that field is renamed.
    */
-  @j_2("com.ixvirex.adocker.ui.main.my.PersonalCenterFragment.mPresenter")
+  @InjectedFieldSignature("com.ixvirex.adocker.ui.main.my.PersonalCenterFragment.mPresenter")
   public static void injectMPresenter(PersonalCenterFragment instance,
       MyPresenter<PersonalCenterContract.PersonalCenterView> mPresenter) {
     // Writes the field directly, so mPresenter must stay visible within this package.

@@ -14,9 +14,9 @@ import com.ixvirex.adocker.plugin.interact.PluginServer;
 import com.ixvirex.adocker.plugin.interact.data.funcation.VipInfoItem;
 
 import app.config.FeatureSwitch;
-import app.data.repository.AppDataStore;
+import app.data.manager.DataManager;
 import app.pluginhost.PluginController;
-import app.scheduler.SchedulerProvider;
+import scheduler.SchedulerProvider;
 import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import mvp.BasePresenter;
+import app.presenter.BasePresenter;
 
 public class PersonalCenterPresenter<V extends PersonalCenterContract.ViewContract> extends BasePresenter<V> implements PersonalCenterContract.PresenterContract<V> {
     private static final String TAG = "PersonalCenterPresenter";
@@ -100,7 +100,7 @@ public class PersonalCenterPresenter<V extends PersonalCenterContract.ViewContra
     }
 
     @Inject
-    public PersonalCenterPresenter(AppDataStore appDataStore, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
+    public PersonalCenterPresenter(DataManager appDataStore, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
         super(appDataStore, schedulerProvider, compositeDisposable);
         // Starts empty so that the first buildVipItems shows only the built-in items.
         this.vipItems = new ArrayList();
@@ -177,7 +177,7 @@ public class PersonalCenterPresenter<V extends PersonalCenterContract.ViewContra
 
     @Override // com.ixvirex.adocker.ui.main.my.PersonalCenterContract.PresenterContract
     public void refreshBinding() {
-        AppDataStore appDataStore = getDataManager();
+        DataManager appDataStore = getDataManager();
         appDataStore.refreshBinding();
     }
 

@@ -4,18 +4,18 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Provider;
 
-import app.data.repository.AppDataStore;
-import app.scheduler.SchedulerProvider;
-import zh.h_2;
+import app.data.manager.DataManager;
+import scheduler.SchedulerProvider;
+import dagger.internal.Factory;
 
 /**
  * Builds presenters from three providers, one for each constructor argument.
  */
 @zh.e_2
 
-public final class PersonalCenterPresenter_Factory<V extends PersonalCenterContract.ViewContract> implements h_2<PersonalCenterPresenter<V>> {
+public final class PersonalCenterPresenter_Factory<V extends PersonalCenterContract.ViewContract> implements Factory<PersonalCenterPresenter<V>> {
 
-   private final Provider<AppDataStore> dataManagerProvider;
+   private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
@@ -25,7 +25,7 @@ public final class PersonalCenterPresenter_Factory<V extends PersonalCenterContr
 
   public PersonalCenterPresenter_Factory(
 
-      Provider<AppDataStore> mdataManagerProvider,
+      Provider<DataManager> mdataManagerProvider,
 
       Provider<SchedulerProvider> mschedulerProvider,
 
@@ -65,7 +65,7 @@ public final class PersonalCenterPresenter_Factory<V extends PersonalCenterContr
    */
   public static <V extends PersonalCenterContract.ViewContract> PersonalCenterPresenter_Factory<V> create(
 
-      Provider<AppDataStore> mdataManagerProvider,
+      Provider<DataManager> mdataManagerProvider,
 
       Provider<SchedulerProvider> mschedulerProvider,
 
@@ -92,7 +92,7 @@ public final class PersonalCenterPresenter_Factory<V extends PersonalCenterContr
    */
   public static <V extends PersonalCenterContract.ViewContract> PersonalCenterPresenter<V> newInstance(
 
-          AppDataStore mDataManager,SchedulerProvider mSchedulerProvider,CompositeDisposable mCompositeDisposable
+          DataManager mDataManager,SchedulerProvider mSchedulerProvider,CompositeDisposable mCompositeDisposable
 
       ) {
 

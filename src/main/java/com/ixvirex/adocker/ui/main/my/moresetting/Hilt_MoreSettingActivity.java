@@ -19,14 +19,14 @@ import com.ixvirex.adocker.ui.main.setting.lock.security.ActivityCallBridge;
 import com.ixvirex.adocker.ui.main.setting.notification.NotificationActionBridge;
 import com.ixvirex.adocker.ui.main.setting.storage.details.GuardedCallHelper;
 
-import hilt.ComponentManager;
-import hilt.ComponentSupplier;
-import hilt.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for MoreSettingActivity that holds its component manager and injection state.
  */
-public abstract class Hilt_MoreSettingActivity extends BaseActivity implements GeneratedComponentHolder {
+public abstract class Hilt_MoreSettingActivity extends BaseActivity implements GeneratedComponentManagerHolder {
 
     /**
      * Volatile so the unlocked read in getComponentManager sees a fully constructed manager, not a
@@ -79,7 +79,7 @@ public abstract class Hilt_MoreSettingActivity extends BaseActivity implements G
     }
 
     public static Object supplyComponent(Object target) {
-        return NotificationActionBridge.state() < 0 ? ComponentSupplier.supply(target) : null;
+        return NotificationActionBridge.state() < 0 ? UnsafeCasts.unsafeCast(target) : null;
     }
 
     public static Object generatedComponentOf(Object componentManager) {
@@ -135,7 +135,7 @@ public abstract class Hilt_MoreSettingActivity extends BaseActivity implements G
     }
 
     @Override
-    public ComponentManager generatedComponentManager() {
+    public GeneratedComponentManager generatedComponentManager() {
         return lazyComponentManager(this);
     }
 

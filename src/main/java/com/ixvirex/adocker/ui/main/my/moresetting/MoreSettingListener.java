@@ -1,14 +1,14 @@
 package com.ixvirex.adocker.ui.main.my.moresetting;
 
-import ei.e_2;
-import ei.j_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import yg.g_2;
+import dagger.MembersInjector;
 
-@e_2
-public final class MoreSettingListener implements g_2 {
+@DaggerGenerated
+public final class MoreSettingListener implements MembersInjector {
   private final Provider<BackupContract.AccountSecurityMvpPresenter<BackupContract.AccountSecurityMvpView>> mPresenterProvider;
 
   public MoreSettingListener(
@@ -16,7 +16,7 @@ public final class MoreSettingListener implements g_2 {
     this.mPresenterProvider = mPresenterProvider;
   }
 
-  public static g_2<MoreSettingActivity> create(
+  public static MembersInjector<MoreSettingActivity> create(
       Provider<BackupContract.AccountSecurityMvpPresenter<BackupContract.AccountSecurityMvpView>> mPresenterProvider) {
     return new MoreSettingListener(mPresenterProvider);
   }
@@ -33,7 +33,7 @@ public final class MoreSettingListener implements g_2 {
     inject((MoreSettingActivity) instance);
   }
 
-  @j_2("com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity.mPresenter")
+  @InjectedFieldSignature("com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity.mPresenter")
   public static void injectPresenter(MoreSettingActivity instance, BackupContract.AccountSecurityMvpPresenter<BackupContract.AccountSecurityMvpView> mPresenter) {
     // Direct field write: mPresenter must stay non-private and visible within this package.
     instance.mPresenter = mPresenter;

@@ -2,12 +2,12 @@ package com.ixvirex.adocker.ui.main.my.moresetting;
 
 import javax.inject.Provider;
 
-import tg.g_2;
+import dagger.MembersInjector;
 
-import zh.j_2;
+import dagger.internal.InjectedFieldSignature;
 
 @zh.e_2
-public final class MoreSettingMembersInjector implements g_2<MoreSettingActivity> {
+public final class MoreSettingMembersInjector implements MembersInjector<MoreSettingActivity> {
   /**
    * Resolved on each injectMembers call. Whether that yields a new presenter depends on the
    * binding's scope.
@@ -19,7 +19,7 @@ public final class MoreSettingMembersInjector implements g_2<MoreSettingActivity
     this.presenterProvider = mPresenterProvider;
   }
 
-  public static g_2<MoreSettingActivity> create(
+  public static MembersInjector<MoreSettingActivity> create(
       Provider<MoreSettingContract.Presenter<MoreSettingContract.View2>> mPresenterProvider) {
     return new MoreSettingMembersInjector(mPresenterProvider);
   }
@@ -32,7 +32,7 @@ public final class MoreSettingMembersInjector implements g_2<MoreSettingActivity
   /**
    * Writes the field directly, so presenter must stay non-private.
    */
-  @j_2("com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity.mPresenter")
+  @InjectedFieldSignature("com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity.mPresenter")
   public static void injectPresenter(MoreSettingActivity instance,
       MoreSettingContract.Presenter<MoreSettingContract.View2> mPresenter) {
     instance.presenter = mPresenter;

@@ -55,14 +55,14 @@ import api.ApiService;
 import app.data.manager.DataManager;
 import app.util.DeviceUtil2;
 import app.info.DownloadHelper;
-import exception.ApiException2;
+import network.ApiException2;
 import app.settings.PreferenceStore;
 import app.presenter.BasePresenter;
 import scheduler.SchedulerProvider;
 import update.UpdateInfo;
 import app.updateself.DownloadManager;
 import app.updateself.UpdateMonitor;
-import util.Logger2;
+import app.info.Logger2;
 
 public class MoreSettingPresenter2<V extends BackupContract.AccountSecurityMvpView> extends BasePresenter<V>
         implements BackupContract.AccountSecurityMvpPresenter<V> {

@@ -9,7 +9,7 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Provider;
 
-import schedulers.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 @DaggerGenerated
 public final class MoreSettingPresenterFactoryImpl<V extends MoreSettingContract.View2> implements Factory<MoreSettingPresenter<V>> {

@@ -2,22 +2,22 @@ package com.ixvirex.adocker.ui.main.my.moresetting;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import app.data.repository.AppDataStore;
-import app.scheduler.SchedulerProvider;
+import app.data.manager.DataManager;
+import scheduler.SchedulerProvider;
 
 import javax.inject.Provider;
 
-import zh.h_2;
+import dagger.internal.Factory;
 
 @zh.e_2
-public final class MoreSettingPresenter_Factory<V extends MoreSettingContract.View2> implements h_2<MoreSettingPresenter<V>> {
-  private final Provider<AppDataStore> dataManagerProvider;
+public final class MoreSettingPresenter_Factory<V extends MoreSettingContract.View2> implements Factory<MoreSettingPresenter<V>> {
+  private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
   private final Provider<CompositeDisposable> compositeDisposableProvider;
 
-  public MoreSettingPresenter_Factory(Provider<AppDataStore> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider, Provider<CompositeDisposable> compositeDisposableProvider) {
+  public MoreSettingPresenter_Factory(Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider, Provider<CompositeDisposable> compositeDisposableProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.schedulerProvider = schedulerProvider;
     this.compositeDisposableProvider = compositeDisposableProvider;
@@ -28,11 +28,11 @@ public final class MoreSettingPresenter_Factory<V extends MoreSettingContract.Vi
     return newInstance(dataManagerProvider.get(), schedulerProvider.get(), compositeDisposableProvider.get());
   }
 
-  public static <V extends MoreSettingContract.View2> MoreSettingPresenter_Factory<V> create(Provider<AppDataStore> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider, Provider<CompositeDisposable> compositeDisposableProvider) {
+  public static <V extends MoreSettingContract.View2> MoreSettingPresenter_Factory<V> create(Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider, Provider<CompositeDisposable> compositeDisposableProvider) {
     return new MoreSettingPresenter_Factory<V>(dataManagerProvider, schedulerProvider, compositeDisposableProvider);
   }
 
-  public static <V extends MoreSettingContract.View2> MoreSettingPresenter<V> newInstance(AppDataStore dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
+  public static <V extends MoreSettingContract.View2> MoreSettingPresenter<V> newInstance(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
     return new MoreSettingPresenter<V>(dataManager, schedulerProvider, compositeDisposable);
   }
 }

@@ -9,8 +9,8 @@ import com.ixvirex.adocker.ui.main.setting.storage.details.GuardedCallHelper;
 
 import app.data.manager.DataManager;
 
-import ei.e_2;
-import ei.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -22,9 +22,9 @@ import scheduler.SchedulerProvider;
  * Builds a MoreSettingPresenter2 from three providers. Every successful getPresenter call
  * constructs a new presenter from freshly read provider values.
  */
-@e_2
+@DaggerGenerated
 public final class PresenterFactory<V extends MoreSettingContract.AccountSecurityMvpView>
-    implements h_2 {
+    implements Factory {
   private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;

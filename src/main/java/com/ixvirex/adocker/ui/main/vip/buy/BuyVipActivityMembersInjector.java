@@ -5,7 +5,7 @@ import com.ixvirex.adocker.ui.main.home.batchuninst.CommonUtils;
 import com.ixvirex.adocker.ui.main.home.separationset.ObjectAccessors;
 import com.ixvirex.adocker.ui.main.setting.bindcode.CastGuards;
 
-import ei.j_2;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -38,7 +38,7 @@ public final class BuyVipActivityMembersInjector implements yg.g_2<BuyVipActivit
    * The annotation string names the target field. Keep it in step with the field that is assigned
    * below.
    */
-  @j_2("com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity.mPresenter")
+  @InjectedFieldSignature("com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity.mPresenter")
   public static void injectPresenter(BuyVipActivity instance,
       BuyVipContract.Presenter<BuyVipContract.View> mPresenter) {
     // Assigns the field directly, so that field must stay reachable from this package.

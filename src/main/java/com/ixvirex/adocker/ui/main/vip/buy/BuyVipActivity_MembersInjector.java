@@ -7,12 +7,12 @@ import com.ixvirex.adocker.virtual.server.accounts.CompatDispatchUtils;
 
 import javax.inject.Provider;
 
-import kg.g_2;
-import qh.j_2;
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 
 @qh.e_2
 public final class BuyVipActivity_MembersInjector
-        implements g_2 {
+        implements MembersInjector {
     
     /**
      * getFromProvider calls get() on every injection; the presenter is not cached here.
@@ -25,7 +25,7 @@ public final class BuyVipActivity_MembersInjector
         this.presenterProvider = presenterProvider;
     }
 
-    public static g_2<BuyVipActivity> create(
+    public static MembersInjector<BuyVipActivity> create(
             Provider<BuyVipContract.Presenter<BuyVipContract.View2>> presenterProvider) {
         return new BuyVipActivity_MembersInjector(presenterProvider);
     }
@@ -37,7 +37,7 @@ public final class BuyVipActivity_MembersInjector
         CompatDispatchUtils.injectPresenter(instance, (BuyVipContract.Presenter) getFromProvider(getPresenterProvider(this)));
     }
 
-    @j_2("com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity.mPresenter")
+    @InjectedFieldSignature("com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity.mPresenter")
     public static void injectMPresenter(
             BuyVipActivity instance, BuyVipContract.Presenter<BuyVipContract.View2> mPresenter) {
         // Assigns the field directly, so mPresenter must stay visible within this package.

@@ -11,14 +11,14 @@ import app.data.manager.DataManager;
 
 import scheduler.SchedulerProvider;
 
-import ei.h_2;
+import dagger.internal.Factory;
 
 import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Provider;
 
 @ei.e_2
-public final class BuyVipPresenter_Factory<V extends BuyVipContract.View> implements h_2 {
+public final class BuyVipPresenter_Factory<V extends BuyVipContract.View> implements Factory {
   private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;

@@ -23,7 +23,7 @@ import com.ixvirex.adocker.ui.main.welfare.share.ShareHelper;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import rh.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for BuyVipActivity that holds its component manager and injects the activity's fields once.
@@ -99,7 +99,7 @@ public abstract class Hilt_BuyVipActivity extends BaseActivity implements rh.d_2
   }
 
   public static Object unwrapTarget(Object o) {
-    if (SettingsFlags.settingsFlag() <= 0) return i_2.a(o);
+    if (SettingsFlags.settingsFlag() <= 0) return UnsafeCasts.unsafeCast(o);
     return null;
   }
 

@@ -69,12 +69,12 @@ import config.FeatureConfig;
 import config.VersionConfig;
 import app.data.manager.DataManager;
 import device.DeviceUtils;
-import exception.ApiException2;
+import network.ApiException2;
 import log.Logger;
 import app.presenter.BasePresenter;
 import purchase.PurchaseTracker;
 import report.ReportHelper;
-import rx.SchedulerProvider;
+import scheduler.SchedulerProvider;
 import tracker.TrackerSdk;
 
 public class VipBuyPresenter<V extends BuyVipContract.View2> extends BasePresenter<V> implements BuyVipContract.Presenter<V> {

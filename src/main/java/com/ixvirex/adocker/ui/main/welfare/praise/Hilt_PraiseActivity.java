@@ -20,16 +20,16 @@ import com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseBridge;
 import com.ixvirex.adocker.ui.main.setting.lock.security.ActivityCallBridge;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import hh.a_2;
-import rh.c_2;
-import rh.d_2;
-import rh.i_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Abstract base for the praise screen. inject() casts this instance to PraiseActivity, so the
  * concrete subclass must be PraiseActivity or that cast fails.
  */
-public abstract class Hilt_PraiseActivity extends BaseActivity implements d_2 {
+public abstract class Hilt_PraiseActivity extends BaseActivity implements GeneratedComponentManagerHolder {
     /**
      * volatile so the unlocked first check in getComponentManager sees either null or a fully
      * built manager.
@@ -85,7 +85,7 @@ public abstract class Hilt_PraiseActivity extends BaseActivity implements d_2 {
     }
 
     public static Object unsafeCast(Object object) {
-        return TypeCasts.guard() <= 0 ? i_2.a(object) : null;
+        return TypeCasts.guard() <= 0 ? UnsafeCasts.unsafeCast(object) : null;
     }
 
     public static ActivityComponentManager componentManagerOf(Object activity) {
@@ -101,7 +101,7 @@ public abstract class Hilt_PraiseActivity extends BaseActivity implements d_2 {
     }
 
     public static ViewModelProvider.Factory viewModelFactoryOf(Object activity, Object delegate) {
-        return SettingsFlags.guard() < 0 ? a_2.a((ComponentActivity) activity, (ViewModelProvider.Factory) delegate)
+        return SettingsFlags.guard() < 0 ? DefaultViewModelFactories.getActivityFactory((ComponentActivity) activity, (ViewModelProvider.Factory) delegate)
                 : null;
     }
 
@@ -137,7 +137,7 @@ public abstract class Hilt_PraiseActivity extends BaseActivity implements d_2 {
     }
 
     @Override
-    public c_2 J0() {
+    public GeneratedComponentManager J0() {
         return componentManagerOf(this);
     }
 

@@ -49,7 +49,7 @@ import files.FilePathUtils;
 import imageloader.GlideApp;
 
 import utils.ActivityUtils;
-import utils.ToastUtils;
+import app.ui.ToastHelper;
 
 /**
  * Screen for uploading a praise image and showing its verification result. The presenter drives
@@ -282,7 +282,7 @@ public class PraiseActivity extends Hilt_PraiseActivity implements PraiseContrac
                 presenter.uploadPraiseImage(file);
             }
         } else {
-            ToastUtils.show(this, R.string.praise_get_image_failed);
+            ToastHelper.show(this, R.string.praise_get_image_failed);
         }
     }
 

@@ -5,15 +5,15 @@ import com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityUtils;
 import com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper;
 import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketBridge;
 
-import ei.e_2;
-import ei.j_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import yg.g_2;
+import dagger.MembersInjector;
 
-@e_2
-public final class PraiseActivityMembersInjector implements g_2 {
+@DaggerGenerated
+public final class PraiseActivityMembersInjector implements MembersInjector {
     /**
      * Queried on every injection, so each call gets whatever the binding supplies then, shared or
      * new.
@@ -24,7 +24,7 @@ public final class PraiseActivityMembersInjector implements g_2 {
         this.presenterProvider = presenterProvider;
     }
 
-    public static g_2<PraiseActivity> create(Provider<PraisePresenter<PraiseContract.View>> presenterProvider) {
+    public static MembersInjector<PraiseActivity> create(Provider<PraisePresenter<PraiseContract.View>> presenterProvider) {
         return new PraiseActivityMembersInjector(presenterProvider);
     }
 
@@ -32,7 +32,7 @@ public final class PraiseActivityMembersInjector implements g_2 {
      * The annotation names PraiseActivity.mPresenter; renaming that field requires changing it
      * too.
      */
-    @j_2("com.ixvirex.adocker.ui.main.welfare.praise.PraiseActivity.mPresenter")
+    @InjectedFieldSignature("com.ixvirex.adocker.ui.main.welfare.praise.PraiseActivity.mPresenter")
     public static void injectPresenter(PraiseActivity instance, PraisePresenter<PraiseContract.View> presenter) {
         instance.mPresenter = presenter;
     }

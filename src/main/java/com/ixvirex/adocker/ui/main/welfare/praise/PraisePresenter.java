@@ -5,7 +5,7 @@ import android.content.Context;
 import app.data.manager.DataManager;
 import app.presenter.BasePresenter;
 
-import rx.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import com.ixvirex.adocker.data.model.my.ObjectAccessors;
 import com.ixvirex.adocker.data.network.model.GetPraiseImageResponse;

@@ -11,16 +11,16 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Provider;
 
-import qh.h_2;
+import dagger.internal.Factory;
 
 import app.data.AppDataHelper;
-import schedulers.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 /**
  * Generated factory for PraisePresenter; it keeps one provider per constructor argument.
  */
 @qh.e_2
-public final class PraisePresenterFactory<V extends PraiseContract.View2> implements h_2 {
+public final class PraisePresenterFactory<V extends PraiseContract.View2> implements Factory {
   private final Provider<AppDataHelper> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;

@@ -4,9 +4,9 @@ import com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityUtils;
 
 import app.data.manager.DataManager;
 
-import rx.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
-import ei.h_2;
+import dagger.internal.Factory;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Each presenter is built from three providers that are read only when one is requested.
  */
 @ei.e_2
-public final class PraisePresenter_Factory<V extends PraiseContract.View2> implements h_2 {
+public final class PraisePresenter_Factory<V extends PraiseContract.View2> implements Factory {
   private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;

@@ -23,7 +23,7 @@ import com.ixvirex.adocker.ui.main.setting.storage.details.GuardedCallHelper;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import rh.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for ShareActivity that owns its ActivityComponentManager and injects its fields once a
@@ -73,7 +73,7 @@ public abstract class Hilt_ShareActivity extends BaseActivity implements rh.d_2 
     }
 
     public static Object unsafeCast(Object object) {
-        return ActivityCallBridge.check() > 0 ? i_2.a(object) : null;
+        return ActivityCallBridge.check() > 0 ? UnsafeCasts.unsafeCast(object) : null;
     }
 
     public static void addOnContextAvailableListener(Object activity, Object listener) {

@@ -5,25 +5,25 @@ import com.ixvirex.adocker.ui.main.home.open.ViewAccessors;
 import com.ixvirex.adocker.ui.main.setting.about.ObjectCasts;
 import com.ixvirex.adocker.ui.main.setting.storage.details.GuardedCallHelper;
 
-import ei.j_2;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import yg.g_2;
+import dagger.MembersInjector;
 
 @ei.e_2
-public final class ShareActivity_MembersInjector implements g_2 {
+public final class ShareActivity_MembersInjector implements MembersInjector {
     private final Provider<ShareContract.Presenter<ShareContract.View2>> mPresenterProvider;
 
     public ShareActivity_MembersInjector(Provider<ShareContract.Presenter<ShareContract.View2>> mPresenterProvider) {
         this.mPresenterProvider = mPresenterProvider;
     }
 
-    public static g_2<ShareActivity> create(Provider<ShareContract.Presenter<ShareContract.View2>> mPresenterProvider) {
+    public static MembersInjector<ShareActivity> create(Provider<ShareContract.Presenter<ShareContract.View2>> mPresenterProvider) {
         return new ShareActivity_MembersInjector(mPresenterProvider);
     }
 
-    @j_2("com.ixvirex.adocker.ui.main.welfare.share.ShareActivity.mPresenter")
+    @InjectedFieldSignature("com.ixvirex.adocker.ui.main.welfare.share.ShareActivity.mPresenter")
     public static void injectMPresenter(ShareActivity instance, ShareContract.Presenter<ShareContract.View2> mPresenter) {
         // Plain assignment with no null check; a null presenter is stored as it is.
         instance.mPresenter = mPresenter;

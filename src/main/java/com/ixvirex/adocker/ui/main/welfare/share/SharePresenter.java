@@ -4,12 +4,12 @@ import android.content.Context;
 
 import com.ixvirex.adocker.data.network.model.InviteUserInfoResponse;
 
-import app.data.repository.AppDataStore;
+import app.data.manager.DataManager;
 import error.AppException;
 import io.reactivex.disposables.CompositeDisposable;
-import mvp.BasePresenter;
+import app.presenter.BasePresenter;
 import app.network.AuthHeaders;
-import app.scheduler.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import javax.inject.Inject;
 
@@ -20,7 +20,7 @@ public class SharePresenter<V extends ShareContract.View2>
   private static final String TAG = "SharePresenter";
 
   @Inject
-  public SharePresenter(AppDataStore dataManager,
+  public SharePresenter(DataManager dataManager,
                         SchedulerProvider schedulerProvider,
                         CompositeDisposable compositeDisposable) {
     super(dataManager, schedulerProvider, compositeDisposable);

@@ -35,7 +35,7 @@ import com.tencent.mm.opensdk.diffdev._u6e3u6e1u6e7u6e2;
 import com.tencent.mm.opensdk.diffdev.a._u6e0u6e4u6e3u6df;
 import com.tencent.mm.opensdk.modelmsg._u6dfu6e3u6e2u6e1u6e4;
 
-import error.RequestError;
+import network.ApiException2;
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
 import io.reactivex.disposables.CompositeDisposable;
@@ -85,10 +85,10 @@ public class SharePresenterImpl<V extends ShareContract.ShareView>
             return;
         }
         _u6e0u6e4u6e3u6df._ۣۣۧ۠((ShareContract.ShareView) mvpViewOf(this));
-        // Only RequestError reaches the API error handler. Other throwables stop after the view
+        // Only ApiException2 reaches the API error handler. Other throwables stop after the view
         // call above.
-        if (throwable instanceof RequestError) {
-            callHandleApiError(this, (RequestError) throwable);
+        if (throwable instanceof ApiException2) {
+            callHandleApiError(this, (ApiException2) throwable);
         }
     }
 
@@ -129,7 +129,7 @@ public class SharePresenterImpl<V extends ShareContract.ShareView>
     }
 
     public static void callHandleApiError(Object o, Object a) {
-        if (_u6e8u6e2u6e6u6e0.ۦۤۤ۠()>0)((BasePresenter)o).handleApiError((RequestError)a);
+        if (_u6e8u6e2u6e6u6e0.ۦۤۤ۠()>0)((BasePresenter)o).handleApiError((ApiException2)a);
     }
 
     public static CompositeDisposable disposablesOf(Object o) {
