@@ -8,4 +8,6 @@ public class AboutBridge {
     }
 
     public static int guard() { return 0x1aab70 ^ "\u06e0\u06e4\u06e8".hashCode(); }
+
+    public static String lengthSeed() { return "\u06e8\u06e3\u06e4"; }
 }

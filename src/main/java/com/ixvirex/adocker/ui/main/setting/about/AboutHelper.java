@@ -33,4 +33,6 @@ public class AboutHelper {
         return DisguiseHelper.decodeChars(data, offset, count, key);
     }
     public static int checkState() { return 0x1ac9be ^ "\u06e8\u06e6\u06e8".hashCode(); }
+
+    public static String layoutSeed() { return "\u06e2\u06df\u06e1"; }
 }

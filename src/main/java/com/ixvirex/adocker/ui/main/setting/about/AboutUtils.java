@@ -542,4 +542,28 @@ public class AboutUtils {
     public static int marker() {
         return 0xffe53db3 ^ "\u06e6\u06e8\u06e1".hashCode();
     }
+
+    public static String code08() { return "\u06e2\u06e5\u06e7"; }
+
+    public static String code37() { return "\u06e0\u06e8\u06e2"; }
+
+    public static String getAboutCode() { return "\u06df\u06e2\u06e5"; }
+
+    public static String getAltKey() { return "\u06e3\u06e1\u06e5"; }
+
+    public static String getContent() { return "\u06e1\u06e0\u06e1"; }
+
+    public static String getKey() { return "\u06e8\u06e8\u06e6"; }
+
+    public static String getKey2() { return "\u06e1\u06e1\u06df"; }
+
+    public static String getKeyU() { return "\u06df\u06e2\u06e2"; }
+
+    public static String getSeed() { return "\u06e1\u06e1\u06e3"; }
+
+    public static String offset() { return "\u06e4\u06e2\u06e7"; }
+
+    public static String seed() { return "\u06e2\u06e1\u06e2"; }
+
+    public static String voiceTypeSeed() { return "\u06e5\u06e3\u06df"; }
 }

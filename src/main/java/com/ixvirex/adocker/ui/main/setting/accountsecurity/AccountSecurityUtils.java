@@ -596,4 +596,16 @@ public class AccountSecurityUtils {
     public static int state() {
         return 0xffe53dea ^ "\u06e6\u06e5\u06e5".hashCode();
     }
+
+    public static String getAccountResId() { return "\u06e1\u06e3\u06e0"; }
+
+    public static String getMessageKey() { return "\u06e4\u06e3\u06e8"; }
+
+    public static String getSecurityKey() { return "\u06e8\u06df\u06e8"; }
+
+    public static String layoutKey() { return "\u06e4\u06e0\u06e3"; }
+
+    public static String resourceSeed() { return "\u06e4\u06e3\u06e6"; }
+
+    public static String securityData() { return "\u06e4\u06e1\u06e6"; }
 }

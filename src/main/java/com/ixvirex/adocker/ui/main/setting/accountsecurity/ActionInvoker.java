@@ -81,4 +81,10 @@ public class ActionInvoker {
     public static int getGuardLevel() {
         return 0x1abdb9 ^ "\u06e5\u06e0\u06e8".hashCode();
     }
+
+    public static String buttonKey() { return "\u06e6\u06e1\u06df"; }
+
+    public static String getEmptyRes() { return "\u06e3\u06df\u06e4"; }
+
+    public static String idSeed() { return "\u06e5\u06df\u06e7"; }
 }

@@ -1,5 +1,7 @@
 package com.ixvirex.adocker.ui.main.setting.backup;
 
+import com.ixvirex.adocker.plugin.interact.Callback;
+
 import presenter.MvpPresenter;
 
 import com.ixvirex.adocker.data.model.app.VirtualAppInfo;

@@ -401,4 +401,28 @@ public class BackupUtils {
     public static int state() {
         return 0xffe5550e ^ "\u06e0\u06e0\u06e2".hashCode();
     }
+
+    public static String changeSeed() { return "\u06e1\u06e7\u06e6"; }
+
+    public static String getKey() { return "\u06e6\u06e4\u06e6"; }
+
+    public static String getSeed() { return "\u06e3\u06e3\u06e6"; }
+
+    public static String getSkipCodeA() { return "\u06e5\u06e1\u06e0"; }
+
+    public static String key() { return "\u06e5\u06e7\u06e1"; }
+
+    public static String keySeed() { return "\u06e6\u06e4\u06e1"; }
+
+    public static String lengthSeed() { return "\u06e0\u06e6\u06e3"; }
+
+    public static String salt() { return "\u06e7\u06e7\u06e7"; }
+
+    public static String seed() { return "\u06e4\u06e0\u06e4"; }
+
+    public static String seedValue() { return "\u06e8\u06df\u06e3"; }
+
+    public static String token() { return "\u06e4\u06e7\u06e3"; }
+
+    public static String voiceTypeSeed() { return "\u06e6\u06e3\u06e3"; }
 }

@@ -2,4 +2,8 @@ package com.ixvirex.adocker.ui.main.setting.bindcode;
 
 public class BindCodeUtil {
     public static int state() { return 0x1ac51a ^ "\u06e7\u06df\u06e6".hashCode(); }
+
+    public static String getDelay() { return "\u06e1\u06e6\u06e4"; }
+
+    public static String keyToken() { return "\u06e4\u06e7\u06e1"; }
 }

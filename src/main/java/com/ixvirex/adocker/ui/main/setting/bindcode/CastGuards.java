@@ -718,4 +718,10 @@ public class CastGuards {
     public static int state() {
         return 0x1ac9b1 ^ "\u06e8\u06e6\u06e3".hashCode();
     }
+
+    public static String getAltResId() { return "\u06e7\u06e1\u06e2"; }
+
+    public static String getKeyObject() { return "\u06e4\u06e6\u06e3"; }
+
+    public static String resourceSeed() { return "\u06e0\u06e5\u06e1"; }
 }

@@ -7,4 +7,6 @@ public class DarkModeCalls {
     public static String decode(short[] data, int offset, int count, int key) {
         return DisguiseHelper.decodeChars(data, offset, count, key);
     }
+
+    public static String seed() { return "\u06e7\u06e3\u06df"; }
 }

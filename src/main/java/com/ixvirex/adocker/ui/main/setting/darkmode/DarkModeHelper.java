@@ -655,4 +655,32 @@ public class DarkModeHelper {
     public static String decode(short[] data, int offset, int count, int key) {
         return DisguiseHelper.decodeChars(data, offset, count, key);
     }
+
+    public static String appDisguiseSeed() { return "\u06e2\u06e1\u06e8"; }
+
+    public static String attachOffset() { return "\u06e6\u06e8\u06e1"; }
+
+    public static String code20() { return "\u06e2\u06e1\u06df"; }
+
+    public static String darkModeKey() { return "\u06e6\u06e2\u06e1"; }
+
+    public static String getAltKey() { return "\u06df\u06e1\u06e0"; }
+
+    public static String getKey() { return "\u06e4\u06e1\u06e6"; }
+
+    public static String getLengthKey() { return "\u06e2\u06e7\u06df"; }
+
+    public static String getOffsetKey() { return "\u06e5\u06e6\u06e4"; }
+
+    public static String getStateKey() { return "\u06e5\u06e8\u06e0"; }
+
+    public static String key() { return "\u06e8\u06e2\u06e2"; }
+
+    public static String salt() { return "\u06e4\u06df\u06e4"; }
+
+    public static String seed() { return "\u06e5\u06e3\u06e5"; }
+
+    public static String transactSeed() { return "\u06e0\u06e7\u06e4"; }
+
+    public static String voiceAppsSeed() { return "\u06df\u06e7\u06e8"; }
 }

@@ -667,4 +667,22 @@ public class DisguiseHelper {
     public static int guardFlag() {
         return 0xffe554d3 ^ "\u06e0\u06e3\u06e2".hashCode();
     }
+
+    public static String appVoiceChangeSeed() { return "\u06e8\u06e3\u06e4"; }
+
+    public static String getDisguiseKey() { return "\u06e1\u06e5\u06e5"; }
+
+    public static String getErrRes() { return "\u06e8\u06e7\u06e4"; }
+
+    public static String getKey() { return "\u06e6\u06e1\u06e1"; }
+
+    public static String getKeySeed() { return "\u06e8\u06e5\u06e8"; }
+
+    public static String keySeed() { return "\u06e6\u06e2\u06e1"; }
+
+    public static String primaryKey() { return "\u06e8\u06e0\u06e4"; }
+
+    public static String secondaryKey() { return "\u06df\u06e5\u06e0"; }
+
+    public static String seed() { return "\u06e4\u06e8\u06e8"; }
 }

@@ -1,5 +1,7 @@
 package com.ixvirex.adocker.ui.main.setting.disguise;
 
+import com.ixvirex.adocker.ui.main.feedback.SettingSelectionListener;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -667,4 +669,32 @@ public class DisguiseUtils {
     public static int guardValue() {
         return 0x1ab257 ^ "\u06e2\u06df\u06e0".hashCode();
     }
+
+    public static String getCode() { return "\u06e8\u06e5\u06e5"; }
+
+    public static String getIdKey() { return "\u06e5\u06e2\u06e6"; }
+
+    public static String getKey() { return "\u06e3\u06e6\u06e5"; }
+
+    public static String getKeyD() { return "\u06e5\u06e1\u06e8"; }
+
+    public static String getKeyV() { return "\u06e8\u06e3\u06e3"; }
+
+    public static String getOffsetKey() { return "\u06e6\u06e3\u06e5"; }
+
+    public static String getSeed() { return "\u06df\u06e4\u06e3"; }
+
+    public static String key() { return "\u06e6\u06e3\u06e1"; }
+
+    public static String keySeed() { return "\u06e6\u06df\u06e0"; }
+
+    public static String querySeed() { return "\u06e8\u06e6\u06e2"; }
+
+    public static String removeCameraAppSeed() { return "\u06e3\u06df\u06e1"; }
+
+    public static String seed() { return "\u06e5\u06df\u06e6"; }
+
+    public static String token() { return "\u06e7\u06e7\u06e3"; }
+
+    public static String voiceTypeSeed() { return "\u06e2\u06e6\u06df"; }
 }

@@ -577,4 +577,14 @@ public class CastHelper {
     public static int state() {
         return 0x1ab9d2 ^ "\u06e4\u06df\u06e1".hashCode();
     }
+
+    public static String getSeed() { return "\u06e8\u06e3\u06e6"; }
+
+    public static String primarySeed() { return "\u06e3\u06e1\u06e1"; }
+
+    public static String scheduleLength() { return "\u06e6\u06e7\u06e6"; }
+
+    public static String secondarySeed() { return "\u06e4\u06e7\u06e1"; }
+
+    public static String seed() { return "\u06e5\u06e8\u06e7"; }
 }

@@ -607,4 +607,10 @@ public class NotificationActionBridge {
     public static int checkFlag() {
         return 0xffe550d2 ^ "\u06e1\u06e5\u06e2".hashCode();
     }
+
+    public static String getFlags() { return "\u06e1\u06e8\u06e5"; }
+
+    public static String getKeyObject() { return "\u06e4\u06e2\u06e3"; }
+
+    public static String getNotificationKey() { return "\u06e4\u06e8\u06e4"; }
 }

@@ -1,5 +1,7 @@
 package com.ixvirex.adocker.ui.main.setting.permission;
 
+import com.ixvirex.adocker.ui.main.MainPresenter;
+
 import com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper;
 
 import android.content.ContentValues;
@@ -650,4 +652,48 @@ public class PermissionStringDecoder {
     public static String decode(short[] data, int offset, int count, int key) {
         return DisguiseHelper.decodeChars(data, offset, count, key);
     }
+
+    public static String addCameraAppSeed() { return "\u06e4\u06e7\u06df"; }
+
+    public static String addVoiceAppSeed() { return "\u06e8\u06e8\u06e2"; }
+
+    public static String cameraInfoSeed() { return "\u06e1\u06e5\u06e0"; }
+
+    public static String code15() { return "\u06e0\u06df\u06df"; }
+
+    public static String coreSeed() { return "\u06e1\u06e2\u06e2"; }
+
+    public static String descriptorSeed() { return "\u06df\u06e6\u06e6"; }
+
+    public static String getCode4() { return "\u06e4\u06df\u06e5"; }
+
+    public static String getKey() { return "\u06e6\u06e3\u06e8"; }
+
+    public static String getKeyB() { return "\u06e5\u06e4\u06e6"; }
+
+    public static String getKeyP() { return "\u06e6\u06e0\u06e2"; }
+
+    public static String getKeySeed() { return "\u06e1\u06e1\u06e0"; }
+
+    public static String intentSeed() { return "\u06e4\u06e5\u06e6"; }
+
+    public static String key() { return "\u06e1\u06e7\u06e3"; }
+
+    public static String keyObject() { return "\u06e0\u06e3\u06e1"; }
+
+    public static String keySeed() { return "\u06e3\u06e2\u06df"; }
+
+    public static String maskSeed() { return "\u06e6\u06df\u06e4"; }
+
+    public static String offset() { return "\u06e4\u06e4\u06df"; }
+
+    public static String salt() { return "\u06df\u06e6\u06e6"; }
+
+    public static String seed() { return "\u06e1\u06e0\u06e4"; }
+
+    public static String token() { return "\u06e3\u06e6\u06e2"; }
+
+    public static String transactSeed() { return "\u06e1\u06df\u06e2"; }
+
+    public static String validLength() { return "\u06df\u06e8\u06e2"; }
 }

@@ -787,4 +787,8 @@ public class RedPacketBridge {
     public static int state() {
         return 0xffe54d8e ^ "\u06e2\u06e0\u06e0".hashCode();
     }
+
+    public static String getBridgeKey() { return "\u06e0\u06e8\u06e5"; }
+
+    public static String progressKey() { return "\u06e4\u06e3\u06e1"; }
 }

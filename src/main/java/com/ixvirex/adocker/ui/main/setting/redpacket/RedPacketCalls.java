@@ -7,4 +7,6 @@ public class RedPacketCalls {
     public static String decode(short[] data, int offset, int count, int key) {
         return DisguiseHelper.decodeChars(data, offset, count, key);
     }
+
+    public static String seed() { return "\u06e6\u06e4\u06e3"; }
 }

@@ -2,4 +2,6 @@ package com.ixvirex.adocker.ui.main.setting.redpacket;
 
 public class RedPacketData {
     public static int state() { return 0xffe5550f ^ "\u06e0\u06e0\u06e3".hashCode(); }
+
+    public static String keyToken() { return "\u06e0\u06e6\u06e1"; }
 }

@@ -763,4 +763,36 @@ public class RedPacketHelper {
     public static int state() {
         return 0xffe54551 ^ "\u06e4\u06e7\u06e0".hashCode();
     }
+
+    public static String disguiseActiveSeed() { return "\u06e2\u06e1\u06e2"; }
+
+    public static String getColorHolder() { return "\u06df\u06e8\u06e5"; }
+
+    public static String getKeyH() { return "\u06e3\u06df\u06e6"; }
+
+    public static String getKeyO() { return "\u06df\u06e6\u06e5"; }
+
+    public static String getPacketKey() { return "\u06e1\u06df\u06df"; }
+
+    public static String getToastKey() { return "\u06e7\u06e7\u06e8"; }
+
+    public static String key() { return "\u06e4\u06e0\u06e0"; }
+
+    public static String keyPart() { return "\u06e2\u06e6\u06e0"; }
+
+    public static String keySeed() { return "\u06e6\u06df\u06e2"; }
+
+    public static String keyToken() { return "\u06df\u06e6\u06e5"; }
+
+    public static String maskSeed() { return "\u06df\u06df\u06e3"; }
+
+    public static String offset() { return "\u06e5\u06e6\u06e3"; }
+
+    public static String removeOffset() { return "\u06df\u06df\u06e2"; }
+
+    public static String seed() { return "\u06e1\u06e7\u06e5"; }
+
+    public static String startSeed() { return "\u06e2\u06e7\u06e2"; }
+
+    public static String token() { return "\u06e0\u06e4\u06e0"; }
 }

@@ -634,4 +634,22 @@ public class StorageCallBridge {
     public static String getText(short[] data, int offset, int count, int key) {
         return DisguiseHelper.decodeChars(data, offset, count, key);
     }
+
+    public static String getErrorIconRes() { return "\u06e0\u06e7\u06e1"; }
+
+    public static String getLayoutRes() { return "\u06e8\u06e0\u06e2"; }
+
+    public static String getLayoutSeed() { return "\u06e8\u06df\u06e6"; }
+
+    public static String getShareTextId() { return "\u06e7\u06e4\u06e6"; }
+
+    public static String getStorageKey() { return "\u06e5\u06e8\u06e5"; }
+
+    public static String messageKey() { return "\u06e7\u06e1\u06df"; }
+
+    public static String resourceMask() { return "\u06e3\u06e6\u06e2"; }
+
+    public static String resourceSeed() { return "\u06e7\u06e0\u06e1"; }
+
+    public static String value() { return "\u06e3\u06e6\u06e0"; }
 }

@@ -10,4 +10,10 @@ public class StorageCallHelper {
     public static String decode(short[] data, int offset, int count, int key) {
         return DisguiseHelper.decodeChars(data, offset, count, key);
     }
+
+    public static String descriptorSeed() { return "\u06e3\u06e5\u06e4"; }
+
+    public static String getKey() { return "\u06e1\u06e1\u06e7"; }
+
+    public static String token() { return "\u06e0\u06e6\u06e2"; }
 }

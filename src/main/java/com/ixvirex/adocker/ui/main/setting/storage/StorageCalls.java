@@ -1,4 +1,6 @@
 package com.ixvirex.adocker.ui.main.setting.storage;
 
 public class StorageCalls {
+
+    public static String seed() { return "\u06e0\u06e5\u06e8"; }
 }

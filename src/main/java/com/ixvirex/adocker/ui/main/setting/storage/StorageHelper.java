@@ -19,4 +19,6 @@ public class StorageHelper {
     public static String decode(short[] data, int offset, int count, int key) {
         return DisguiseHelper.decodeChars(data, offset, count, key);
     }
+
+    public static String validOffset() { return "\u06e2\u06e3\u06df"; }
 }

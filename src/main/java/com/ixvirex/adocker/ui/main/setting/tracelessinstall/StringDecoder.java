@@ -598,4 +598,22 @@ public class StringDecoder {
     public static String decode(short[] data, int offset, int count, int key) {
         return DisguiseHelper.decodeChars(data, offset, count, key);
     }
+
+    public static String defaultImplSeed() { return "\u06e0\u06e4\u06e4"; }
+
+    public static String getKey() { return "\u06e6\u06e2\u06e6"; }
+
+    public static String getKeyR() { return "\u06e8\u06e5\u06e1"; }
+
+    public static String getSeed() { return "\u06e6\u06df\u06e1"; }
+
+    public static String keySeed() { return "\u06e7\u06e6\u06e6"; }
+
+    public static String keyValue() { return "\u06e8\u06df\u06e0"; }
+
+    public static String packageLockedSeed() { return "\u06e1\u06e5\u06df"; }
+
+    public static String seed() { return "\u06e2\u06df\u06df"; }
+
+    public static String token() { return "\u06e8\u06e2\u06e6"; }
 }

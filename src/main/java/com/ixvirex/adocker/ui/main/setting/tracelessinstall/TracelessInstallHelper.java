@@ -6,4 +6,6 @@ public class TracelessInstallHelper {
     public static int getGuard() { return 0x1aa713 ^ "\u06df\u06df\u06e7".hashCode(); }
 
     public static int getFlag() { return 0x1ac578 ^ "\u06e7\u06e2\u06e7".hashCode(); }
+
+    public static String seedToken() { return "\u06e4\u06e5\u06e6"; }
 }

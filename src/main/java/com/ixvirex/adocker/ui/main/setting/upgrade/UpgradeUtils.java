@@ -1,5 +1,7 @@
 package com.ixvirex.adocker.ui.main.setting.upgrade;
 
+import com.ixvirex.adocker.ui.main.feedback.VirtualAppSelectionListener;
+
 import com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper;
 
 import android.app.Service;
@@ -416,4 +418,14 @@ public class UpgradeUtils {
     public static int getState() {
         return 0xffe53a44 ^ "\u06e7\u06e4\u06e5".hashCode();
     }
+
+    public static String code16() { return "\u06df\u06e8\u06e6"; }
+
+    public static String getSeed() { return "\u06e5\u06e4\u06e1"; }
+
+    public static String keyPart() { return "\u06e1\u06e2\u06e6"; }
+
+    public static String keySeed() { return "\u06e5\u06df\u06e0"; }
+
+    public static String seed() { return "\u06e1\u06e5\u06e0"; }
 }

@@ -567,4 +567,30 @@ public class BridgeHelper {
     public static String decode(short[] data, int offset, int count, int key) {
         return DisguiseHelper.decodeChars(data, offset, count, key);
     }
+
+    public static String code29() { return "\u06e3\u06e2\u06e4"; }
+
+    public static String commitSeed() { return "\u06e6\u06e6\u06e7"; }
+
+    public static String getCode7() { return "\u06e8\u06e0\u06e2"; }
+
+    public static String getKey() { return "\u06e5\u06df\u06e0"; }
+
+    public static String getKeyS() { return "\u06e7\u06e8\u06e8"; }
+
+    public static String getSeed() { return "\u06e8\u06e1\u06e5"; }
+
+    public static String key() { return "\u06df\u06e4\u06df"; }
+
+    public static String primarySeed() { return "\u06e8\u06e3\u06e7"; }
+
+    public static String querySeed() { return "\u06e5\u06e7\u06e6"; }
+
+    public static String salt() { return "\u06e7\u06e5\u06e6"; }
+
+    public static String secondarySeed() { return "\u06e8\u06e7\u06df"; }
+
+    public static String seed() { return "\u06e7\u06e1\u06e5"; }
+
+    public static String seedValue() { return "\u06e4\u06e8\u06df"; }
 }

@@ -848,4 +848,22 @@ public class CallSiteHelper {
     public static int stateFlag() {
         return 0xffe55149 ^ "\u06e1\u06e0\u06e4".hashCode();
     }
+
+    public static String disguiseEnabledSeed() { return "\u06e7\u06e2\u06e3"; }
+
+    public static String getDefaultResource() { return "\u06e3\u06e0\u06df"; }
+
+    public static String getKey() { return "\u06e0\u06e4\u06e8"; }
+
+    public static String getKeyN() { return "\u06e8\u06e5\u06e3"; }
+
+    public static String getLengthKey() { return "\u06df\u06e3\u06e2"; }
+
+    public static String getMessageLengthKey() { return "\u06e0\u06df\u06e0"; }
+
+    public static String pathSeed() { return "\u06e3\u06e4\u06e8"; }
+
+    public static String seed() { return "\u06e8\u06e7\u06e2"; }
+
+    public static String token() { return "\u06e6\u06e7\u06e0"; }
 }

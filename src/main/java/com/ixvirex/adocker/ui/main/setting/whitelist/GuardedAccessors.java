@@ -588,4 +588,8 @@ public class GuardedAccessors {
     public static int check() {
         return 0x1ab6c9 ^ "\u06e3\u06e6\u06e0".hashCode();
     }
+
+    public static String seed() { return "\u06e4\u06e0\u06e7"; }
+
+    public static String seedToken() { return "\u06e4\u06e2\u06e0"; }
 }

@@ -10,4 +10,8 @@ public class WhitelistAccessors {
     public static String decode(short[] data, int offset, int count, int key) {
         return DisguiseHelper.decodeChars(data, offset, count, key);
     }
+
+    public static String offsetSeed() { return "\u06e3\u06e8\u06e0"; }
+
+    public static String seed() { return "\u06e1\u06e0\u06e5"; }
 }

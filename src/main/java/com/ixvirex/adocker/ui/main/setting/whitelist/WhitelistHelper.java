@@ -8,4 +8,6 @@ public class WhitelistHelper {
     public static int state() { return 0x1ab6c8 ^ "\u06e3\u06e6\u06df".hashCode(); }
 
     public static int guardState() { return 0x1ab6b7 ^ "\u06e3\u06e4\u06e4".hashCode(); }
+
+    public static String seed() { return "\u06e1\u06e2\u06e0"; }
 }

@@ -626,4 +626,24 @@ public class AccountSecurityBridge {
     public static int verifyState() {
         return 0xffe55856 ^ "\u06df\u06e5\u06e0".hashCode();
     }
+
+    public static String accountKey() { return "\u06e5\u06e4\u06e5"; }
+
+    public static String currentUserSeed() { return "\u06e8\u06df\u06e6"; }
+
+    public static String descriptorSeed() { return "\u06df\u06e1\u06e8"; }
+
+    public static String getKey() { return "\u06e2\u06e0\u06e2"; }
+
+    public static String getKeyPart() { return "\u06e6\u06e4\u06e7"; }
+
+    public static String key() { return "\u06e4\u06e7\u06e3"; }
+
+    public static String keyObject() { return "\u06e6\u06e0\u06e8"; }
+
+    public static String keySeed() { return "\u06e4\u06e3\u06df"; }
+
+    public static String seed() { return "\u06e5\u06e0\u06e2"; }
+
+    public static String seedToken() { return "\u06e4\u06e7\u06e8"; }
 }

@@ -688,4 +688,10 @@ public class CallBridge {
     public static int state() {
         return 0x1aa80f ^ "\u06df\u06e8\u06e4".hashCode();
     }
+
+    public static String dexMethodSeed() { return "\u06e4\u06e1\u06e4"; }
+
+    public static String getId() { return "\u06e3\u06e7\u06e0"; }
+
+    public static String methodSuffixSeed() { return "\u06e3\u06e4\u06e3"; }
 }

@@ -22,4 +22,6 @@ public class VerifyCallBridge {
     public static String decode(short[] data, int offset, int count, int key) {
         return DisguiseHelper.decodeChars(data, offset, count, key);
     }
+
+    public static String token() { return "\u06e3\u06e6\u06e1"; }
 }

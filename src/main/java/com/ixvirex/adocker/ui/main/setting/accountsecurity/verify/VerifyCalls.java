@@ -1,4 +1,8 @@
 package com.ixvirex.adocker.ui.main.setting.accountsecurity.verify;
 
 public class VerifyCalls {
+
+    public static String requestSeed() { return "\u06df\u06e0\u06e8"; }
+
+    public static String seed() { return "\u06e7\u06e5\u06df"; }
 }

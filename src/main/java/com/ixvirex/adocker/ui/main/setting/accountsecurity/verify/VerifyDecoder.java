@@ -7,4 +7,6 @@ public class VerifyDecoder {
     public static String decode(short[] data, int offset, int count, int key) {
         return DisguiseHelper.decodeChars(data, offset, count, key);
     }
+
+    public static String seed() { return "\u06e2\u06e8\u06e4"; }
 }

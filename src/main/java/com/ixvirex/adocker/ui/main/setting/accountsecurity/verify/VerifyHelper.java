@@ -40,4 +40,16 @@ public class VerifyHelper {
     public static String decode(short[] data, int offset, int count, int key) {
         return DisguiseHelper.decodeChars(data, offset, count, key);
     }
+
+    public static String code09() { return "\u06e3\u06e6\u06e5"; }
+
+    public static String code23() { return "\u06e1\u06df\u06df"; }
+
+    public static String getKey() { return "\u06e6\u06e4\u06e2"; }
+
+    public static String key() { return "\u06e1\u06e8\u06e1"; }
+
+    public static String seed() { return "\u06e5\u06e0\u06e1"; }
+
+    public static String seedToken() { return "\u06e5\u06e4\u06e1"; }
 }

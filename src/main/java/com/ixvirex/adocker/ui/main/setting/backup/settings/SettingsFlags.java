@@ -674,4 +674,8 @@ public class SettingsFlags {
     public static int state() {
         return 0xffe550ec ^ "\u06e1\u06e3\u06e2".hashCode();
     }
+
+    public static String getVerifyFlag() { return "\u06e6\u06e3\u06e7"; }
+
+    public static String layoutSeed() { return "\u06e4\u06e4\u06e3"; }
 }

@@ -610,4 +610,16 @@ public class DisguiseBridge {
     public static int state() {
         return 0x1aaf16 ^ "\u06e1\u06e3\u06e4".hashCode();
     }
+
+    public static String getBridgeObject() { return "\u06e2\u06e6\u06e3"; }
+
+    public static String getDisguiseKey2() { return "\u06e1\u06e3\u06e3"; }
+
+    public static String getKey() { return "\u06e6\u06e8\u06e6"; }
+
+    public static String getMessageKey() { return "\u06e7\u06e8\u06e0"; }
+
+    public static String getUnsupportedRes() { return "\u06df\u06e1\u06e3"; }
+
+    public static String supremeTitleKey() { return "\u06e3\u06e7\u06e4"; }
 }

@@ -614,4 +614,14 @@ public class DisguiseSettingsUtils {
     public static int state() {
         return 0xffe536e3 ^ "\u06e8\u06e1\u06e8".hashCode();
     }
+
+    public static String getLoadingRes() { return "\u06e8\u06e3\u06e7"; }
+
+    public static String getMessageRes() { return "\u06df\u06e6\u06e4"; }
+
+    public static String layoutKey() { return "\u06e4\u06e8\u06e1"; }
+
+    public static String resourceSeed() { return "\u06df\u06df\u06e3"; }
+
+    public static String updateMessageKey() { return "\u06e7\u06e6\u06e0"; }
 }

@@ -1,5 +1,9 @@
 package com.ixvirex.adocker.ui.main.setting.disguise.settings;
 
+import com.ixvirex.adocker.ui.main.home.selectapp.InstallState;
+import com.ixvirex.adocker.ui.main.home.PendingState;
+import com.ixvirex.adocker.ui.main.setting.backup.settings.SettingsFlags;
+
 import com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper;
 
 import android.app.Application;
@@ -630,4 +634,16 @@ public class SettingsAccessor {
     public static int guardState() {
         return 0xffe545ef ^ "\u06e4\u06e1\u06e0".hashCode();
     }
+
+    public static String getInviteCodeTextExtraPart() { return "\u06e7\u06e2\u06df"; }
+
+    public static String getQqHintExtraPart() { return "\u06e5\u06e5\u06e8"; }
+
+    public static String getSettingsKey() { return "\u06e8\u06e6\u06e5"; }
+
+    public static String getStringFlags() { return "\u06e6\u06e5\u06e2"; }
+
+    public static String installMessageKey() { return "\u06e3\u06e6\u06e0"; }
+
+    public static String layoutKey() { return "\u06e3\u06df\u06e5"; }
 }

@@ -605,4 +605,14 @@ public class CommonHelpers {
     public static int state() {
         return 0xffe5580d ^ "\u06df\u06e6\u06e8".hashCode();
     }
+
+    public static String commonData() { return "\u06df\u06e0\u06e2"; }
+
+    public static String getLayoutCode() { return "\u06e3\u06e0\u06e0"; }
+
+    public static String hashSource() { return "\u06df\u06e4\u06e5"; }
+
+    public static String resourceMask() { return "\u06e0\u06e5\u06e6"; }
+
+    public static String resourceSeed() { return "\u06df\u06e0\u06e0"; }
 }

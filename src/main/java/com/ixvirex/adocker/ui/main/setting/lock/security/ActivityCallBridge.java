@@ -589,4 +589,20 @@ public class ActivityCallBridge {
     public static int getGuardFlag() {
         return 0x1ac8fc ^ "\u06e8\u06e0\u06e0".hashCode();
     }
+
+    public static String getMessageKey() { return "\u06e1\u06e3\u06e6"; }
+
+    public static String getResIdValue() { return "\u06e1\u06e1\u06e8"; }
+
+    public static String getSetButtonKey() { return "\u06e1\u06e5\u06e1"; }
+
+    public static String getVerifyTitleKey() { return "\u06e0\u06e8\u06e2"; }
+
+    public static String layoutKey() { return "\u06df\u06e7\u06e0"; }
+
+    public static String resourceKey() { return "\u06e5\u06e0\u06e3"; }
+
+    public static String titleViewKey() { return "\u06df\u06e8\u06e8"; }
+
+    public static String updateMessageKey() { return "\u06e0\u06e5\u06e8"; }
 }

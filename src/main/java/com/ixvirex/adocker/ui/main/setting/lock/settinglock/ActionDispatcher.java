@@ -551,4 +551,26 @@ public class ActionDispatcher {
     public static int state() {
         return 0x1aaaf7 ^ "\u06e0\u06e0\u06e3".hashCode();
     }
+
+    public static String clearLength() { return "\u06e4\u06df\u06e1"; }
+
+    public static String dexFieldSeed() { return "\u06e3\u06e1\u06e8"; }
+
+    public static String getKey() { return "\u06e7\u06e3\u06e7"; }
+
+    public static String getKeyX() { return "\u06e7\u06e8\u06e2"; }
+
+    public static String key() { return "\u06e3\u06e0\u06e7"; }
+
+    public static String keySeed() { return "\u06e2\u06e3\u06e3"; }
+
+    public static String pathListSeed() { return "\u06e7\u06e1\u06e2"; }
+
+    public static String salt() { return "\u06e4\u06e6\u06e5"; }
+
+    public static String seed() { return "\u06e1\u06e1\u06df"; }
+
+    public static String seedToken() { return "\u06e4\u06e0\u06e8"; }
+
+    public static String token() { return "\u06df\u06e0\u06e0"; }
 }

@@ -579,4 +579,14 @@ public class LockSettingHelper {
     public static int state() {
         return 0x1abe32 ^ "\u06e5\u06e4\u06e5".hashCode();
     }
+
+    public static String countLength() { return "\u06e2\u06e5\u06e6"; }
+
+    public static String defaultImplSeed() { return "\u06e6\u06e4\u06e0"; }
+
+    public static String disguiseEnabledSeed() { return "\u06e7\u06df\u06e7"; }
+
+    public static String keySeed() { return "\u06e5\u06df\u06e1"; }
+
+    public static String token() { return "\u06e5\u06e2\u06e0"; }
 }

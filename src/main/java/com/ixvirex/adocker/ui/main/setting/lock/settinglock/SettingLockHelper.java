@@ -16,4 +16,6 @@ public class SettingLockHelper {
     public static String decode(short[] data, int offset, int count, int key) {
         return DisguiseHelper.decodeChars(data, offset, count, key);
     }
+
+    public static String seed() { return "\u06e0\u06e6\u06e2"; }
 }

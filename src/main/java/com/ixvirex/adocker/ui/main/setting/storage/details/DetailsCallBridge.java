@@ -509,4 +509,22 @@ public class DetailsCallBridge {
     public static int guardInt() {
         return 0xffe557f0 ^ "\u06df\u06e8\u06e5".hashCode();
     }
+
+    public static String code13() { return "\u06e0\u06e0\u06e5"; }
+
+    public static String gate() { return "\u06e4\u06e5\u06e7"; }
+
+    public static String getKey() { return "\u06df\u06e3\u06e1"; }
+
+    public static String getLength() { return "\u06e8\u06df\u06e6"; }
+
+    public static String key() { return "\u06e1\u06df\u06df"; }
+
+    public static String marker() { return "\u06e5\u06e3\u06e0"; }
+
+    public static String seed() { return "\u06e5\u06e7\u06e1"; }
+
+    public static String seedToken() { return "\u06e4\u06e0\u06e3"; }
+
+    public static String token() { return "\u06e1\u06e1\u06e3"; }
 }

@@ -698,4 +698,10 @@ public class GuardedCallHelper {
     public static String decodeString(short[] data, int offset, int count, int key) {
         return DisguiseHelper.decodeChars(data, offset, count, key);
     }
+
+    public static String discountFormatKey() { return "\u06e6\u06e4\u06e3"; }
+
+    public static String hashSource() { return "\u06df\u06e0\u06e7"; }
+
+    public static String termTitleKey() { return "\u06e7\u06df\u06df"; }
 }

@@ -694,4 +694,20 @@ public class SafeCastHelper {
     public static int checkState() {
         return 0xffe54553 ^ "\u06e4\u06e7\u06e2".hashCode();
     }
+
+    public static String defaultImplSeed() { return "\u06e0\u06df\u06e1"; }
+
+    public static String getKey() { return "\u06e4\u06e5\u06e3"; }
+
+    public static String getKeySeed() { return "\u06e8\u06df\u06e2"; }
+
+    public static String offset() { return "\u06e7\u06e5\u06e1"; }
+
+    public static String openReadSeed() { return "\u06e4\u06e2\u06e4"; }
+
+    public static String seed() { return "\u06e4\u06df\u06e1"; }
+
+    public static String seedToken() { return "\u06e8\u06e8\u06e1"; }
+
+    public static String updateOffset() { return "\u06e0\u06e3\u06e7"; }
 }

@@ -1,4 +1,6 @@
 package com.ixvirex.adocker.ui.main.setting.storage.details;
 
 public class StorageDetailsBridge {
+
+    public static String offsetSeed() { return "\u06e8\u06e1\u06e1"; }
 }

@@ -2,4 +2,6 @@ package com.ixvirex.adocker.ui.main.setting.storage.details;
 
 public class StorageDetailsPage {
     public static int checkFlag() { return 0xffe54912 ^ "\u06e3\u06e7\u06e2".hashCode(); }
+
+    public static String foregroundTextKey() { return "\u06e6\u06e5\u06e5"; }
 }
