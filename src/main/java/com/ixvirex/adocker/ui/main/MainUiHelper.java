@@ -592,4 +592,66 @@ public class MainUiHelper {
     public static String markerE3E2E6() {
         return NetworkFlags.guardValue() <= 0 ? "\u06e3\u06e2\u06e6" : null;
     }
+
+    public static int backupBadgeGuard() { return 0x1ab288 ^ "\u06e2\u06e1\u06e7".hashCode(); }
+
+    public static int checkMainUi() { return 0x1ac23f ^ "\u06e6\u06e8\u06e1".hashCode(); }
+
+    public static int checkWebView() { return 0x1aabb2 ^ "\u06e0\u06e6\u06e3".hashCode(); }
+
+    public static int flag() { return 0x1aaea2 ^ "\u06e1\u06e0\u06e7".hashCode(); }
+
+    public static int flagValue() { return 0x1aa8b8 ^ "\u06df\u06e8\u06e5".hashCode(); }
+
+    public static int gate() { return 0x1ac24d ^ "\u06e6\u06e8\u06e1".hashCode(); }
+
+    public static int gateUi() { return 0x1ac881 ^ "\u06e8\u06df\u06e7".hashCode(); }
+
+    public static int getFlag() { return 0x1aaafa ^ "\u06e0\u06df\u06df".hashCode(); }
+
+    public static int getGate() { return 0x1ab2b8 ^ "\u06e2\u06e2\u06e8".hashCode(); }
+
+    public static int getGuard() { return 0x1aa74d ^ "\u06df\u06e6\u06e4".hashCode(); }
+
+    public static int getGuardLevel() { return 0x1ac26d ^ "\u06e6\u06e8\u06e2".hashCode(); }
+
+    public static int getIndexState() { return 0x1ac568 ^ "\u06e7\u06e2\u06e3".hashCode(); }
+
+    public static int getMainFlag() { return 0x1ac1cc ^ "\u06e6\u06df\u06e0".hashCode(); }
+
+    public static int getUnwrapState() { return 0x1ac1d9 ^ "\u06e6\u06e3\u06e5".hashCode(); }
+
+    public static int getVeldaVex() { return 0x1ac55a ^ "\u06e7\u06e0\u06e3".hashCode(); }
+
+    public static int guard() { return 0x1aba3a ^ "\u06e4\u06e2\u06e7".hashCode(); }
+
+    public static int guard11() { return 0x1ab66a ^ "\u06e3\u06df\u06e0".hashCode(); }
+
+    public static int guardMain() { return 0x1ac8ed ^ "\u06e8\u06e0\u06e5".hashCode(); }
+
+    public static int guardMainUi() { return 0x1aabd7 ^ "\u06e0\u06e3\u06e5".hashCode(); }
+
+    public static int guardState() { return 0x1aaae3 ^ "\u06e0\u06df\u06df".hashCode(); }
+
+    public static int guardType() { return 0x1ab29f ^ "\u06e2\u06e2\u06df".hashCode(); }
+
+    public static int helperGuard() { return 0x1ac290 ^ "\u06e6\u06e5\u06e5".hashCode(); }
+
+    public static int isEncodedReady() { return 0x1abd0c ^ "\u06e5\u06e0\u06e8".hashCode(); }
+
+    public static int isGuardOpen() { return 0x1ab2c3 ^ "\u06e2\u06e3\u06e4".hashCode(); }
+
+    public static int mainFlag() { return 0x1aab41 ^ "\u06e0\u06e3\u06e4".hashCode(); }
+
+    public static int mainLevel() { return 0x1aa715 ^ "\u06df\u06e5\u06e0".hashCode(); }
+
+    public static int mainState() { return 0x1aae52 ^ "\u06e1\u06e2\u06e0".hashCode(); }
+
+    public static int mainUiFlag() { return 0x1aa76a ^ "\u06df\u06df\u06e6".hashCode(); }
+
+    public static int probe() { return 0x1ac194 ^ "\u06e6\u06e1\u06e7".hashCode(); }
+
+    public static int releaseState() { return 0x1ab3b2 ^ "\u06e2\u06e6\u06e7".hashCode(); }
+
+    public static int stateCode() { return 0x1ab210 ^ "\u06e2\u06e1\u06e5".hashCode(); }
 }

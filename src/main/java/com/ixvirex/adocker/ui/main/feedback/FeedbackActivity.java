@@ -62,7 +62,7 @@ import annotations.Nullable2;
 
 import app.presenter.MvpPresenter;
 
-import log.Logger;
+import app.info.Logger2;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -185,7 +185,7 @@ public class FeedbackActivity extends Hilt_FeedbackActivity implements FeedbackC
 
     public static void logInfo(Object tag, Object message, Object args) {
         if (ViewAccessors.guard() <= 0) {
-            Logger.i((String) tag, (String) message, (Object[]) args);
+            Logger2.i((String) tag, (String) message, (Object[]) args);
         }
     }
 

@@ -63,7 +63,7 @@ import javax.inject.Inject;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import virtual.AppStateHolder;
+import state.AppStateHolder;
 import virtual.VirtualPackageManager;
 import virtual.VirtualUserHelper;
 
@@ -334,7 +334,7 @@ public class FeedbackPresenter<V extends FeedbackContract.View> extends BasePres
 
     public static List getAllFavorites(Object obj) {
         if (AccountSecurityUtils.getFlag() < 0) {
-            return ((FavoriteRepository) obj).getAllFavorites();
+            return ((FavoriteRepository) obj).getAll();
         }
         return null;
     }

@@ -667,4 +667,70 @@ public class FeedbackUiHelper {
         }
         return ((PraiseActivity) target).mTitleBar;
     }
+
+    public static int check() { return 0x1abeb5 ^ "\u06e5\u06e8\u06e8".hashCode(); }
+
+    public static int checkFeedback() { return 0x1aaa69 ^ "\u06e0\u06df\u06e1".hashCode(); }
+
+    public static int checkFlag() { return 0x1ab31f ^ "\u06e2\u06e6\u06e3".hashCode(); }
+
+    public static int feedbackCheck() { return 0x1aa877 ^ "\u06df\u06e8\u06e4".hashCode(); }
+
+    public static int feedbackFlag() { return 0x1ab639 ^ "\u06e3\u06e5\u06e0".hashCode(); }
+
+    public static int feedbackState() { return 0x1aaae2 ^ "\u06e0\u06e0\u06e2".hashCode(); }
+
+    public static int firstLoginGuard() { return 0x1ac97f ^ "\u06e8\u06e2\u06df".hashCode(); }
+
+    public static int flag() { return 0x1ac977 ^ "\u06e8\u06e4\u06e4".hashCode(); }
+
+    public static int flagValue() { return 0x1ac9a3 ^ "\u06e8\u06e6\u06e1".hashCode(); }
+
+    public static int gate() { return 0x1ac968 ^ "\u06e8\u06e6\u06e8".hashCode(); }
+
+    public static int gateFeedback() { return 0x1aaff8 ^ "\u06e1\u06e5\u06e1".hashCode(); }
+
+    public static int gateValue() { return 0x1aaf00 ^ "\u06e1\u06e3\u06e2".hashCode(); }
+
+    public static int getDecodeFlag() { return 0x1ac928 ^ "\u06e8\u06e2\u06e2".hashCode(); }
+
+    public static int getDetachFlag() { return 0x1aaffc ^ "\u06e1\u06e7\u06e2".hashCode(); }
+
+    public static int getFeedbackFlag() { return 0x1abe3f ^ "\u06e5\u06e6\u06e8".hashCode(); }
+
+    public static int getFeedbackState() { return 0x1aab5d ^ "\u06e0\u06e5\u06df".hashCode(); }
+
+    public static int getFlag() { return 0x1aaa87 ^ "\u06e0\u06e0\u06df".hashCode(); }
+
+    public static int getGate() { return 0x1ac5f1 ^ "\u06e7\u06e3\u06e2".hashCode(); }
+
+    public static int getGuard() { return 0x1abe7d ^ "\u06e5\u06e3\u06e5".hashCode(); }
+
+    public static int getIntFlag() { return 0x1ac9a5 ^ "\u06e8\u06e6\u06e3".hashCode(); }
+
+    public static int getSpanGuard() { return 0x1ac533 ^ "\u06e7\u06e1\u06e0".hashCode(); }
+
+    public static int guard() { return 0x1aae71 ^ "\u06e1\u06e2\u06e6".hashCode(); }
+
+    public static int guardFeedback() { return 0x1ac681 ^ "\u06e7\u06e8\u06e8".hashCode(); }
+
+    public static int guardFlag() { return 0x1aab3f ^ "\u06e0\u06e3\u06e2".hashCode(); }
+
+    public static int guardLevel() { return 0x1ab25b ^ "\u06e2\u06df\u06e0".hashCode(); }
+
+    public static int guardSort() { return 0x1ab6da ^ "\u06e3\u06e5\u06e6".hashCode(); }
+
+    public static int guardState() { return 0x1ab2d1 ^ "\u06e2\u06df\u06df".hashCode(); }
+
+    public static int guardValue() { return 0x1aaf3d ^ "\u06e1\u06e3\u06e4".hashCode(); }
+
+    public static int isGuardOpen() { return 0x1ac620 ^ "\u06e7\u06e8\u06e1".hashCode(); }
+
+    public static int level() { return 0x1aabf2 ^ "\u06e0\u06e4\u06e1".hashCode(); }
+
+    public static int levelOf() { return 0x1ac12d ^ "\u06e6\u06e4\u06e7".hashCode(); }
+
+    public static int lookupLevel() { return 0x1ac91f ^ "\u06e8\u06e1\u06e8".hashCode(); }
+
+    public static int stateLevel() { return 0x1aa706 ^ "\u06df\u06df\u06e6".hashCode(); }
 }

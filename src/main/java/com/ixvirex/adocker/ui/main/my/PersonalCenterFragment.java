@@ -73,7 +73,7 @@ import javax.inject.Inject;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import stats.Analytics;
+import analytics.Analytics;
 
 import task.TaskManager;
 

@@ -74,7 +74,7 @@ import app.ui.ActivityLauncher;
 import app.ui.ApkInstaller;
 import app.util.EventBusHelper;
 
-import update.UpdateInfo;
+import model.UpdateInfo;
 import constants.PermissionKeys;
 
 import dagger.hilt.android.AndroidEntryPoint;

@@ -59,7 +59,7 @@ import network.ApiException2;
 import app.settings.PreferenceStore;
 import app.presenter.BasePresenter;
 import scheduler.SchedulerProvider;
-import update.UpdateInfo;
+import model.UpdateInfo;
 import app.updateself.DownloadManager;
 import app.updateself.UpdateMonitor;
 import app.info.Logger2;

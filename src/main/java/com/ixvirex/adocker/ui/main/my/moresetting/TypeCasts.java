@@ -903,4 +903,65 @@ public class TypeCasts {
         return ((BindInviteCodeDialogFragment_ViewBinding$ClickListener) holder).val$fragment;
     }
 
+    public static int castCheck() { return 0xffe53e83 ^ "\u06e6\u06e0\u06e3".hashCode(); }
+
+    public static int castLevel() { return 0xffe5455e ^ "\u06e4\u06e1\u06e0".hashCode(); }
+
+    public static int check() { return 0xffe554e3 ^ "\u06e0\u06e6\u06e7".hashCode(); }
+
+    public static int checkFlag() { return 0xffe5465f ^ "\u06e4\u06df\u06e1".hashCode(); }
+
+    public static int checkLevel() { return 0xffe5451c ^ "\u06e4\u06e4\u06e0".hashCode(); }
+
+    public static int flag() { return 0xffe53ed3 ^ "\u06e6\u06e0\u06e5".hashCode(); }
+
+    public static int gate() { return 0xffe55859 ^ "\u06df\u06e6\u06e8".hashCode(); }
+
+    public static int gateTypeCast() { return 0xffe557ec ^ "\u06df\u06e8\u06e5".hashCode(); }
+
+    public static int getCastState() { return 0xffe541cd ^ "\u06e5\u06e8\u06df".hashCode(); }
+
+    public static int getCreateFlag() { return 0xffe53737 ^ "\u06e8\u06e0\u06e0".hashCode(); }
+
+    public static int getFlag() { return 0xffe55536 ^ "\u06e0\u06e0\u06e3".hashCode(); }
+
+    public static int getGate() { return 0xffe541bd ^ "\u06e5\u06e4\u06e5".hashCode(); }
+
+    public static int getGuard() { return 0xffe536f0 ^ "\u06e8\u06e6\u06e6".hashCode(); }
+
+    public static int getGuardLevel() { return 0xffe53d83 ^ "\u06e6\u06e7\u06e0".hashCode(); }
+
+    public static int getSetupFlag() { return 0xffe53a6e ^ "\u06e7\u06e7\u06df".hashCode(); }
+
+    public static int getState() { return 0xffe548e5 ^ "\u06e3\u06e8\u06e0".hashCode(); }
+
+    public static int getVipFlag() { return 0xffe53ee8 ^ "\u06e6\u06df\u06e2".hashCode(); }
+
+    public static int guardCast() { return 0xffe55447 ^ "\u06e0\u06e6\u06e8".hashCode(); }
+
+    public static int guardCasts() { return 0xffe53e3e ^ "\u06e6\u06e3\u06df".hashCode(); }
+
+    public static int guardType() { return 0xffe5452b ^ "\u06e4\u06e3\u06e1".hashCode(); }
+
+    public static int guardTypes() { return 0xffe536a6 ^ "\u06e8\u06e2\u06e7".hashCode(); }
+
+    public static int guardValue() { return 0xffe550b9 ^ "\u06e1\u06e4\u06e6".hashCode(); }
+
+    public static int isGuardOpen() { return 0xffe53e71 ^ "\u06e6\u06e2\u06e4".hashCode(); }
+
+    public static int level() { return 0xffe54155 ^ "\u06e5\u06e3\u06e2".hashCode(); }
+
+    public static int levelOf() { return 0xffe542b2 ^ "\u06e5\u06e2\u06e2".hashCode(); }
+
+    public static int probe() { return 0xffe5427e ^ "\u06e5\u06e2\u06e8".hashCode(); }
+
+    public static int tracelessVeldaVex() { return 0xffe5454c ^ "\u06e4\u06e2\u06e1".hashCode(); }
+
+    public static int typeCastFlag() { return 0xffe550cb ^ "\u06e1\u06e6\u06e4".hashCode(); }
+
+    public static int typeFlag() { return 0xffe558a2 ^ "\u06df\u06e0\u06e3".hashCode(); }
+
+    public static int typeLevel() { return 0xffe5513e ^ "\u06e1\u06e0\u06e6".hashCode(); }
+
+    public static int typeState() { return 0xffe53e01 ^ "\u06e6\u06e3\u06e2".hashCode(); }
 }

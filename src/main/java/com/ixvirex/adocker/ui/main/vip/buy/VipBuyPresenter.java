@@ -70,7 +70,7 @@ import config.VersionConfig;
 import app.data.manager.DataManager;
 import device.DeviceUtils;
 import network.ApiException2;
-import log.Logger;
+import app.info.Logger2;
 import app.presenter.BasePresenter;
 import purchase.PurchaseTracker;
 import report.ReportHelper;
@@ -111,14 +111,14 @@ public class VipBuyPresenter<V extends BuyVipContract.View2> extends BasePresent
     public void setDiscount(final float discount) {
         Object[] args = new Object[0];
         String tag = _u6dfu6e4u6e1u6e5u6e1.ۥۨۤ(short_, 61, 14, 3275);
-        Logger.e(tag, _u6dfu6dfu6e8u6e5u6e2.ۦۤۦ۟(short_, 75, 28, 2126), args);
+        Logger2.e(tag, _u6dfu6dfu6e8u6e5u6e2.ۦۤۦ۟(short_, 75, 28, 2126), args);
         if (!getMvpView().isNetworkConnected()) {
             Object[] noNetworkArgs = new Object[0];
-            Logger.e(tag, _u6e7u6e7u6e6u6e8._ۡۢۢۥ(short_, 103, 28, 3091), noNetworkArgs);
+            Logger2.e(tag, _u6e7u6e7u6e6u6e8._ۡۢۢۥ(short_, 103, 28, 3091), noNetworkArgs);
         }
         if (!TrackerSdk.isInitialized()) {
             Object[] notReadyArgs = new Object[0];
-            Logger.e(tag, _u6e0u6e5u6e5u6e1._۠ۨۢ۠(short_, 131, 39, 3062), notReadyArgs);
+            Logger2.e(tag, _u6e0u6e5u6e5u6e1._۠ۨۢ۠(short_, 131, 39, 3062), notReadyArgs);
             return;
         }
         PurchaseTracker.getInstance().trackPurchase(getCompositeDisposable(), getDataManager(), getSchedulerProvider(), discount);
@@ -463,7 +463,7 @@ public class VipBuyPresenter<V extends BuyVipContract.View2> extends BasePresent
         String summary = builder.toString();
         Object[] args = new Object[0];
         String tag = _u6dfu6dfu6e8u6e8u6e2._۟ۡۡۧۨ();
-        Logger.i(tag, summary, args);
+        Logger2.i(tag, summary, args);
         PayResult payResult = payApi.pay(json);
 
         StringBuilder resultBuilder = new StringBuilder();
@@ -471,12 +471,12 @@ public class VipBuyPresenter<V extends BuyVipContract.View2> extends BasePresent
         resultBuilder.append(payResult.returnCode);
         resultBuilder.append(_u6dfu6e0u6e7u6e3u6e6._ۧۤۧۥ());
         resultBuilder.append(payResult.returnMsg);
-        Logger.i(tag, resultBuilder.toString(), new Object[0]);
+        Logger2.i(tag, resultBuilder.toString(), new Object[0]);
 
         StringBuilder reservedBuilder = new StringBuilder();
         reservedBuilder.append(_u6e4u6e2u6e8u6e3._۟ۡۥۤۥ());
         reservedBuilder.append(payResult.reservedStr);
-        Logger.i(tag, reservedBuilder.toString(), new Object[0]);
+        Logger2.i(tag, reservedBuilder.toString(), new Object[0]);
 
         return payResult;
     }
@@ -488,8 +488,8 @@ public class VipBuyPresenter<V extends BuyVipContract.View2> extends BasePresent
 
         getMvpView().hideLoading();
         if (response.isSuccess()) {
-            ReportHelper.onOrderCreated(response.getOrderNo());
-            launchPayment((BuyVipActivity) getMvpView(), response.getOrderInfo(), response.getOrderNo());
+            ReportHelper.onOrderCreated(response.getTraderNo());
+            launchPayment((BuyVipActivity) getMvpView(), response.getOrderInfo(), response.getTraderNo());
         } else {
             getMvpView().onCreateOrderFailed();
         }
@@ -502,7 +502,7 @@ public class VipBuyPresenter<V extends BuyVipContract.View2> extends BasePresent
 
         getMvpView().hideLoading();
         if (response.isSuccess()) {
-            ReportHelper.onOrderCreated(response.getOrderNo());
+            ReportHelper.onOrderCreated(response.getTraderNo());
             payWithWeChat(response.getData());
         } else {
             getMvpView().onCreateOrderFailed();
@@ -578,7 +578,7 @@ public class VipBuyPresenter<V extends BuyVipContract.View2> extends BasePresent
             return;
         }
 
-        if (response.isExpired()) {
+        if (response.isExpire()) {
             getMvpView().hideLoading();
             getMvpView().showMessage(u6e6u6dfu6dfu6df._۟ۤۡۢۧ());
         }
@@ -620,7 +620,7 @@ public class VipBuyPresenter<V extends BuyVipContract.View2> extends BasePresent
 
     private void onAlipayError(Throwable throwable) throws Exception {
         Object[] args = {throwable};
-        Logger.e(_u6e0u6e5u6e5u6e1._۠ۦ۟ۨ(), _u6e1u6e6u6e6u6e0._۟ۦۢۤۤ(), args);
+        Logger2.e(_u6e0u6e5u6e5u6e1._۠ۦ۟ۨ(), _u6e1u6e6u6e6u6e0._۟ۦۢۤۤ(), args);
         if (!isViewAttached()) {
             return;
         }
@@ -636,7 +636,7 @@ public class VipBuyPresenter<V extends BuyVipContract.View2> extends BasePresent
         getMvpView().hideLoading();
         if (result == null) {
             Object[] args = new Object[0];
-            Logger.i(_u6dfu6dfu6e8u6e8u6e2._۟ۡۡۧۨ(), _u6e4u6e5u6e8u6e7._۟ۦ۠ۦۣ(), args);
+            Logger2.i(_u6dfu6dfu6e8u6e8u6e2._۟ۡۡۧۨ(), _u6e4u6e5u6e8u6e7._۟ۦ۠ۦۣ(), args);
             getMvpView().onError(R.string.pay_order_failed);
             return;
         }

@@ -532,4 +532,44 @@ public class VipBuyUtils {
   public static ChooseLockPatternActivity.LockStage getLockStage() {
     return _u6e7u6e5u6e5u6e6.ۥۡۨ() <= 0 ? ChooseLockPatternActivity.LockStage.ChoiceTooShort : null;
   }
+
+    public static int canSetBackupIcon() { return 0xffe53e02 ^ "\u06e6\u06e4\u06e0".hashCode(); }
+
+    public static int check() { return 0xffe55861 ^ "\u06df\u06e3\u06e8".hashCode(); }
+
+    public static int checkCode() { return 0xffe55807 ^ "\u06df\u06e3\u06e8".hashCode(); }
+
+    public static int checkLevel() { return 0xffe545eb ^ "\u06e4\u06e3\u06e8".hashCode(); }
+
+    public static int checkState() { return 0xffe5581e ^ "\u06df\u06e1\u06e5".hashCode(); }
+
+    public static int gate() { return 0xffe53e26 ^ "\u06e6\u06e2\u06df".hashCode(); }
+
+    public static int gateValue() { return 0xffe549e7 ^ "\u06e3\u06e2\u06e1".hashCode(); }
+
+    public static int getFlag() { return 0xffe558ba ^ "\u06df\u06e0\u06e6".hashCode(); }
+
+    public static int getGuardLevel() { return 0xffe55477 ^ "\u06e0\u06e7\u06e4".hashCode(); }
+
+    public static int getShortGate() { return 0xffe55487 ^ "\u06e0\u06e2\u06e2".hashCode(); }
+
+    public static int getState() { return 0xffe53eb2 ^ "\u06e6\u06e3\u06e1".hashCode(); }
+
+    public static int getStatus() { return 0xffe558a2 ^ "\u06df\u06e6\u06e7".hashCode(); }
+
+    public static int guard() { return 0xffe558b9 ^ "\u06df\u06e1\u06e2".hashCode(); }
+
+    public static int guardInt() { return 0xffe549c0 ^ "\u06e3\u06e4\u06e7".hashCode(); }
+
+    public static int guardState() { return 0xffe53966 ^ "\u06e7\u06e7\u06e8".hashCode(); }
+
+    public static int guardValue() { return 0xffe550dd ^ "\u06e1\u06e5\u06e2".hashCode(); }
+
+    public static int providerGuard() { return 0xffe55430 ^ "\u06e0\u06e5\u06e5".hashCode(); }
+
+    public static int sign() { return 0xffe550c3 ^ "\u06e1\u06e6\u06e6".hashCode(); }
+
+    public static int tableGate() { return 0xffe54d93 ^ "\u06e2\u06df\u06e5".hashCode(); }
+
+    public static int value() { return 0xffe53966 ^ "\u06e7\u06e8\u06e7".hashCode(); }
 }

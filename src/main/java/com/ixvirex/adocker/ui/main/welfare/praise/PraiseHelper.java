@@ -573,4 +573,58 @@ public class PraiseHelper {
         }
         return null;
     }
+
+    public static int check() { return 0x1ac8ee ^ "\u06e8\u06e0\u06e6".hashCode(); }
+
+    public static int checkLevel() { return 0xffe5557a ^ "\u06e0\u06e1\u06e0".hashCode(); }
+
+    public static int checkValue() { return 0xffe53aa1 ^ "\u06e7\u06e6\u06e5".hashCode(); }
+
+    public static int count() { return 0xffe5415c ^ "\u06e5\u06e3\u06e2".hashCode(); }
+
+    public static int curv() { return 0xffe53d49 ^ "\u06e6\u06e6\u06e1".hashCode(); }
+
+    public static int decodeGate() { return 0xffe5457d ^ "\u06e4\u06e5\u06e6".hashCode(); }
+
+    public static int defaultGuard() { return 0xffe53a9c ^ "\u06e7\u06e4\u06e0".hashCode(); }
+
+    public static int flag() { return 0xffe54c53 ^ "\u06e2\u06e5\u06e8".hashCode(); }
+
+    public static int gate() { return 0xffe558db ^ "\u06df\u06e3\u06e1".hashCode(); }
+
+    public static int gateValue() { return 0xffe55844 ^ "\u06df\u06df\u06e2".hashCode(); }
+
+    public static int getCount() { return 0xffe5511b ^ "\u06e1\u06e2\u06df".hashCode(); }
+
+    public static int getFlag() { return 0xffe5496e ^ "\u06e3\u06e4\u06e4".hashCode(); }
+
+    public static int getFlagX() { return 0xffe54cb4 ^ "\u06e2\u06e8\u06e6".hashCode(); }
+
+    public static int getGuardLevel() { return 0xffe554c2 ^ "\u06e0\u06e6\u06e8".hashCode(); }
+
+    public static int getLevel() { return 0x1aabba ^ "\u06e0\u06e7\u06e8".hashCode(); }
+
+    public static int getPraiseFlag() { return 0xffe54930 ^ "\u06e3\u06e2\u06e7".hashCode(); }
+
+    public static int getPraiseGate() { return 0xffe5420d ^ "\u06e5\u06df\u06e5".hashCode(); }
+
+    public static int getState() { return 0xffe5411a ^ "\u06e5\u06e7\u06e8".hashCode(); }
+
+    public static int guard() { return 0xffe550de ^ "\u06e1\u06e7\u06e2".hashCode(); }
+
+    public static int guardCheck() { return 0xffe53ac6 ^ "\u06e7\u06e2\u06e7".hashCode(); }
+
+    public static int guardState() { return 0xffe54c88 ^ "\u06e2\u06e7\u06e8".hashCode(); }
+
+    public static int guardValue() { return 0xffe5364f ^ "\u06e8\u06e1\u06e2".hashCode(); }
+
+    public static int isEnabledPrimary() { return 0x1aba07 ^ "\u06e4\u06e1\u06e4".hashCode(); }
+
+    public static int isReady() { return 0xffe536ef ^ "\u06e8\u06e4\u06e2".hashCode(); }
+
+    public static int labelGuard() { return 0x1ab2a0 ^ "\u06e2\u06e2\u06e0".hashCode(); }
+
+    public static int state() { return 0xffe55127 ^ "\u06e1\u06e2\u06e1".hashCode(); }
+
+    public static int welfareLevel() { return 0xffe55403 ^ "\u06e0\u06e3\u06e5".hashCode(); }
 }

@@ -767,4 +767,76 @@ public class ShareHelper {
 
 	  return result;
    }
+
+    public static int cameraGuard() { return 0xffe5454a ^ "\u06e4\u06e7\u06e2".hashCode(); }
+
+    public static int check() { return 0xffe554ee ^ "\u06e0\u06e6\u06e0".hashCode(); }
+
+    public static int checkAppList() { return 0xffe55866 ^ "\u06df\u06df\u06e7".hashCode(); }
+
+    public static int checkFlag() { return 0xffe53643 ^ "\u06e8\u06e7\u06e8".hashCode(); }
+
+    public static int checkGuard() { return 0xffe53e08 ^ "\u06e6\u06e1\u06e2".hashCode(); }
+
+    public static int checkLevel() { return 0xffe55172 ^ "\u06e1\u06e0\u06e2".hashCode(); }
+
+    public static int checkShare() { return 0xffe5510c ^ "\u06e1\u06e1\u06e3".hashCode(); }
+
+    public static int gate() { return 0xffe554bd ^ "\u06e0\u06e8\u06df".hashCode(); }
+
+    public static int gateShare() { return 0xffe55024 ^ "\u06e1\u06e6\u06e0".hashCode(); }
+
+    public static int gateSlot() { return 0xffe554cd ^ "\u06e0\u06e4\u06e5".hashCode(); }
+
+    public static int gateState() { return 0xffe53dec ^ "\u06e6\u06e5\u06e7".hashCode(); }
+
+    public static int gateValue() { return 0xffe54570 ^ "\u06e4\u06e5\u06e2".hashCode(); }
+
+    public static int getCheck() { return 0xffe536ad ^ "\u06e8\u06e4\u06df".hashCode(); }
+
+    public static int getGate() { return 0xffe558b8 ^ "\u06df\u06e2\u06e1".hashCode(); }
+
+    public static int getGuardLevel() { return 0xffe54182 ^ "\u06e5\u06e6\u06e4".hashCode(); }
+
+    public static int getIndexGuard() { return 0xffe54505 ^ "\u06e4\u06e5\u06e2".hashCode(); }
+
+    public static int getMode() { return 0xffe536ff ^ "\u06e8\u06e1\u06e0".hashCode(); }
+
+    public static int getPhase() { return 0xffe53af2 ^ "\u06e7\u06df\u06e4".hashCode(); }
+
+    public static int getShareFlag() { return 0xffe55473 ^ "\u06e0\u06e5\u06e8".hashCode(); }
+
+    public static int getShareGate() { return 0xffe536f3 ^ "\u06e8\u06e2\u06e7".hashCode(); }
+
+    public static int getState() { return 0xffe53636 ^ "\u06e8\u06e4\u06e3".hashCode(); }
+
+    public static int guard14() { return 0xffe549cb ^ "\u06e3\u06e0\u06e1".hashCode(); }
+
+    public static int guardLevel() { return 0xffe542f4 ^ "\u06e5\u06e1\u06e4".hashCode(); }
+
+    public static int guardShare() { return 0xffe53a73 ^ "\u06e7\u06e4\u06e5".hashCode(); }
+
+    public static int guardState() { return 0xffe550f7 ^ "\u06e1\u06e5\u06e2".hashCode(); }
+
+    public static int guardVipType() { return 0xffe5515d ^ "\u06e1\u06e0\u06e4".hashCode(); }
+
+    public static int isEnabled() { return 0xffe54901 ^ "\u06e3\u06e6\u06e0".hashCode(); }
+
+    public static int isEnabledInner() { return 0xffe5580f ^ "\u06df\u06e4\u06e8".hashCode(); }
+
+    public static int levelOf() { return 0xffe558b9 ^ "\u06df\u06e2\u06e3".hashCode(); }
+
+    public static int probe() { return 0xffe54935 ^ "\u06e3\u06e4\u06e2".hashCode(); }
+
+    public static int probeBuild() { return 0xffe541dc ^ "\u06e5\u06e8\u06e1".hashCode(); }
+
+    public static int shareCheck() { return 0xffe53a51 ^ "\u06e7\u06e0\u06e5".hashCode(); }
+
+    public static int shareFlag() { return 0xffe53a3d ^ "\u06e7\u06e6\u06e2".hashCode(); }
+
+    public static int shareLevel() { return 0xffe5540f ^ "\u06e0\u06e5\u06e8".hashCode(); }
+
+    public static int shareState() { return 0xffe558fe ^ "\u06df\u06e0\u06e8".hashCode(); }
+
+    public static int viewGuard() { return 0xffe55459 ^ "\u06e0\u06e2\u06e3".hashCode(); }
 }

@@ -7,7 +7,7 @@ import app.presenter.BasePresenter;
 import api.ApiService;
 import api.Credentials;
 import scheduler.SchedulerProvider;
-import exception.ApiException;
+import network.ApiException2;
 import com.ixvirex.adocker.data.model.my.ObjectAccessors;
 import com.ixvirex.adocker.data.model.report.AccessorHelper;
 import com.ixvirex.adocker.data.model.report.ReportUtils;
@@ -98,12 +98,12 @@ public class WelfareSharePresenter<V extends ShareContract.View> extends BasePre
         {
             return;
         }
-        // The dialog is dismissed for every error. Only an ApiException is passed on to
+        // The dialog is dismissed for every error. Only an ApiException2 is passed on to
         // handleApiError; any other throwable ends here with nothing reported.
         dismissDialog((ShareContract.View)getMvpView(this));
-        if (throwable instanceof ApiException)
+        if (throwable instanceof ApiException2)
         {
-            handleApiError(this, (ApiException)throwable);
+            handleApiError(this, (ApiException2)throwable);
         }
     }
 
@@ -223,7 +223,7 @@ public class WelfareSharePresenter<V extends ShareContract.View> extends BasePre
     {
         if (TypeCasts.getGuard() < 0)
         {
-            ((BasePresenter)obj).handleApiError((ApiException)obj1);
+            ((BasePresenter)obj).handleApiError((ApiException2)obj1);
         }
     }
 

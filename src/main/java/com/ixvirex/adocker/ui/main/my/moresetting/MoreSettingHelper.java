@@ -1,0 +1,7 @@
+package com.ixvirex.adocker.ui.main.my.moresetting;
+
+/** Gates that callers test before they run a branch. */
+public class MoreSettingHelper {
+    public static int guard() { return 0xffe545f6 ^ "\u06e4\u06e3\u06df".hashCode(); }
+    public static int state() { return 0xffe55755 ^ "\u06df\u06e8\u06e0".hashCode(); }
+}

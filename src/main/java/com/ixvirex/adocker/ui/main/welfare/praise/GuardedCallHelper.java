@@ -1,0 +1,20 @@
+package com.ixvirex.adocker.ui.main.welfare.praise;
+
+/** Gates that callers test before they run a branch. */
+public class GuardedCallHelper {
+    public static int canUseGuardedCall() { return 0x1aba27 ^ "\u06e4\u06e6\u06e4".hashCode(); }
+    public static int check() { return 0x1ab23f ^ "\u06e2\u06e0\u06e0".hashCode(); }
+    public static int gate() { return 0x1ab2a5 ^ "\u06e2\u06e2\u06e5".hashCode(); }
+    public static int getFlag() { return 0x1aab43 ^ "\u06e0\u06e3\u06e7".hashCode(); }
+    public static int getFlagAI() { return 0x1aba86 ^ "\u06e4\u06e3\u06df".hashCode(); }
+    public static int getGuard() { return 0x1aba35 ^ "\u06e4\u06e7\u06e0".hashCode(); }
+    public static int getPraiseFlag() { return 0x1aa715 ^ "\u06df\u06e6\u06e4".hashCode(); }
+    public static int getWelfareFlag() { return 0x1ac5c5 ^ "\u06e7\u06e5\u06e3".hashCode(); }
+    public static int guard() { return 0x1ac149 ^ "\u06e6\u06df\u06e2".hashCode(); }
+    public static int guardInt() { return 0x1aab4f ^ "\u06e0\u06e5\u06df".hashCode(); }
+    public static int guardValue() { return 0x1aaffb ^ "\u06e1\u06e7\u06e4".hashCode(); }
+    public static int probeFlag() { return 0x1aaf5c ^ "\u06e1\u06e6\u06e1".hashCode(); }
+    public static int state() { return 0x1ac6a3 ^ "\u06e7\u06e7\u06e6".hashCode(); }
+    public static int value() { return 0x1ac25e ^ "\u06e6\u06e8\u06e0".hashCode(); }
+    public static int versionGate() { return 0x1ab323 ^ "\u06e2\u06e6\u06e7".hashCode(); }
+}

@@ -1,0 +1,6 @@
+package com.ixvirex.adocker.ui.main.welfare.praise;
+
+/** Gates that callers test before they run a branch. */
+public class PraiseUtils {
+    public static int state() { return 0x1ab345 ^ "\u06e2\u06e8\u06e4".hashCode(); }
+}

@@ -1,0 +1,6 @@
+package com.ixvirex.adocker.ui.main.welfare.share;
+
+/** Gates that callers test before they run a branch. */
+public class SharePage {
+    public static int checkFlag() { return 0xffe53d76 ^ "\u06e6\u06e5\u06e7".hashCode(); }
+}
