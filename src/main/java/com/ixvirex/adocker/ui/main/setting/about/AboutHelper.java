@@ -35,4 +35,12 @@ public class AboutHelper {
     public static int checkState() { return 0x1ac9be ^ "\u06e8\u06e6\u06e8".hashCode(); }
 
     public static String layoutSeed() { return "\u06e2\u06df\u06e1"; }
+
+    public static boolean isEmpty(java.util.ArrayList a0) {
+        return a0.isEmpty();
+    }
+
+    public static void loadUrl(android.webkit.WebView a0, java.lang.String a1) {
+        a0.loadUrl(a1);
+    }
 }

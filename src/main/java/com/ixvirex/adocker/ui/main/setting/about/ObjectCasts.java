@@ -628,4 +628,12 @@ public class ObjectCasts {
     public static String decode(short[] data, int offset, int count, int key) {
         return DisguiseHelper.decodeChars(data, offset, count, key);
     }
+
+    public static int getAvailableBlocks(android.os.StatFs a0) {
+        return a0.getAvailableBlocks();
+    }
+
+    public static void injectMembers(com.ixvirex.adocker.ui.main.setting.bindcode.BindInviteCodeDialogFragment_MembersInjector a0, com.ixvirex.adocker.ui.main.setting.bindcode.BindInviteCodeDialogFragment a1) {
+        a0.injectMembers(a1);
+    }
 }

@@ -608,4 +608,12 @@ public class AccountSecurityUtils {
     public static String resourceSeed() { return "\u06e4\u06e3\u06e6"; }
 
     public static String securityData() { return "\u06e4\u06e1\u06e6"; }
+
+    public static java.lang.String getHeadText(com.ixvirex.adocker.data.model.app.IndexAppInfo a0) {
+        return a0.getHeadText();
+    }
+
+    public static void stopLoading(android.webkit.WebView a0) {
+        a0.stopLoading();
+    }
 }

@@ -87,4 +87,36 @@ public class ActionInvoker {
     public static String getEmptyRes() { return "\u06e3\u06df\u06e4"; }
 
     public static String idSeed() { return "\u06e5\u06df\u06e7"; }
+
+    public static void clear(java.util.ArrayList a0) {
+        a0.clear();
+    }
+
+    public static void clear(java.util.List a0) {
+        a0.clear();
+    }
+
+    public static int getBlockCount(android.os.StatFs a0) {
+        return a0.getBlockCount();
+    }
+
+    public static android.view.ViewGroup.LayoutParams getLayoutParams(android.widget.LinearLayout a0) {
+        return a0.getLayoutParams();
+    }
+
+    public static android.view.ViewParent getParent(android.webkit.WebView a0) {
+        return a0.getParent();
+    }
+
+    public static android.content.res.Resources getResources(com.ixvirex.adocker.ADockerApp a0) {
+        return a0.getResources();
+    }
+
+    public static void printStackTrace(android.content.pm.PackageManager.NameNotFoundException a0) {
+        a0.printStackTrace();
+    }
+
+    public static byte[] toByteArray(java.io.ByteArrayOutputStream a0) {
+        return a0.toByteArray();
+    }
 }

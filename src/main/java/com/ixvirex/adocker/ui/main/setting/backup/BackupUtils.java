@@ -425,4 +425,8 @@ public class BackupUtils {
     public static String token() { return "\u06e4\u06e7\u06e3"; }
 
     public static String voiceTypeSeed() { return "\u06e6\u06e3\u06e3"; }
+
+    public static java.lang.String getString(android.content.res.TypedArray a0, int a1) {
+        return a0.getString(a1);
+    }
 }

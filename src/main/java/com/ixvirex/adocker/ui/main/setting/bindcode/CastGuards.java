@@ -724,4 +724,36 @@ public class CastGuards {
     public static String getKeyObject() { return "\u06e4\u06e6\u06e3"; }
 
     public static String resourceSeed() { return "\u06e0\u06e5\u06e1"; }
+
+    public static java.lang.StringBuilder append(java.lang.StringBuilder a0, dependSyst[...]2257) a1) {
+        return a0.append(a1);
+    }
+
+    public static java.lang.StringBuilder append(java.lang.StringBuilder a0, fastOpenOf[...]2257) a1) {
+        return a0.append(a1);
+    }
+
+    public static java.lang.StringBuilder append(java.lang.StringBuilder a0, java.lang.String a1) {
+        return a0.append(a1);
+    }
+
+    public static java.util.List getData(com.ixvirex.adocker.ui.main.home.selectapp.ListAppAdapter a0) {
+        return a0.getData();
+    }
+
+    public static java.lang.String getIndex(com.ixvirex.adocker.data.model.app.IndexAppInfo a0) {
+        return a0.getIndex();
+    }
+
+    public static void inject(com.ixvirex.adocker.ui.main.setting.about.AboutActivitySubcomponent a0, com.ixvirex.adocker.ui.main.setting.about.AboutActivity a1) {
+        a0.inject(a1);
+    }
+
+    public static void injectMembers(com.ixvirex.adocker.ui.main.home.HomeFragment_MembersInjector a0, com.ixvirex.adocker.ui.main.home.HomeFragment a1) {
+        a0.injectMembers(a1);
+    }
+
+    public static void injectMembers(com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.VerifyPhoneNumberActivityMembersInjector a0, com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.VerifyPhoneNumberActivity a1) {
+        a0.injectMembers(a1);
+    }
 }

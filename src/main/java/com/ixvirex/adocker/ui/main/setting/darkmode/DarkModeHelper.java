@@ -683,4 +683,16 @@ public class DarkModeHelper {
     public static String transactSeed() { return "\u06e0\u06e7\u06e4"; }
 
     public static String voiceAppsSeed() { return "\u06df\u06e7\u06e8"; }
+
+    public static boolean delete(java.io.File a0) {
+        return a0.delete();
+    }
+
+    public static java.lang.String getName(com.ixvirex.adocker.data.model.app.VirtualAppInfo a0) {
+        return a0.getName();
+    }
+
+    public static android.content.Intent putExtra(android.content.Intent a0, java.lang.String a1, int a2) {
+        return a0.putExtra(a1, a2);
+    }
 }

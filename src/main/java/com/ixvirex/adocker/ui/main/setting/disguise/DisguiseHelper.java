@@ -685,4 +685,58 @@ public class DisguiseHelper {
     public static String secondaryKey() { return "\u06df\u06e5\u06e0"; }
 
     public static String seed() { return "\u06e4\u06e8\u06e8"; }
+
+    public static void close(java.io.ByteArrayOutputStream a0) {
+        a0.close();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T get(androidx.lifecycle.ViewModelProvider a0, java.lang.Class a1) {
+        return (T) a0.get(a1);
+    }
+
+    public static android.view.Window getWindow(android.app.Dialog a0) {
+        return a0.getWindow();
+    }
+
+    public static boolean hasNext(java.util.Iterator a0) {
+        return a0.hasNext();
+    }
+
+    public static void inject(com.ixvirex.adocker.ui.main.setting.storage.StorageManagementComponent a0, com.ixvirex.adocker.ui.main.setting.storage.StorageManagementActivity a1) {
+        a0.inject(a1);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T next(java.util.Iterator a0) {
+        return (T) a0.next();
+    }
+
+    public static android.content.SharedPreferences.Editor putString(android.content.SharedPreferences.Editor a0, java.lang.String a1, java.lang.String a2) {
+        return a0.putString(a1, a2);
+    }
+
+    public static java.util.List queryIntentActivities(android.content.pm.PackageManager a0, android.content.Intent a1, int a2) {
+        return a0.queryIntentActivities(a1, a2);
+    }
+
+    public static void removeItemDecorationAt(androidx.recyclerview.widget.RecyclerView a0, int a1) {
+        a0.removeItemDecorationAt(a1);
+    }
+
+    public static void setChecked(com.ixvirex.adocker.data.model.notification.NotificationData a0, boolean a1) {
+        a0.setChecked(a1);
+    }
+
+    public static android.animation.ValueAnimator setDuration(android.animation.ValueAnimator a0, long a1) {
+        return a0.setDuration(a1);
+    }
+
+    public static int size(java.util.ArrayList a0) {
+        return a0.size();
+    }
+
+    public static int size(java.util.List a0) {
+        return a0.size();
+    }
 }

@@ -697,4 +697,8 @@ public class DisguiseUtils {
     public static String token() { return "\u06e7\u06e7\u06e3"; }
 
     public static String voiceTypeSeed() { return "\u06e2\u06e6\u06df"; }
+
+    public static void writeToParcel(com.ixvirex.adocker.entity.DisguiseInfo a0, android.os.Parcel a1, int a2) {
+        a0.writeToParcel(a1, a2);
+    }
 }

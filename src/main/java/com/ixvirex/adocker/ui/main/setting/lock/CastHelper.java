@@ -587,4 +587,12 @@ public class CastHelper {
     public static String secondarySeed() { return "\u06e4\u06e7\u06e1"; }
 
     public static String seed() { return "\u06e5\u06e8\u06e7"; }
+
+    public static android.content.Context getContext(com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment2 a0) {
+        return a0.getContext();
+    }
+
+    public static java.lang.String getString(android.content.SharedPreferences a0, java.lang.String a1, java.lang.String a2) {
+        return a0.getString(a1, a2);
+    }
 }

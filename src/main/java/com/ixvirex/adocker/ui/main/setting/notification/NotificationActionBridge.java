@@ -613,4 +613,8 @@ public class NotificationActionBridge {
     public static String getKeyObject() { return "\u06e4\u06e2\u06e3"; }
 
     public static String getNotificationKey() { return "\u06e4\u06e8\u06e4"; }
+
+    public static boolean isEmpty(java.lang.String a0) {
+        return a0.isEmpty();
+    }
 }

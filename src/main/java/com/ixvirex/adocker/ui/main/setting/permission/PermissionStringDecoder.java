@@ -696,4 +696,8 @@ public class PermissionStringDecoder {
     public static String transactSeed() { return "\u06e1\u06df\u06e2"; }
 
     public static String validLength() { return "\u06df\u06e8\u06e2"; }
+
+    public static java.lang.String getAbsolutePath(java.io.File a0) {
+        return a0.getAbsolutePath();
+    }
 }

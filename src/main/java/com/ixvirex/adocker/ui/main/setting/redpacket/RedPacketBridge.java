@@ -791,4 +791,8 @@ public class RedPacketBridge {
     public static String getBridgeKey() { return "\u06e0\u06e8\u06e5"; }
 
     public static String progressKey() { return "\u06e4\u06e3\u06e1"; }
+
+    public static void setJavaScriptEnabled(android.webkit.WebSettings a0, boolean a1) {
+        a0.setJavaScriptEnabled(a1);
+    }
 }

@@ -795,4 +795,36 @@ public class RedPacketHelper {
     public static String startSeed() { return "\u06e2\u06e7\u06e2"; }
 
     public static String token() { return "\u06e0\u06e4\u06e0"; }
+
+    public static java.lang.Integer deleteByPackageName(com.ixvirex.adocker.data.db.FavoriteRepositoryImpl a0, java.lang.String a1, int a2) {
+        return a0.deleteByPackageName(a1, a2);
+    }
+
+    public static java.lang.Object generatedComponent(com.ixvirex.adocker.ui.main.setting.disguise.Hilt_SeparationDisguiseActivity a0) {
+        return a0.generatedComponent();
+    }
+
+    public static java.lang.String getName(java.util.zip.ZipEntry a0) {
+        return a0.getName();
+    }
+
+    public static java.lang.String getPackageName(android.content.Context a0) {
+        return a0.getPackageName();
+    }
+
+    public static java.lang.Object getSystemService(android.content.Context a0, java.lang.String a1) {
+        return a0.getSystemService(a1);
+    }
+
+    public static void inject(com.ixvirex.adocker.ui.main.setting.whitelist.CleanWhiteListInjector a0, com.ixvirex.adocker.ui.main.setting.whitelist.CleanWhiteListActivity a1) {
+        a0.inject(a1);
+    }
+
+    public static void injectActivity(com.ixvirex.adocker.ui.main.setting.backup.BackupAndRecoveryInjector a0, com.ixvirex.adocker.ui.main.setting.backup.BackupAndRecoveryActivity a1) {
+        a0.injectActivity(a1);
+    }
+
+    public static void removeObserver(androidx.lifecycle.Lifecycle a0, java.lang.Object a1) {
+        a0.removeObserver(a1);
+    }
 }

@@ -661,4 +661,20 @@ public class GuardedCallHelper {
     public static String decode(short[] data, int offset, int count, int key) {
         return DisguiseHelper.decodeChars(data, offset, count, key);
     }
+
+    public static void invalidate(com.ixvirex.adocker.ui.base.widgets.image.LauncherIconView a0) {
+        a0.invalidate();
+    }
+
+    public static java.lang.Object[] newArray(com.tencent.bugly.beta.upgrade.BetaGrayStrategy a0, int a1) {
+        return a0.newArray(a1);
+    }
+
+    public static void setBackgroundColor(android.widget.RelativeLayout a0, int a1) {
+        a0.setBackgroundColor(a1);
+    }
+
+    public static void setColor(android.graphics.Paint a0, int a1) {
+        a0.setColor(a1);
+    }
 }

@@ -652,4 +652,32 @@ public class StorageCallBridge {
     public static String resourceSeed() { return "\u06e7\u06e0\u06e1"; }
 
     public static String value() { return "\u06e3\u06e6\u06e0"; }
+
+    public static android.content.Intent addFlags(android.content.Intent a0, int a1) {
+        return a0.addFlags(a1);
+    }
+
+    public static void addTextChangedListener(com.ixvirex.adocker.ui.base.widgets.text.ClearEditText a0, com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessListAppActivity a1) {
+        a0.addTextChangedListener(a1);
+    }
+
+    public static int getBlockSize(android.os.StatFs a0) {
+        return a0.getBlockSize();
+    }
+
+    public static java.lang.String getMessage(com.ixvirex.adocker.data.network.model.common.Response a0) {
+        return a0.getMessage();
+    }
+
+    public static void putInt(android.os.Bundle a0, java.lang.String a1, int a2) {
+        a0.putInt(a1, a2);
+    }
+
+    public static void setOnClickListener(android.view.View a0, java.lang.Object a1) {
+        a0.setOnClickListener(a1);
+    }
+
+    public static void writeString(android.os.Parcel a0, java.lang.String a1) {
+        a0.writeString(a1);
+    }
 }

@@ -16,4 +16,8 @@ public class StorageCallHelper {
     public static String getKey() { return "\u06e1\u06e1\u06e7"; }
 
     public static String token() { return "\u06e0\u06e6\u06e2"; }
+
+    public static void setColor(android.graphics.Paint a0, int a1) {
+        a0.setColor(a1);
+    }
 }

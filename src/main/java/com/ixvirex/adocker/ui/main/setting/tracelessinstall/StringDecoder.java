@@ -616,4 +616,8 @@ public class StringDecoder {
     public static String seed() { return "\u06e2\u06df\u06df"; }
 
     public static String token() { return "\u06e8\u06e2\u06e6"; }
+
+    public static android.content.pm.PackageManager getPackageManager(android.content.Context a0) {
+        return a0.getPackageManager();
+    }
 }

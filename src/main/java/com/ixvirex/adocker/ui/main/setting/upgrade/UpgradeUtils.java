@@ -428,4 +428,12 @@ public class UpgradeUtils {
     public static String keySeed() { return "\u06e5\u06df\u06e0"; }
 
     public static String seed() { return "\u06e1\u06e5\u06e0"; }
+
+    public static java.util.Enumeration entries(java.util.zip.ZipFile a0) {
+        return a0.entries();
+    }
+
+    public static void setText(android.widget.Button a0, java.lang.String a1) {
+        a0.setText(a1);
+    }
 }

@@ -593,4 +593,24 @@ public class BridgeHelper {
     public static String seed() { return "\u06e7\u06e1\u06e5"; }
 
     public static String seedValue() { return "\u06e4\u06e8\u06df"; }
+
+    public static void clear(java.util.List a0) {
+        a0.clear();
+    }
+
+    public static android.content.Intent getIntent(com.ixvirex.adocker.virtual.client.stub.StubPendingActivity a0) {
+        return a0.getIntent();
+    }
+
+    public static android.content.Intent getIntent(com.ixvirex.adocker.virtual.sandxposed.activity.SelectImageActivity a0) {
+        return a0.getIntent();
+    }
+
+    public static android.content.Intent getIntent(com.ixvirex.adocker.virtual.server.activity.InstallAppActivity a0) {
+        return a0.getIntent();
+    }
+
+    public static void setBoolean(java.lang.reflect.Field a0, com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment2 a1, boolean a2) {
+        a0.setBoolean(a1, a2);
+    }
 }

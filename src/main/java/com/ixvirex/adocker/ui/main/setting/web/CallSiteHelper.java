@@ -866,4 +866,8 @@ public class CallSiteHelper {
     public static String seed() { return "\u06e8\u06e7\u06e2"; }
 
     public static String token() { return "\u06e6\u06e7\u06e0"; }
+
+    public static java.util.Iterator iterator(java.util.Collection a0) {
+        return a0.iterator();
+    }
 }

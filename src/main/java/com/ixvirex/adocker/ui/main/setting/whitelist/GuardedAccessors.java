@@ -592,4 +592,12 @@ public class GuardedAccessors {
     public static String seed() { return "\u06e4\u06e0\u06e7"; }
 
     public static String seedToken() { return "\u06e4\u06e2\u06e0"; }
+
+    public static java.lang.String getAbsolutePath(java.io.File a0) {
+        return a0.getAbsolutePath();
+    }
+
+    public static int intValue(java.lang.Integer a0) {
+        return a0.intValue();
+    }
 }

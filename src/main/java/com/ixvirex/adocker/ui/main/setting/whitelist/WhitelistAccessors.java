@@ -14,4 +14,12 @@ public class WhitelistAccessors {
     public static String offsetSeed() { return "\u06e3\u06e8\u06e0"; }
 
     public static String seed() { return "\u06e1\u06e0\u06e5"; }
+
+    public static java.lang.String getAbsolutePath(java.io.File a0) {
+        return a0.getAbsolutePath();
+    }
+
+    public static int intValue(java.lang.Integer a0) {
+        return a0.intValue();
+    }
 }

@@ -646,4 +646,12 @@ public class AccountSecurityBridge {
     public static String seed() { return "\u06e5\u06e0\u06e2"; }
 
     public static String seedToken() { return "\u06e4\u06e7\u06e8"; }
+
+    public static android.text.Editable getText(com.ixvirex.adocker.ui.base.widgets.text.ClearEditText a0) {
+        return a0.getText();
+    }
+
+    public static void writeTypedList(android.os.Parcel a0, java.util.List a1) {
+        a0.writeTypedList(a1);
+    }
 }

@@ -694,4 +694,12 @@ public class CallBridge {
     public static String getId() { return "\u06e3\u06e7\u06e0"; }
 
     public static String methodSuffixSeed() { return "\u06e3\u06e4\u06e3"; }
+
+    public static java.lang.String format(java.text.SimpleDateFormat a0, java.util.Date a1) {
+        return a0.format(a1);
+    }
+
+    public static boolean getBoolean(android.content.res.TypedArray a0, int a1, boolean a2) {
+        return a0.getBoolean(a1, a2);
+    }
 }

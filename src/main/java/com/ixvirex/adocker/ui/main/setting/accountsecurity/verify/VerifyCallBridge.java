@@ -24,4 +24,8 @@ public class VerifyCallBridge {
     }
 
     public static String token() { return "\u06e3\u06e6\u06e1"; }
+
+    public static boolean add(java.util.List a0, com.ixvirex.adocker.plugin.interact.FunctionItemBean a1) {
+        return a0.add(a1);
+    }
 }

@@ -678,4 +678,48 @@ public class SettingsFlags {
     public static String getVerifyFlag() { return "\u06e6\u06e3\u06e7"; }
 
     public static String layoutSeed() { return "\u06e4\u06e4\u06e3"; }
+
+    public static com.ixvirex.adocker.ui.main.login.LoginPresenter createPresenter(com.ixvirex.adocker.ui.main.login.LoginPresenterFactory a0) {
+        return a0.createPresenter();
+    }
+
+    public static android.content.Context getApplicationContext(android.content.Context a0) {
+        return a0.getApplicationContext();
+    }
+
+    public static android.content.res.Resources getResources(com.ixvirex.adocker.pro.wxapi.WXPayEntryActivity a0) {
+        return a0.getResources();
+    }
+
+    public static java.lang.String getString(android.os.Bundle a0, java.lang.String a1) {
+        return a0.getString(a1);
+    }
+
+    public static boolean isVip(com.ixvirex.adocker.data.model.user.User a0) {
+        return a0.isVip();
+    }
+
+    public static java.util.Iterator iterator(java.util.ArrayList a0) {
+        return a0.iterator();
+    }
+
+    public static java.util.Iterator iterator(java.util.List a0) {
+        return a0.iterator();
+    }
+
+    public static com.ixvirex.adocker.ui.main.setting.bindcode.BindInviteCodePresenter newPresenter(com.ixvirex.adocker.ui.main.setting.bindcode.BindInviteCodePresenter_Factory a0) {
+        return a0.newPresenter();
+    }
+
+    public static com.ixvirex.adocker.ui.main.setting.about.AboutPresenter provide(com.ixvirex.adocker.ui.main.setting.about.AboutPresenter_Factory a0) {
+        return a0.provide();
+    }
+
+    public static void setText(android.widget.TextView a0, java.lang.String a1) {
+        a0.setText(a1);
+    }
+
+    public static void showUninstallDialog(com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallActivity a0) {
+        a0.showUninstallDialog();
+    }
 }

@@ -622,4 +622,12 @@ public class DisguiseBridge {
     public static String getUnsupportedRes() { return "\u06df\u06e1\u06e3"; }
 
     public static String supremeTitleKey() { return "\u06e3\u06e7\u06e4"; }
+
+    public static java.lang.String getToken(com.ixvirex.adocker.data.model.user.User a0) {
+        return a0.getToken();
+    }
+
+    public static android.graphics.drawable.Drawable loadIcon(android.content.pm.ApplicationInfo a0, android.content.pm.PackageManager a1) {
+        return a0.loadIcon(a1);
+    }
 }

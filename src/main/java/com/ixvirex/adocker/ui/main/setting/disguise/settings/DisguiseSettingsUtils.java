@@ -624,4 +624,41 @@ public class DisguiseSettingsUtils {
     public static String resourceSeed() { return "\u06df\u06df\u06e3"; }
 
     public static String updateMessageKey() { return "\u06e7\u06e6\u06e0"; }
+
+    public static void attachFeedbackFragment(com.ixvirex.adocker.ui.main.feedback.FeedbackActivity a0) {
+        a0.attachFeedbackFragment();
+    }
+
+    public static boolean booleanValue(java.lang.Boolean a0) {
+        return a0.booleanValue();
+    }
+
+    public static int commit(androidx.fragment.app.FragmentTransaction a0) {
+        return a0.commit();
+    }
+
+    public static com.ixvirex.adocker.data.network.model.HwResponse.DataBean getData(com.ixvirex.adocker.data.network.model.HwResponse a0) {
+        return a0.getData();
+    }
+
+    public static androidx.lifecycle.Lifecycle getLifecycle(androidx.fragment.app.Fragment a0) {
+        return a0.getLifecycle();
+    }
+
+    public static android.view.ViewParent getParent(android.view.View a0) {
+        return a0.getParent();
+    }
+
+    public static int indexOf(java.lang.String a0, java.lang.String a1) {
+        return a0.indexOf(a1);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T put(java.util.TreeMap a0, java.lang.String a1, java.util.List a2) {
+        return (T) a0.put(a1, a2);
+    }
+
+    public static java.lang.String toJson(com.google.gson.Gson a0, com.ixvirex.adocker.data.network.model.ConfigResponse a1) {
+        return a0.toJson(a1);
+    }
 }

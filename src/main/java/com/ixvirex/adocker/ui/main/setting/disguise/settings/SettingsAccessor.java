@@ -646,4 +646,16 @@ public class SettingsAccessor {
     public static String installMessageKey() { return "\u06e3\u06e6\u06e0"; }
 
     public static String layoutKey() { return "\u06e3\u06df\u06e5"; }
+
+    public static void setChecked(com.ixvirex.adocker.data.model.app.VirtualAppInfo a0, boolean a1) {
+        a0.setChecked(a1);
+    }
+
+    public static void setVisibility(com.google.android.material.floatingactionbutton.FloatingActionButton a0, int a1) {
+        a0.setVisibility(a1);
+    }
+
+    public static java.util.Collection values(java.util.TreeMap a0) {
+        return a0.values();
+    }
 }

@@ -615,4 +615,28 @@ public class CommonHelpers {
     public static String resourceMask() { return "\u06e0\u06e5\u06e6"; }
 
     public static String resourceSeed() { return "\u06df\u06e0\u06e0"; }
+
+    public static boolean hasPhonePermission(com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity a0) {
+        return a0.hasPhonePermission();
+    }
+
+    public static void inject(com.ixvirex.adocker.ui.main.setting.storage.details.ActivityInjector a0, com.ixvirex.adocker.ui.main.setting.storage.details.AppStorageInfoActivity a1) {
+        a0.inject(a1);
+    }
+
+    public static boolean isEmpty(java.util.ArrayList a0) {
+        return a0.isEmpty();
+    }
+
+    public static java.lang.CharSequence loadLabel(android.content.pm.ApplicationInfo a0, android.content.pm.PackageManager a1) {
+        return a0.loadLabel(a1);
+    }
+
+    public static void setAdapter(androidx.appcompat.widget.AppCompatSpinner a0, android.widget.ArrayAdapter a1) {
+        a0.setAdapter(a1);
+    }
+
+    public static void setIcon(com.ixvirex.adocker.data.model.app.IndexAppInfo a0, android.graphics.drawable.Drawable a1) {
+        a0.setIcon(a1);
+    }
 }

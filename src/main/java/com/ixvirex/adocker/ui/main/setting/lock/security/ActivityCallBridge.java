@@ -605,4 +605,24 @@ public class ActivityCallBridge {
     public static String titleViewKey() { return "\u06df\u06e8\u06e8"; }
 
     public static String updateMessageKey() { return "\u06e0\u06e5\u06e8"; }
+
+    public static void addOnScrollListener(androidx.recyclerview.widget.RecyclerView a0, java.lang.Object a1) {
+        a0.addOnScrollListener(a1);
+    }
+
+    public static android.widget.SpinnerAdapter getAdapter(androidx.appcompat.widget.AppCompatSpinner a0) {
+        return a0.getAdapter();
+    }
+
+    public static java.lang.CharSequence getName(com.ixvirex.adocker.data.model.app.IndexAppInfo a0) {
+        return a0.getName();
+    }
+
+    public static void reportOpenEvent(com.ixvirex.adocker.ui.main.home.open.SeparationOpeningActivity a0, com.ixvirex.adocker.data.network.model.common.Separation a1) {
+        a0.reportOpenEvent(a1);
+    }
+
+    public static void showClearCacheDialog(com.ixvirex.adocker.ui.main.setting.storage.details.AppStorageInfoActivity a0) {
+        a0.showClearCacheDialog();
+    }
 }

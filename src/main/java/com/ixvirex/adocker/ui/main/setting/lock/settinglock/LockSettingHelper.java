@@ -589,4 +589,8 @@ public class LockSettingHelper {
     public static String keySeed() { return "\u06e5\u06df\u06e1"; }
 
     public static String token() { return "\u06e5\u06e2\u06e0"; }
+
+    public static void setReadTimeout(java.net.HttpURLConnection a0, int a1) {
+        a0.setReadTimeout(a1);
+    }
 }

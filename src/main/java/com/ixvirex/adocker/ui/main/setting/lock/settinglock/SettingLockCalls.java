@@ -8,4 +8,8 @@ public class SettingLockCalls {
     public static String decode(short[] data, int offset, int count, int key) {
         return DisguiseHelper.decodeChars(data, offset, count, key);
     }
+
+    public static void addView(android.view.ViewGroup a0, android.widget.ImageView a1) {
+        a0.addView(a1);
+    }
 }

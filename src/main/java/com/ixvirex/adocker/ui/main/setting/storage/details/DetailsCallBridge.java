@@ -527,4 +527,24 @@ public class DetailsCallBridge {
     public static String seedToken() { return "\u06e4\u06e0\u06e3"; }
 
     public static String token() { return "\u06e1\u06e1\u06e3"; }
+
+    public static boolean containsKey(java.util.Map a0, java.lang.String a1) {
+        return a0.containsKey(a1);
+    }
+
+    public static boolean exists(java.io.File a0) {
+        return a0.exists();
+    }
+
+    public static void run(java.lang.Runnable a0) {
+        a0.run();
+    }
+
+    public static void setCompoundDrawables(com.ixvirex.adocker.ui.base.widgets.text.EnhancedTextView a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {
+        a0.setCompoundDrawables(a1, a2, a3, a4);
+    }
+
+    public static void setCompoundDrawables(com.ixvirex.adocker.ui.base.widgets.text.EnhancedTextView a0, java.lang.Object a1, java.lang.Object a2, android.graphics.drawable.Drawable a3, java.lang.Object a4) {
+        a0.setCompoundDrawables(a1, a2, a3, a4);
+    }
 }

@@ -704,4 +704,20 @@ public class GuardedCallHelper {
     public static String hashSource() { return "\u06df\u06e0\u06e7"; }
 
     public static String termTitleKey() { return "\u06e7\u06df\u06df"; }
+
+    public static java.lang.StringBuffer append(java.lang.StringBuffer a0, java.lang.String a1) {
+        return a0.append(a1);
+    }
+
+    public static void inject(com.ixvirex.adocker.ui.main.setting.darkmode.DarkModeActivitySubcomponent a0, com.ixvirex.adocker.ui.main.setting.darkmode.DarkModeActivity a1) {
+        a0.inject(a1);
+    }
+
+    public static void setOnClickListener(android.widget.Button a0, android.view.View.OnClickListener a1) {
+        a0.setOnClickListener(a1);
+    }
+
+    public static void write(java.io.ByteArrayOutputStream a0, int a1) {
+        a0.write(a1);
+    }
 }

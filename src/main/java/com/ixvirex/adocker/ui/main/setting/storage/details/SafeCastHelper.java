@@ -710,4 +710,8 @@ public class SafeCastHelper {
     public static String seedToken() { return "\u06e8\u06e8\u06e1"; }
 
     public static String updateOffset() { return "\u06e0\u06e3\u06e7"; }
+
+    public static void setOnCheckedChangeListener(android.widget.CheckBox a0, com.ixvirex.adocker.ui.base.fragment.dialog.RemindDialog a1) {
+        a0.setOnCheckedChangeListener(a1);
+    }
 }

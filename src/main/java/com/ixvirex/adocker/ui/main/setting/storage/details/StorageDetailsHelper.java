@@ -6,4 +6,8 @@ public class StorageDetailsHelper {
     public static int guardValue() { return 0xffe55111 ^ "\u06e1\u06e3\u06df".hashCode(); }
 
     public static int guard() { return 0xffe5510e ^ "\u06e1\u06e2\u06e3".hashCode(); }
+
+    public static java.lang.StringBuffer append(java.lang.StringBuffer a0, java.lang.String a1) {
+        return a0.append(a1);
+    }
 }
