@@ -43,4 +43,8 @@ public class AboutHelper {
     public static void loadUrl(android.webkit.WebView a0, java.lang.String a1) {
         a0.loadUrl(a1);
     }
+
+    public static com.airbnb.lottie.LottieAnimationView getVipAnimationView(com.ixvirex.adocker.ui.main.home.clean.CleanupActivity a0) {
+        return a0.mVipAnimationView;
+    }
 }

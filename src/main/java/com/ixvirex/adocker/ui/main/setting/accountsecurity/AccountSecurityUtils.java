@@ -616,4 +616,20 @@ public class AccountSecurityUtils {
     public static void stopLoading(android.webkit.WebView a0) {
         a0.stopLoading();
     }
+
+    public static android.widget.LinearLayout getContainer(com.ixvirex.adocker.ui.main.login.LoginDialogFragment a0) {
+        return a0.container;
+    }
+
+    public static LoginContract.Presenter getPresenter(com.ixvirex.adocker.ui.main.login.LoginDialogFragment a0) {
+        return a0.presenter;
+    }
+
+    public static com.ixvirex.adocker.ui.base.widgets.TitleBar getTitlebar(com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketAcitivity a0) {
+        return a0.mTitlebar;
+    }
+
+    public static android.graphics.drawable.Drawable readDrawable(com.ixvirex.adocker.data.model.disguise.RecommendItemInfo a0) {
+        return a0.drawable;
+    }
 }

@@ -119,4 +119,12 @@ public class ActionInvoker {
     public static byte[] toByteArray(java.io.ByteArrayOutputStream a0) {
         return a0.toByteArray();
     }
+
+    public static androidx.recyclerview.widget.RecyclerView getRecyclerView(com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity a0) {
+        return a0.mRecyclerView;
+    }
+
+    public static com.ixvirex.adocker.ui.main.setting.storage.details.StorageDetailsPresenter presenterOf(com.ixvirex.adocker.ui.main.setting.storage.details.AppStorageInfoActivity a0) {
+        return a0.presenter;
+    }
 }

@@ -429,4 +429,8 @@ public class BackupUtils {
     public static java.lang.String getString(android.content.res.TypedArray a0, int a1) {
         return a0.getString(a1);
     }
+
+    public static android.graphics.drawable.Drawable readIcon(com.ixvirex.adocker.ui.main.vip.buy.VipOptionItem a0) {
+        return a0.icon;
+    }
 }

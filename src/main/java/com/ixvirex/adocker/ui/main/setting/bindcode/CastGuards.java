@@ -756,4 +756,12 @@ public class CastGuards {
     public static void injectMembers(com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.VerifyPhoneNumberActivityMembersInjector a0, com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.VerifyPhoneNumberActivity a1) {
         a0.injectMembers(a1);
     }
+
+    public static com.ixvirex.adocker.ui.base.widgets.TitleBar getTitleBar(com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessListAppActivity a0) {
+        return a0.mTitleBar;
+    }
+
+    public static com.ixvirex.adocker.ui.base.widgets.TitleBar titleBarOf(com.ixvirex.adocker.ui.main.setting.darkmode.DarkModeActivity a0) {
+        return a0.mTitleBar;
+    }
 }

@@ -739,4 +739,16 @@ public class DisguiseHelper {
     public static int size(java.util.List a0) {
         return a0.size();
     }
+
+    public static android.content.Context getContext(com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity a0) {
+        return a0.context;
+    }
+
+    public static com.ixvirex.adocker.ui.main.home.open.SeparationOpeningPresenter getPresenter(com.ixvirex.adocker.ui.main.home.open.SeparationOpeningActivity a0) {
+        return a0.presenter;
+    }
+
+    public static int typeOf(com.tencent.bugly.beta.download.d_2 a0) {
+        return a0.type;
+    }
 }

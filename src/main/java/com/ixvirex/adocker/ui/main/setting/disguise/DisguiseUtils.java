@@ -701,4 +701,12 @@ public class DisguiseUtils {
     public static void writeToParcel(com.ixvirex.adocker.entity.DisguiseInfo a0, android.os.Parcel a1, int a2) {
         a0.writeToParcel(a1, a2);
     }
+
+    public static androidx.fragment.app.FragmentActivity getActivity(com.ixvirex.adocker.ui.base.fragment.dialog.ProgressDialog2 a0) {
+        return a0.activity;
+    }
+
+    public static com.ixvirex.adocker.ui.main.feedback.FeedbackActivity getActivity(com.ixvirex.adocker.ui.main.feedback.SettingSelectionListener a0) {
+        return a0.activity;
+    }
 }

@@ -595,4 +595,8 @@ public class CastHelper {
     public static java.lang.String getString(android.content.SharedPreferences a0, java.lang.String a1, java.lang.String a2) {
         return a0.getString(a1, a2);
     }
+
+    public static float speedOf(com.ixvirex.adocker.plugin.interact.data.location.Location a0) {
+        return a0.speed;
+    }
 }

@@ -617,4 +617,8 @@ public class NotificationActionBridge {
     public static boolean isEmpty(java.lang.String a0) {
         return a0.isEmpty();
     }
+
+    public static com.ixvirex.adocker.ui.main.setting.disguise.AppListPresenter getPresenter(com.ixvirex.adocker.ui.main.setting.disguise.SeparationDisguiseActivity a0) {
+        return a0.presenter;
+    }
 }

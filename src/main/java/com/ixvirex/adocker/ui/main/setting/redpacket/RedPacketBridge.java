@@ -795,4 +795,16 @@ public class RedPacketBridge {
     public static void setJavaScriptEnabled(android.webkit.WebSettings a0, boolean a1) {
         a0.setJavaScriptEnabled(a1);
     }
+
+    public static com.ixvirex.adocker.ui.base.widgets.settings.SettingsPreference darkModeSetOf(com.ixvirex.adocker.ui.main.setting.darkmode.DarkModeActivity a0) {
+        return a0.darkModeSet;
+    }
+
+    public static com.ixvirex.adocker.ui.main.setting.notification.NotificationPresenter getPresenter(com.ixvirex.adocker.ui.main.setting.notification.NotificationManagerActivity a0) {
+        return a0.presenter;
+    }
+
+    public static com.ixvirex.adocker.ui.base.widgets.TitleBar getTitleBar(com.ixvirex.adocker.ui.main.setting.notification.NotificationManagerActivity a0) {
+        return a0.mTitleBar;
+    }
 }

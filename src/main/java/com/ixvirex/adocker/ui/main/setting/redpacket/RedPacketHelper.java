@@ -827,4 +827,12 @@ public class RedPacketHelper {
     public static void removeObserver(androidx.lifecycle.Lifecycle a0, java.lang.Object a1) {
         a0.removeObserver(a1);
     }
+
+    public static FeedbackContract.Presenter getPresenter(com.ixvirex.adocker.ui.main.feedback.FeedbackActivity a0) {
+        return a0.presenter;
+    }
+
+    public static com.ixvirex.adocker.ui.base.widgets.TitleBar getTitleBar(com.ixvirex.adocker.ui.main.setting.disguise.SeparationDisguiseActivity a0) {
+        return a0.mTitleBar;
+    }
 }

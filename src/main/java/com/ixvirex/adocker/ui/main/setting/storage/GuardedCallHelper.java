@@ -677,4 +677,8 @@ public class GuardedCallHelper {
     public static void setColor(android.graphics.Paint a0, int a1) {
         a0.setColor(a1);
     }
+
+    public static java.lang.Object[] getBetaArray(com.tencent.bugly.beta.global.b_2 a0) {
+        return a0.betaArray;
+    }
 }

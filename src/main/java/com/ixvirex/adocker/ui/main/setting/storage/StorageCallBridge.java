@@ -680,4 +680,20 @@ public class StorageCallBridge {
     public static void writeString(android.os.Parcel a0, java.lang.String a1) {
         a0.writeString(a1);
     }
+
+    public static int getResult(com.ixvirex.adocker.data.network.model.common.Response a0) {
+        return a0.result;
+    }
+
+    public static com.ixvirex.adocker.ui.base.widgets.custom.SlideBar getSlideBar(com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessListAppActivity a0) {
+        return a0.mSlideBar;
+    }
+
+    public static com.ixvirex.adocker.ui.base.widgets.TitleBar getTitleBar(com.ixvirex.adocker.ui.main.home.selectapp.ListAppActivity a0) {
+        return a0.mTitleBar;
+    }
+
+    public static com.ixvirex.adocker.ui.base.widgets.TitleBar getTitleBar(com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.VerifyPhoneNumberActivity a0) {
+        return a0.mTitleBar;
+    }
 }

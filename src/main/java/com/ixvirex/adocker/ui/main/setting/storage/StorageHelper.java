@@ -21,4 +21,8 @@ public class StorageHelper {
     }
 
     public static String validOffset() { return "\u06e2\u06e3\u06df"; }
+
+    public static int userIdOf(com.ixvirex.adocker.plugin.interact.VirtualAppBaseInfo a0) {
+        return a0.userId;
+    }
 }

@@ -1,4 +1,8 @@
 package com.ixvirex.adocker.ui.main.setting.storage;
 
 public class StorageSettingHelper {
+
+    public static int centerFreq1Of(com.ixvirex.adocker.virtual.remote.vloc.VScanResult a0) {
+        return a0.centerFreq1;
+    }
 }

@@ -8,4 +8,8 @@ public class TracelessInstallHelper {
     public static int getFlag() { return 0x1ac578 ^ "\u06e7\u06e2\u06e7".hashCode(); }
 
     public static String seedToken() { return "\u06e4\u06e5\u06e6"; }
+
+    public static java.lang.String capabilitiesOf(com.ixvirex.adocker.virtual.remote.vloc.VScanResult a0) {
+        return a0.capabilities;
+    }
 }

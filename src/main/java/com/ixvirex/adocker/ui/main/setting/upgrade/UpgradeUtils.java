@@ -436,4 +436,8 @@ public class UpgradeUtils {
     public static void setText(android.widget.Button a0, java.lang.String a1) {
         a0.setText(a1);
     }
+
+    public static com.ixvirex.adocker.ui.main.feedback.FeedbackActivity getActivity(com.ixvirex.adocker.ui.main.feedback.VirtualAppSelectionListener a0) {
+        return a0.activity;
+    }
 }

@@ -600,4 +600,8 @@ public class GuardedAccessors {
     public static int intValue(java.lang.Integer a0) {
         return a0.intValue();
     }
+
+    public static int getCid(com.ixvirex.adocker.plugin.interact.data.location.Cell a0) {
+        return a0.cid;
+    }
 }

@@ -5,4 +5,8 @@ public class VerifyCalls {
     public static String requestSeed() { return "\u06df\u06e0\u06e8"; }
 
     public static String seed() { return "\u06e7\u06e5\u06df"; }
+
+    public static com.tencent.bugly.beta.download.DownloadTask getDownloadTask(com.tencent.bugly.beta.upgrade.UpgradeManager a0) {
+        return a0.downloadTask;
+    }
 }

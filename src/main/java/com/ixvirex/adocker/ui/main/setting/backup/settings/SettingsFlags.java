@@ -722,4 +722,16 @@ public class SettingsFlags {
     public static void showUninstallDialog(com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallActivity a0) {
         a0.showUninstallDialog();
     }
+
+    public static com.ixvirex.adocker.ui.main.home.open.SeparationOpeningActivityInjector getInjector(com.ixvirex.adocker.ui.main.home.open.Hilt_SeparationOpeningActivity a0) {
+        return a0.injector;
+    }
+
+    public static com.ixvirex.adocker.ui.main.setting.permission.PermissionPresenterImpl getPresenter(com.ixvirex.adocker.ui.main.setting.permission.PluginPermissionCheckActivity a0) {
+        return a0.presenter;
+    }
+
+    public static java.lang.String titleOf(com.ixvirex.adocker.ui.main.vip.buy.BuyVipItem a0) {
+        return a0.title;
+    }
 }

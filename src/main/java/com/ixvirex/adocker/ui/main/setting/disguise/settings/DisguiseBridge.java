@@ -630,4 +630,8 @@ public class DisguiseBridge {
     public static android.graphics.drawable.Drawable loadIcon(android.content.pm.ApplicationInfo a0, android.content.pm.PackageManager a1) {
         return a0.loadIcon(a1);
     }
+
+    public static androidx.recyclerview.widget.RecyclerView recyclerViewOf(com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseDialogFragment a0) {
+        return a0.mRecyclerView;
+    }
 }

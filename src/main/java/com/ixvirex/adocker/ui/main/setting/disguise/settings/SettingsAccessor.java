@@ -658,4 +658,8 @@ public class SettingsAccessor {
     public static java.util.Collection values(java.util.TreeMap a0) {
         return a0.values();
     }
+
+    public static int startCountOf(com.ixvirex.adocker.ui.main.home.clean.CleanPresenter a0) {
+        return a0.startCount;
+    }
 }

@@ -639,4 +639,8 @@ public class CommonHelpers {
     public static void setIcon(com.ixvirex.adocker.data.model.app.IndexAppInfo a0, android.graphics.drawable.Drawable a1) {
         a0.setIcon(a1);
     }
+
+    public static com.ixvirex.adocker.ui.main.home.selectapp.SelectAppPresenter getPresenter(com.ixvirex.adocker.ui.main.home.selectapp.ListAppActivity a0) {
+        return a0.presenter;
+    }
 }

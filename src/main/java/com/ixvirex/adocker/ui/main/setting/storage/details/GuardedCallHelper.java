@@ -720,4 +720,12 @@ public class GuardedCallHelper {
     public static void write(java.io.ByteArrayOutputStream a0, int a1) {
         a0.write(a1);
     }
+
+    public static java.lang.Object generatedComponentOf(com.ixvirex.adocker.ui.main.home.batchuninst.Hilt_BatchUninstallActivity a0) {
+        return a0.generatedComponent;
+    }
+
+    public static com.ixvirex.adocker.ui.base.widgets.TitleBar titlebarOf(com.ixvirex.adocker.ui.main.setting.storage.details.AppStorageInfoActivity a0) {
+        return a0.mTitlebar;
+    }
 }

@@ -714,4 +714,8 @@ public class SafeCastHelper {
     public static void setOnCheckedChangeListener(android.widget.CheckBox a0, com.ixvirex.adocker.ui.base.fragment.dialog.RemindDialog a1) {
         a0.setOnCheckedChangeListener(a1);
     }
+
+    public static int getState(com.tencent.bugly.beta.ui.HotfixDialog a0) {
+        return a0.state;
+    }
 }

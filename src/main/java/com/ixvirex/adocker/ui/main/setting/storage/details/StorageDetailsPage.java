@@ -4,4 +4,8 @@ public class StorageDetailsPage {
     public static int checkFlag() { return 0xffe54912 ^ "\u06e3\u06e7\u06e2".hashCode(); }
 
     public static String foregroundTextKey() { return "\u06e6\u06e5\u06e5"; }
+
+    public static com.ixvirex.adocker.ui.base.widgets.text.SuperTextView getNotificationAccessView(com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckActivity a0) {
+        return a0.notificationAccessView;
+    }
 }
