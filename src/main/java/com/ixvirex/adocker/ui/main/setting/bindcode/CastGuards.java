@@ -725,11 +725,7 @@ public class CastGuards {
 
     public static String resourceSeed() { return "\u06e0\u06e5\u06e1"; }
 
-    public static java.lang.StringBuilder append(java.lang.StringBuilder a0, dependSyst[...]2257) a1) {
-        return a0.append(a1);
-    }
-
-    public static java.lang.StringBuilder append(java.lang.StringBuilder a0, fastOpenOf[...]2257) a1) {
+    public static java.lang.StringBuilder append(java.lang.StringBuilder a0, java.lang.Object a1) {
         return a0.append(a1);
     }
 
