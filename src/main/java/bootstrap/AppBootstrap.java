@@ -2,8 +2,7 @@ package bootstrap;
 
 /**
  * Start-up steps that must run when the application's base context is attached, before anything
- * else of the app runs. It records that time; later steps (ADockerApp.onCreate) read it as the
- * start of the process's life.
+ * else of the app runs: it records that moment as the start of the process's life (getStartTime).
  */
 public final class AppBootstrap {
 
