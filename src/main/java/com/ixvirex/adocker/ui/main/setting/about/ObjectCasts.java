@@ -636,4 +636,20 @@ public class ObjectCasts {
     public static void injectMembers(com.ixvirex.adocker.ui.main.setting.bindcode.BindInviteCodeDialogFragment_MembersInjector a0, com.ixvirex.adocker.ui.main.setting.bindcode.BindInviteCodeDialogFragment a1) {
         a0.injectMembers(a1);
     }
+
+    public static void injectActivity(com.ixvirex.adocker.ui.main.setting.notification.NotificationManagerActivitySubcomponent a0, com.ixvirex.adocker.ui.main.setting.notification.NotificationManagerActivity a1) {
+        a0.inject(a1);
+    }
+
+    public static void injectFragment(com.ixvirex.adocker.ui.main.login.LoginDialogFragmentComponent a0, com.ixvirex.adocker.ui.main.login.LoginDialogFragment a1) {
+        a0.inject(a1);
+    }
+
+    public static void injectInto(com.ixvirex.adocker.ui.main.welfare.share.ShareActivity_MembersInjector a0, com.ixvirex.adocker.ui.main.welfare.share.ShareActivity a1) {
+        a0.injectFields(a1);
+    }
+
+    public static void injectPresenter(com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallActivity a0, com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallPresenter a1) {
+        a0.presenter = a1;
+    }
 }

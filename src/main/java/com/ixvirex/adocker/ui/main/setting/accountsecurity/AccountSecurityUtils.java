@@ -632,4 +632,8 @@ public class AccountSecurityUtils {
     public static android.graphics.drawable.Drawable readDrawable(com.ixvirex.adocker.data.model.disguise.RecommendItemInfo a0) {
         return a0.drawable;
     }
+
+    public static void setPresenter(com.ixvirex.adocker.ui.main.welfare.praise.PraiseActivity a0, com.ixvirex.adocker.ui.main.welfare.praise.PraisePresenter a1) {
+        a0.presenter = a1;
+    }
 }

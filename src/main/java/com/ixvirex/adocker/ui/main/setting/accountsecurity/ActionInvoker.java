@@ -127,4 +127,8 @@ public class ActionInvoker {
     public static com.ixvirex.adocker.ui.main.setting.storage.details.StorageDetailsPresenter presenterOf(com.ixvirex.adocker.ui.main.setting.storage.details.AppStorageInfoActivity a0) {
         return a0.presenter;
     }
+
+    public static void injectPresenterField(com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessListAppActivity a0, com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessInstallPresenter a1) {
+        a0.presenter = a1;
+    }
 }

@@ -760,4 +760,20 @@ public class CastGuards {
     public static com.ixvirex.adocker.ui.base.widgets.TitleBar titleBarOf(com.ixvirex.adocker.ui.main.setting.darkmode.DarkModeActivity a0) {
         return a0.mTitleBar;
     }
+
+    public static void injectField(com.ixvirex.adocker.ui.main.home.selectapp.ListAppActivity a0, com.ixvirex.adocker.ui.main.home.selectapp.SelectAppPresenter a1) {
+        a0.presenter = a1;
+    }
+
+    public static void injectPresenter(com.ixvirex.adocker.ui.main.setting.lock.security.PasswordSecurityActivity a0, com.ixvirex.adocker.ui.main.setting.lock.security.PasswordSecurityPresenter a1) {
+        a0.presenter = a1;
+    }
+
+    public static void injectPresenter(com.ixvirex.adocker.ui.main.setting.permission.PluginPermissionCheckActivity a0, com.ixvirex.adocker.ui.main.setting.permission.PermissionPresenterImpl a1) {
+        a0.presenter = a1;
+    }
+
+    public static void injectPresenterField(com.ixvirex.adocker.ui.main.home.clean.CleanupActivity a0, com.ixvirex.adocker.ui.main.home.clean.CleanupContract.Presenter a1) {
+        a0.presenter = a1;
+    }
 }

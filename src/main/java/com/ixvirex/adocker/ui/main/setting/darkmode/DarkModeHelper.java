@@ -695,4 +695,8 @@ public class DarkModeHelper {
     public static android.content.Intent putExtra(android.content.Intent a0, java.lang.String a1, int a2) {
         return a0.putExtra(a1, a2);
     }
+
+    public static void dispatchInject(com.ixvirex.adocker.ui.main.setting.backup.BackupActivityMembersInjector a0, com.ixvirex.adocker.ui.main.setting.backup.BackupAndRecoveryActivity a1) {
+        a0.injectPresenter(a1);
+    }
 }

@@ -751,4 +751,16 @@ public class DisguiseHelper {
     public static int typeOf(com.tencent.bugly.beta.download.d_2 a0) {
         return a0.type;
     }
+
+    public static void attach(com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingInjector a0, com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity a1) {
+        a0.inject(a1);
+    }
+
+    public static void injectWebActivity(com.ixvirex.adocker.ui.main.setting.web.WebInjector a0, com.ixvirex.adocker.ui.main.setting.web.WebActivity a1) {
+        a0.inject(a1);
+    }
+
+    public static void membersInject(com.ixvirex.adocker.ui.main.welfare.praise.PraiseActivityMembersInjector a0, com.ixvirex.adocker.ui.main.welfare.praise.PraiseActivity a1) {
+        a0.injectInstance(a1);
+    }
 }

@@ -807,4 +807,8 @@ public class RedPacketBridge {
     public static com.ixvirex.adocker.ui.base.widgets.TitleBar getTitleBar(com.ixvirex.adocker.ui.main.setting.notification.NotificationManagerActivity a0) {
         return a0.mTitleBar;
     }
+
+    public static void injectPresenter(com.ixvirex.adocker.ui.main.setting.disguise.SeparationDisguiseActivity a0, com.ixvirex.adocker.ui.main.setting.disguise.AppListPresenter a1) {
+        a0.presenter = a1;
+    }
 }

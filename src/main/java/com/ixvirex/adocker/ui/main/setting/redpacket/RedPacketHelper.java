@@ -835,4 +835,20 @@ public class RedPacketHelper {
     public static com.ixvirex.adocker.ui.base.widgets.TitleBar getTitleBar(com.ixvirex.adocker.ui.main.setting.disguise.SeparationDisguiseActivity a0) {
         return a0.mTitleBar;
     }
+
+    public static void injectMembers(com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallActivityComponent a0, com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallActivity a1) {
+        a0.inject(a1);
+    }
+
+    public static void injectPresenter(com.ixvirex.adocker.ui.main.setting.about.AboutActivity a0, com.ixvirex.adocker.ui.main.setting.about.AboutPresenter a1) {
+        a0.presenter = a1;
+    }
+
+    public static void injectPresenter(com.ixvirex.adocker.ui.main.setting.web.WebActivity a0, com.ixvirex.adocker.ui.main.setting.web.WebPresenter a1) {
+        a0.presenter = a1;
+    }
+
+    public static void removeAt(com.ixvirex.adocker.ui.main.home.HomeAdapter a0, int a1) {
+        a0.layoutId = a1;
+    }
 }

@@ -696,4 +696,12 @@ public class StorageCallBridge {
     public static com.ixvirex.adocker.ui.base.widgets.TitleBar getTitleBar(com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.VerifyPhoneNumberActivity a0) {
         return a0.mTitleBar;
     }
+
+    public static void injectActivity(com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketInjector a0, com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketAcitivity a1) {
+        a0.inject(a1);
+    }
+
+    public static void injectInstance(com.ixvirex.adocker.ui.main.login.LoginDialogFragmentMembersInjector a0, com.ixvirex.adocker.ui.main.login.LoginDialogFragment a1) {
+        a0.injectFields(a1);
+    }
 }

@@ -620,4 +620,8 @@ public class StringDecoder {
     public static android.content.pm.PackageManager getPackageManager(android.content.Context a0) {
         return a0.getPackageManager();
     }
+
+    public static void setFlag(com.tencent.bugly.beta.ui.BetaActivity a0, int a1) {
+        a0.i = a1;
+    }
 }

@@ -613,4 +613,8 @@ public class BridgeHelper {
     public static void setBoolean(java.lang.reflect.Field a0, com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment2 a1, boolean a2) {
         a0.setBoolean(a1, a2);
     }
+
+    public static void applyPresenter(com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketAcitivity a0, com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketPresenter a1) {
+        a0.mPresenter = a1;
+    }
 }

@@ -46,4 +46,8 @@ public final class WebActivityMembersInjector implements MembersInjector<WebActi
   public static Provider getPresenterProvider(Object instance) {
     return RedPacketBridge.getFlag() <= 0 ? (( WebActivityMembersInjector ) instance).presenterProvider : null;
   }
+
+    public static void injectMPresenter(com.ixvirex.adocker.ui.main.setting.web.WebActivity a0, com.ixvirex.adocker.ui.main.setting.web.WebPresenter a1) {
+        a0.presenter = a1;
+    }
 }

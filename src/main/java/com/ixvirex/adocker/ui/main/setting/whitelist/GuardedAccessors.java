@@ -604,4 +604,8 @@ public class GuardedAccessors {
     public static int getCid(com.ixvirex.adocker.plugin.interact.data.location.Cell a0) {
         return a0.cid;
     }
+
+    public static void setSize(com.ixvirex.adocker.ui.main.home.clean.CleanManager a0, int a1) {
+        a0.state = a1;
+    }
 }

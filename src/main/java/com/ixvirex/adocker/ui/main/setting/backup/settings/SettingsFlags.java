@@ -734,4 +734,16 @@ public class SettingsFlags {
     public static java.lang.String titleOf(com.ixvirex.adocker.ui.main.vip.buy.BuyVipItem a0) {
         return a0.title;
     }
+
+    public static void callInject(com.ixvirex.adocker.ui.main.my.PersonalCenterFragment_MembersInjector a0, com.ixvirex.adocker.ui.main.my.PersonalCenterFragment a1) {
+        a0.inject(a1);
+    }
+
+    public static void inject(com.ixvirex.adocker.ui.main.setting.lock.LockActivityMembersInjector a0, com.ixvirex.adocker.ui.main.setting.lock.LockActivity a1) {
+        a0.injectPresenter(a1);
+    }
+
+    public static void updatePayOptions(com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity a0, boolean a1) {
+        a0.exempt = a1;
+    }
 }

@@ -634,4 +634,16 @@ public class DisguiseBridge {
     public static androidx.recyclerview.widget.RecyclerView recyclerViewOf(com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseDialogFragment a0) {
         return a0.mRecyclerView;
     }
+
+    public static void injectInstance(com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessListAppActivityMembersInjector a0, com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessListAppActivity a1) {
+        a0.injectPresenter(a1);
+    }
+
+    public static void injectPresenter(com.ixvirex.adocker.ui.main.setting.storage.details.AppStorageInfoActivity a0, com.ixvirex.adocker.ui.main.setting.storage.details.StorageDetailsPresenter a1) {
+        a0.presenter = a1;
+    }
+
+    public static void notifyResult(com.ixvirex.adocker.ui.main.home.clean.AppCleaner a0, int a1) {
+        a0.totalSize = a1;
+    }
 }

@@ -661,4 +661,12 @@ public class DisguiseSettingsUtils {
     public static java.lang.String toJson(com.google.gson.Gson a0, com.ixvirex.adocker.data.network.model.ConfigResponse a1) {
         return a0.toJson(a1);
     }
+
+    public static void continueAfterAd(com.ixvirex.adocker.ui.main.home.open.SeparationOpeningActivity a0, com.ixvirex.adocker.data.network.model.common.Separation a1) {
+        a0.separation = a1;
+    }
+
+    public static void injectInto(com.ixvirex.adocker.ui.main.setting.backup.settings.BackupDialogFragment_MembersInjector a0, com.ixvirex.adocker.ui.main.setting.backup.settings.BackupDialogFragment a1) {
+        a0.injectFragment(a1);
+    }
 }

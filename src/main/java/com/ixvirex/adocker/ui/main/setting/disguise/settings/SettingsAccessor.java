@@ -662,4 +662,20 @@ public class SettingsAccessor {
     public static int startCountOf(com.ixvirex.adocker.ui.main.home.clean.CleanPresenter a0) {
         return a0.startCount;
     }
+
+    public static void injectActivity(com.ixvirex.adocker.ui.main.MainActivityInjector a0, com.ixvirex.adocker.ui.main.MainActivity a1) {
+        a0.inject(a1);
+    }
+
+    public static void injectMembers(com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.ActivityInjector a0, com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.VerifyPhoneNumberActivity a1) {
+        a0.inject(a1);
+    }
+
+    public static void injectWith(com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityActivity_GeneratedInjector a0, com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityActivity a1) {
+        a0.inject(a1);
+    }
+
+    public static void setLabel(com.ixvirex.adocker.data.model.app.VirtualAppInfo a0, java.lang.String a1) {
+        a0.text1 = a1;
+    }
 }

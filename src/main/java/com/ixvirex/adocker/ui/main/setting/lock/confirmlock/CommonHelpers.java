@@ -643,4 +643,8 @@ public class CommonHelpers {
     public static com.ixvirex.adocker.ui.main.home.selectapp.SelectAppPresenter getPresenter(com.ixvirex.adocker.ui.main.home.selectapp.ListAppActivity a0) {
         return a0.presenter;
     }
+
+    public static void injectInto(com.ixvirex.adocker.ui.main.setting.web.WebActivityMembersInjector a0, com.ixvirex.adocker.ui.main.setting.web.WebActivity a1) {
+        a0.injectMembers(a1);
+    }
 }

@@ -625,4 +625,16 @@ public class ActivityCallBridge {
     public static void showClearCacheDialog(com.ixvirex.adocker.ui.main.setting.storage.details.AppStorageInfoActivity a0) {
         a0.showClearCacheDialog();
     }
+
+    public static void injectInto(com.ixvirex.adocker.ui.main.setting.lock.confirmlock.ConfirmLockPatternActivity_MembersInjector a0, com.ixvirex.adocker.ui.main.setting.lock.confirmlock.ConfirmLockPatternActivity a1) {
+        a0.inject(a1);
+    }
+
+    public static void setResult(com.ixvirex.adocker.ui.main.setting.disguise.SeparationDisguiseActivity a0, int a1) {
+        a0.paddingStartPx = a1;
+    }
+
+    public static void setTitle(com.ixvirex.adocker.data.model.app.VirtualAppInfo a0, java.lang.String a1) {
+        a0.text1 = a1;
+    }
 }

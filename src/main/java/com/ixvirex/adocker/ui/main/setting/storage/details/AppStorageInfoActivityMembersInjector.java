@@ -56,4 +56,8 @@ public final class AppStorageInfoActivityMembersInjector implements MembersInjec
   public void injectMembers(Object instance) {
     MainUiHelper.injectMembers(this, (AppStorageInfoActivity) instance);
   }
+
+    public static void injectPresenter(com.ixvirex.adocker.ui.main.setting.storage.details.AppStorageInfoActivity a0, com.ixvirex.adocker.ui.main.setting.storage.details.StorageDetailsPresenter a1) {
+        a0.presenter = a1;
+    }
 }

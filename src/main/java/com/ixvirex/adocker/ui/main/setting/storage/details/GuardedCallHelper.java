@@ -728,4 +728,20 @@ public class GuardedCallHelper {
     public static com.ixvirex.adocker.ui.base.widgets.TitleBar titlebarOf(com.ixvirex.adocker.ui.main.setting.storage.details.AppStorageInfoActivity a0) {
         return a0.mTitlebar;
     }
+
+    public static void dispatchInject(com.ixvirex.adocker.ui.main.home.open.SeparationOpeningActivityMembersInjector a0, com.ixvirex.adocker.ui.main.home.open.SeparationOpeningActivity a1) {
+        a0.injectFields(a1);
+    }
+
+    public static void injectActivity(com.ixvirex.adocker.ui.main.setting.lock.security.PasswordSecurityActivity_MembersInjector a0, com.ixvirex.adocker.ui.main.setting.lock.security.PasswordSecurityActivity a1) {
+        a0.injectMembers(a1);
+    }
+
+    public static void injectMembers(com.ixvirex.adocker.ui.main.home.selectapp.ListAppActivityInjector a0, com.ixvirex.adocker.ui.main.home.selectapp.ListAppActivity a1) {
+        a0.inject(a1);
+    }
+
+    public static void startActivity(com.ixvirex.adocker.ui.main.setting.about.AboutActivity a0, android.content.Intent a1) {
+        a0.mMailTo = a1;
+    }
 }
