@@ -12,29 +12,29 @@ import javax.inject.Provider;
  * the injected provider.
  */
 @DaggerGenerated
-public final class MainPresenterFactory implements Factory<MainContract.Presenter<MainContract.View2>> {
+public final class MainPresenterFactory implements Factory<MainContract.MainPresenter<MainContract.MainView>> {
   private final PresenterModule module;
 
-  private final Provider<MainPresenter<MainContract.View2>> presenterProvider;
+  private final Provider<MainPresenter<MainContract.MainView>> presenterProvider;
 
   public MainPresenterFactory(
-      PresenterModule module, Provider<MainPresenter<MainContract.View2>> presenterProvider) {
+      PresenterModule module, Provider<MainPresenter<MainContract.MainView>> presenterProvider) {
     this.module = module;
     this.presenterProvider = presenterProvider;
   }
 
   @Override
-  public MainContract.Presenter<MainContract.View2> get() {
+  public MainContract.MainPresenter<MainContract.MainView> get() {
     return providePresenter(module, presenterProvider.get());
   }
 
   public static MainPresenterFactory create(
-      PresenterModule module, Provider<MainPresenter<MainContract.View2>> presenterProvider) {
+      PresenterModule module, Provider<MainPresenter<MainContract.MainView>> presenterProvider) {
     return new MainPresenterFactory(module, presenterProvider);
   }
 
-  public static MainContract.Presenter<MainContract.View2> providePresenter(
-      PresenterModule instance, MainPresenter<MainContract.View2> presenter) {
+  public static MainContract.MainPresenter<MainContract.MainView> providePresenter(
+      PresenterModule instance, MainPresenter<MainContract.MainView> presenter) {
     return Preconditions.checkNotNullFromProvides(instance.provideMainView(presenter));
   }
 }

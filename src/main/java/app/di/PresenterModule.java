@@ -87,7 +87,7 @@ public class PresenterModule {
      */
     @ActivityScoped
     @Provides
-    public MainContract.Presenter<MainContract.View2> provideMainView(MainPresenter<MainContract.View2> presenter) {
+    public MainContract.MainPresenter<MainContract.MainView> provideMainView(MainPresenter<MainContract.MainView> presenter) {
         // Returned unchanged. The factories calling these methods pass the result through
         // checkNotNullFromProvides, so a null return fails at injection time instead of being
         // injected.
