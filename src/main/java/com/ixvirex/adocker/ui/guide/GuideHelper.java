@@ -710,4 +710,40 @@ public class GuideHelper {
             return Collections.emptyList();
         return null;
     }
+
+    public static int appVoiceChangeSeed() { return 0x1a8fe0 ^ "\u06e8\u06e8\u06df".hashCode(); }
+    public static int boardGate() { return 0x1a8df8 ^ "\u06e4\u06e1\u06e3".hashCode(); }
+    public static int check() { return 0x1aa73c ^ "\u06e1\u06e7\u06e4".hashCode(); }
+    public static int checkGuide() { return 0x1ae4ae ^ "\u06e8\u06e7\u06e2".hashCode(); }
+    public static int checkLevel() { return 0x1ad1f9 ^ "\u06e1\u06e0\u06e6".hashCode(); }
+    public static int checkState() { return 0x1ad85f ^ "\u06df\u06df\u06e7".hashCode(); }
+    public static int code21() { return 0x1ac4e8 ^ "\u06e1\u06e6\u06e5".hashCode(); }
+    public static int code30() { return 0x1ad057 ^ "\u06e7\u06e0\u06df".hashCode(); }
+    public static int flag() { return 0x1a80be ^ "\u06e0\u06e0\u06e5".hashCode(); }
+    public static int gate() { return 0x1ab510 ^ "\u06e1\u06e2\u06e4".hashCode(); }
+    public static int getFlag() { return 0x1ab7d4 ^ "\u06e7\u06e5\u06e1".hashCode(); }
+    public static int getFlagAA() { return 0x1ab10a ^ "\u06e3\u06e2\u06e4".hashCode(); }
+    public static int getFlagJ() { return 0x1adc83 ^ "\u06df\u06e7\u06e5".hashCode(); }
+    public static int getGuideFlag() { return 0x1aa4e8 ^ "\u06e0\u06e4\u06e6".hashCode(); }
+    public static int getKey() { return 0x1ae0e4 ^ "\u06e5\u06e3\u06df".hashCode(); }
+    public static int getSeed() { return 0x1ac4c3 ^ "\u06e2\u06e2\u06e0".hashCode(); }
+    public static int getState() { return 0x1ac1ab ^ "\u06e2\u06e5\u06e2".hashCode(); }
+    public static int guard() { return 0x1ab788 ^ "\u06e2\u06e3\u06e0".hashCode(); }
+    public static int guardCheck() { return 0x1a8383 ^ "\u06e4\u06e6\u06df".hashCode(); }
+    public static int guardInt() { return 0x1ab7a9 ^ "\u06e7\u06e8\u06e0".hashCode(); }
+    public static int guardState() { return 0x1ae88b ^ "\u06e1\u06e5\u06e0".hashCode(); }
+    public static int guardValue() { return 0x1acc20 ^ "\u06e7\u06e7\u06e6".hashCode(); }
+    public static int guideFlag() { return 0x1abcd8 ^ "\u06e2\u06e0\u06e0".hashCode(); }
+    public static int guideLevel() { return 0x1ae11f ^ "\u06e0\u06e0\u06e6".hashCode(); }
+    public static int idPart() { return 0x1adc50 ^ "\u06e4\u06e3\u06e8".hashCode(); }
+    public static int isEnabled() { return 0x1a9bf5 ^ "\u06e3\u06e1\u06e1".hashCode(); }
+    public static int key() { return 0x1acea3 ^ "\u06e5\u06e0\u06e6".hashCode(); }
+    public static int keySeed() { return 0x1ae207 ^ "\u06e2\u06e5\u06e6".hashCode(); }
+    public static int level() { return 0x1ae03f ^ "\u06e5\u06e2\u06e7".hashCode(); }
+    public static int offset() { return 0x1ab10d ^ "\u06e8\u06e1\u06e7".hashCode(); }
+    public static int rank() { return 0x1ac451 ^ "\u06e7\u06e4\u06e4".hashCode(); }
+    public static int seed() { return 0x1abacd ^ "\u06e7\u06df\u06e3".hashCode(); }
+    public static int state() { return 0x1ae76d ^ "\u06e7\u06e2\u06e6".hashCode(); }
+    public static int stateFlag() { return 0x1ae2bf ^ "\u06e3\u06e1\u06e3".hashCode(); }
+    public static int tableGuard() { return 0x1ad05d ^ "\u06e4\u06e1\u06e6".hashCode(); }
 }

@@ -546,4 +546,28 @@ public class SplashUtils {
         }
     }
 
+
+    public static int check() { return 0xffe532a1 ^ "\u06e3\u06e5\u06e1".hashCode(); }
+    public static int curv() { return 0x1a889a ^ "\u06e5\u06e2\u06e5".hashCode(); }
+    public static int descriptorSeed() { return 0x1aed6b ^ "\u06e4\u06df\u06e2".hashCode(); }
+    public static int flag() { return 0xffe55931 ^ "\u06e3\u06e4\u06e3".hashCode(); }
+    public static int gate() { return 0xffe56c59 ^ "\u06e2\u06e5\u06e3".hashCode(); }
+    public static int gateValue() { return 0xffe54904 ^ "\u06e7\u06e1\u06e3".hashCode(); }
+    public static int getFlag() { return 0xffe5201c ^ "\u06e3\u06e4\u06e3".hashCode(); }
+    public static int getGuardLevel() { return 0xffe51d8d ^ "\u06e8\u06e2\u06e6".hashCode(); }
+    public static int getKey() { return 0x1a93e8 ^ "\u06e2\u06e0\u06e5".hashCode(); }
+    public static int getLevel() { return 0xffe51582 ^ "\u06e3\u06e7\u06e1".hashCode(); }
+    public static int getState() { return 0xffe5709c ^ "\u06e4\u06e5\u06e8".hashCode(); }
+    public static int getTextIGate() { return 0xffe52dfe ^ "\u06e0\u06e5\u06e8".hashCode(); }
+    public static int guard() { return 0xffe558d1 ^ "\u06e0\u06e4\u06e0".hashCode(); }
+    public static int guardInt() { return 0xffe504aa ^ "\u06e8\u06df\u06e5".hashCode(); }
+    public static int guardState() { return 0xffe52e69 ^ "\u06e5\u06e2\u06e2".hashCode(); }
+    public static int guardValue() { return 0xffe54c6b ^ "\u06e5\u06e5\u06df".hashCode(); }
+    public static int isEnabled() { return 0xffe571e2 ^ "\u06e5\u06e3\u06e3".hashCode(); }
+    public static int key() { return 0x1ae466 ^ "\u06df\u06e3\u06e8".hashCode(); }
+    public static int seed() { return 0x1aae0e ^ "\u06e0\u06df\u06df".hashCode(); }
+    public static int sign() { return 0xffe57772 ^ "\u06e2\u06e5\u06df".hashCode(); }
+    public static int splashFlag() { return 0xffe50059 ^ "\u06e8\u06e3\u06e4".hashCode(); }
+    public static int state() { return 0xffe50ecd ^ "\u06e3\u06e3\u06e6".hashCode(); }
+    public static int status() { return 0xffe55f3a ^ "\u06e7\u06e7\u06e8".hashCode(); }
 }

@@ -474,4 +474,56 @@ public class BaseActivityHelper {
             ((Hilt_VerifyPhoneNumberActivity) o).inject();
         }
     }
+
+    public static int activityFlag() { return 0xffe54632 ^ "\u06e7\u06e3\u06e8".hashCode(); }
+    public static int activityState() { return 0xffe515ad ^ "\u06e8\u06e4\u06e2".hashCode(); }
+    public static int check() { return 0xffe502db ^ "\u06e4\u06e2\u06e3".hashCode(); }
+    public static int checkFlag() { return 0xffe50b86 ^ "\u06e2\u06e4\u06df".hashCode(); }
+    public static int checkLevel() { return 0xffe55b6d ^ "\u06e4\u06e8\u06e3".hashCode(); }
+    public static int code10() { return 0x1ae769 ^ "\u06e3\u06e6\u06e1".hashCode(); }
+    public static int curv() { return 0xffe556d2 ^ "\u06e0\u06e6\u06e4".hashCode(); }
+    public static int dataManagerGuard() { return 0xffe56023 ^ "\u06e7\u06df\u06e3".hashCode(); }
+    public static int descriptorSeed() { return 0x1a8f34 ^ "\u06e3\u06e3\u06e1".hashCode(); }
+    public static int flag() { return 0xffe50dbd ^ "\u06e4\u06df\u06e8".hashCode(); }
+    public static int gate() { return 0xffe56754 ^ "\u06e4\u06e1\u06df".hashCode(); }
+    public static int gateValue() { return 0xffe50740 ^ "\u06e1\u06e1\u06e1".hashCode(); }
+    public static int getActivity() { return 0x1ab20c ^ "\u06e1\u06e0\u06df".hashCode(); }
+    public static int getCode() { return 0xffe55407 ^ "\u06df\u06e0\u06e5".hashCode(); }
+    public static int getFlag() { return 0xffe55596 ^ "\u06e1\u06df\u06e5".hashCode(); }
+    public static int getFlagAK() { return 0xffe57b7d ^ "\u06e5\u06e5\u06df".hashCode(); }
+    public static int getFlagH() { return 0xffe513e1 ^ "\u06e4\u06e7\u06e0".hashCode(); }
+    public static int getGuard() { return 0xffe5257a ^ "\u06e2\u06e7\u06e6".hashCode(); }
+    public static int getGuardLevel() { return 0xffe54f0e ^ "\u06e2\u06df\u06e0".hashCode(); }
+    public static int getKey() { return 0x1ada13 ^ "\u06df\u06e3\u06e1".hashCode(); }
+    public static int getKey2() { return 0x1a8924 ^ "\u06e7\u06e1\u06e1".hashCode(); }
+    public static int getLayoutId() { return 0x1a9077 ^ "\u06e7\u06e0\u06e5".hashCode(); }
+    public static int getLengthKey() { return 0x1ad850 ^ "\u06e1\u06e3\u06e8".hashCode(); }
+    public static int getLevel() { return 0xffe55e66 ^ "\u06e6\u06e4\u06e4".hashCode(); }
+    public static int getName() { return 0x1aec40 ^ "\u06e5\u06e4\u06e0".hashCode(); }
+    public static int getRedGate() { return 0x1abb4d ^ "\u06e0\u06e6\u06e2".hashCode(); }
+    public static int getSeed() { return 0x1aa5d2 ^ "\u06e3\u06e1\u06e5".hashCode(); }
+    public static int getSource() { return 0x1acc35 ^ "\u06e6\u06e7\u06e6".hashCode(); }
+    public static int getState() { return 0xffe55769 ^ "\u06e0\u06e2\u06e1".hashCode(); }
+    public static int guard() { return 0xffe50ecc ^ "\u06df\u06e3\u06e2".hashCode(); }
+    public static int guardCheck() { return 0xffe52a02 ^ "\u06e0\u06e2\u06e5".hashCode(); }
+    public static int guardInt() { return 0xffe564ba ^ "\u06e6\u06e0\u06e4".hashCode(); }
+    public static int guardLevel() { return 0xffe51dc8 ^ "\u06e6\u06e5\u06df".hashCode(); }
+    public static int guardState() { return 0xffe5444f ^ "\u06e1\u06e2\u06e4".hashCode(); }
+    public static int guardValue() { return 0xffe51bc3 ^ "\u06e8\u06e4\u06df".hashCode(); }
+    public static int isEnabledBorder() { return 0xffe50f9e ^ "\u06e3\u06df\u06e1".hashCode(); }
+    public static int key() { return 0x1aa7b0 ^ "\u06e2\u06e8\u06e4".hashCode(); }
+    public static int keySeed() { return 0x1afa83 ^ "\u06e5\u06e3\u06e8".hashCode(); }
+    public static int lengthSeed() { return 0x1a9de0 ^ "\u06e8\u06e1\u06e3".hashCode(); }
+    public static int openReadSeed() { return 0x1af9ff ^ "\u06df\u06e7\u06e2".hashCode(); }
+    public static int pathOffset() { return 0x1a9e56 ^ "\u06e8\u06e2\u06e7".hashCode(); }
+    public static int primaryKey() { return 0x1abe2e ^ "\u06e1\u06e8\u06df".hashCode(); }
+    public static int probe() { return 0xffe56e91 ^ "\u06e3\u06e5\u06e8".hashCode(); }
+    public static int queryLength() { return 0x1aaaa3 ^ "\u06e3\u06e7\u06e8".hashCode(); }
+    public static int salt() { return 0x1a871b ^ "\u06e7\u06e3\u06e7".hashCode(); }
+    public static int secondaryKey() { return 0x1afbcf ^ "\u06e1\u06e0\u06df".hashCode(); }
+    public static int seed() { return 0x1a9fb2 ^ "\u06e6\u06e7\u06e6".hashCode(); }
+    public static int startSeed() { return 0x1abf50 ^ "\u06e5\u06e0\u06e2".hashCode(); }
+    public static int state() { return 0xffe529b0 ^ "\u06e0\u06e0\u06e3".hashCode(); }
+    public static int status() { return 0xffe53b3b ^ "\u06e5\u06e5\u06e1".hashCode(); }
+    public static int token() { return 0x1ab5ac ^ "\u06e4\u06e4\u06e5".hashCode(); }
 }

@@ -524,4 +524,39 @@ public class ProviderHelper {
             }
             return null;
         }
+
+    public static int addProgressSeed() { return 0x1a8610 ^ "\u06e3\u06e1\u06e5".hashCode(); }
+    public static int check() { return 0x1aff40 ^ "\u06df\u06e0\u06df".hashCode(); }
+    public static int checkFlag() { return 0x1aecf5 ^ "\u06e5\u06df\u06e8".hashCode(); }
+    public static int checkLevel() { return 0x1ac57e ^ "\u06e0\u06e8\u06df".hashCode(); }
+    public static int checkState() { return 0x1aaeac ^ "\u06e8\u06e8\u06e3".hashCode(); }
+    public static int commitSeed() { return 0x1a9ea9 ^ "\u06e3\u06e2\u06e3".hashCode(); }
+    public static int curv() { return 0x1aa007 ^ "\u06df\u06e8\u06e4".hashCode(); }
+    public static int decodeGate() { return 0x1ad7b1 ^ "\u06e4\u06e1\u06e6".hashCode(); }
+    public static int enabledSeed() { return 0x1ad99e ^ "\u06e6\u06e3\u06e5".hashCode(); }
+    public static int flag() { return 0x1af9f6 ^ "\u06e7\u06e1\u06e4".hashCode(); }
+    public static int gate() { return 0x1a845e ^ "\u06e4\u06e6\u06e7".hashCode(); }
+    public static int getFlag() { return 0x1afc51 ^ "\u06e3\u06e6\u06e0".hashCode(); }
+    public static int getFlagF() { return 0x1afc1b ^ "\u06e6\u06e7\u06e8".hashCode(); }
+    public static int getFlagI() { return 0x1a8635 ^ "\u06e5\u06e5\u06e4".hashCode(); }
+    public static int getFormatSeed() { return 0x1ae8c3 ^ "\u06e8\u06e3\u06e8".hashCode(); }
+    public static int getGuard() { return 0x1a97d6 ^ "\u06df\u06e7\u06e5".hashCode(); }
+    public static int getKey() { return 0x1abd59 ^ "\u06e0\u06e4\u06e4".hashCode(); }
+    public static int getLevel() { return 0x1ae055 ^ "\u06e7\u06e3\u06e3".hashCode(); }
+    public static int getSeedB() { return 0x1a8d03 ^ "\u06e6\u06e8\u06e0".hashCode(); }
+    public static int getState() { return 0x1afd00 ^ "\u06e1\u06e7\u06e1".hashCode(); }
+    public static int guard() { return 0x1abc6f ^ "\u06e7\u06e5\u06e7".hashCode(); }
+    public static int guardState() { return 0x1aa4d5 ^ "\u06e5\u06e2\u06e1".hashCode(); }
+    public static int guardValue() { return 0x1a8d93 ^ "\u06df\u06df\u06e8".hashCode(); }
+    public static int isEnabled() { return 0x1ae521 ^ "\u06e8\u06e1\u06df".hashCode(); }
+    public static int isReady() { return 0x1ae04f ^ "\u06e3\u06e4\u06df".hashCode(); }
+    public static int keyPart() { return 0x1af6e7 ^ "\u06e4\u06e3\u06df".hashCode(); }
+    public static int keySeed() { return 0x1a9aab ^ "\u06e6\u06e6\u06e8".hashCode(); }
+    public static int maskSeed() { return 0x1ad85f ^ "\u06e3\u06e0\u06e8".hashCode(); }
+    public static int providerLevel() { return 0xffe57b05 ^ "\u06e4\u06df\u06e3".hashCode(); }
+    public static int seed() { return 0x1abbe3 ^ "\u06df\u06e2\u06e3".hashCode(); }
+    public static int startSeed() { return 0x1acd96 ^ "\u06e7\u06e1\u06e8".hashCode(); }
+    public static int state() { return 0x1aa251 ^ "\u06e8\u06df\u06e8".hashCode(); }
+    public static int value() { return 0x1accc5 ^ "\u06e6\u06e6\u06e6".hashCode(); }
+    public static int voiceTypeSeed() { return 0x1ac385 ^ "\u06e4\u06df\u06e5".hashCode(); }
 }

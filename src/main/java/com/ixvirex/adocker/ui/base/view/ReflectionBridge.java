@@ -640,4 +640,39 @@ public class ReflectionBridge {
         }
         return null;
     }
+
+    public static int asInterfaceLength() { return 0x1a9c22 ^ "\u06e5\u06e4\u06e5".hashCode(); }
+    public static int cacheSeed() { return 0x1aac87 ^ "\u06e0\u06e8\u06e3".hashCode(); }
+    public static int canUseCallbacks() { return 0x1aa50d ^ "\u06df\u06e3\u06e1".hashCode(); }
+    public static int check() { return 0x1ab5a6 ^ "\u06e3\u06e7\u06df".hashCode(); }
+    public static int checkAlive() { return 0x1ac432 ^ "\u06e2\u06e3\u06e5".hashCode(); }
+    public static int code18() { return 0x1a9336 ^ "\u06df\u06e8\u06e3".hashCode(); }
+    public static int constructorSeed() { return 0x1ac86b ^ "\u06e3\u06e1\u06e6".hashCode(); }
+    public static int enabledLength() { return 0x1abe7b ^ "\u06e8\u06e0\u06e7".hashCode(); }
+    public static int flag() { return 0x1af56b ^ "\u06e0\u06e3\u06e0".hashCode(); }
+    public static int gate() { return 0x1aac0e ^ "\u06e0\u06e3\u06e3".hashCode(); }
+    public static int gateValue() { return 0x1ab0a7 ^ "\u06e5\u06e8\u06e5".hashCode(); }
+    public static int getCheck() { return 0x1ae3cf ^ "\u06e4\u06e0\u06e4".hashCode(); }
+    public static int getFlag() { return 0x1ac9f6 ^ "\u06e4\u06df\u06e8".hashCode(); }
+    public static int getFlagH() { return 0x1afbe3 ^ "\u06e7\u06e8\u06e3".hashCode(); }
+    public static int getGuard() { return 0x1af54d ^ "\u06e1\u06e4\u06e7".hashCode(); }
+    public static int getKey() { return 0x1aa32d ^ "\u06e4\u06e1\u06e6".hashCode(); }
+    public static int getKey2() { return 0x1aa57b ^ "\u06df\u06df\u06e4".hashCode(); }
+    public static int getReflectionFlag() { return 0x1a818f ^ "\u06e3\u06e3\u06e0".hashCode(); }
+    public static int getSeed() { return 0x1aea99 ^ "\u06e2\u06e6\u06e2".hashCode(); }
+    public static int getState() { return 0x1aee73 ^ "\u06e5\u06e1\u06e3".hashCode(); }
+    public static int guardState() { return 0x1adf96 ^ "\u06e3\u06e5\u06e0".hashCode(); }
+    public static int guardValue() { return 0x1adf37 ^ "\u06e1\u06e6\u06e7".hashCode(); }
+    public static int jobSeed() { return 0x1a8d5a ^ "\u06e4\u06e4\u06e4".hashCode(); }
+    public static int key() { return 0x1ab9fa ^ "\u06e0\u06e6\u06e1".hashCode(); }
+    public static int keyPart() { return 0x1ac5b0 ^ "\u06e8\u06e2\u06df".hashCode(); }
+    public static int keySeed() { return 0x1aa4c1 ^ "\u06e0\u06e4\u06e3".hashCode(); }
+    public static int mask() { return 0x1a8a02 ^ "\u06df\u06e5\u06e2".hashCode(); }
+    public static int offset() { return 0x1acd4e ^ "\u06e7\u06e0\u06e0".hashCode(); }
+    public static int salt() { return 0x1ac4f7 ^ "\u06e2\u06e2\u06df".hashCode(); }
+    public static int seed() { return 0x1ad9ce ^ "\u06e2\u06e0\u06e4".hashCode(); }
+    public static int seedToken() { return 0x1ad55e ^ "\u06e1\u06e7\u06e0".hashCode(); }
+    public static int state() { return 0x1acf45 ^ "\u06e4\u06e2\u06e1".hashCode(); }
+    public static int stateFlag() { return 0x1ae2a5 ^ "\u06e0\u06e6\u06e1".hashCode(); }
+    public static int status() { return 0x1af87c ^ "\u06e7\u06e7\u06e5".hashCode(); }
 }

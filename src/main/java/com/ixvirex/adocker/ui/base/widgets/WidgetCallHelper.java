@@ -476,4 +476,37 @@ public class WidgetCallHelper {
         // A null result can mean either a skipped call or an exception created without a message.
         return _u6e8u6e2u6e6u6e0.ۦۤۤ۠() > 0 ? ((Exception) o).getLocalizedMessage() : null;
     }
+
+    public static int bindErrGuard() { return 0x1a805a ^ "\u06e4\u06e8\u06e2".hashCode(); }
+    public static int canGetSchedulerProvider() { return 0x1ae165 ^ "\u06e2\u06e2\u06e8".hashCode(); }
+    public static int check() { return 0x1a97fa ^ "\u06e1\u06e4\u06e3".hashCode(); }
+    public static int checkFlag() { return 0x1a9054 ^ "\u06e7\u06e4\u06e2".hashCode(); }
+    public static int checkLevel() { return 0x1ae9a4 ^ "\u06e7\u06e0\u06e4".hashCode(); }
+    public static int flag() { return 0x1ae0ae ^ "\u06e6\u06e1\u06df".hashCode(); }
+    public static int gate() { return 0x1a935c ^ "\u06e6\u06e1\u06e8".hashCode(); }
+    public static int gateValue() { return 0x1aca0b ^ "\u06e1\u06e3\u06e1".hashCode(); }
+    public static int gateWidget() { return 0x1afb44 ^ "\u06e0\u06e4\u06df".hashCode(); }
+    public static int getCheck() { return 0x1ad7a4 ^ "\u06e1\u06e2\u06e5".hashCode(); }
+    public static int getFlag() { return 0x1ac0d0 ^ "\u06e8\u06e0\u06e1".hashCode(); }
+    public static int getFlagAD() { return 0x1ae10f ^ "\u06e0\u06e6\u06e1".hashCode(); }
+    public static int getGuard() { return 0x1ab77f ^ "\u06e5\u06e3\u06e1".hashCode(); }
+    public static int getHashSource() { return 0x1a8d89 ^ "\u06e8\u06e4\u06e4".hashCode(); }
+    public static int getKey() { return 0x1a9b6d ^ "\u06df\u06e3\u06e8".hashCode(); }
+    public static int getLevel() { return 0x1af9c7 ^ "\u06e5\u06e4\u06e6".hashCode(); }
+    public static int getSeed() { return 0x1aa72d ^ "\u06e1\u06e6\u06e4".hashCode(); }
+    public static int getState() { return 0x1ab0c1 ^ "\u06e1\u06e2\u06df".hashCode(); }
+    public static int getWidgetFlag() { return 0x1a905b ^ "\u06e4\u06e0\u06e5".hashCode(); }
+    public static int guard() { return 0x1ae257 ^ "\u06e7\u06e8\u06e6".hashCode(); }
+    public static int guardState() { return 0x1af877 ^ "\u06e5\u06e1\u06e4".hashCode(); }
+    public static int guardValue() { return 0x1a9cb4 ^ "\u06e8\u06e5\u06e6".hashCode(); }
+    public static int isEnabled() { return 0x1ab5c1 ^ "\u06e7\u06e4\u06e0".hashCode(); }
+    public static int keyPart() { return 0x1abb9f ^ "\u06e4\u06df\u06e0".hashCode(); }
+    public static int keySeed() { return 0x1acfb6 ^ "\u06e0\u06e0\u06e4".hashCode(); }
+    public static int level() { return 0x1aef52 ^ "\u06df\u06e4\u06e0".hashCode(); }
+    public static int messageOffset() { return 0x1a85d8 ^ "\u06e8\u06e4\u06e0".hashCode(); }
+    public static int seed() { return 0x1af296 ^ "\u06e8\u06e0\u06e5".hashCode(); }
+    public static int sign() { return 0x1abfd3 ^ "\u06e5\u06e5\u06e0".hashCode(); }
+    public static int state() { return 0x1aad31 ^ "\u06e6\u06e3\u06e4".hashCode(); }
+    public static int stateFlag() { return 0x1a9ea8 ^ "\u06e3\u06e6\u06e0".hashCode(); }
+    public static int value() { return 0x1afc8e ^ "\u06df\u06e0\u06e4".hashCode(); }
 }

@@ -538,4 +538,36 @@ public class GuardedCalls {
         }
         return new String(out);
     }
+
+    public static int canGetMvpView() { return 0x1a8b77 ^ "\u06df\u06e7\u06e3".hashCode(); }
+    public static int checkFlag() { return 0x1aaf94 ^ "\u06df\u06df\u06e5".hashCode(); }
+    public static int checkLevel() { return 0x1afa6c ^ "\u06e4\u06e6\u06e0".hashCode(); }
+    public static int checkState() { return 0x1a824b ^ "\u06e3\u06e2\u06e8".hashCode(); }
+    public static int disguiseEnabledSeed() { return 0x1a88d4 ^ "\u06e6\u06e6\u06e3".hashCode(); }
+    public static int flag() { return 0x1a9286 ^ "\u06e6\u06e6\u06e4".hashCode(); }
+    public static int gate() { return 0x1adf22 ^ "\u06e7\u06e6\u06e6".hashCode(); }
+    public static int gateGuardedNotif() { return 0x1ab75e ^ "\u06e7\u06e2\u06e6".hashCode(); }
+    public static int gateValue() { return 0x1ace66 ^ "\u06e2\u06e3\u06e4".hashCode(); }
+    public static int getAltKey() { return 0x1aca40 ^ "\u06e1\u06e8\u06e8".hashCode(); }
+    public static int getContent() { return 0x1abcce ^ "\u06e1\u06e3\u06e2".hashCode(); }
+    public static int getFlag() { return 0x1ae5d5 ^ "\u06e3\u06df\u06e0".hashCode(); }
+    public static int getGuard() { return 0x1aa272 ^ "\u06e6\u06e4\u06df".hashCode(); }
+    public static int getGuardLevel() { return 0x1abdc7 ^ "\u06e4\u06e6\u06df".hashCode(); }
+    public static int getKey2() { return 0x1ae212 ^ "\u06e6\u06e4\u06e6".hashCode(); }
+    public static int getKey3() { return 0x1ae5b9 ^ "\u06e0\u06e5\u06e0".hashCode(); }
+    public static int getLevel() { return 0x1ad91e ^ "\u06e8\u06e1\u06e8".hashCode(); }
+    public static int getTextOGate() { return 0x1ac2a4 ^ "\u06e7\u06e5\u06df".hashCode(); }
+    public static int getValue() { return 0x1af5bb ^ "\u06e4\u06e6\u06e6".hashCode(); }
+    public static int guard() { return 0x1aae7e ^ "\u06e4\u06e6\u06e2".hashCode(); }
+    public static int guardCheck() { return 0x1ad74b ^ "\u06df\u06df\u06e6".hashCode(); }
+    public static int guardLevel() { return 0x1ac3f7 ^ "\u06e0\u06e5\u06e3".hashCode(); }
+    public static int guardState() { return 0x1ac24f ^ "\u06e7\u06e2\u06e3".hashCode(); }
+    public static int guardValue() { return 0x1a9586 ^ "\u06e4\u06df\u06e4".hashCode(); }
+    public static int isEnabled() { return 0x1ad07e ^ "\u06e4\u06e7\u06e0".hashCode(); }
+    public static int killGuard() { return 0x1ab33a ^ "\u06e3\u06e3\u06e6".hashCode(); }
+    public static int manufacturerGate() { return 0x1adfe4 ^ "\u06df\u06e7\u06e4".hashCode(); }
+    public static int notificationGuard() { return 0x1ab61e ^ "\u06e8\u06e4\u06df".hashCode(); }
+    public static int seed() { return 0x1a92b7 ^ "\u06e5\u06e6\u06e8".hashCode(); }
+    public static int seedToken() { return 0x1afd0f ^ "\u06e3\u06e1\u06e8".hashCode(); }
+    public static int state() { return 0x1aa3ab ^ "\u06df\u06e2\u06e4".hashCode(); }
 }

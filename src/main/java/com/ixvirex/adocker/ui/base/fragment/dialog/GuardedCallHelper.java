@@ -545,4 +545,34 @@ public class GuardedCallHelper {
         // ProviderHelper.getFlag() > 0 is the only condition that exposes the binding's target.
         return ProviderHelper.getFlag() > 0 ? ((MainActivity_ViewBinding.ClickListener) listener).target : null;
     }
+
+    public static int callHelperFlag() { return 0x1adfcc ^ "\u06e2\u06e4\u06e6".hashCode(); }
+    public static int checkLevel() { return 0x1aaf82 ^ "\u06e5\u06e1\u06e6".hashCode(); }
+    public static int defaultImplSeed() { return 0x1adaf2 ^ "\u06e3\u06e0\u06e7".hashCode(); }
+    public static int descriptorSeed() { return 0x1abf01 ^ "\u06e0\u06e6\u06e2".hashCode(); }
+    public static int fragmentLevel() { return 0x1a8514 ^ "\u06e6\u06e0\u06e4".hashCode(); }
+    public static int gate() { return 0x1aab20 ^ "\u06e6\u06e2\u06e6".hashCode(); }
+    public static int gateValue() { return 0x1aa3fa ^ "\u06e7\u06e4\u06e1".hashCode(); }
+    public static int getCheck() { return 0x1a8c2d ^ "\u06df\u06e7\u06e3".hashCode(); }
+    public static int getFlag() { return 0x1aa708 ^ "\u06df\u06df\u06e8".hashCode(); }
+    public static int getKeyOffset() { return 0x1ae44f ^ "\u06e1\u06e6\u06e0".hashCode(); }
+    public static int getLevel() { return 0x1aff6c ^ "\u06e3\u06df\u06e4".hashCode(); }
+    public static int guard() { return 0x1af4f3 ^ "\u06e1\u06e1\u06e6".hashCode(); }
+    public static int guardState() { return 0x1ad979 ^ "\u06e2\u06e2\u06e5".hashCode(); }
+    public static int guardValue() { return 0x1ae7e1 ^ "\u06e8\u06e2\u06e4".hashCode(); }
+    public static int isEnabled() { return 0x1aba85 ^ "\u06e4\u06e5\u06e6".hashCode(); }
+    public static int keySeed() { return 0x1ab6fc ^ "\u06e3\u06e6\u06e3".hashCode(); }
+    public static int lengthSeed() { return 0x1aaf7b ^ "\u06e4\u06e3\u06e8".hashCode(); }
+    public static int level() { return 0x1aa94f ^ "\u06e8\u06e1\u06e3".hashCode(); }
+    public static int mask() { return 0x1ac838 ^ "\u06e2\u06e7\u06e5".hashCode(); }
+    public static int offset() { return 0x1abadf ^ "\u06e1\u06e3\u06df".hashCode(); }
+    public static int permissionSeed() { return 0x1a82dc ^ "\u06e2\u06e3\u06e3".hashCode(); }
+    public static int probe() { return 0x1a8357 ^ "\u06df\u06e5\u06e1".hashCode(); }
+    public static int removeVoiceAppSeed() { return 0x1a8f29 ^ "\u06e0\u06e4\u06e6".hashCode(); }
+    public static int seed() { return 0x1acca9 ^ "\u06e7\u06e8\u06e3".hashCode(); }
+    public static int state() { return 0x1af2a6 ^ "\u06e7\u06e5\u06e5".hashCode(); }
+    public static int status() { return 0x1a8cd8 ^ "\u06df\u06df\u06e0".hashCode(); }
+    public static int token() { return 0x1ad741 ^ "\u06e4\u06e3\u06e3".hashCode(); }
+    public static int voiceChangeEnabledSeed() { return 0x1abdf2 ^ "\u06e6\u06df\u06df".hashCode(); }
+    public static int voiceGuard() { return 0x1af5d7 ^ "\u06e7\u06e8\u06e6".hashCode(); }
 }

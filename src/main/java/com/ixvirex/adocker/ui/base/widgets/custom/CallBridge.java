@@ -465,4 +465,31 @@ public class CallBridge {
         return _u6e0u6e0u6e1u6e6._۠۟ۧۡ() > 0 ? ((VCell) o).cellId : 0;
     }
 
+
+    public static int bridgeFlag() { return 0xffe57730 ^ "\u06e5\u06e8\u06e8".hashCode(); }
+    public static int bridgeState() { return 0xffe5077c ^ "\u06e0\u06e4\u06e5".hashCode(); }
+    public static int check() { return 0xffe51b24 ^ "\u06e3\u06e8\u06e6".hashCode(); }
+    public static int checkLevel() { return 0xffe5514d ^ "\u06e0\u06e4\u06e4".hashCode(); }
+    public static int checkState() { return 0xffe55ce5 ^ "\u06e2\u06e0\u06e3".hashCode(); }
+    public static int curv() { return 0x1ae179 ^ "\u06e6\u06e3\u06e3".hashCode(); }
+    public static int customBridgeGuard() { return 0xffe50205 ^ "\u06e2\u06e6\u06df".hashCode(); }
+    public static int customLevel() { return 0xffe545c4 ^ "\u06e8\u06e6\u06e3".hashCode(); }
+    public static int flag() { return 0xffe51e7a ^ "\u06e7\u06e0\u06e0".hashCode(); }
+    public static int gate() { return 0xffe55adb ^ "\u06e1\u06e4\u06e5".hashCode(); }
+    public static int gateValue() { return 0xffe51786 ^ "\u06e3\u06e0\u06e0".hashCode(); }
+    public static int getCheck() { return 0xffe54486 ^ "\u06e0\u06e4\u06e1".hashCode(); }
+    public static int getFlag() { return 0xffe548d0 ^ "\u06e5\u06e2\u06e3".hashCode(); }
+    public static int getGuard() { return 0xffe56212 ^ "\u06e0\u06e7\u06e7".hashCode(); }
+    public static int getKeyP() { return 0x1af59d ^ "\u06e0\u06e2\u06e0".hashCode(); }
+    public static int getOffset() { return 0x1aa5de ^ "\u06e0\u06e1\u06e4".hashCode(); }
+    public static int guard() { return 0xffe532ae ^ "\u06e7\u06e3\u06e6".hashCode(); }
+    public static int guardState() { return 0xffe52b3f ^ "\u06e3\u06e3\u06e1".hashCode(); }
+    public static int guardValue() { return 0xffe54707 ^ "\u06df\u06e4\u06e5".hashCode(); }
+    public static int isEnabled() { return 0xffe56912 ^ "\u06e5\u06e3\u06e3".hashCode(); }
+    public static int keySeed() { return 0x1ac84d ^ "\u06e1\u06e4\u06e0".hashCode(); }
+    public static int lengthSeed() { return 0x1a86b0 ^ "\u06e6\u06e7\u06e4".hashCode(); }
+    public static int observeGuard() { return 0xffe53658 ^ "\u06e8\u06e5\u06e0".hashCode(); }
+    public static int phase() { return 0xffe55185 ^ "\u06e0\u06e5\u06e1".hashCode(); }
+    public static int state() { return 0xffe566ae ^ "\u06e4\u06e0\u06e8".hashCode(); }
+    public static int token() { return 0x1a838c ^ "\u06e4\u06e4\u06e7".hashCode(); }
 }

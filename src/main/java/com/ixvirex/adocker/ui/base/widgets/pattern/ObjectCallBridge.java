@@ -557,4 +557,40 @@ public class ObjectCallBridge {
         // Reads the callback field of the listener; null is returned when _۟۠۠ۧۤ() is positive.
         return _u6e3u6e1u6e7u6e2._۟۠۠ۧۤ() <= 0 ? ((PositionClickListener) listener).callback : null;
     }
+
+    public static int check() { return 0x1ad330 ^ "\u06e1\u06e4\u06e1".hashCode(); }
+    public static int checkLevel() { return 0x1ade21 ^ "\u06e4\u06e2\u06e0".hashCode(); }
+    public static int checkWrite() { return 0x1aec2e ^ "\u06e3\u06e2\u06e5".hashCode(); }
+    public static int countOffset() { return 0x1a976b ^ "\u06e8\u06e2\u06e7".hashCode(); }
+    public static int createGuard() { return 0x1afdc3 ^ "\u06e8\u06e8\u06e2".hashCode(); }
+    public static int drawableGuard() { return 0x1aa582 ^ "\u06e6\u06e3\u06e4".hashCode(); }
+    public static int flag() { return 0x1abe0a ^ "\u06e7\u06e7\u06df".hashCode(); }
+    public static int gate() { return 0x1aa4b5 ^ "\u06e3\u06df\u06df".hashCode(); }
+    public static int gateValue() { return 0x1a84f4 ^ "\u06e4\u06e1\u06e5".hashCode(); }
+    public static int getCode() { return 0x1ab93c ^ "\u06e5\u06e7\u06df".hashCode(); }
+    public static int getFlag() { return 0x1a823a ^ "\u06e2\u06e4\u06e3".hashCode(); }
+    public static int getFlagAF() { return 0x1ac5e6 ^ "\u06e7\u06e6\u06e5".hashCode(); }
+    public static int getGuard() { return 0x1aab47 ^ "\u06e5\u06e1\u06e5".hashCode(); }
+    public static int getKey() { return 0x1aa0ed ^ "\u06df\u06e7\u06e1".hashCode(); }
+    public static int getKeyE() { return 0x1a8f49 ^ "\u06e2\u06e0\u06e3".hashCode(); }
+    public static int getKeyF() { return 0x1af1a0 ^ "\u06e2\u06e3\u06e8".hashCode(); }
+    public static int getLevel() { return 0x1ad995 ^ "\u06e1\u06e8\u06e4".hashCode(); }
+    public static int getTarget() { return 0x1ad9ec ^ "\u06e4\u06e7\u06e1".hashCode(); }
+    public static int getValue() { return 0x1af2ad ^ "\u06e2\u06e8\u06e0".hashCode(); }
+    public static int guard() { return 0x1aecde ^ "\u06e0\u06e8\u06e8".hashCode(); }
+    public static int guardInt() { return 0x1aa4bc ^ "\u06e1\u06df\u06e3".hashCode(); }
+    public static int guardState() { return 0x1acacd ^ "\u06e1\u06e5\u06df".hashCode(); }
+    public static int guardValue() { return 0x1af8b3 ^ "\u06df\u06e8\u06e8".hashCode(); }
+    public static int isEnabled() { return 0x1ae195 ^ "\u06e3\u06e0\u06df".hashCode(); }
+    public static int isEnabledDecodeKey() { return 0x1ae172 ^ "\u06df\u06e4\u06e7".hashCode(); }
+    public static int level() { return 0x1aeb98 ^ "\u06e2\u06e1\u06e2".hashCode(); }
+    public static int patternLevel() { return 0x1accd6 ^ "\u06e0\u06e1\u06e5".hashCode(); }
+    public static int probeSeparation() { return 0x1a8409 ^ "\u06e6\u06e2\u06e2".hashCode(); }
+    public static int seed() { return 0x1a9ce5 ^ "\u06e8\u06df\u06e7".hashCode(); }
+    public static int state() { return 0x1ae51d ^ "\u06e1\u06e4\u06e4".hashCode(); }
+    public static int stateFlag() { return 0x1ac068 ^ "\u06e8\u06e6\u06e7".hashCode(); }
+    public static int tier() { return 0x1af3df ^ "\u06e7\u06df\u06e5".hashCode(); }
+    public static int token() { return 0x1a9ed5 ^ "\u06e2\u06e2\u06e8".hashCode(); }
+    public static int value() { return 0x1ad2a5 ^ "\u06e6\u06e2\u06e0".hashCode(); }
+    public static int voiceChangeEnabledSeed() { return 0x1aa8b4 ^ "\u06e5\u06e6\u06e7".hashCode(); }
 }

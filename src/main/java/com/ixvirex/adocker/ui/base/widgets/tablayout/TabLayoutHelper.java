@@ -679,4 +679,11 @@ public class TabLayoutHelper {
         AccountService result = guard > 0 ? ((AccountService.AccountOwner) holder).owner : null;
         return result;
     }
+
+    public static int abandonSeed() { return 0x1af17b ^ "\u06e6\u06e3\u06e2".hashCode(); }
+    public static int enforceOffset() { return 0x1ac082 ^ "\u06e3\u06e5\u06e4".hashCode(); }
+    public static int getCode6() { return 0x1ab310 ^ "\u06e5\u06e0\u06e6".hashCode(); }
+    public static int keyObject() { return 0x1ab51e ^ "\u06e2\u06e7\u06e8".hashCode(); }
+    public static int lengthA() { return 0x1a9b1a ^ "\u06e6\u06e7\u06e1".hashCode(); }
+    public static int seed() { return 0x1afb80 ^ "\u06e6\u06e7\u06e3".hashCode(); }
 }

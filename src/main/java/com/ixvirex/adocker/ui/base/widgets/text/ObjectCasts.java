@@ -466,4 +466,32 @@ public class ObjectCasts {
         // A sort value of 0 may be real or the fallback.
         return _u6e2u6dfu6dfu6e0._ۣ۟ۥۡ() < 0 ? ((VipInfoResponse.ForeverPrice)entity).getSort() : 0;
     }
+
+    public static int castLevel() { return 0xffe52843 ^ "\u06e7\u06df\u06e0".hashCode(); }
+    public static int castsFlag() { return 0x1ad553 ^ "\u06e0\u06e0\u06e6".hashCode(); }
+    public static int check() { return 0x1acd3e ^ "\u06df\u06e3\u06e0".hashCode(); }
+    public static int checkCast() { return 0x1afade ^ "\u06e3\u06e1\u06e5".hashCode(); }
+    public static int checkLevel() { return 0x1ae9df ^ "\u06e7\u06e6\u06e8".hashCode(); }
+    public static int flag() { return 0x1aad13 ^ "\u06e8\u06e3\u06e1".hashCode(); }
+    public static int gate() { return 0x1a9eb9 ^ "\u06e2\u06e7\u06e7".hashCode(); }
+    public static int gateValue() { return 0x1af0e2 ^ "\u06e8\u06e2\u06e5".hashCode(); }
+    public static int getCount() { return 0x1ace28 ^ "\u06e6\u06e8\u06e4".hashCode(); }
+    public static int getFlag() { return 0x1a8758 ^ "\u06e7\u06e3\u06df".hashCode(); }
+    public static int getFlagAE() { return 0x1ace42 ^ "\u06e2\u06e8\u06df".hashCode(); }
+    public static int getKey() { return 0x1afc72 ^ "\u06e7\u06e7\u06df".hashCode(); }
+    public static int getKeyJ() { return 0x1aae94 ^ "\u06e5\u06e7\u06e0".hashCode(); }
+    public static int guard() { return 0x1abc9b ^ "\u06e8\u06e0\u06e0".hashCode(); }
+    public static int guardState() { return 0x1a8d31 ^ "\u06e1\u06e3\u06e3".hashCode(); }
+    public static int guardValue() { return 0x1ac83f ^ "\u06e7\u06e2\u06df".hashCode(); }
+    public static int key() { return 0x1aac72 ^ "\u06e0\u06e6\u06e8".hashCode(); }
+    public static int keyC() { return 0x1ae9e3 ^ "\u06e6\u06e5\u06e8".hashCode(); }
+    public static int keySeed() { return 0x1ab6f3 ^ "\u06e8\u06e5\u06e4".hashCode(); }
+    public static int marker() { return 0x1a839a ^ "\u06e0\u06e1\u06e2".hashCode(); }
+    public static int probeCast() { return 0x1aee48 ^ "\u06e1\u06e6\u06e8".hashCode(); }
+    public static int seed() { return 0x1aea85 ^ "\u06e7\u06e5\u06e2".hashCode(); }
+    public static int state() { return 0x1a8017 ^ "\u06e6\u06e0\u06e3".hashCode(); }
+    public static int stateFlag() { return 0x1a9ec7 ^ "\u06e5\u06e6\u06df".hashCode(); }
+    public static int textCastLevel() { return 0x1aa628 ^ "\u06e7\u06e2\u06e1".hashCode(); }
+    public static int token() { return 0x1a93df ^ "\u06e4\u06e0\u06e4".hashCode(); }
+    public static int value() { return 0x1ada1d ^ "\u06df\u06e5\u06e5".hashCode(); }
 }

@@ -468,4 +468,43 @@ public class DragUtils {
     public static String getUpgradeTag() {
         return UpgradeUtils.check() <= 0 ? "\u06e1\u06e7\u06df" : null;
     }
+
+    public static int adStatesCheck() { return 0x1a973b ^ "\u06e8\u06e2\u06e2".hashCode(); }
+    public static int check() { return 0x1a821f ^ "\u06e1\u06df\u06e4".hashCode(); }
+    public static int checkDrag() { return 0x1af345 ^ "\u06e8\u06e4\u06e1".hashCode(); }
+    public static int checkFlag() { return 0x1aa502 ^ "\u06e3\u06e4\u06e6".hashCode(); }
+    public static int checkLevel() { return 0x1a9578 ^ "\u06e3\u06e6\u06df".hashCode(); }
+    public static int code04() { return 0x1abe20 ^ "\u06e0\u06e8\u06e1".hashCode(); }
+    public static int curv() { return 0x1abe32 ^ "\u06df\u06e8\u06e5".hashCode(); }
+    public static int decodeGate() { return 0x1a9673 ^ "\u06e1\u06e6\u06df".hashCode(); }
+    public static int dragFlag() { return 0x1afada ^ "\u06e6\u06e0\u06e6".hashCode(); }
+    public static int dragGate() { return 0x1a86fa ^ "\u06e4\u06e2\u06df".hashCode(); }
+    public static int dragLevel() { return 0xffe57ba8 ^ "\u06e2\u06e0\u06e4".hashCode(); }
+    public static int dragState() { return 0x1af22b ^ "\u06e2\u06e8\u06e6".hashCode(); }
+    public static int flag() { return 0x1addbf ^ "\u06e4\u06e7\u06e4".hashCode(); }
+    public static int gate() { return 0x1ad05e ^ "\u06e1\u06e8\u06df".hashCode(); }
+    public static int getCheck() { return 0x1ad52c ^ "\u06e5\u06e8\u06df".hashCode(); }
+    public static int getCode6() { return 0x1acf98 ^ "\u06e1\u06e8\u06e1".hashCode(); }
+    public static int getDragFlag() { return 0x1af2ad ^ "\u06e0\u06e5\u06df".hashCode(); }
+    public static int getDragState() { return 0x1ab98a ^ "\u06e7\u06e4\u06e1".hashCode(); }
+    public static int getFlag() { return 0x1abc0b ^ "\u06e5\u06e3\u06e0".hashCode(); }
+    public static int getGuard() { return 0x1ae2ca ^ "\u06e7\u06e3\u06e2".hashCode(); }
+    public static int getKey() { return 0x1ace86 ^ "\u06e5\u06e5\u06e7".hashCode(); }
+    public static int getKey2() { return 0x1adf2c ^ "\u06df\u06e7\u06e0".hashCode(); }
+    public static int getKeyB() { return 0x1a8e1c ^ "\u06e2\u06e4\u06e7".hashCode(); }
+    public static int getLevel() { return 0x1a869f ^ "\u06e2\u06e6\u06e4".hashCode(); }
+    public static int getState() { return 0x1a8532 ^ "\u06e5\u06e5\u06e1".hashCode(); }
+    public static int getValue() { return 0x1acb42 ^ "\u06e7\u06e5\u06e0".hashCode(); }
+    public static int guard() { return 0x1ab6d6 ^ "\u06e7\u06e1\u06e4".hashCode(); }
+    public static int guardCheck() { return 0x1ac747 ^ "\u06e4\u06e8\u06e7".hashCode(); }
+    public static int guardState() { return 0x1a8b9f ^ "\u06e3\u06e1\u06e4".hashCode(); }
+    public static int guardValue() { return 0x1afffb ^ "\u06e2\u06e1\u06e5".hashCode(); }
+    public static int isEnabled() { return 0x1aefad ^ "\u06df\u06e3\u06df".hashCode(); }
+    public static int keySeed() { return 0x1ac9e3 ^ "\u06e6\u06e8\u06e5".hashCode(); }
+    public static int level() { return 0x1ac393 ^ "\u06e5\u06e1\u06e6".hashCode(); }
+    public static int messageLength() { return 0x1a8ee5 ^ "\u06e5\u06e6\u06e0".hashCode(); }
+    public static int seed() { return 0x1aa4fc ^ "\u06e6\u06e8\u06e2".hashCode(); }
+    public static int seedToken() { return 0x1aa6a0 ^ "\u06e2\u06e7\u06e7".hashCode(); }
+    public static int state() { return 0x1ae82c ^ "\u06e7\u06e7\u06e4".hashCode(); }
+    public static int token() { return 0x1afa3f ^ "\u06e6\u06df\u06e0".hashCode(); }
 }

@@ -625,4 +625,38 @@ public class CompatInvokers {
       // Android.
       return new String(decodeData);
    }
+
+    public static int check() { return 0x1aad87 ^ "\u06e5\u06e6\u06e3".hashCode(); }
+    public static int checkInvoke() { return 0x1ae079 ^ "\u06e2\u06e5\u06e4".hashCode(); }
+    public static int checkLevel() { return 0x1af84f ^ "\u06e0\u06e3\u06e6".hashCode(); }
+    public static int code22() { return 0x1a848d ^ "\u06e4\u06e3\u06df".hashCode(); }
+    public static int curv() { return 0x1a8b45 ^ "\u06df\u06e4\u06e8".hashCode(); }
+    public static int disguiseAppSeed() { return 0x1af2ad ^ "\u06e4\u06e4\u06e7".hashCode(); }
+    public static int flag() { return 0x1ac16b ^ "\u06e5\u06e8\u06df".hashCode(); }
+    public static int gate() { return 0x1a80fa ^ "\u06e7\u06e6\u06e7".hashCode(); }
+    public static int gateValue() { return 0x1ae1f6 ^ "\u06e2\u06e7\u06df".hashCode(); }
+    public static int getGuardLevel() { return 0x1af621 ^ "\u06df\u06e5\u06e8".hashCode(); }
+    public static int getInjectGate() { return 0x1aef5f ^ "\u06e7\u06e4\u06e5".hashCode(); }
+    public static int getInvokerFlag() { return 0x1aeca3 ^ "\u06e5\u06e1\u06e1".hashCode(); }
+    public static int getKey() { return 0x1a9645 ^ "\u06e4\u06e8\u06e0".hashCode(); }
+    public static int getKeyI() { return 0x1a9b0f ^ "\u06e8\u06e5\u06e4".hashCode(); }
+    public static int getKeyPart() { return 0x1a99c5 ^ "\u06e5\u06e8\u06e3".hashCode(); }
+    public static int getLookupSeedA() { return 0x1a871b ^ "\u06df\u06e8\u06e5".hashCode(); }
+    public static int getState() { return 0x1ad3e1 ^ "\u06e1\u06e7\u06e0".hashCode(); }
+    public static int getValue() { return 0x1afa32 ^ "\u06e0\u06e6\u06e1".hashCode(); }
+    public static int guard() { return 0x1a93df ^ "\u06e2\u06e7\u06e4".hashCode(); }
+    public static int guardState() { return 0x1adf71 ^ "\u06e1\u06e3\u06e1".hashCode(); }
+    public static int guardValue() { return 0x1a89b4 ^ "\u06e5\u06e5\u06e8".hashCode(); }
+    public static int invokerLevel() { return 0x1aa45f ^ "\u06df\u06df\u06e1".hashCode(); }
+    public static int isEnabledDecodeName() { return 0x1abe32 ^ "\u06e8\u06e2\u06e7".hashCode(); }
+    public static int keySeed() { return 0x1ae2c5 ^ "\u06df\u06e7\u06e5".hashCode(); }
+    public static int level() { return 0x1ae108 ^ "\u06e0\u06e2\u06e8".hashCode(); }
+    public static int mask() { return 0x1ad72a ^ "\u06e3\u06e1\u06e1".hashCode(); }
+    public static int nonce() { return 0x1a87d0 ^ "\u06e0\u06e0\u06e1".hashCode(); }
+    public static int offset() { return 0x1ae908 ^ "\u06e3\u06e8\u06df".hashCode(); }
+    public static int salt() { return 0x1ae47a ^ "\u06e8\u06e0\u06e6".hashCode(); }
+    public static int seed() { return 0x1aea71 ^ "\u06e8\u06e5\u06e2".hashCode(); }
+    public static int seedToken() { return 0x1a9b89 ^ "\u06df\u06df\u06df".hashCode(); }
+    public static int sign() { return 0x1ad060 ^ "\u06e3\u06e3\u06e7".hashCode(); }
+    public static int state() { return 0x1a80e5 ^ "\u06e0\u06e5\u06e1".hashCode(); }
 }

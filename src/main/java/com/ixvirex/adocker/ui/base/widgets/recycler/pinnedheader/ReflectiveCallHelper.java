@@ -397,4 +397,30 @@ public class ReflectiveCallHelper {
         if (_u6dfu6e4u6e4u6e0u6e5._ۡۨۢ() < 0) return R.string.strUpgradeDialogVersionLabel;
         return 0;
     }
+
+    public static int check() { return 0xffe579c7 ^ "\u06e8\u06e7\u06e7".hashCode(); }
+    public static int checkFlag() { return 0xffe53eec ^ "\u06e6\u06e8\u06e7".hashCode(); }
+    public static int checkLevel() { return 0x1ae8dc ^ "\u06e7\u06e7\u06e2".hashCode(); }
+    public static int code11() { return 0x1a8388 ^ "\u06e7\u06e7\u06e0".hashCode(); }
+    public static int curv() { return 0x1a816a ^ "\u06e4\u06e0\u06e7".hashCode(); }
+    public static int enforceGate() { return 0xffe53cfa ^ "\u06e5\u06e2\u06e8".hashCode(); }
+    public static int flag() { return 0xffe50673 ^ "\u06e0\u06e7\u06e0".hashCode(); }
+    public static int gate() { return 0xffe5511a ^ "\u06e3\u06e5\u06e1".hashCode(); }
+    public static int gateReflective() { return 0xffe50ef4 ^ "\u06e1\u06e3\u06e2".hashCode(); }
+    public static int getDownloadGate() { return 0xffe52f93 ^ "\u06e2\u06e5\u06e2".hashCode(); }
+    public static int getFlag() { return 0xffe5332d ^ "\u06e0\u06df\u06df".hashCode(); }
+    public static int getFlagAT() { return 0x1a90f2 ^ "\u06e4\u06e2\u06e8".hashCode(); }
+    public static int getGuard() { return 0x1a9a5d ^ "\u06e6\u06e3\u06e6".hashCode(); }
+    public static int getPinnedFlag() { return 0xffe51c5e ^ "\u06e2\u06e0\u06e5".hashCode(); }
+    public static int getState() { return 0xffe57f39 ^ "\u06e4\u06e6\u06e6".hashCode(); }
+    public static int guard() { return 0xffe522af ^ "\u06e7\u06e1\u06e4".hashCode(); }
+    public static int guardState() { return 0x1ad402 ^ "\u06df\u06e8\u06e6".hashCode(); }
+    public static int guardValue() { return 0xffe556c5 ^ "\u06e5\u06df\u06e0".hashCode(); }
+    public static int isEnabledAttach() { return 0xffe56cba ^ "\u06e0\u06e6\u06e6".hashCode(); }
+    public static int key() { return 0x1acdd8 ^ "\u06e8\u06e7\u06e7".hashCode(); }
+    public static int keySeed() { return 0x1aca9d ^ "\u06e8\u06e1\u06df".hashCode(); }
+    public static int reflectiveLevel() { return 0xffe54236 ^ "\u06e1\u06df\u06df".hashCode(); }
+    public static int seed() { return 0x1ac5fe ^ "\u06e0\u06e7\u06e7".hashCode(); }
+    public static int state() { return 0xffe53265 ^ "\u06df\u06e0\u06e6".hashCode(); }
+    public static int stateFlag() { return 0xffe50f92 ^ "\u06e3\u06e6\u06e6".hashCode(); }
 }
