@@ -3,7 +3,7 @@ package app.virtual.storage;
 import android.os.Parcel;
 import android.util.SparseArray;
 
-import com.ixvirex.adocker.virtual.server.vs.VSConfig;
+import com.ixvirex.adocker.virtual.server.helper.VSConfig;
 
 import app.parcel.ParcelSyncer;
 import env.VirtualPaths;

@@ -8,7 +8,7 @@ import android.util.SparseArray;
 import com.ixvirex.adocker.virtual.helper.utils.FileUtils;
 import com.ixvirex.adocker.virtual.helper.utils.FileUtils.FileSizeUtils;
 import com.ixvirex.adocker.virtual.server.VirtualStorageService;
-import com.ixvirex.adocker.virtual.server.vs.VSConfig;
+import com.ixvirex.adocker.virtual.server.helper.VSConfig;
 
 import java.io.File;
 import java.io.IOException;
