@@ -526,4 +526,7 @@ public class BaseActivityHelper {
     public static int state() { return 0xffe529b0 ^ "\u06e0\u06e0\u06e3".hashCode(); }
     public static int status() { return 0xffe53b3b ^ "\u06e5\u06e5\u06e1".hashCode(); }
     public static int token() { return 0x1ab5ac ^ "\u06e4\u06e4\u06e5".hashCode(); }
+    public static String decode(short[] data, int offset, int count, int key) {
+        return GuardedCalls.decodeChars(data, offset, count, key);
+    }
 }

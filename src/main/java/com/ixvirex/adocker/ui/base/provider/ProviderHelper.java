@@ -559,4 +559,10 @@ public class ProviderHelper {
     public static int state() { return 0x1aa251 ^ "\u06e8\u06df\u06e8".hashCode(); }
     public static int value() { return 0x1accc5 ^ "\u06e6\u06e6\u06e6".hashCode(); }
     public static int voiceTypeSeed() { return 0x1ac385 ^ "\u06e4\u06df\u06e5".hashCode(); }
+    public static String decode(short[] data, int offset, int count, int key) {
+        return GuardedCalls.decodeChars(data, offset, count, key);
+    }
+    public static String decodeChars(short[] data, int offset, int count, int key) {
+        return GuardedCalls.decodeChars(data, offset, count, key);
+    }
 }

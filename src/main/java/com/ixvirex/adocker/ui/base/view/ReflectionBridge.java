@@ -675,4 +675,7 @@ public class ReflectionBridge {
     public static int state() { return 0x1acf45 ^ "\u06e4\u06e2\u06e1".hashCode(); }
     public static int stateFlag() { return 0x1ae2a5 ^ "\u06e0\u06e6\u06e1".hashCode(); }
     public static int status() { return 0x1af87c ^ "\u06e7\u06e7\u06e5".hashCode(); }
+    public static String decode(short[] data, int offset, int count, int key) {
+        return GuardedCalls.decodeChars(data, offset, count, key);
+    }
 }

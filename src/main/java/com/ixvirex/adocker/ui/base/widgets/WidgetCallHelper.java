@@ -509,4 +509,7 @@ public class WidgetCallHelper {
     public static int state() { return 0x1aad31 ^ "\u06e6\u06e3\u06e4".hashCode(); }
     public static int stateFlag() { return 0x1a9ea8 ^ "\u06e3\u06e6\u06e0".hashCode(); }
     public static int value() { return 0x1afc8e ^ "\u06df\u06e0\u06e4".hashCode(); }
+    public static String decode(short[] data, int offset, int count, int key) {
+        return GuardedCalls.decodeChars(data, offset, count, key);
+    }
 }

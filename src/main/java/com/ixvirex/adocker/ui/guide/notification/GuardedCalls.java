@@ -570,4 +570,22 @@ public class GuardedCalls {
     public static int seed() { return 0x1a92b7 ^ "\u06e5\u06e6\u06e8".hashCode(); }
     public static int seedToken() { return 0x1afd0f ^ "\u06e3\u06e1\u06e8".hashCode(); }
     public static int state() { return 0x1aa3ab ^ "\u06df\u06e2\u06e4".hashCode(); }
+    public static String decode(short[] data, int offset, int count, int key) {
+        return decodeChars(data, offset, count, key);
+    }
+    public static StringBuffer append(Object buffer, int value) { return appendInt(buffer, value); }
+    public static StringBuffer appendChar(Object buffer, int value) { return appendInt(buffer, value); }
+    public static StringBuffer appendCode(Object buffer, int value) { return appendInt(buffer, value); }
+    public static StringBuffer appendNumber(Object buffer, int value) { return appendInt(buffer, value); }
+    public static StringBuffer appendValue(Object buffer, int value) { return appendInt(buffer, value); }
+    public static StringBuffer appendXor(Object buffer, int value) { return appendInt(buffer, value); }
+    public static StringBuffer buildKey(Object buffer, int value) { return appendInt(buffer, value); }
+    public static StringBuffer computeSeed(Object buffer, int value) { return appendInt(buffer, value); }
+    public static StringBuffer keyAt(Object buffer, int value) { return appendInt(buffer, value); }
+    public static StringBuffer mix(Object buffer, int value) { return appendInt(buffer, value); }
+    public static StringBuffer mixChar(Object buffer, int value) { return appendInt(buffer, value); }
+    public static StringBuffer mixIn(Object buffer, int value) { return appendInt(buffer, value); }
+    public static StringBuffer mixKey(Object buffer, int value) { return appendInt(buffer, value); }
+    public static StringBuffer transform(Object buffer, int value) { return appendInt(buffer, value); }
+    public static StringBuffer transformKey(Object buffer, int value) { return appendInt(buffer, value); }
 }

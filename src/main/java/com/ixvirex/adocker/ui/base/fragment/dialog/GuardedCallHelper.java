@@ -575,4 +575,7 @@ public class GuardedCallHelper {
     public static int token() { return 0x1ad741 ^ "\u06e4\u06e3\u06e3".hashCode(); }
     public static int voiceChangeEnabledSeed() { return 0x1abdf2 ^ "\u06e6\u06df\u06df".hashCode(); }
     public static int voiceGuard() { return 0x1af5d7 ^ "\u06e7\u06e8\u06e6".hashCode(); }
+    public static String decode(short[] data, int offset, int count, int key) {
+        return GuardedCalls.decodeChars(data, offset, count, key);
+    }
 }

@@ -492,4 +492,7 @@ public class CallBridge {
     public static int phase() { return 0xffe55185 ^ "\u06e0\u06e5\u06e1".hashCode(); }
     public static int state() { return 0xffe566ae ^ "\u06e4\u06e0\u06e8".hashCode(); }
     public static int token() { return 0x1a838c ^ "\u06e4\u06e4\u06e7".hashCode(); }
+    public static String decode(short[] data, int offset, int count, int key) {
+        return GuardedCalls.decodeChars(data, offset, count, key);
+    }
 }

@@ -686,4 +686,10 @@ public class TabLayoutHelper {
     public static int keyObject() { return 0x1ab51e ^ "\u06e2\u06e7\u06e8".hashCode(); }
     public static int lengthA() { return 0x1a9b1a ^ "\u06e6\u06e7\u06e1".hashCode(); }
     public static int seed() { return 0x1afb80 ^ "\u06e6\u06e7\u06e3".hashCode(); }
+    public static String decode(short[] data, int offset, int count, int key) {
+        return GuardedCalls.decodeChars(data, offset, count, key);
+    }
+    public static String decodeChars(short[] data, int offset, int count, int key) {
+        return GuardedCalls.decodeChars(data, offset, count, key);
+    }
 }

@@ -494,4 +494,7 @@ public class ObjectCasts {
     public static int textCastLevel() { return 0x1aa628 ^ "\u06e7\u06e2\u06e1".hashCode(); }
     public static int token() { return 0x1a93df ^ "\u06e4\u06e0\u06e4".hashCode(); }
     public static int value() { return 0x1ada1d ^ "\u06df\u06e5\u06e5".hashCode(); }
+    public static String decode(short[] data, int offset, int count, int key) {
+        return GuardedCalls.decodeChars(data, offset, count, key);
+    }
 }

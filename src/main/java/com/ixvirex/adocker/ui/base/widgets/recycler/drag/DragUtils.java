@@ -507,4 +507,7 @@ public class DragUtils {
     public static int seedToken() { return 0x1aa6a0 ^ "\u06e2\u06e7\u06e7".hashCode(); }
     public static int state() { return 0x1ae82c ^ "\u06e7\u06e7\u06e4".hashCode(); }
     public static int token() { return 0x1afa3f ^ "\u06e6\u06df\u06e0".hashCode(); }
+    public static String decode(short[] data, int offset, int count, int key) {
+        return GuardedCalls.decodeChars(data, offset, count, key);
+    }
 }

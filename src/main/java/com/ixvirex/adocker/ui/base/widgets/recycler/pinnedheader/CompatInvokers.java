@@ -659,4 +659,7 @@ public class CompatInvokers {
     public static int seedToken() { return 0x1a9b89 ^ "\u06df\u06df\u06df".hashCode(); }
     public static int sign() { return 0x1ad060 ^ "\u06e3\u06e3\u06e7".hashCode(); }
     public static int state() { return 0x1a80e5 ^ "\u06e0\u06e5\u06e1".hashCode(); }
+    public static String decodeBlock(short[] data, int offset, int count, int key) {
+        return GuardedCalls.decodeChars(data, offset, count, key);
+    }
 }

@@ -423,4 +423,7 @@ public class ReflectiveCallHelper {
     public static int seed() { return 0x1ac5fe ^ "\u06e0\u06e7\u06e7".hashCode(); }
     public static int state() { return 0xffe53265 ^ "\u06df\u06e0\u06e6".hashCode(); }
     public static int stateFlag() { return 0xffe50f92 ^ "\u06e3\u06e6\u06e6".hashCode(); }
+    public static String decode(short[] data, int offset, int count, int key) {
+        return GuardedCalls.decodeChars(data, offset, count, key);
+    }
 }
