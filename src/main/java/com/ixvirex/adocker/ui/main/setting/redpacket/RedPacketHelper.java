@@ -848,7 +848,4 @@ public class RedPacketHelper {
         a0.presenter = a1;
     }
 
-    public static void removeAt(com.ixvirex.adocker.ui.main.home.HomeAdapter a0, int a1) {
-        a0.layoutId = a1;
-    }
 }

@@ -621,7 +621,4 @@ public class StringDecoder {
         return a0.getPackageManager();
     }
 
-    public static void setFlag(com.tencent.bugly.beta.ui.BetaActivity a0, int a1) {
-        a0.i = a1;
-    }
 }

@@ -605,7 +605,4 @@ public class GuardedAccessors {
         return a0.cid;
     }
 
-    public static void setSize(com.ixvirex.adocker.ui.main.home.clean.CleanManager a0, int a1) {
-        a0.state = a1;
-    }
 }

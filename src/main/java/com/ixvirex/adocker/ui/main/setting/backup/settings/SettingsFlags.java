@@ -743,7 +743,4 @@ public class SettingsFlags {
         a0.injectPresenter(a1);
     }
 
-    public static void updatePayOptions(com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity a0, boolean a1) {
-        a0.exempt = a1;
-    }
 }

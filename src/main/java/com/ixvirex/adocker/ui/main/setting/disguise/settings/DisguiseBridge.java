@@ -643,7 +643,4 @@ public class DisguiseBridge {
         a0.presenter = a1;
     }
 
-    public static void notifyResult(com.ixvirex.adocker.ui.main.home.clean.AppCleaner a0, int a1) {
-        a0.totalSize = a1;
-    }
 }

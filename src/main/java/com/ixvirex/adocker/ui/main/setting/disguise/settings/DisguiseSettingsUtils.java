@@ -662,9 +662,6 @@ public class DisguiseSettingsUtils {
         return a0.toJson(a1);
     }
 
-    public static void continueAfterAd(com.ixvirex.adocker.ui.main.home.open.SeparationOpeningActivity a0, com.ixvirex.adocker.data.network.model.common.Separation a1) {
-        a0.separation = a1;
-    }
 
     public static void injectInto(com.ixvirex.adocker.ui.main.setting.backup.settings.BackupDialogFragment_MembersInjector a0, com.ixvirex.adocker.ui.main.setting.backup.settings.BackupDialogFragment a1) {
         a0.injectFragment(a1);

@@ -675,7 +675,4 @@ public class SettingsAccessor {
         a0.inject(a1);
     }
 
-    public static void setLabel(com.ixvirex.adocker.data.model.app.VirtualAppInfo a0, java.lang.String a1) {
-        a0.text1 = a1;
-    }
 }

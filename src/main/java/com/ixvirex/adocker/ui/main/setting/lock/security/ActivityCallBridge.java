@@ -630,11 +630,5 @@ public class ActivityCallBridge {
         a0.inject(a1);
     }
 
-    public static void setResult(com.ixvirex.adocker.ui.main.setting.disguise.SeparationDisguiseActivity a0, int a1) {
-        a0.paddingStartPx = a1;
-    }
 
-    public static void setTitle(com.ixvirex.adocker.data.model.app.VirtualAppInfo a0, java.lang.String a1) {
-        a0.text1 = a1;
-    }
 }

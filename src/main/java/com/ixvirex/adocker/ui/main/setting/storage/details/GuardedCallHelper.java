@@ -741,7 +741,4 @@ public class GuardedCallHelper {
         a0.inject(a1);
     }
 
-    public static void startActivity(com.ixvirex.adocker.ui.main.setting.about.AboutActivity a0, android.content.Intent a1) {
-        a0.mMailTo = a1;
-    }
 }
