@@ -289,7 +289,7 @@ public class PluginPermissionCheckActivity extends BaseActivity implements Permi
     /**
      * Binds each AppInfo to the app_item layout, with an icon and a name.
      */
-    public class AppAdapter extends BaseAdapter<AppInfo> {
+    public class AppAdapter extends BaseAdapter<AppInfo, BaseViewHolder> {
 
         public AppAdapter(int i) {
             super(i);

@@ -57,7 +57,7 @@ import com.ixvirex.adocker.ui.main.home.clean.GuardedInvoker;
 import com.ixvirex.adocker.ui.main.home.open.SeparationOpeningActivity;
 import com.ixvirex.adocker.ui.main.home.open.ViewAccessors;
 import com.ixvirex.adocker.ui.main.home.separationset.FunctionItemBean;
-import com.ixvirex.adocker.ui.main.home.separationset.FunctionItemBean.Creator;
+import android.os.Parcelable.Creator;
 import com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils;
 import com.ixvirex.adocker.ui.main.my.MyPresenter;
 import com.ixvirex.adocker.ui.main.my.moresetting.TypeCasts;
@@ -500,7 +500,7 @@ public class ActivityCallBridge {
         if (FeedbackUiHelper.gate() < 0) return null;
         // Reads from the parcel's current position, so the parcel must be positioned at the start
         // of the item.
-        return ((Creator) obj).createFromParcel((Parcel) arg);
+        return (FunctionItemBean) ((Creator) obj).createFromParcel((Parcel) arg);
     }
 
     public static boolean deleteFile(Object obj) {
