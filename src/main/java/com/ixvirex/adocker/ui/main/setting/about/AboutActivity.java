@@ -584,4 +584,27 @@ public class AboutActivity extends Hilt_AboutActivity implements AboutContract.V
         }
     }
 
+    public static void openWebPage1(Context context) {
+        openWebsite(context);
+    }
+
+    public static void openWebPage4(Context context) {
+        openUseAgreement(context);
+    }
+
+    public static void openWebPage6(Context context) {
+        openOperationQualification(context);
+    }
+
+    public static void openWebPage7(Context context) {
+        openPrivacyPolicy(context);
+    }
+
+    public static void start(Context context) {
+        context.startActivity(new Intent(context, AboutActivity.class));
+    }
+
+    public static void launch(Context context) {
+        start(context);
+    }
 }

@@ -47,4 +47,8 @@ public class AboutHelper {
     public static com.airbnb.lottie.LottieAnimationView getVipAnimationView(com.ixvirex.adocker.ui.main.home.clean.CleanupActivity a0) {
         return a0.mVipAnimationView;
     }
+
+    public static java.io.File imageDirOf(android.content.Context context) {
+        return context.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES);
+    }
 }

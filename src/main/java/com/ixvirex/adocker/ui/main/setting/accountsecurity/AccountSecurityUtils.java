@@ -636,4 +636,8 @@ public class AccountSecurityUtils {
     public static void setPresenter(com.ixvirex.adocker.ui.main.welfare.praise.PraiseActivity a0, com.ixvirex.adocker.ui.main.welfare.praise.PraisePresenter a1) {
         a0.presenter = a1;
     }
+
+    public static String toSafeString(String text) {
+        return text == null ? "" : text;
+    }
 }

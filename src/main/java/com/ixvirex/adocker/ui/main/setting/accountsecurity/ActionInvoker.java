@@ -131,4 +131,12 @@ public class ActionInvoker {
     public static void injectPresenterField(com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessListAppActivity a0, com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessInstallPresenter a1) {
         a0.presenter = a1;
     }
+
+    public static void applyNightMode(int mode) {
+        androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(mode);
+    }
+
+    public static void clearList(java.util.List list) {
+        list.clear();
+    }
 }

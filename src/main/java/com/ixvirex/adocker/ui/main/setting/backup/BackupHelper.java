@@ -622,4 +622,8 @@ public class BackupHelper<V extends BackupAndRecoveryContract.BackupAndRecoveryV
     public static int getCheck() { return 0xffe5506d ^ "\u06e1\u06e7\u06e7".hashCode(); }
 
     public static int isReady() { return 0xffe53a6b ^ "\u06e7\u06e3\u06e3".hashCode(); }
+
+    public static void logThrowable(Throwable throwable) {
+        throwable.printStackTrace();
+    }
 }

@@ -433,4 +433,8 @@ public class BackupUtils {
     public static android.graphics.drawable.Drawable readIcon(com.ixvirex.adocker.ui.main.vip.buy.VipOptionItem a0) {
         return a0.icon;
     }
+
+    public static android.view.LayoutInflater inflaterOf(android.content.Context context) {
+        return android.view.LayoutInflater.from(context);
+    }
 }

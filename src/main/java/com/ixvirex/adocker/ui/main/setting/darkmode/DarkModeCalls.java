@@ -9,4 +9,8 @@ public class DarkModeCalls {
     }
 
     public static String seed() { return "\u06e7\u06e3\u06df"; }
+
+    public static boolean deleteFile(java.io.File file) {
+        return file.delete();
+    }
 }

@@ -763,4 +763,12 @@ public class DisguiseHelper {
     public static void membersInject(com.ixvirex.adocker.ui.main.welfare.praise.PraiseActivityMembersInjector a0, com.ixvirex.adocker.ui.main.welfare.praise.PraiseActivity a1) {
         a0.injectInstance(a1);
     }
+
+    public static int getSize(java.util.List list) {
+        return list.size();
+    }
+
+    public static Object[] listToArray(java.util.List list) {
+        return list.toArray();
+    }
 }

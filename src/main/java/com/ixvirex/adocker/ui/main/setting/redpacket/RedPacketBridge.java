@@ -811,4 +811,8 @@ public class RedPacketBridge {
     public static void injectPresenter(com.ixvirex.adocker.ui.main.setting.disguise.SeparationDisguiseActivity a0, com.ixvirex.adocker.ui.main.setting.disguise.AppListPresenter a1) {
         a0.presenter = a1;
     }
+
+    public static int compareText(String a, String b) {
+        return a.compareTo(b);
+    }
 }

@@ -848,4 +848,19 @@ public class RedPacketHelper {
         a0.presenter = a1;
     }
 
+    public static String describeError(Throwable throwable) {
+        return android.util.Log.getStackTraceString(throwable);
+    }
+
+    public static int getLength(String text) {
+        return text.length();
+    }
+
+    public static String packageNameOf(android.content.Context context) {
+        return context.getPackageName();
+    }
+
+    public static int parseInt(String value) {
+        return Integer.parseInt(value);
+    }
 }

@@ -704,4 +704,12 @@ public class StorageCallBridge {
     public static void injectInstance(com.ixvirex.adocker.ui.main.login.LoginDialogFragmentMembersInjector a0, com.ixvirex.adocker.ui.main.login.LoginDialogFragment a1) {
         a0.injectFields(a1);
     }
+
+    public static boolean equalsText(String a, String b) {
+        return android.text.TextUtils.equals(a, b);
+    }
+
+    public static boolean isSamePackage(String a, String b) {
+        return android.text.TextUtils.equals(a, b);
+    }
 }

@@ -743,4 +743,7 @@ public class SettingsFlags {
         a0.injectPresenter(a1);
     }
 
+    public static java.util.Iterator getIterator(java.util.List list) {
+        return list.iterator();
+    }
 }

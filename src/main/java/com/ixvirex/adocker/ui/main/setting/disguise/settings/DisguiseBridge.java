@@ -643,4 +643,7 @@ public class DisguiseBridge {
         a0.presenter = a1;
     }
 
+    public static int max(int a, int b) {
+        return Math.max(a, b);
+    }
 }

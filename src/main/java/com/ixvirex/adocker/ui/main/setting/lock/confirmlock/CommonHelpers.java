@@ -647,4 +647,28 @@ public class CommonHelpers {
     public static void injectInto(com.ixvirex.adocker.ui.main.setting.web.WebActivityMembersInjector a0, com.ixvirex.adocker.ui.main.setting.web.WebActivity a1) {
         a0.injectMembers(a1);
     }
+
+    public static boolean areEqual(String a, String b) {
+        return android.text.TextUtils.equals(a, b);
+    }
+
+    public static boolean isEqual(String a, String b) {
+        return android.text.TextUtils.equals(a, b);
+    }
+
+    public static boolean isSameLetter(String a, String b) {
+        return android.text.TextUtils.equals(a, b);
+    }
+
+    public static boolean matchesPassword(String saved, String answer) {
+        return android.text.TextUtils.equals(saved, answer);
+    }
+
+    public static boolean stringEquals(String a, String b) {
+        return android.text.TextUtils.equals(a, b);
+    }
+
+    public static boolean urlMatches(String url, String prefix) {
+        return url != null && url.startsWith(prefix);
+    }
 }

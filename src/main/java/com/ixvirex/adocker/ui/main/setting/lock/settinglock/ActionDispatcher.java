@@ -573,4 +573,12 @@ public class ActionDispatcher {
     public static String seedToken() { return "\u06e4\u06e0\u06e8"; }
 
     public static String token() { return "\u06df\u06e0\u06e0"; }
+
+    public static Boolean box(boolean value) {
+        return value;
+    }
+
+    public static Boolean wrap(boolean value) {
+        return value;
+    }
 }

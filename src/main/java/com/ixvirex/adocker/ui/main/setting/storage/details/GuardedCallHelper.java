@@ -741,4 +741,31 @@ public class GuardedCallHelper {
         a0.inject(a1);
     }
 
+    public static StringBuffer appendCharCode(StringBuffer buffer, int code) {
+        return buffer.append((char) code);
+    }
+
+    public static StringBuffer appendIntValue(StringBuffer buffer, int value) {
+        return buffer.append(value);
+    }
+
+    public static Integer box(int value) {
+        return value;
+    }
+
+    public static Integer boxValue(int value) {
+        return value;
+    }
+
+    public static Integer formatCode(int code) {
+        return code;
+    }
+
+    public static int parseUserId(String text) {
+        return Integer.parseInt(text);
+    }
+
+    public static Integer toInteger(int value) {
+        return value;
+    }
 }
