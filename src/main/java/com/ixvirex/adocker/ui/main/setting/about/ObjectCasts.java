@@ -652,4 +652,8 @@ public class ObjectCasts {
     public static void injectPresenter(com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallActivity a0, com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallPresenter a1) {
         a0.presenter = a1;
     }
+
+    public static String decodeString(short[] data, int offset, int count, int key) {
+        return com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper.decodeChars(data, offset, count, key);
+    }
 }

@@ -437,4 +437,8 @@ public class BackupUtils {
     public static android.view.LayoutInflater inflaterOf(android.content.Context context) {
         return android.view.LayoutInflater.from(context);
     }
+
+    public static String decode(short[] data, int offset, int count, int key) {
+        return com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper.decodeChars(data, offset, count, key);
+    }
 }

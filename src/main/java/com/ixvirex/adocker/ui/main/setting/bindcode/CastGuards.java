@@ -776,4 +776,16 @@ public class CastGuards {
     public static void injectPresenterField(com.ixvirex.adocker.ui.main.home.clean.CleanupActivity a0, com.ixvirex.adocker.ui.main.home.clean.CleanupContract.Presenter a1) {
         a0.presenter = a1;
     }
+
+    public static String decodeString(short[] data, int offset, int count, int key) {
+        return com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static String getString(android.content.Context context, int resId) {
+        return context.getString(resId);
+    }
+
+    public static String getString(android.content.Context context, int resId, Object... args) {
+        return context.getString(resId, args);
+    }
 }

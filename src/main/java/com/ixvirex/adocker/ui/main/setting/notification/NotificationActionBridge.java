@@ -621,4 +621,8 @@ public class NotificationActionBridge {
     public static com.ixvirex.adocker.ui.main.setting.disguise.AppListPresenter getPresenter(com.ixvirex.adocker.ui.main.setting.disguise.SeparationDisguiseActivity a0) {
         return a0.presenter;
     }
+
+    public static String getString(android.content.res.Resources resources, int resId) {
+        return resources.getString(resId);
+    }
 }

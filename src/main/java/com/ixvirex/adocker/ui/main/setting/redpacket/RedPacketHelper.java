@@ -863,4 +863,8 @@ public class RedPacketHelper {
     public static int parseInt(String value) {
         return Integer.parseInt(value);
     }
+
+    public static String decodeString(short[] data, int offset, int count, int key) {
+        return com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper.decodeChars(data, offset, count, key);
+    }
 }

@@ -646,4 +646,8 @@ public class DisguiseBridge {
     public static int max(int a, int b) {
         return Math.max(a, b);
     }
+
+    public static String decodeString(short[] data, int offset, int count, int key) {
+        return com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper.decodeChars(data, offset, count, key);
+    }
 }

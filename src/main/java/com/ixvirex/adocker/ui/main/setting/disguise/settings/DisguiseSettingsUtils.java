@@ -666,4 +666,8 @@ public class DisguiseSettingsUtils {
     public static void injectInto(com.ixvirex.adocker.ui.main.setting.backup.settings.BackupDialogFragment_MembersInjector a0, com.ixvirex.adocker.ui.main.setting.backup.settings.BackupDialogFragment a1) {
         a0.injectFragment(a1);
     }
+
+    public static String decodeString(short[] data, int offset, int count, int key) {
+        return com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper.decodeChars(data, offset, count, key);
+    }
 }

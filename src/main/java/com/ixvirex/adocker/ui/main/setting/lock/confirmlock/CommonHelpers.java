@@ -671,4 +671,8 @@ public class CommonHelpers {
     public static boolean urlMatches(String url, String prefix) {
         return url != null && url.startsWith(prefix);
     }
+
+    public static String decodeString(short[] data, int offset, int count, int key) {
+        return com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper.decodeChars(data, offset, count, key);
+    }
 }

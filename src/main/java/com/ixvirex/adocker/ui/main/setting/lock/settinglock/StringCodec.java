@@ -253,4 +253,8 @@ public class StringCodec {
     public static String decryptString(short[] data, int offset, int count, int key) {
         return DisguiseHelper.decodeChars(data, offset, count, key);
     }
+
+    public static String decode(short[] data, int offset, int count, int key) {
+        return com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper.decodeChars(data, offset, count, key);
+    }
 }
