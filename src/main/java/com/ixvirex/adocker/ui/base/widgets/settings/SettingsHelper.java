@@ -1,0 +1,5 @@
+package com.ixvirex.adocker.ui.base.widgets.settings;
+
+public class SettingsHelper {
+    public static int keySource() { return 0x1a802e ^ "\u06e4\u06e4\u06e2".hashCode(); }
+}
