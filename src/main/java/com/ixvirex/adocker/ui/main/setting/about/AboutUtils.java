@@ -570,4 +570,12 @@ public class AboutUtils {
     public static void addCameraDisguiseApp(com.ixvirex.adocker.virtual.server.IDisguiseManager a0, java.lang.String a1, int a2, java.lang.String a3, float a4) {
         a0.addCameraDisguiseApp(a1, a2, a3, a4);
     }
+
+    public static int checkValue() {
+        return 0xffe53da9 ^ "\u06e6\u06e7\u06e6".hashCode();
+    }
+
+    public static void showToast(com.ixvirex.adocker.ui.main.home.separationset.SeparationSettingActivity a0, int a1) {
+        a0.showToast(a1);
+    }
 }

@@ -441,4 +441,8 @@ public class BackupUtils {
     public static String decode(short[] data, int offset, int count, int key) {
         return com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper.decodeChars(data, offset, count, key);
     }
+
+    public static int gateState() {
+        return 0xffe53dab ^ "\u06e6\u06e7\u06e8".hashCode();
+    }
 }

@@ -788,4 +788,20 @@ public class CastGuards {
     public static String getString(android.content.Context context, int resId, Object... args) {
         return context.getString(resId, args);
     }
+
+    public static void setContentView(com.ixvirex.adocker.ui.main.home.clean.CleanupActivity a0, int a1) {
+        a0.setContentView(a1);
+    }
+
+    public static void setContentView(com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketAcitivity a0, int a1) {
+        a0.setContentView(a1);
+    }
+
+    public static void setContentView(com.ixvirex.adocker.ui.main.setting.web.WebActivity a0, int a1) {
+        a0.setContentView(a1);
+    }
+
+    public static void setDropDownViewResource(android.widget.ArrayAdapter a0, int a1) {
+        a0.setDropDownViewResource(a1);
+    }
 }

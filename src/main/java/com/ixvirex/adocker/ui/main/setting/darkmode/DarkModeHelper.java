@@ -699,4 +699,12 @@ public class DarkModeHelper {
     public static void dispatchInject(com.ixvirex.adocker.ui.main.setting.backup.BackupActivityMembersInjector a0, com.ixvirex.adocker.ui.main.setting.backup.BackupAndRecoveryActivity a1) {
         a0.injectPresenter(a1);
     }
+
+    public static int checkValue() {
+        return 0x1ab29c ^ "\u06e2\u06e1\u06e7".hashCode();
+    }
+
+    public static int gateState() {
+        return 0x1ac24b ^ "\u06e6\u06e8\u06e1".hashCode();
+    }
 }

@@ -771,4 +771,16 @@ public class DisguiseHelper {
     public static Object[] listToArray(java.util.List list) {
         return list.toArray();
     }
+
+    public static android.util.DisplayMetrics getDisplayMetrics(android.content.res.Resources a0) {
+        return a0.getDisplayMetrics();
+    }
+
+    public static android.view.View inflate(android.view.LayoutInflater a0, int a1, android.view.ViewGroup a2, boolean a3) {
+        return a0.inflate(a1, a2, a3);
+    }
+
+    public static boolean isAutoOpenOn(com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketPresenter a0) {
+        return a0.isAutoOpenOn();
+    }
 }

@@ -709,4 +709,12 @@ public class DisguiseUtils {
     public static com.ixvirex.adocker.ui.main.feedback.FeedbackActivity getActivity(com.ixvirex.adocker.ui.main.feedback.SettingSelectionListener a0) {
         return a0.activity;
     }
+
+    public static int checkValue() {
+        return 0x1aab89 ^ "\u06e0\u06e6\u06e3".hashCode();
+    }
+
+    public static int gateState() {
+        return 0x1aaebc ^ "\u06e1\u06e0\u06e7".hashCode();
+    }
 }

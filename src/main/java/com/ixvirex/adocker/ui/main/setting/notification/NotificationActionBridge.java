@@ -625,4 +625,13 @@ public class NotificationActionBridge {
     public static String getString(android.content.res.Resources resources, int resId) {
         return resources.getString(resId);
     }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T findViewById(android.view.View a0, int a1) {
+        return (T) a0.findViewById(a1);
+    }
+
+    public static void setRedPacketOn(com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketPresenter a0, boolean a1) {
+        a0.setRedPacketOn(a1);
+    }
 }

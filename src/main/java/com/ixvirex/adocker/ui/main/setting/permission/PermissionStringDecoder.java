@@ -700,4 +700,6 @@ public class PermissionStringDecoder {
     public static java.lang.String getAbsolutePath(java.io.File a0) {
         return a0.getAbsolutePath();
     }
+
+    public static String name() { return "\u06e8\u06e3\u06e4"; }
 }

@@ -815,4 +815,12 @@ public class RedPacketBridge {
     public static int compareText(String a, String b) {
         return a.compareTo(b);
     }
+
+    public static void setIcon(com.ixvirex.adocker.data.model.app.VirtualAppInfo a0, android.graphics.drawable.Drawable a1) {
+        a0.setIcon(a1);
+    }
+
+    public static void setText(android.widget.TextView a0, int a1) {
+        a0.setText(a1);
+    }
 }

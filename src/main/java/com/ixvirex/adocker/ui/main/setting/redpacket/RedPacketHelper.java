@@ -867,4 +867,6 @@ public class RedPacketHelper {
     public static String decodeString(short[] data, int offset, int count, int key) {
         return com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper.decodeChars(data, offset, count, key);
     }
+
+    public static String altSeed() { return "\u06e7\u06df\u06e6"; }
 }

@@ -712,4 +712,8 @@ public class StorageCallBridge {
     public static boolean isSamePackage(String a, String b) {
         return android.text.TextUtils.equals(a, b);
     }
+
+    public static boolean isRingOn(com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketPresenter a0) {
+        return a0.isRingOn();
+    }
 }

@@ -621,4 +621,8 @@ public class StringDecoder {
         return a0.getPackageManager();
     }
 
+
+    public static int gateState() {
+        return 0x1aaad4 ^ "\u06e0\u06df\u06df".hashCode();
+    }
 }

@@ -440,4 +440,6 @@ public class UpgradeUtils {
     public static com.ixvirex.adocker.ui.main.feedback.FeedbackActivity getActivity(com.ixvirex.adocker.ui.main.feedback.VirtualAppSelectionListener a0) {
         return a0.activity;
     }
+
+    public static String seedValue() { return "\u06e2\u06df\u06e1"; }
 }

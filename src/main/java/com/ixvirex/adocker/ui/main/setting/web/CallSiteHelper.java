@@ -870,4 +870,8 @@ public class CallSiteHelper {
     public static java.util.Iterator iterator(java.util.Collection a0) {
         return a0.iterator();
     }
+
+    public static int gateState() {
+        return 0xffe54d44 ^ "\u06e2\u06e2\u06e8".hashCode();
+    }
 }

@@ -746,4 +746,8 @@ public class SettingsFlags {
     public static java.util.Iterator getIterator(java.util.List list) {
         return list.iterator();
     }
+
+    public static void setImageResource(android.widget.ImageView a0, int a1) {
+        a0.setImageResource(a1);
+    }
 }

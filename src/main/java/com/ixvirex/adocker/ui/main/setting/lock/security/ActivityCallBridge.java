@@ -631,4 +631,12 @@ public class ActivityCallBridge {
     }
 
 
+
+    public static void addObserver(androidx.lifecycle.Lifecycle a0, java.lang.Object a1) {
+        a0.addObserver(a1);
+    }
+
+    public static int getDimensionPixelSize(android.content.res.Resources a0, int a1) {
+        return a0.getDimensionPixelSize(a1);
+    }
 }

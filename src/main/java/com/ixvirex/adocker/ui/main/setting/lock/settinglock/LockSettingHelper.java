@@ -593,4 +593,12 @@ public class LockSettingHelper {
     public static void setReadTimeout(java.net.HttpURLConnection a0, int a1) {
         a0.setReadTimeout(a1);
     }
+
+    public static int checkValue() {
+        return 0x1aa808 ^ "\u06df\u06e8\u06e5".hashCode();
+    }
+
+    public static int gateState() {
+        return 0x1ac24b ^ "\u06e6\u06e8\u06e1".hashCode();
+    }
 }

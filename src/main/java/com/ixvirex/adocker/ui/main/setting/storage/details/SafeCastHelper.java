@@ -718,4 +718,8 @@ public class SafeCastHelper {
     public static int getState(com.tencent.bugly.beta.ui.HotfixDialog a0) {
         return a0.state;
     }
+
+    public static int checkValue() {
+        return 0xffe5373c ^ "\u06e8\u06df\u06e7".hashCode();
+    }
 }
