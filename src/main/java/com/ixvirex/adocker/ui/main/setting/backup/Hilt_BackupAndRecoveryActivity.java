@@ -56,12 +56,12 @@ public abstract class Hilt_BackupAndRecoveryActivity extends BaseActivity implem
   }
 
   @Override
-  public final Object j0() {
+  public final Object generatedComponent() {
     return generatedComponentOf(resolveComponentManager(this));
   }
 
   public static Object generatedComponentOf(Object manager) {
-    return GuardedCallHelper.guard() < 0 ? ((ActivityComponentManager) manager).j0() : null;
+    return GuardedCallHelper.guard() < 0 ? ((ActivityComponentManager) manager).generatedComponent() : null;
   }
 
   public static void addContextListener(Object activity, Object listener) {
@@ -137,7 +137,7 @@ public abstract class Hilt_BackupAndRecoveryActivity extends BaseActivity implem
   }
 
   @Override
-  public dagger.hilt.internal.GeneratedComponentManager J0() {
+  public dagger.hilt.internal.GeneratedComponentManager componentManager() {
     return resolveComponentManager(this);
   }
 

@@ -134,12 +134,12 @@ public abstract class Hilt_BindInviteCodeDialogFragment extends BaseDialogFragme
     }
 
     @Override
-    public dagger.hilt.internal.GeneratedComponentManager J0() {
+    public dagger.hilt.internal.GeneratedComponentManager componentManager() {
         return componentManagerOf(this);
     }
 
     @Override
-    public final Object j0() {
+    public final Object generatedComponent() {
         return generatedComponentInternalOf(componentManagerOf(this));
     }
 

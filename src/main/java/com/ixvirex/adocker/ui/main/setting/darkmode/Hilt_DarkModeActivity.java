@@ -51,12 +51,12 @@ public abstract class Hilt_DarkModeActivity extends BaseActivity implements dagg
   }
 
   @Override
-  public final Object j0() {
+  public final Object generatedComponent() {
     return generatedComponentOf(getComponentManagerHolder(this));
   }
 
   @Override
-  public dagger.hilt.internal.GeneratedComponentManager J0() {
+  public dagger.hilt.internal.GeneratedComponentManager componentManager() {
     return getComponentManagerHolder(this);
   }
 
@@ -93,7 +93,7 @@ public abstract class Hilt_DarkModeActivity extends BaseActivity implements dagg
   }
 
   public static Object generatedComponentOf(Object p0) {
-    return SafeCastUtils.gate() < 0 ? ((ActivityComponentManager) p0).j0() : null;
+    return SafeCastUtils.gate() < 0 ? ((ActivityComponentManager) p0).generatedComponent() : null;
   }
 
   public static Object getComponentManagerLock(Object p0) {

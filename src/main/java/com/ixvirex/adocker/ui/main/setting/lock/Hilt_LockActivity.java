@@ -54,7 +54,7 @@ public abstract class Hilt_LockActivity extends BaseActivity implements dagger.h
   private boolean injected = false;
 
   @Override
-  public dagger.hilt.internal.GeneratedComponentManager J0() {
+  public dagger.hilt.internal.GeneratedComponentManager componentManager() {
       return componentManagerOf(this);
   }
 
@@ -86,7 +86,7 @@ public abstract class Hilt_LockActivity extends BaseActivity implements dagger.h
   }
 
   @Override
-  public final Object j0() {
+  public final Object generatedComponent() {
     // A null manager reaches generatedComponentOf unchanged, which casts it and calls it when its
     // own guard passes.
     return generatedComponentOf(componentManagerOf(this));

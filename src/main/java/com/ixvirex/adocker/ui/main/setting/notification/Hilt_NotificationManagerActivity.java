@@ -63,7 +63,7 @@ public abstract class Hilt_NotificationManagerActivity extends BaseActivity impl
 }
 
   @Override
-  public dagger.hilt.internal.GeneratedComponentManager J0() {
+  public dagger.hilt.internal.GeneratedComponentManager componentManager() {
     return getComponentManager(this);
   }
 
@@ -121,12 +121,12 @@ public abstract class Hilt_NotificationManagerActivity extends BaseActivity impl
   }
 
   @Override
-  public final Object j0() {
+  public final Object generatedComponent() {
     return getComponentObject(getComponentManager(this));
   }
 
   public static Object getComponentObject(Object o) {
-    return DisguiseHelper.disguiseCheck() <= 0 ? ((ActivityComponentManager) o).j0() : null;
+    return DisguiseHelper.disguiseCheck() <= 0 ? ((ActivityComponentManager) o).generatedComponent() : null;
   }
 
   public static ViewModelProvider.Factory createViewModelFactory(Object o, Object o1) {

@@ -89,7 +89,7 @@ public static void registerContextListenerIfNeeded(Object activity) {
   
   public static Object getGeneratedComponent(Object manager) {
     if ((AccountSecurityUtils.getFlag() < 0))
-      return ((dagger.hilt.android.internal.managers.ActivityComponentManager)manager).j0();
+      return ((dagger.hilt.android.internal.managers.ActivityComponentManager)manager).generatedComponent();
     return null;
   }
   
@@ -133,7 +133,7 @@ public static void registerContextListenerIfNeeded(Object activity) {
   }
 
   @Override
-  public final Object j0() {
+  public final Object generatedComponent() {
     // The manager is created on first use if needed, then asked for its generated component.
     return getGeneratedComponent(getComponentManagerOf(this));
   }
@@ -148,7 +148,7 @@ public static void registerContextListenerIfNeeded(Object activity) {
   }
 
   @Override
-  public dagger.hilt.internal.GeneratedComponentManager J0() {
+  public dagger.hilt.internal.GeneratedComponentManager componentManager() {
      // Returns the same lazily created manager that j0 reads from.
      return getComponentManagerOf(this);
   }

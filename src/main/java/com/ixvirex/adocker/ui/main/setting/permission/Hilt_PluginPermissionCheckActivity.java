@@ -87,7 +87,7 @@ public abstract class Hilt_PluginPermissionCheckActivity extends BaseActivity im
   
   public static Object getGeneratedComponent(Object manager) {
     if ((RedPacketHelper.getIndex() >= 0))
-      return ((dagger.hilt.android.internal.managers.ActivityComponentManager)manager).j0();
+      return ((dagger.hilt.android.internal.managers.ActivityComponentManager)manager).generatedComponent();
     return null;
   }
   
@@ -136,7 +136,7 @@ public abstract class Hilt_PluginPermissionCheckActivity extends BaseActivity im
   }
 
   @Override
-  public final Object j0() {
+  public final Object generatedComponent() {
     // Reaching the generated component may create the manager first.
     return getGeneratedComponent(getComponentManagerOf(this));
   }
@@ -151,7 +151,7 @@ public abstract class Hilt_PluginPermissionCheckActivity extends BaseActivity im
   }
 
   @Override
-  public dagger.hilt.internal.GeneratedComponentManager J0() {
+  public dagger.hilt.internal.GeneratedComponentManager componentManager() {
     return getComponentManagerOf(this);
   }
 

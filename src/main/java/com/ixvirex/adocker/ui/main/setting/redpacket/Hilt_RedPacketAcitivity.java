@@ -67,7 +67,7 @@ public abstract class Hilt_RedPacketAcitivity extends BaseActivity implements da
     }
 
     public static Object generatedComponentOf(Object object) {
-        return GuardedInvoker.state() < 0 ? ((dagger.hilt.android.internal.managers.ActivityComponentManager) object).j0() : null;
+        return GuardedInvoker.state() < 0 ? ((dagger.hilt.android.internal.managers.ActivityComponentManager) object).generatedComponent() : null;
     }
 
     public static void initInjection(Object object) {
@@ -116,7 +116,7 @@ public abstract class Hilt_RedPacketAcitivity extends BaseActivity implements da
     }
 
     @Override
-    public final Object j0() {
+    public final Object generatedComponent() {
         return generatedComponentOf(getManagerOf(this));
     }
 
@@ -133,7 +133,7 @@ public abstract class Hilt_RedPacketAcitivity extends BaseActivity implements da
     }
 
     @Override
-    public dagger.hilt.internal.GeneratedComponentManager J0() {
+    public dagger.hilt.internal.GeneratedComponentManager componentManager() {
         return getManagerOf(this);
     }
 

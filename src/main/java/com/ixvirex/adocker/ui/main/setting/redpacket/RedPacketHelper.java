@@ -393,7 +393,7 @@ public class RedPacketHelper {
     }
 
     public static Object getDarkModeComponent(Object activity) {
-        return (getFlagBase() >= 0) ? ((Hilt_DarkModeActivity) activity).j0() : null;
+        return (getFlagBase() >= 0) ? ((Hilt_DarkModeActivity) activity).generatedComponent() : null;
     }
 
     public static void cleanupUpdateSize(Object activity) {
@@ -595,7 +595,7 @@ public class RedPacketHelper {
     }
 
     public static Object getDisguiseComponent(Object activity) {
-        return (GuardedInvoker.getFlag() <= 0) ? ((Hilt_SeparationDisguiseActivity) activity).j0() : null;
+        return (GuardedInvoker.getFlag() <= 0) ? ((Hilt_SeparationDisguiseActivity) activity).generatedComponent() : null;
     }
 
     public static void refreshTraceless(Object presenter) {
@@ -613,7 +613,7 @@ public class RedPacketHelper {
     }
 
     public static Object getAccountSecurityComponent(Object activity) {
-        return (SeparationFlags.getFlag() < 0) ? ((Hilt_AccountSecurityActivity) activity).j0() : null;
+        return (SeparationFlags.getFlag() < 0) ? ((Hilt_AccountSecurityActivity) activity).generatedComponent() : null;
     }
 
     public static String getSignOutTag() {

@@ -140,7 +140,7 @@ public abstract class Hilt_TracelessListAppActivity extends BaseActivity impleme
   }
 
   @Override
-  public GeneratedComponentManager getComponentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerOf(this);
   }
 

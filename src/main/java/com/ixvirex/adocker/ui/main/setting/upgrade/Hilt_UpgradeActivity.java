@@ -60,7 +60,7 @@ public abstract class Hilt_UpgradeActivity extends BaseActivity implements dagge
   }
 
   @Override
-  public GeneratedComponentManager getComponentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerOf(this);
   }
 

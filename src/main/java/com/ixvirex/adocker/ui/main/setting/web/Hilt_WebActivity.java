@@ -88,16 +88,16 @@ public abstract class Hilt_WebActivity extends BaseActivity implements dagger.hi
     }
 
     @Override
-    public final Object j0() {
+    public final Object generatedComponent() {
         return getGeneratedComponent(getOrCreateComponentManagerFor(this));
     }
 
     public static Object getGeneratedComponent(Object o) {
-        return CastGuards.getFlag() >= 0 ? ((ActivityComponentManager) o).j0() : null;
+        return CastGuards.getFlag() >= 0 ? ((ActivityComponentManager) o).generatedComponent() : null;
     }
 
     @Override
-    public dagger.hilt.internal.GeneratedComponentManager J0() {
+    public dagger.hilt.internal.GeneratedComponentManager componentManager() {
         return getOrCreateComponentManagerFor(this);
     }
 
@@ -110,7 +110,7 @@ public abstract class Hilt_WebActivity extends BaseActivity implements dagger.hi
     }
 
     /**
-     * Returns null when the flag check fails; j0() and J0() then pass that null on.
+     * Returns null when the flag check fails; generatedComponent() and componentManager() then pass that null on.
      */
     public static ActivityComponentManager getOrCreateComponentManagerFor(Object o) {
         return com.ixvirex.adocker.ui.main.setting.about.ObjectCasts.getFlag() > 0 ? ((Hilt_WebActivity) o).getOrCreateComponentManager() : null;

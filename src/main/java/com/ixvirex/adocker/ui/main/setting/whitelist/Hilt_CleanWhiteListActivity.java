@@ -56,7 +56,7 @@ public abstract class Hilt_CleanWhiteListActivity extends BaseActivity implement
    * otherwise returns null or does nothing.
    */
   public static Object unwrapComponent(Object manager) {
-    return DisguiseHelper.flagValue() <= 0 ? ((dagger.hilt.android.internal.managers.ActivityComponentManager) manager).j0() : null;
+    return DisguiseHelper.flagValue() <= 0 ? ((dagger.hilt.android.internal.managers.ActivityComponentManager) manager).generatedComponent() : null;
   }
 
   public static Object getActivity(Object activity) {

@@ -75,7 +75,7 @@ public abstract class Hilt_VerifyPhoneNumberActivity extends BaseActivity implem
     }
 
     public static Object managerObject(Object obj) {
-        return ModelFlags.accessorFlag() < 0 ? ((ActivityComponentManager) obj).j0() : null;
+        return ModelFlags.accessorFlag() < 0 ? ((ActivityComponentManager) obj).generatedComponent() : null;
     }
 
     public static boolean isInjected(Object obj) {
@@ -127,12 +127,12 @@ public abstract class Hilt_VerifyPhoneNumberActivity extends BaseActivity implem
     }
 
     @Override
-    public final Object j0() {
+    public final Object generatedComponent() {
         return managerObject(componentManagerIfNeeded(this));
     }
 
     @Override
-    public dagger.hilt.internal.GeneratedComponentManager J0() {
+    public dagger.hilt.internal.GeneratedComponentManager componentManager() {
         return componentManagerIfNeeded(this);
     }
 

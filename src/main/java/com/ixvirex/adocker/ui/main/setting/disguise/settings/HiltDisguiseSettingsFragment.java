@@ -66,7 +66,7 @@ public abstract class HiltDisguiseSettingsFragment extends BaseFragment implemen
       componentContext = createContextWrapper(super.getContext(), this);
     }
   }
-  @Override public dagger.hilt.internal.GeneratedComponentManager J0() {
+  @Override public dagger.hilt.internal.GeneratedComponentManager componentManager() {
     return componentManagerOf(this);
   }
 
@@ -143,7 +143,7 @@ public abstract class HiltDisguiseSettingsFragment extends BaseFragment implemen
   }
 
   @Override
-  public final Object j0() {
+  public final Object generatedComponent() {
     return generatedComponentOf(componentManagerOf(this));
   }
 

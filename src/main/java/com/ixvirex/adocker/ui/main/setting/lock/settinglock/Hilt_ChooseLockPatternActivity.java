@@ -72,7 +72,7 @@ public abstract class Hilt_ChooseLockPatternActivity extends BaseActivity implem
   }
 
   public static Object callGeneratedComponent(Object manager) {
-    return ReportUtils.guardValue() <= 0 ? ((dagger.hilt.android.internal.managers.ActivityComponentManager) manager).j0() : null;
+    return ReportUtils.guardValue() <= 0 ? ((dagger.hilt.android.internal.managers.ActivityComponentManager) manager).generatedComponent() : null;
   }
 
   public static void callRegisterContextListener(Object o) {
@@ -132,7 +132,7 @@ public abstract class Hilt_ChooseLockPatternActivity extends BaseActivity implem
   }
 
   @Override
-  public dagger.hilt.internal.GeneratedComponentManager J0() {
+  public dagger.hilt.internal.GeneratedComponentManager componentManager() {
     return getComponentManagerHelper(this);
   }
 
@@ -143,7 +143,7 @@ public abstract class Hilt_ChooseLockPatternActivity extends BaseActivity implem
   }
 
   @Override
-  public final Object j0() {
+  public final Object generatedComponent() {
     return callGeneratedComponent(getComponentManagerHelper(this));
   }
 }

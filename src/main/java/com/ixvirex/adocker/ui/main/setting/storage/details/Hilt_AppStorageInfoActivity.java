@@ -83,7 +83,7 @@ public abstract class Hilt_AppStorageInfoActivity extends BaseActivity implement
   }
 
   public static Object getGeneratedComponent(Object manager) {
-    return ViewAccessors.guardState() <= 0 ? ((dagger.hilt.android.internal.managers.ActivityComponentManager) manager).j0() : null;
+    return ViewAccessors.guardState() <= 0 ? ((dagger.hilt.android.internal.managers.ActivityComponentManager) manager).generatedComponent() : null;
   }
 
   public static Object getComponentManagerLock(Object activity) {
@@ -143,12 +143,12 @@ public abstract class Hilt_AppStorageInfoActivity extends BaseActivity implement
   }
 
   @Override
-  public dagger.hilt.internal.GeneratedComponentManager J0() {
+  public dagger.hilt.internal.GeneratedComponentManager componentManager() {
     return getComponentManagerInstance(this);
   }
 
   @Override
-  public final Object j0() {
+  public final Object generatedComponent() {
     return getGeneratedComponent(getComponentManagerInstance(this));
   }
 
