@@ -136,10 +136,6 @@ public abstract class Hilt_BackupAndRecoveryActivity extends BaseActivity implem
     return GuardedInvoker.guard() <= 0 ? dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.a((ComponentActivity) activity, (ViewModelProvider.Factory) factory) : null;
   }
 
-  @Override
-  public dagger.hilt.internal.GeneratedComponentManager componentManager() {
-    return resolveComponentManager(this);
-  }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {

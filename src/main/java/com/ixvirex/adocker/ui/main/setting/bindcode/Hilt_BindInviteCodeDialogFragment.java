@@ -133,10 +133,6 @@ public abstract class Hilt_BindInviteCodeDialogFragment extends BaseDialogFragme
         return DisguiseHelper.guard() < 0 ? dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b((Fragment) o, (ViewModelProvider.Factory) o1) : null;
     }
 
-    @Override
-    public dagger.hilt.internal.GeneratedComponentManager componentManager() {
-        return componentManagerOf(this);
-    }
 
     @Override
     public final Object generatedComponent() {

@@ -59,10 +59,6 @@ public abstract class Hilt_UpgradeActivity extends BaseActivity implements dagge
     return generatedComponentOf(componentManagerOf(this));
   }
 
-  @Override
-  public GeneratedComponentManager componentManager() {
-    return componentManagerOf(this);
-  }
 
   /**
    * Double-checked lazy creation: at most one manager per activity, and the lock is only taken
