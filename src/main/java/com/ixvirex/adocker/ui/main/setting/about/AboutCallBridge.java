@@ -12,4 +12,12 @@ public class AboutCallBridge {
     public static android.content.pm.ApplicationInfo getApplicationInfo(android.content.pm.PackageManager a0, java.lang.String a1, int a2) {
         return a0.getApplicationInfo(a1, a2);
     }
+
+    public static String format(String format, Object[] args) {
+        return String.format(format, args);
+    }
+
+    public static void setVisibility(android.view.View view, int visibility) {
+        view.setVisibility(visibility);
+    }
 }

@@ -578,4 +578,8 @@ public class AboutUtils {
     public static void showToast(com.ixvirex.adocker.ui.main.home.separationset.SeparationSettingActivity a0, int a1) {
         a0.showToast(a1);
     }
+
+    public static String format(String format, Object[] args) {
+        return String.format(format, args);
+    }
 }

@@ -804,4 +804,12 @@ public class CastGuards {
     public static void setDropDownViewResource(android.widget.ArrayAdapter a0, int a1) {
         a0.setDropDownViewResource(a1);
     }
+
+    public static StringBuilder appendTo(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    public static StringBuilder appendText(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
 }

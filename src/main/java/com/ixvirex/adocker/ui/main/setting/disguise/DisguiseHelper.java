@@ -783,4 +783,20 @@ public class DisguiseHelper {
     public static boolean isAutoOpenOn(com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketPresenter a0) {
         return a0.isAutoOpenOn();
     }
+
+    public static int lastIndexOf(java.lang.String a0, java.lang.String a1) {
+        return a0.lastIndexOf(a1);
+    }
+
+    public static void putValue(org.json.JSONObject json, String key, String value) {
+        try {
+            json.put(key, value);
+        } catch (org.json.JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static android.content.Context getApplicationContext(android.app.Activity activity) {
+        return activity.getApplicationContext();
+    }
 }

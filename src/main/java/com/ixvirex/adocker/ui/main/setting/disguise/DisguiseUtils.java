@@ -717,4 +717,8 @@ public class DisguiseUtils {
     public static int gateState() {
         return 0x1aaebc ^ "\u06e1\u06e0\u06e7".hashCode();
     }
+
+    public static androidx.fragment.app.FragmentActivity getHostActivity(androidx.fragment.app.Fragment fragment) {
+        return fragment.getActivity();
+    }
 }

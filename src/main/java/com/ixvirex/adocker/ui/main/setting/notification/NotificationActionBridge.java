@@ -634,4 +634,8 @@ public class NotificationActionBridge {
     public static void setRedPacketOn(com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketPresenter a0, boolean a1) {
         a0.setRedPacketOn(a1);
     }
+
+    public static android.graphics.drawable.Drawable getDrawableCompat(android.content.res.Resources resources, int resId) {
+        return androidx.core.content.res.ResourcesCompat.getDrawable(resources, resId, null);
+    }
 }

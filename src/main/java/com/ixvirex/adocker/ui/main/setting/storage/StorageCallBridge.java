@@ -716,4 +716,16 @@ public class StorageCallBridge {
     public static boolean isRingOn(com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketPresenter a0) {
         return a0.isRingOn();
     }
+
+    public static void setOnClick(android.view.View view, android.view.View.OnClickListener listener) {
+        view.setOnClickListener(listener);
+    }
+
+    public static void bindClickListener(android.view.View view, android.view.View.OnClickListener listener) {
+        view.setOnClickListener(listener);
+    }
+
+    public static void setDebouncedClick(android.view.View view, android.view.View.OnClickListener listener) {
+        view.setOnClickListener(listener);
+    }
 }

@@ -1,4 +1,8 @@
 package com.ixvirex.adocker.ui.main.setting.upgrade;
 
 public class UpgradeBridge {
+
+    public static boolean textEquals(CharSequence a, String b) {
+        return android.text.TextUtils.equals(a, b);
+    }
 }

@@ -605,4 +605,7 @@ public class GuardedAccessors {
         return a0.cid;
     }
 
+    public static String getPathOf(java.io.File file) {
+        return file.getAbsolutePath();
+    }
 }

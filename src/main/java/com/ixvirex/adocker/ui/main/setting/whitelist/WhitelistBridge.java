@@ -1,4 +1,8 @@
 package com.ixvirex.adocker.ui.main.setting.whitelist;
 
 public class WhitelistBridge {
+
+    public static String pathOf(java.io.File file) {
+        return file.getAbsolutePath();
+    }
 }

@@ -650,4 +650,20 @@ public class DisguiseBridge {
     public static String decodeString(short[] data, int offset, int count, int key) {
         return com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper.decodeChars(data, offset, count, key);
     }
+
+    public static String bufferToString(StringBuffer buffer) {
+        return buffer.toString();
+    }
+
+    public static String asString(StringBuffer buffer) {
+        return buffer.toString();
+    }
+
+    public static String toText(StringBuffer buffer) {
+        return buffer.toString();
+    }
+
+    public static String toStr(StringBuffer buffer) {
+        return buffer.toString();
+    }
 }

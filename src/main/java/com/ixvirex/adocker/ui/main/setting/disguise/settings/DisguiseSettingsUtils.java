@@ -670,4 +670,12 @@ public class DisguiseSettingsUtils {
     public static String decodeString(short[] data, int offset, int count, int key) {
         return com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper.decodeChars(data, offset, count, key);
     }
+
+    public static int getInt(android.content.SharedPreferences a0, java.lang.String a1, int a2) {
+        return a0.getInt(a1, a2);
+    }
+
+    public static void dismiss(DisguiseDialogFragment fragment) {
+        fragment.dismiss();
+    }
 }

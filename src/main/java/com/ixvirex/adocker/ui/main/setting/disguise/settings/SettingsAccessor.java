@@ -675,4 +675,8 @@ public class SettingsAccessor {
         a0.inject(a1);
     }
 
+
+    public static java.lang.Object generatedComponent(com.ixvirex.adocker.ui.main.setting.storage.details.Hilt_AppStorageInfoActivity a0) {
+        return a0.generatedComponent();
+    }
 }

@@ -768,4 +768,16 @@ public class GuardedCallHelper {
     public static Integer toInteger(int value) {
         return value;
     }
+
+    public static StringBuffer appendText(StringBuffer buffer, String text) {
+        return buffer.append(text);
+    }
+
+    public static void startActivity(android.content.Context context, android.content.Intent intent) {
+        context.startActivity(intent);
+    }
+
+    public static Integer valueOf(int value) {
+        return value;
+    }
 }
