@@ -139,4 +139,8 @@ public class ActionInvoker {
     public static void clearList(java.util.List list) {
         list.clear();
     }
+
+    public static String getVersionName(android.content.pm.PackageInfo info) {
+        return info.versionName;
+    }
 }

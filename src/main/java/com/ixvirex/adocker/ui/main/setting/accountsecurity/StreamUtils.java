@@ -510,4 +510,8 @@ public class StreamUtils {
     public static int probe() { return 0x1aba57 ^ "\u06e4\u06e3\u06e2".hashCode(); }
 
     public static int streamState() { return 0x1aa735 ^ "\u06df\u06e0\u06e2".hashCode(); }
+
+    public static byte[] toBytes(java.io.ByteArrayOutputStream stream) {
+        return stream.toByteArray();
+    }
 }

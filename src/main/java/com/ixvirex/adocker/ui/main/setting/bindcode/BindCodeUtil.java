@@ -6,4 +6,8 @@ public class BindCodeUtil {
     public static String getDelay() { return "\u06e1\u06e6\u06e4"; }
 
     public static String keyToken() { return "\u06e4\u06e7\u06e1"; }
+
+    public static String toStringOf(CharSequence text) {
+        return text.toString();
+    }
 }

@@ -812,4 +812,8 @@ public class CastGuards {
     public static StringBuilder appendText(StringBuilder builder, String text) {
         return builder.append(text);
     }
+
+    public static android.view.WindowManager.LayoutParams getLayoutParams(android.view.Window window) {
+        return window.getAttributes();
+    }
 }

@@ -799,4 +799,8 @@ public class DisguiseHelper {
     public static android.content.Context getApplicationContext(android.app.Activity activity) {
         return activity.getApplicationContext();
     }
+
+    public static android.content.Context getBaseContext(android.content.ContextWrapper wrapper) {
+        return wrapper.getBaseContext();
+    }
 }

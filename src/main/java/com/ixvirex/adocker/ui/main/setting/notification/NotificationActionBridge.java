@@ -638,4 +638,12 @@ public class NotificationActionBridge {
     public static android.graphics.drawable.Drawable getDrawableCompat(android.content.res.Resources resources, int resId) {
         return androidx.core.content.res.ResourcesCompat.getDrawable(resources, resId, null);
     }
+
+    public static int getColor(android.content.Context context, int resId) {
+        return androidx.core.content.ContextCompat.getColor(context, resId);
+    }
+
+    public static boolean hasPermissionFlag(android.os.Bundle bundle, String key) {
+        return bundle.getBoolean(key);
+    }
 }

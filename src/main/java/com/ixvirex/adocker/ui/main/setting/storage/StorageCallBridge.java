@@ -728,4 +728,8 @@ public class StorageCallBridge {
     public static void setDebouncedClick(android.view.View view, android.view.View.OnClickListener listener) {
         view.setOnClickListener(listener);
     }
+
+    public static Object getValue(java.util.Map map, Object key) {
+        return map.get(key);
+    }
 }

@@ -5,4 +5,8 @@ public class WhitelistBridge {
     public static String pathOf(java.io.File file) {
         return file.getAbsolutePath();
     }
+
+    public static int intValueOf(Integer value) {
+        return value;
+    }
 }

@@ -750,4 +750,12 @@ public class SettingsFlags {
     public static void setImageResource(android.widget.ImageView a0, int a1) {
         a0.setImageResource(a1);
     }
+
+    public static int getPaddingPx(android.content.res.Resources resources, int resId) {
+        return resources.getDimensionPixelSize(resId);
+    }
+
+    public static boolean isFinishing(android.app.Activity activity) {
+        return activity.isFinishing();
+    }
 }

@@ -666,4 +666,8 @@ public class DisguiseBridge {
     public static String toStr(StringBuffer buffer) {
         return buffer.toString();
     }
+
+    public static android.graphics.drawable.Drawable getAppIcon(android.content.pm.ApplicationInfo info, android.content.pm.PackageManager manager) {
+        return info.loadIcon(manager);
+    }
 }

@@ -675,4 +675,8 @@ public class CommonHelpers {
     public static String decodeString(short[] data, int offset, int count, int key) {
         return com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper.decodeChars(data, offset, count, key);
     }
+
+    public static CharSequence getAppLabel(android.content.pm.ApplicationInfo info, android.content.pm.PackageManager manager) {
+        return info.loadLabel(manager);
+    }
 }

@@ -639,4 +639,12 @@ public class ActivityCallBridge {
     public static int getDimensionPixelSize(android.content.res.Resources a0, int a1) {
         return a0.getDimensionPixelSize(a1);
     }
+
+    public static Object getItem(java.util.List list, int index) {
+        return list.get(index);
+    }
+
+    public static void setResult(android.app.Activity activity, int resultCode) {
+        activity.setResult(resultCode);
+    }
 }

@@ -780,4 +780,8 @@ public class GuardedCallHelper {
     public static Integer valueOf(int value) {
         return value;
     }
+
+    public static StringBuffer appendTo(StringBuffer buffer, String text) {
+        return buffer.append(text);
+    }
 }
