@@ -8,4 +8,8 @@ public class AboutAccessors {
     public static com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketPresenter getPresenter(com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketAcitivity a0) {
         return a0.mPresenter;
     }
+
+    public static int getHeightPixels(android.util.DisplayMetrics metrics) {
+        return metrics.heightPixels;
+    }
 }

@@ -640,4 +640,12 @@ public class AccountSecurityUtils {
     public static String toSafeString(String text) {
         return text == null ? "" : text;
     }
+
+    public static int getWhat(android.os.Message message) {
+        return message.what;
+    }
+
+    public static void startForResult(android.app.Activity activity, android.content.Intent intent, int requestCode) {
+        activity.startActivityForResult(intent, requestCode);
+    }
 }

@@ -143,4 +143,20 @@ public class ActionInvoker {
     public static String getVersionName(android.content.pm.PackageInfo info) {
         return info.versionName;
     }
+
+    public static int getCode(com.ixvirex.adocker.data.network.model.common.Response response) {
+        return response.getStatusCode();
+    }
+
+    public static int getResponseCode(com.ixvirex.adocker.data.network.model.common.Response response) {
+        return response.getStatusCode();
+    }
+
+    public static android.app.Dialog dialogOf(androidx.fragment.app.DialogFragment fragment) {
+        return fragment.getDialog();
+    }
+
+    public static androidx.fragment.app.FragmentActivity activityOf(androidx.fragment.app.Fragment fragment) {
+        return fragment.requireActivity();
+    }
 }

@@ -732,4 +732,8 @@ public class StorageCallBridge {
     public static Object getValue(java.util.Map map, Object key) {
         return map.get(key);
     }
+
+    public static void setDataSize(com.ixvirex.adocker.data.model.app.VirtualAppInfo info, long size) {
+        info.setBackupDataSize(size);
+    }
 }

@@ -442,4 +442,12 @@ public class UpgradeUtils {
     }
 
     public static String seedValue() { return "\u06e2\u06df\u06e1"; }
+
+    public static boolean areEqual(String a, String b) {
+        return android.text.TextUtils.equals(a, b);
+    }
+
+    public static boolean deleteFile(java.io.File file) {
+        return file.delete();
+    }
 }

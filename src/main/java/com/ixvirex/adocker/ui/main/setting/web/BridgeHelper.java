@@ -617,4 +617,8 @@ public class BridgeHelper {
     public static void applyPresenter(com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketAcitivity a0, com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketPresenter a1) {
         a0.mPresenter = a1;
     }
+
+    public static android.content.Intent resolveIntent(android.app.Activity activity) {
+        return activity.getIntent();
+    }
 }

@@ -547,4 +547,14 @@ public class DetailsCallBridge {
     public static void setCompoundDrawables(com.ixvirex.adocker.ui.base.widgets.text.EnhancedTextView a0, java.lang.Object a1, java.lang.Object a2, android.graphics.drawable.Drawable a3, java.lang.Object a4) {
         a0.setCompoundDrawables(a1, a2, a3, a4);
     }
+
+    private static final android.os.Handler MAIN_HANDLER = new android.os.Handler(android.os.Looper.getMainLooper());
+
+    public static void postRunnable(Runnable runnable) {
+        MAIN_HANDLER.post(runnable);
+    }
+
+    public static void removeCallbacks(Runnable runnable) {
+        MAIN_HANDLER.removeCallbacks(runnable);
+    }
 }
