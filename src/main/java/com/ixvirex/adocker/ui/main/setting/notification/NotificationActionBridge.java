@@ -639,8 +639,8 @@ public class NotificationActionBridge {
         return androidx.core.content.res.ResourcesCompat.getDrawable(resources, resId, null);
     }
 
-    public static int getColor(android.content.Context context, int resId) {
-        return androidx.core.content.ContextCompat.getColor(context, resId);
+    public static android.content.res.ColorStateList getColor(android.content.Context context, int resId) {
+        return androidx.core.content.ContextCompat.getColorStateList(context, resId);
     }
 
     public static boolean hasPermissionFlag(android.os.Bundle bundle, String key) {
