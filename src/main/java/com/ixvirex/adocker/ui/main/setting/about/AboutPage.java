@@ -1,4 +1,8 @@
 package com.ixvirex.adocker.ui.main.setting.about;
 
 public class AboutPage {
+
+    public static com.ixvirex.adocker.ui.base.widgets.text.SuperTextView getNotificationSettingsView(com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckActivity activity) {
+        return activity.mNotificationSettings;
+    }
 }

@@ -159,4 +159,8 @@ public class ActionInvoker {
     public static androidx.fragment.app.FragmentActivity activityOf(androidx.fragment.app.Fragment fragment) {
         return fragment.requireActivity();
     }
+
+    public static android.widget.TextView getFeatureView(com.ixvirex.adocker.ui.main.setting.upgrade.UpgradeActivity activity) {
+        return activity.mUpgradeFeature;
+    }
 }

@@ -816,4 +816,8 @@ public class CastGuards {
     public static android.view.WindowManager.LayoutParams getLayoutParams(android.view.Window window) {
         return window.getAttributes();
     }
+
+    public static android.widget.Button confirmButtonOf(com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseDialogFragment fragment) {
+        return fragment.mDisguiseConfirm;
+    }
 }

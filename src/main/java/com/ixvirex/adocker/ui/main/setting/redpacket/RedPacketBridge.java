@@ -823,4 +823,8 @@ public class RedPacketBridge {
     public static void setText(android.widget.TextView a0, int a1) {
         a0.setText(a1);
     }
+
+    public static com.ixvirex.adocker.ui.base.widgets.TitleBar getPluginPermissionTitleBar(com.ixvirex.adocker.ui.main.setting.permission.PluginPermissionCheckActivity activity) {
+        return activity.mTitleBar;
+    }
 }

@@ -736,4 +736,8 @@ public class StorageCallBridge {
     public static void setDataSize(com.ixvirex.adocker.data.model.app.VirtualAppInfo info, long size) {
         info.setBackupDataSize(size);
     }
+
+    public static com.ixvirex.adocker.ui.base.widgets.text.SuperTextView getDeveloperView(com.ixvirex.adocker.ui.main.setting.about.AboutActivity activity) {
+        return activity.mTvDevelop;
+    }
 }

@@ -758,4 +758,12 @@ public class SettingsFlags {
     public static boolean isFinishing(android.app.Activity activity) {
         return activity.isFinishing();
     }
+
+    public static android.widget.Button getProgressButton(com.ixvirex.adocker.ui.main.setting.upgrade.UpgradeActivity activity) {
+        return activity.mUpgrade;
+    }
+
+    public static com.ixvirex.adocker.ui.base.widgets.text.SuperTextView getPhoneItem(com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityActivity activity) {
+        return activity.mTvAccountPhone;
+    }
 }

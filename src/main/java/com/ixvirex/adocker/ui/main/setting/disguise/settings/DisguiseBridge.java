@@ -670,4 +670,16 @@ public class DisguiseBridge {
     public static android.graphics.drawable.Drawable getAppIcon(android.content.pm.ApplicationInfo info, android.content.pm.PackageManager manager) {
         return info.loadIcon(manager);
     }
+
+    public static android.widget.Button getButton(com.ixvirex.adocker.ui.main.setting.lock.security.PasswordSecurityActivity activity) {
+        return activity.mBtnSettingSecurityOk;
+    }
+
+    public static android.widget.TextView findInviteCodeView(com.ixvirex.adocker.ui.main.welfare.share.ShareActivity activity) {
+        return activity.mTvInviteCode;
+    }
+
+    public static android.widget.TextView findInviteCountView(com.ixvirex.adocker.ui.main.welfare.share.ShareActivity activity) {
+        return activity.mTvInviteNum;
+    }
 }

@@ -679,4 +679,8 @@ public class SettingsAccessor {
     public static java.lang.Object generatedComponent(com.ixvirex.adocker.ui.main.setting.storage.details.Hilt_AppStorageInfoActivity a0) {
         return a0.generatedComponent();
     }
+
+    public static com.ixvirex.adocker.ui.base.widgets.text.SuperTextView getAutoStartView(com.ixvirex.adocker.ui.main.setting.permission.PluginPermissionCheckActivity activity) {
+        return activity.mAutoStartSettings;
+    }
 }

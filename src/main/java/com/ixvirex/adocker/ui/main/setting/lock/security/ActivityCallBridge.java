@@ -647,4 +647,8 @@ public class ActivityCallBridge {
     public static void setResult(android.app.Activity activity, int resultCode) {
         activity.setResult(resultCode);
     }
+
+    public static android.widget.TextView getVersionView(com.ixvirex.adocker.ui.main.setting.about.AboutActivity activity) {
+        return activity.mTvCurrentVersion;
+    }
 }

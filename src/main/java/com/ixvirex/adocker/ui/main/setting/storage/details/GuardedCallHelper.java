@@ -784,4 +784,12 @@ public class GuardedCallHelper {
     public static StringBuffer appendTo(StringBuffer buffer, String text) {
         return buffer.append(text);
     }
+
+    public static android.widget.TextView getApkInfoView(com.ixvirex.adocker.ui.main.setting.upgrade.UpgradeActivity activity) {
+        return activity.mApkInfoText;
+    }
+
+    public static android.widget.TextView findVipTimeView(com.ixvirex.adocker.ui.main.welfare.share.ShareActivity activity) {
+        return activity.mTvDayTime;
+    }
 }
