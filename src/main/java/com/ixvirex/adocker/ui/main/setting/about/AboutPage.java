@@ -5,4 +5,8 @@ public class AboutPage {
     public static com.ixvirex.adocker.ui.base.widgets.text.SuperTextView getNotificationSettingsView(com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckActivity activity) {
         return activity.mNotificationSettings;
     }
+
+    public static com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckPresenter getPresenter(com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckActivity activity) {
+        return activity.presenter;
+    }
 }

@@ -648,4 +648,8 @@ public class AccountSecurityUtils {
     public static void startForResult(android.app.Activity activity, android.content.Intent intent, int requestCode) {
         activity.startActivityForResult(intent, requestCode);
     }
+
+    public static com.ixvirex.adocker.ui.main.setting.darkmode.DarkModePresenter presenterOf(com.ixvirex.adocker.ui.main.setting.darkmode.DarkModeActivity activity) {
+        return activity.presenter;
+    }
 }
