@@ -1,5 +1,7 @@
 package com.ixvirex.adocker.ui.main.setting.disguise;
 
+import com.ixvirex.adocker.ui.main.setting.disguise.SeparationDisguiseContract.View2;
+
 import android.app.Activity;
 import android.app.Notification;
 import android.content.Context;

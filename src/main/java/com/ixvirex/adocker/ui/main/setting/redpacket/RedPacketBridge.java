@@ -1,5 +1,7 @@
 package com.ixvirex.adocker.ui.main.setting.redpacket;
 
+import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketContract.View2;
+
 import com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper;
 
 import com.ixvirex.adocker.data.model.ad.ObjectCasts;

@@ -1,5 +1,7 @@
 package com.ixvirex.adocker.ui.main.setting.redpacket;
 
+import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketContract.View2;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;

@@ -1,5 +1,7 @@
 package com.ixvirex.adocker.ui.main.setting.backup.settings;
 
+import com.ixvirex.adocker.ui.main.setting.backup.settings.BackupDialogContract.Presenter;
+
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.Gravity;

@@ -1,5 +1,8 @@
 package com.ixvirex.adocker.ui.main.setting.backup.settings;
 
+import com.ixvirex.adocker.ui.main.setting.backup.settings.BackupDialogContract.Presenter;
+import com.ixvirex.adocker.ui.main.setting.backup.settings.BackupDialogContract.View2;
+
 import android.content.Context;
 
 import com.ixvirex.adocker.data.model.app.VirtualAppInfo;

@@ -1,5 +1,7 @@
 package com.ixvirex.adocker.ui.main.setting.backup.settings;
 
+import com.ixvirex.adocker.ui.main.setting.backup.settings.BackupDialogContract.View2;
+
 import com.ixvirex.adocker.plugin.interact.data.camera.CameraDataHelper;
 import com.ixvirex.adocker.ui.base.widgets.WidgetCallHelper;
 import com.ixvirex.adocker.ui.main.setting.web.BridgeHelper;

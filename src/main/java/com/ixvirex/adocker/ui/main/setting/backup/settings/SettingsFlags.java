@@ -1,5 +1,7 @@
 package com.ixvirex.adocker.ui.main.setting.backup.settings;
 
+import com.ixvirex.adocker.ui.main.setting.backup.settings.BackupDialogContract.View2;
+
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;

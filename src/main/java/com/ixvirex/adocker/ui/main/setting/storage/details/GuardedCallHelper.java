@@ -1,5 +1,7 @@
 package com.ixvirex.adocker.ui.main.setting.storage.details;
 
+import com.ixvirex.adocker.ui.main.setting.storage.details.AppStorageInfoContract.View2;
+
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Context;
