@@ -16,4 +16,8 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @InstallIn(ActivityComponent.class)
 public interface NotificationActivityInjector {
   void injectActivity(NotificationManagerActivity activity);
+
+    default void inject(com.ixvirex.adocker.ui.main.setting.notification.NotificationManagerActivity instance) {
+        injectActivity(instance);
+    }
 }

@@ -11,4 +11,8 @@ public interface NotificationManagerActivitySubcomponent {
    * Fills the injected members of an activity instance that already exists.
    */
   void inject(NotificationManagerActivity arg0);
+
+    default void injectNotificationManagerActivity(com.ixvirex.adocker.ui.main.setting.notification.NotificationManagerActivity instance) {
+        inject(instance);
+    }
 }

@@ -8,4 +8,8 @@ public interface PermissionCheckActivitySubcomponent {
      * Dagger entry point that fills PermissionCheckActivity's injected fields.
      */
     void injectPermissionCheckActivity(PermissionCheckActivity activity);
+
+    default void inject(com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckActivity instance) {
+        injectPermissionCheckActivity(instance);
+    }
 }

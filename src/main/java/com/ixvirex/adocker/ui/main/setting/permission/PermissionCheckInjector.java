@@ -8,4 +8,8 @@ package com.ixvirex.adocker.ui.main.setting.permission;
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = PermissionCheckActivity.class)
 public interface PermissionCheckInjector {
     void injectPermissionCheckActivity(PermissionCheckActivity activity);
+
+    default void inject(com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckActivity instance) {
+        injectPermissionCheckActivity(instance);
+    }
 }

@@ -8,4 +8,8 @@ public interface PluginPermissionCheckActivitySubcomponent {
      * Dagger entry point that fills PluginPermissionCheckActivity's injected fields.
      */
     void injectPluginPermissionCheckActivity(PluginPermissionCheckActivity activity);
+
+    default void inject(com.ixvirex.adocker.ui.main.setting.permission.PluginPermissionCheckActivity instance) {
+        injectPluginPermissionCheckActivity(instance);
+    }
 }

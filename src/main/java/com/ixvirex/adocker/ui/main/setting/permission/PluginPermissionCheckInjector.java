@@ -9,4 +9,8 @@ package com.ixvirex.adocker.ui.main.setting.permission;
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = PluginPermissionCheckActivity.class)
 public interface PluginPermissionCheckInjector {
     void injectPluginPermissionCheckActivity(PluginPermissionCheckActivity activity);
+
+    default void inject(com.ixvirex.adocker.ui.main.setting.permission.PluginPermissionCheckActivity instance) {
+        injectPluginPermissionCheckActivity(instance);
+    }
 }

@@ -5,4 +5,8 @@ package com.ixvirex.adocker.ui.main.setting.redpacket;
 @dagger.hilt.internal.GeneratedEntryPoint
 public interface RedPacketInjector {
     void inject(RedPacketAcitivity activity);
+
+    default void injectRedPacket(com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketAcitivity instance) {
+        inject(instance);
+    }
 }

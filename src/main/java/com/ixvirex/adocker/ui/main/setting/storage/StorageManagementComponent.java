@@ -12,4 +12,8 @@ public interface StorageManagementComponent {
    * Sets the activity's injected fields; mPresenter stays unset until this runs.
    */
   void inject(StorageManagementActivity activity);
+
+    default void injectActivity(com.ixvirex.adocker.ui.main.setting.storage.StorageManagementActivity instance) {
+        inject(instance);
+    }
 }

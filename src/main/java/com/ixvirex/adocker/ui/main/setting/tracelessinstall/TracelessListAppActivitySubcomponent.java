@@ -11,4 +11,8 @@ public interface TracelessListAppActivitySubcomponent {
      * Fills the activity's injected members.
      */
     void injectTracelessListAppActivity(TracelessListAppActivity activity);
+
+    default void inject(com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessListAppActivity instance) {
+        injectTracelessListAppActivity(instance);
+    }
 }

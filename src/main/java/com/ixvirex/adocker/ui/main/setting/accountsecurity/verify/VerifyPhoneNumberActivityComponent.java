@@ -8,4 +8,8 @@ package com.ixvirex.adocker.ui.main.setting.accountsecurity.verify;
 @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface VerifyPhoneNumberActivityComponent {
     void injectVerifyPhoneNumberActivity(VerifyPhoneNumberActivity activity);
+
+    default void inject(com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.VerifyPhoneNumberActivity instance) {
+        injectVerifyPhoneNumberActivity(instance);
+    }
 }

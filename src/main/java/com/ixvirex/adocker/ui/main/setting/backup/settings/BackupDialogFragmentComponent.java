@@ -13,4 +13,8 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @OriginatingElement(topLevelClass = BackupDialogFragment.class)
 public interface BackupDialogFragmentComponent {
     void inject(BackupDialogFragment fragment);
+
+    default void injectFragment(com.ixvirex.adocker.ui.main.setting.backup.settings.BackupDialogFragment instance) {
+        inject(instance);
+    }
 }

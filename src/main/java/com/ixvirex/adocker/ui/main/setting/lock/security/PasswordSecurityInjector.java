@@ -11,4 +11,8 @@ public interface PasswordSecurityInjector {
      * Sets the injected members on the given, already created activity.
      */
     void inject(PasswordSecurityActivity activity);
+
+    default void injectPasswordSecurityActivity(com.ixvirex.adocker.ui.main.setting.lock.security.PasswordSecurityActivity instance) {
+        inject(instance);
+    }
 }

@@ -10,4 +10,8 @@ public interface ChooseLockPatternComponent {
    * Fills the injected fields of the given activity.
    */
   void inject(ChooseLockPatternActivity activity);
+
+    default void injectChooseLockPatternActivity(com.ixvirex.adocker.ui.main.setting.lock.settinglock.ChooseLockPatternActivity instance) {
+        inject(instance);
+    }
 }
