@@ -1,0 +1,6 @@
+package com.ixvirex.adocker.ui.main.setting.permission;
+
+/** Holds the reference a PermissionCheckActivity_ViewBinding listener keeps to its outer class. */
+public class PermissionCheckActivity_ViewBinding$ThirdClickListener {
+    public PermissionCheckActivity val$activity;
+}

@@ -1,0 +1,6 @@
+package com.ixvirex.adocker.ui.main.setting.tracelessinstall;
+
+/** Holds the reference a TracelessListAppActivity listener keeps to its outer class. */
+public class TracelessListAppActivity$AppItemListener {
+    public TracelessListAppActivity this$0;
+}
