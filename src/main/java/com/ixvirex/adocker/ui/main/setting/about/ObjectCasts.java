@@ -656,4 +656,8 @@ public class ObjectCasts {
     public static String decodeString(short[] data, int offset, int count, int key) {
         return com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper.decodeChars(data, offset, count, key);
     }
+
+    public static boolean isVipUser(com.ixvirex.adocker.data.model.user.User user) {
+        return user.isVip();
+    }
 }

@@ -652,4 +652,12 @@ public class AccountSecurityUtils {
     public static com.ixvirex.adocker.ui.main.setting.darkmode.DarkModePresenter presenterOf(com.ixvirex.adocker.ui.main.setting.darkmode.DarkModeActivity activity) {
         return activity.presenter;
     }
+
+    public static String getIconPath(com.ixvirex.adocker.data.model.app.IndexAppInfo info) {
+        return info.getIconUrl();
+    }
+
+    public static boolean isTracelessEnabled(com.ixvirex.adocker.data.model.app.IndexAppInfo info) {
+        return info.isTraceless();
+    }
 }

@@ -163,4 +163,8 @@ public class ActionInvoker {
     public static android.widget.TextView getFeatureView(com.ixvirex.adocker.ui.main.setting.upgrade.UpgradeActivity activity) {
         return activity.mUpgradeFeature;
     }
+
+    public static int readCode(com.ixvirex.adocker.data.network.model.common.Response response) {
+        return response.getStatusCode();
+    }
 }

@@ -514,4 +514,8 @@ public class StreamUtils {
     public static byte[] toBytes(java.io.ByteArrayOutputStream stream) {
         return stream.toByteArray();
     }
+
+    public static int getBatchCount(com.ixvirex.adocker.data.model.app.IndexAppInfo info) {
+        return info.getSelectCount();
+    }
 }

@@ -829,4 +829,8 @@ public class RedPacketBridge {
     public static com.ixvirex.adocker.ui.base.widgets.TitleBar getPluginPermissionTitleBar(com.ixvirex.adocker.ui.main.setting.permission.PluginPermissionCheckActivity activity) {
         return activity.mTitleBar;
     }
+
+    public static boolean isHuaweiBound(com.ixvirex.adocker.data.model.user.User user) {
+        return user.isHwBound();
+    }
 }

@@ -683,4 +683,8 @@ public class SettingsAccessor {
     public static com.ixvirex.adocker.ui.base.widgets.text.SuperTextView getAutoStartView(com.ixvirex.adocker.ui.main.setting.permission.PluginPermissionCheckActivity activity) {
         return activity.mAutoStartSettings;
     }
+
+    public static int statusOf(com.ixvirex.adocker.data.network.model.common.Response response) {
+        return response.getStatusCode();
+    }
 }

@@ -651,4 +651,8 @@ public class ActivityCallBridge {
     public static android.widget.TextView getVersionView(com.ixvirex.adocker.ui.main.setting.about.AboutActivity activity) {
         return activity.mTvCurrentVersion;
     }
+
+    public static String getLabel(com.ixvirex.adocker.data.model.app.IndexAppInfo info) {
+        return info.getAppName();
+    }
 }
