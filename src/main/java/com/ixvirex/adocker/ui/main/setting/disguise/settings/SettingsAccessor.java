@@ -684,7 +684,7 @@ public class SettingsAccessor {
         return activity.mAutoStartSettings;
     }
 
-    public static int statusOf(com.ixvirex.adocker.data.network.model.common.Response response) {
-        return response.getStatusCode();
+    public static int statusOf(com.ixvirex.adocker.data.network.model.ConfigResponse response) {
+        return response.getStatus();
     }
 }
