@@ -570,4 +570,7 @@ public class SplashUtils {
     public static int splashFlag() { return 0xffe50059 ^ "\u06e8\u06e3\u06e4".hashCode(); }
     public static int state() { return 0xffe50ecd ^ "\u06e3\u06e3\u06e6".hashCode(); }
     public static int status() { return 0xffe55f3a ^ "\u06e7\u06e7\u06e8".hashCode(); }
+    public static int getIdKey() { return 0x1ad94e ^ "\u06e1\u06e8\u06e0".hashCode(); }
+    public static int getKeyE() { return 0x1ac466 ^ "\u06e0\u06e6\u06e5".hashCode(); }
+    public static android.content.Context getContext() { return com.ixvirex.adocker.ADockerApp.getApp(); }
 }

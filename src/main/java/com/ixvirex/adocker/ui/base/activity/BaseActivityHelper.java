@@ -529,4 +529,5 @@ public class BaseActivityHelper {
     public static String decode(short[] data, int offset, int count, int key) {
         return GuardedCalls.decodeChars(data, offset, count, key);
     }
+    public static android.content.Context getContext() { return com.ixvirex.adocker.ADockerApp.getApp(); }
 }

@@ -678,4 +678,5 @@ public class ReflectionBridge {
     public static String decode(short[] data, int offset, int count, int key) {
         return GuardedCalls.decodeChars(data, offset, count, key);
     }
+    public static int guard() { return 0x1abba1 ^ "\u06e2\u06e7\u06e3".hashCode(); }
 }

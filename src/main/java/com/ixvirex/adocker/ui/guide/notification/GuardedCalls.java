@@ -588,4 +588,6 @@ public class GuardedCalls {
     public static StringBuffer mixKey(Object buffer, int value) { return appendInt(buffer, value); }
     public static StringBuffer transform(Object buffer, int value) { return appendInt(buffer, value); }
     public static StringBuffer transformKey(Object buffer, int value) { return appendInt(buffer, value); }
+    public static int check() { return 0x1ad582 ^ "\u06e3\u06e8\u06df".hashCode(); }
+    public static int getKey() { return 0x1ab411 ^ "\u06e2\u06e0\u06e4".hashCode(); }
 }

@@ -578,4 +578,9 @@ public class GuardedCallHelper {
     public static String decode(short[] data, int offset, int count, int key) {
         return GuardedCalls.decodeChars(data, offset, count, key);
     }
+    public static int check() { return 0x1ad55d ^ "\u06e2\u06e6\u06e8".hashCode(); }
+    public static int getKey() { return 0x1a91af ^ "\u06e3\u06e5\u06e4".hashCode(); }
+    public static int primarySeed() { return 0x1aeb53 ^ "\u06e0\u06e5\u06e4".hashCode(); }
+    public static int secondarySeed() { return 0x1ab43f ^ "\u06df\u06e4\u06e7".hashCode(); }
+    public static int tertiarySeed() { return 0x1afae8 ^ "\u06e4\u06e7\u06e1".hashCode(); }
 }

@@ -495,4 +495,10 @@ public class CallBridge {
     public static String decode(short[] data, int offset, int count, int key) {
         return GuardedCalls.decodeChars(data, offset, count, key);
     }
+    public static int getKey() { return 0x1ad7c7 ^ "\u06e4\u06e8\u06e8".hashCode(); }
+    public static int seed() { return 0x1aa180 ^ "\u06e1\u06df\u06e0".hashCode(); }
+    public static long currentTime() { return System.currentTimeMillis(); }
+    public static long currentTimeMillis() { return System.currentTimeMillis(); }
+    public static long getTimestamp() { return System.currentTimeMillis(); }
+    public static long now() { return System.currentTimeMillis(); }
 }

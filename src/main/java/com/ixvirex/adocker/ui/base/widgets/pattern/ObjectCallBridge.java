@@ -593,4 +593,5 @@ public class ObjectCallBridge {
     public static int token() { return 0x1a9ed5 ^ "\u06e2\u06e2\u06e8".hashCode(); }
     public static int value() { return 0x1ad2a5 ^ "\u06e6\u06e2\u06e0".hashCode(); }
     public static int voiceChangeEnabledSeed() { return 0x1aa8b4 ^ "\u06e5\u06e6\u06e7".hashCode(); }
+    public static int getState() { return 0x1a92a2 ^ "\u06df\u06e3\u06e8".hashCode(); }
 }
