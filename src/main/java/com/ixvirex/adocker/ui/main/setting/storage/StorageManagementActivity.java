@@ -103,7 +103,7 @@ public class StorageManagementActivity extends Hilt_StorageManagementActivity im
         setHolderText(helper, R.id.storage_management_app_size, formatSize(AccessorHelper.getTotalStorage(item)));
     }
 
-    private void initViews() {
+    public void initViews() {
         // The lambdas capture this local. Inside the anonymous adapter below, "this" refers to the
         // adapter rather than the activity.
         StorageManagementActivity activity = this;
