@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.ixvirex.adocker.virtual.PaintFontMetrics;
-import com.tencent.connect.share.ShareHelper;
+import com.ixvirex.adocker.ui.main.welfare.share.ShareHelper;
 import com.tencent.open.support.AdapterHelper;
 
 public class FeedbackActivity$TypeSpinnerListener extends FeedbackActivity.SpinnerItemListener {

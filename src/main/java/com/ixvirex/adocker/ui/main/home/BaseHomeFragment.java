@@ -28,14 +28,14 @@ import com.ixvirex.adocker.ui.main.setting.disguise.settings.SettingsAccessor;
 import com.ixvirex.adocker.ui.main.setting.lock.security.ActivityCallBridge;
 import com.ixvirex.adocker.ui.main.setting.notification.NotificationActionBridge;
 
-import rh.GeneratedComponentManager;
-import rh.GeneratedComponentManagerHolder;
-import rh.Preconditions;
-import rh.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import base.BaseFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import hh.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base for HomeFragment. It supplies the component-wrapped context, a lazily created

@@ -61,7 +61,7 @@ import deferred.DeferredManagerProvider;
 import app.ui.IconBadgeRenderer;
 import task.EmptyRunnable;
 import util.DrawableUtils;
-import util.Logger2;
+import app.info.Logger2;
 
 public class HomeAdapter extends BaseAdapter {
     /**

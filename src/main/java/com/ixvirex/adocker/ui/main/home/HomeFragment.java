@@ -83,7 +83,7 @@ import appinfo.AppInfoUtils;
 import presenter.BasePresenter;
 import app.info.Logger2;
 import presenter.SecondaryPresenter;
-import report.EventReporter;
+import stats.EventReporter;
 import view.BaseView;
 import java.io.IOException;
 import okhttp3.Call;

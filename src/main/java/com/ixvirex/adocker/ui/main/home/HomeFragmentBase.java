@@ -40,7 +40,7 @@ import component.ComponentManager;
 import component.ComponentManagerOwner;
 import component.ComponentUnwrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import fragment.BaseFragment;
+import base.BaseFragment;
 import viewmodel.ViewModelFactoryWrapper;
 
 /**

@@ -1,9 +1,9 @@
 package com.ixvirex.adocker.ui.main.home;
 
-import ah.InstallIn;
-import ch.FragmentComponent;
-import ph.OriginatingElement;
-import rh.GeneratedEntryPoint;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Hilt entry point through which HomeFragment receives its injected fields.

@@ -153,9 +153,9 @@ import presenter.BasePresenter;
 import org.jdeferred2.DoneCallback;
 import org.jdeferred2.FailCallback;
 
-import repository.DataManager;
+import app.data.manager.DataManager;
 
-import schedulers.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import stats.StatsReporter;
 

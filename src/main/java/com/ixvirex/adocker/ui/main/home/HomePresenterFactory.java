@@ -11,7 +11,7 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Provider;
 
-import codegen.Factory;
+import dagger.internal.Factory;
 import app.data.AppDataHelper;
 import scheduler.SchedulerProvider;
 

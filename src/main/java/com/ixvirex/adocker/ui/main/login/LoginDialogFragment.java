@@ -83,7 +83,7 @@ import altalor.PhoneLoginMode;
 import loginconfig.HmsLoginConfig;
 import loginconfig.PhoneLoginConfig;
 
-import manager.LoginManager;
+import login.LoginManager;
 
 import app.presenter.BasePresenter;
 import app.presenter.MvpPresenter;

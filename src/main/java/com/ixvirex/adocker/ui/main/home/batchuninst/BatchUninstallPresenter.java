@@ -5,11 +5,11 @@ import android.graphics.drawable.Drawable;
 
 import app.analytics.StatisticsEvents;
 import app.data.manager.DataManager;
-import app.deferred.DeferredManagerProvider;
+import deferred.DeferredManagerProvider;
 import app.loader.AppInstaller;
 import app.model.Favorite;
 import app.presenter.BasePresenter;
-import app.scheduler.SchedulerProvider;
+import scheduler.SchedulerProvider;
 import app.virtual.VirtualAppManager;
 
 import com.ixvirex.adocker.ADockerApp;
@@ -47,7 +47,7 @@ import com.ixvirex.adocker.ui.main.setting.storage.details.GuardedCallHelper;
 import com.ixvirex.adocker.ui.main.welfare.share.ShareHelper;
 
 import util.DrawableUtils;
-import util.Logger2;
+import app.info.Logger2;
 
 import io.reactivex.Emitter;
 import io.reactivex.Observable;

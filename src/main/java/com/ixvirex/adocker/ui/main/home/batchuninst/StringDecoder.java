@@ -39,7 +39,7 @@ import com.ixvirex.adocker.ui.main.home.clean.CleanupActivity;
 import com.ixvirex.adocker.ui.main.home.open.ViewAccessors;
 import com.ixvirex.adocker.ui.main.home.selectapp.Hilt_ListAppActivity;
 import com.ixvirex.adocker.ui.main.home.selectapp.ListAppActivity;
-import com.ixvirex.adocker.ui.main.home.selectapp.ListAppHelper.InstallState;
+import com.ixvirex.adocker.ui.main.home.selectapp.InstallState;
 import com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils;
 import com.ixvirex.adocker.ui.main.my.PersonalCenterFragment;
 import com.ixvirex.adocker.ui.main.my.moresetting.TypeCasts;

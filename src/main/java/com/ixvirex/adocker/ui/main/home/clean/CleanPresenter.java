@@ -28,7 +28,7 @@ import com.ixvirex.adocker.ui.main.welfare.share.ShareHelper;
 import app.data.manager.DataManager;
 import app.presenter.BasePresenter;
 
-import rx.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import errors.ThrowableConsumer;
 
@@ -49,7 +49,7 @@ import javax.inject.Inject;
 
 import process.RunningPackageManager;
 
-import util.Logger2;
+import app.info.Logger2;
 
 /**
  * Presenter for the clean screen. The result is computed off the main thread and shown on the view

@@ -10,7 +10,7 @@ import ei.h_2;
 
 import app.data.manager.DataManager;
 
-import rx.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import io.reactivex.disposables.CompositeDisposable;
 

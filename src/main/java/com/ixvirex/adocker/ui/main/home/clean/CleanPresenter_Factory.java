@@ -11,9 +11,9 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Provider;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
-import injection.DaggerGenerated;
+import dagger.internal.DaggerGenerated;
 
 import app.data.AppDataHelper;
 import scheduler.SchedulerProvider;

@@ -84,7 +84,7 @@ import javax.inject.Inject;
 
 import app.config2.AdConfigManager;
 import app.ui.DensityUtils;
-import util.Logger2;
+import app.info.Logger2;
 import app.presenter.MvpPresenter;
 import app.ads.AdSdkConfig;
 

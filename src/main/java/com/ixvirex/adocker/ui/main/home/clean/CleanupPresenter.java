@@ -14,9 +14,9 @@ import javax.inject.Inject;
 import core.AppContext;
 import app.data.repository.AppDataStore;
 import lock.LockManager;
-import logging.Logger2;
+import app.info.Logger2;
 import mvp.BasePresenter;
-import app.scheduler.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 public class CleanupPresenter<V extends CleanupContract.View2> extends BasePresenter<V>
         implements CleanupContract.Presenter<V> {

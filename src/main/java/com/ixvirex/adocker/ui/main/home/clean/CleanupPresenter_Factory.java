@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 import app.data.repository.AppDataStore;
-import app.scheduler.SchedulerProvider;
+import scheduler.SchedulerProvider;
 import zh.e_2;
 
 /**

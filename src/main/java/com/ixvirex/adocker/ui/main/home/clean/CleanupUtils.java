@@ -1,5 +1,6 @@
 package com.ixvirex.adocker.ui.main.home.clean;
 
+import com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingPresenter;
 import android.app.AlertDialog;
 import android.content.IntentSender;
 import android.content.pm.ActivityInfo;
@@ -94,7 +95,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.zip.ZipOutputStream;
 
-import loginmvp.LoginPresenter;
+import com.ixvirex.adocker.ui.main.login.LoginPresenter;
 
 /**
  * Static guarded accessors shared across the app.

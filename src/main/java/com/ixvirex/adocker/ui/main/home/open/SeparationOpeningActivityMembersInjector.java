@@ -5,12 +5,12 @@ import com.ixvirex.adocker.data.network.model.common.SafeCastUtils;
 import com.ixvirex.adocker.ui.main.feedback.FeedbackUiHelper;
 import com.ixvirex.adocker.ui.main.setting.storage.details.GuardedCallHelper;
 
-import inject.DaggerGenerated;
+import dagger.internal.DaggerGenerated;
 import inject.MembersInjectionKey;
 
 import javax.inject.Provider;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills SeparationOpeningActivity.mPresenter, asking the provider for a presenter on every

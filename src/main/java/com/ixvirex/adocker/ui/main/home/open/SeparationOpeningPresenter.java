@@ -2,7 +2,7 @@ package com.ixvirex.adocker.ui.main.home.open;
 
 import android.content.Context;
 
-import appstate.AppStateHolder;
+import state.AppStateHolder;
 
 import com.ixvirex.adocker.data.db.FavoriteRepository;
 import com.ixvirex.adocker.data.model.ad.ObjectCasts;

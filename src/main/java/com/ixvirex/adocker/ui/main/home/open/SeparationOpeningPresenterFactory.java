@@ -8,8 +8,8 @@ import com.ixvirex.adocker.ui.main.welfare.share.ShareHelper;
 
 import app.data.manager.DataManager;
 
-import inject.DaggerGenerated;
-import inject.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import io.reactivex.disposables.CompositeDisposable;
 

@@ -7,14 +7,14 @@ import com.ixvirex.adocker.virtual.remote.vloc.RemoteCallHelper;
 import com.tencent.mm.opensdk.diffdev._u6dfu6e1u6e6u6e1u6e6;
 
 import app.data.AppDataHelper;
-import schedulers.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Provider;
 
-import inject.DaggerGenerated;
-import inject.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * Builds SeparationOpeningPresenter from three providers. Each newPresenter call reads every

@@ -68,7 +68,7 @@ import com.ixvirex.adocker.ui.main.welfare.share.ShareHelper;
 import abi.AbiUtils;
 import app.analytics.StatisticsEvents;
 import dialog.LoadingDialog;
-import util.Logger2;
+import app.info.Logger2;
 import app.ui.ScreenHelper;
 import util.AppUtils;
 import app.util.EventBusHelper;

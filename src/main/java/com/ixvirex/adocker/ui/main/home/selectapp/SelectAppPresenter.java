@@ -89,7 +89,7 @@ import scheduler.SchedulerProvider;
 
 import user.TaskLabelCounter;
 
-import util.Logger2;
+import app.info.Logger2;
 
 /**
  * Presenter

@@ -13,10 +13,10 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Provider;
 
-import schedulers.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
-import di.DaggerGenerated;
-import di.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * Dagger-style factory: every presenter it builds draws fresh values from the three providers held

@@ -20,10 +20,10 @@ import com.ixvirex.adocker.ui.main.setting.storage.details.GuardedCallHelper;
 import com.ixvirex.adocker.ui.main.welfare.share.ShareHelper;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import hh.DefaultViewModelFactories;
-import rh.GeneratedComponentManager;
-import rh.GeneratedComponentManagerHolder;
-import rh.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Supplies the activity's component manager and performs member injection at most once per

@@ -1,6 +1,6 @@
 package com.ixvirex.adocker.ui.main.home.separationset;
 
-import appinfo.AppInfoSource;
+import entity.AppInfoSource;
 
 import appmanager.AppManager;
 
@@ -71,7 +71,7 @@ import java.util.concurrent.Callable;
 
 import javax.inject.Inject;
 
-import logging.Logger2;
+import app.info.Logger2;
 
 import manager.AppSettingsManager;
 import manager.SeparationManager;

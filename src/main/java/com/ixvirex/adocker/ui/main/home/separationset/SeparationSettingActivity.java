@@ -153,11 +153,11 @@ import config.FeatureConfig;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import data.DataManager;
+import app.data.manager.DataManager;
 
 import databinding.ItemArrowBinding;
 import databinding.ItemSwitchBinding;
-import databinding.SeparationSettingBinding;
+import app.databinding.SeparationSettingBinding;
 
 import deferred.DeferredManagers;
 
@@ -186,7 +186,7 @@ import org.jdeferred2.impl.AbstractDeferredManager;
 
 import stats.StatsReporter;
 
-import utils.DeviceUtils;
+import device.DeviceUtils;
 import utils.ResourceUtils;
 
 @AndroidEntryPoint

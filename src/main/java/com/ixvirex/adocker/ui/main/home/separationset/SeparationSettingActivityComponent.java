@@ -1,12 +1,12 @@
 package com.ixvirex.adocker.ui.main.home.separationset;
 
-import bh.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
 import dh.GeneratedComponent;
 
-import mg.InstallIn;
+import dagger.hilt.InstallIn;
 
-import og.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
 /**
  * Hilt entry point in the activity component. Calling injectSeparationSettingActivity fills the

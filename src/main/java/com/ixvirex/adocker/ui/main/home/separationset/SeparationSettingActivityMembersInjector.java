@@ -7,10 +7,10 @@ import com.tencent.shadow.core.utils._u6dfu6e6u6e6u6e5u6e0;
 
 import javax.inject.Provider;
 
-import kg.MembersInjector;
+import dagger.MembersInjector;
 
-import qh.DaggerGenerated;
-import qh.InjectedFieldSignature;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
 
 /**
  * Fills the activity's presenter field from one provider, calling get() again on every injection.

@@ -12,10 +12,10 @@ import app.data.AppDataHelper;
 
 import javax.inject.Provider;
 
-import l9.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
-import qh.DaggerGenerated;
-import qh.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * Builds SeparationSetPresenter instances from three providers. Each presenter gets whatever the

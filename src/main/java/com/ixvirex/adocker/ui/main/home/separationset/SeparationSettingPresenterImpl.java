@@ -6,7 +6,7 @@ import com.ixvirex.adocker.ui.base.widgets.pattern.PatternLockStore;
 import com.ixvirex.adocker.virtual.remote.InstalledAppInfo;
 
 import app.data.repository.AppDataStore;
-import app.scheduler.SchedulerProvider;
+import scheduler.SchedulerProvider;
 import core.AppContext;
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;

@@ -1,7 +1,7 @@
 package com.ixvirex.adocker.ui.main.home.separationset;
 
 import app.data.repository.AppDataStore;
-import app.scheduler.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import io.reactivex.disposables.CompositeDisposable;
 

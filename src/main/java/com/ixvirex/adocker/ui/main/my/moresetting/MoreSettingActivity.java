@@ -27,7 +27,7 @@ import com.ixvirex.adocker.data.model.user.User;
 import com.ixvirex.adocker.data.network.model.NetworkFlags;
 import com.ixvirex.adocker.data.network.model.common.SafeCastUtils;
 import com.ixvirex.adocker.ui.base.activity.BaseActivity;
-import com.ixvirex.adocker.ui.base.fragment.dialog.BaseDialogFragment;
+import base.BaseDialogFragment;
 import com.ixvirex.adocker.ui.base.fragment.dialog.AppDialogFragment;
 import com.ixvirex.adocker.ui.base.fragment.dialog.DownloadProgressDialogFragment;
 import com.ixvirex.adocker.ui.base.view.MvpView;
@@ -75,7 +75,7 @@ import app.ui.ApkInstaller;
 import app.util.EventBusHelper;
 
 import model.UpdateInfo;
-import constants.PermissionKeys;
+import keys.PermissionKeys;
 
 import dagger.hilt.android.AndroidEntryPoint;
 

@@ -40,7 +40,7 @@ import com.ixvirex.adocker.data.network.model.VipInfoResponse;
 import com.ixvirex.adocker.data.network.model.NetworkFlags;
 import com.ixvirex.adocker.data.network.model.common.SafeCastUtils;
 import com.ixvirex.adocker.ui.base.activity.BaseActivity;
-import com.ixvirex.adocker.ui.base.fragment.dialog.BaseDialogFragment;
+import base.BaseDialogFragment;
 import com.ixvirex.adocker.ui.base.fragment.dialog.AppDialogFragment;
 import com.ixvirex.adocker.ui.base.view.MvpView;
 import com.ixvirex.adocker.ui.base.widgets.TitleBar;
