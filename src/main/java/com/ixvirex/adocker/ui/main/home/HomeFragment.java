@@ -2706,4 +2706,25 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
                         })
         );
     }
+
+    // Plain reads of this fragment's fields and of the shared table, for the static callers above.
+    private static short[] encodedChars() { return ENCODED_CHARS; }
+    private static short[] getKeyChars() { return ENCODED_CHARS; }
+    private static short[] loadKeyTable() { return ENCODED_CHARS; }
+    private static short[] guardedLoadKey() { return ENCODED_CHARS; }
+    private static HomeAdapter peekAdapter(HomeFragment f) { return f.adapter; }
+    private static HomeAdapter getAppAdapter(HomeFragment f) { return f.adapter; }
+    private static int peekIndex(HomeFragment f) { return f.index; }
+    private static int getIndex(HomeFragment f) { return f.selectedPosition; }
+    private static RecyclerView.ItemDecoration peekItemDecoration(HomeFragment f) { return f.itemDecoration; }
+    private static RecyclerView.LayoutManager peekLayoutManager(HomeFragment f) { return f.layoutManager; }
+    private static RecyclerView.LayoutManager peekLayoutManager2(HomeFragment f) { return f.layoutManager2; }
+    private static RecyclerView.LayoutManager getGridLayoutManager(HomeFragment f) { return f.getStaggeredLayoutManager(); }
+    private static RecyclerView.LayoutManager getListLayoutManager(HomeFragment f) { return f.getLinearLayoutManager(); }
+    private static MainPresenter peekMainPresenter(HomeFragment f) { return f.mainPresenter; }
+    private static MenuPopupWindow getPopupWindow(HomeFragment f) { return f.popupWindow; }
+    private static CommonDialogFragment getDialog(HomeFragment f) { return f.dialog2; }
+    private static VirtualAppInfo getSelectedAppInfo(HomeFragment f) { return f.appInfo; }
+    private static RuntimeException sneakyRethrow(Throwable t) { return rethrow(t); }
+    private static RuntimeException rethrowUnchecked(Throwable t) { return rethrow(t); }
 }
