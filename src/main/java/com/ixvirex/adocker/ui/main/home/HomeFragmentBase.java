@@ -35,9 +35,9 @@ import com.tencent.connect.commonchannel._u6e0u6e0u6e1u6e6;
 import com.tencent.open.utils._u6dfu6e5u6e7u6e2u6e8;
 import com.tencent.tauth._u6e7u6e0u6e3u6e8;
 
-import component.ComponentContextFactory;
+import dagger.hilt.internal.Preconditions;
 import component.ComponentManager;
-import component.ComponentManagerOwner;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import component.ComponentUnwrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import base.BaseFragment;
@@ -46,9 +46,9 @@ import viewmodel.ViewModelFactoryWrapper;
 /**
  * Base of the home fragment. It owns the lazily built FragmentComponentManager and the
  * ContextWrapper that getContext returns, and exposes the generated component through
- * ComponentManagerOwner.
+ * GeneratedComponentManagerHolder.
  */
-public abstract class HomeFragmentBase extends BaseFragment implements ComponentManagerOwner {
+public abstract class HomeFragmentBase extends BaseFragment implements GeneratedComponentManagerHolder {
 
   private static final short[] encryptedTable = {2117, 2116, 2155, 2142, 2142, 2123, 2121, 2114, 2058, 2121, 2123, 2118, 2118, 2127, 2126, 2058, 2119, 2143, 2118, 2142, 2115, 2138, 2118, 2127, 2058, 2142, 2115, 2119, 2127, 2137, 2058, 2141, 2115, 2142, 2114, 2058, 2126, 2115, 2124, 2124, 2127, 2136, 2127, 2116, 2142, 2058, 2153, 2117, 2116, 2142, 2127, 2130, 2142, 2059, 2058, 2146, 2115, 2118, 2142, 2058, 2156, 2136, 2123, 2125, 2119, 2127, 2116, 2142, 2137, 2058, 2137, 2114, 2117, 2143, 2118, 2126, 2058, 2116, 2117, 2142, 2058, 2120, 2127, 2058, 2136, 2127, 2142, 2123, 2115, 2116, 2127, 2126, 2052};
   // generated ContextWrapper or null
@@ -190,7 +190,7 @@ public abstract class HomeFragmentBase extends BaseFragment implements Component
     if (LockGuards.lockLevel() < 0) {
       return;
     }
-    ComponentContextFactory.checkState(z7, (String) str, (Object[]) objArr);
+    Preconditions.checkState(z7, (String) str, (Object[]) objArr);
   }
 
   @Override

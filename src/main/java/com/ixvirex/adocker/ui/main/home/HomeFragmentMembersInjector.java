@@ -7,15 +7,15 @@ import com.tencent.open.utils._u6dfu6e0u6e6u6e5u6e3;
 
 import javax.inject.Provider;
 
-import codegen.InjectedField;
-import inject.MemberInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
 
 /**
  * Writes the presenter into HomeFragment.mPresenter. The provider is queried on every injection,
  * so its scope decides whether instances are shared.
  */
 @codegen.GeneratedCode
-public final class HomeFragmentMembersInjector implements MemberInjector {
+public final class HomeFragmentMembersInjector implements MembersInjector {
   private final Provider<HomePresenter<HomeContract.HomeView>> presenterProvider;
 
   public HomeFragmentMembersInjector(
@@ -23,7 +23,7 @@ public final class HomeFragmentMembersInjector implements MemberInjector {
     this.presenterProvider = presenterProvider;
   }
 
-  public static MemberInjector<HomeFragment> create(
+  public static MembersInjector<HomeFragment> create(
       Provider<HomePresenter<HomeContract.HomeView>> presenterProvider) {
     return new HomeFragmentMembersInjector(presenterProvider);
   }
@@ -57,7 +57,7 @@ public final class HomeFragmentMembersInjector implements MemberInjector {
    * A direct field write, so mPresenter must stay accessible from this package and keep the name
    * recorded in the annotation.
    */
-  @InjectedField("com.ixvirex.adocker.ui.main.home.HomeFragment.mPresenter")
+  @InjectedFieldSignature("com.ixvirex.adocker.ui.main.home.HomeFragment.mPresenter")
   public static void injectPresenterField(HomeFragment instance,
       HomePresenter<HomeContract.HomeView> presenter) {
     instance.mPresenter = presenter;

@@ -4,14 +4,14 @@ import com.ixvirex.adocker.data.model.report.ReportUtils;
 import com.ixvirex.adocker.ui.main.setting.about.ObjectCasts;
 import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketHelper;
 
-import ei.j_2;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import yg.g_2;
+import dagger.MembersInjector;
 
 @ei.e_2
-public final class BatchUninstallActivityMembersInjector implements g_2 {
+public final class BatchUninstallActivityMembersInjector implements MembersInjector {
     /**
      * Supplies the presenter; it is read only through getPresenterProvider, which returns null
      * when its guard does not allow the read.
@@ -30,11 +30,11 @@ public final class BatchUninstallActivityMembersInjector implements g_2 {
         ObjectCasts.injectPresenter(instance, (BatchUninstallPresenter) getFromProvider(getPresenterProvider(this)));
     }
 
-    public static g_2<BatchUninstallActivity> create(Provider<BatchUninstallPresenter<BatchUninstallContract.View2>> mPresenterProvider) {
+    public static MembersInjector<BatchUninstallActivity> create(Provider<BatchUninstallPresenter<BatchUninstallContract.View2>> mPresenterProvider) {
         return new BatchUninstallActivityMembersInjector(mPresenterProvider);
     }
 
-    @j_2("com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallActivity.mPresenter")
+    @InjectedFieldSignature("com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallActivity.mPresenter")
     public static void injectMPresenter(BatchUninstallActivity instance, BatchUninstallPresenter<BatchUninstallContract.View2> mPresenter) {
         // Writes the field directly, so mPresenter must stay visible to this package and keep the
         // name recorded in the annotation.

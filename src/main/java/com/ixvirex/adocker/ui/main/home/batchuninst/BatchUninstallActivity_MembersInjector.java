@@ -7,12 +7,12 @@ import com.tencent.mm.opensdk.diffdev._u6dfu6e1u6e6u6e1u6e6;
 
 import javax.inject.Provider;
 
-import kg.g_2;
+import dagger.MembersInjector;
 
-import qh.j_2;
+import dagger.internal.InjectedFieldSignature;
 
 @qh.e_2
-public final class BatchUninstallActivity_MembersInjector implements g_2 {
+public final class BatchUninstallActivity_MembersInjector implements MembersInjector {
   /**
    * Queried on every injection, so each activity gets whatever the provider returns at that
    * moment.
@@ -28,7 +28,7 @@ public final class BatchUninstallActivity_MembersInjector implements g_2 {
   /**
    * Each call wraps the given provider in a new injector; nothing is cached.
    */
-  public static g_2<BatchUninstallActivity> create(
+  public static MembersInjector<BatchUninstallActivity> create(
       Provider<BatchUninstallPresenter<BatchUninstallContract.View2>> mPresenterProvider) {
     return new BatchUninstallActivity_MembersInjector(mPresenterProvider);
   }
@@ -51,7 +51,7 @@ public final class BatchUninstallActivity_MembersInjector implements g_2 {
     StringDecoder.setField(instance, (BatchUninstallPresenter) providerValue(presenterProviderOf(this)));
   }
 
-  @j_2("com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallActivity.mPresenter")
+  @InjectedFieldSignature("com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallActivity.mPresenter")
   public static void injectMPresenter(BatchUninstallActivity instance,
       BatchUninstallPresenter<BatchUninstallContract.View2> mPresenter) {
     // Writes the field directly, so mPresenter must stay visible from this package.

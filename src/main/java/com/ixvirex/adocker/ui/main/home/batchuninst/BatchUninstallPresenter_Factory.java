@@ -15,14 +15,14 @@ import javax.inject.Provider;
 
 import scheduler.SchedulerProvider;
 
-import qh.h_2;
+import dagger.internal.Factory;
 
 /**
  * Dagger-style factory for BatchUninstallPresenter, generic over the view type. It keeps one
  * provider per constructor dependency and resolves them each time a presenter is built.
  */
 @qh.e_2
-public final class BatchUninstallPresenter_Factory<V extends BatchUninstallContract.View2> implements h_2 {
+public final class BatchUninstallPresenter_Factory<V extends BatchUninstallContract.View2> implements Factory {
   private final Provider<AppDataHelper> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;

@@ -6,7 +6,7 @@ import com.ixvirex.adocker.ui.main.home.open.ViewAccessors;
 import com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils;
 import com.ixvirex.adocker.ui.main.setting.bindcode.CastGuards;
 
-import ei.h_2;
+import dagger.internal.Factory;
 
 import app.data.manager.DataManager;
 
@@ -21,7 +21,7 @@ import javax.inject.Provider;
  * buildPresenter.
  */
 @ei.e_2
-public final class CleanPresenterFactory<V extends CleanupContract.View2> implements h_2 {
+public final class CleanPresenterFactory<V extends CleanupContract.View2> implements Factory {
     private final Provider<DataManager> dataManagerProvider;
     private final Provider<SchedulerProvider> schedulerProvider;
     private final Provider<CompositeDisposable> compositeDisposableProvider;

@@ -7,13 +7,13 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 import app.data.repository.AppDataStore;
 import scheduler.SchedulerProvider;
-import zh.e_2;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Dagger factory for CleanupPresenter. Each get() builds a new presenter from fresh provider
  * values, so nothing is cached here.
  */
-@e_2
+@DaggerGenerated
 public final class CleanupPresenter_Factory<V extends CleanupContract.View2> implements Factory<CleanupPresenter<V>> {
     private final Provider<AppDataStore> dataManagerProvider;
 

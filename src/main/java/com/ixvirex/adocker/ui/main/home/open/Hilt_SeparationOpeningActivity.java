@@ -19,9 +19,9 @@ import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketHelper;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import hilt.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import hilt.ComponentSupplier;
-import hilt.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import viewmodel.ViewModelFactories;
 
@@ -29,7 +29,7 @@ import viewmodel.ViewModelFactories;
  * Hilt base for SeparationOpeningActivity that lazily creates one ActivityComponentManager per
  * instance and injects the activity's fields once.
  */
-public abstract class Hilt_SeparationOpeningActivity extends BaseActivity implements GeneratedComponentHolder {
+public abstract class Hilt_SeparationOpeningActivity extends BaseActivity implements GeneratedComponentManagerHolder {
    /**
     * Volatile so a manager published inside the lock is seen by threads that read it without
     * locking.
@@ -142,7 +142,7 @@ public abstract class Hilt_SeparationOpeningActivity extends BaseActivity implem
    }
 
    @Override
-   public ComponentManager getComponentManager() {
+   public GeneratedComponentManager getComponentManager() {
       return getComponentManagerInternal(this);
    }
 

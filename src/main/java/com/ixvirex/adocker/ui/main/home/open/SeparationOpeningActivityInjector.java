@@ -2,20 +2,20 @@ package com.ixvirex.adocker.ui.main.home.open;
 
 import component.ComponentModule;
 
-import hilt.EntryPointMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 import install.ComponentInstaller;
 
-import origin.InjectorSubcomponent;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Entry point that the generated component uses to inject SeparationOpeningActivity.
  */
-@InjectorSubcomponent(
+@OriginatingElement(
    topLevelClass = SeparationOpeningActivity.class
 )
 @ComponentInstaller({ComponentModule.class})
-@EntryPointMarker
+@GeneratedEntryPoint
 public interface SeparationOpeningActivityInjector {
    void inject(SeparationOpeningActivity activity);
 }

@@ -6,7 +6,7 @@ import com.ixvirex.adocker.ui.main.feedback.FeedbackUiHelper;
 import com.ixvirex.adocker.ui.main.setting.storage.details.GuardedCallHelper;
 
 import dagger.internal.DaggerGenerated;
-import inject.MembersInjectionKey;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -28,7 +28,7 @@ public final class SeparationOpeningActivityMembersInjector implements MembersIn
       return new SeparationOpeningActivityMembersInjector(mPresenterProvider);
    }
 
-   @MembersInjectionKey("com.ixvirex.adocker.ui.main.home.open.SeparationOpeningActivity.mPresenter")
+   @InjectedFieldSignature("com.ixvirex.adocker.ui.main.home.open.SeparationOpeningActivity.mPresenter")
    public static void injectMPresenter(SeparationOpeningActivity instance, SeparationOpeningPresenter<SeparationOpeningContract.View2> mPresenter) {
       // Assigns the field directly, so mPresenter must stay non-private and keep this exact name,
       // which the key above records.

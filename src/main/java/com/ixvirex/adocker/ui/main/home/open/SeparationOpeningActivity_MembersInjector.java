@@ -2,12 +2,12 @@ package com.ixvirex.adocker.ui.main.home.open;
 
 import javax.inject.Provider;
 
-import tg.g_2;
+import dagger.MembersInjector;
 
-import zh.j_2;
+import dagger.internal.InjectedFieldSignature;
 
 @zh.e_2
-public final class SeparationOpeningActivity_MembersInjector implements g_2<SeparationOpeningActivity> {
+public final class SeparationOpeningActivity_MembersInjector implements MembersInjector<SeparationOpeningActivity> {
   private final Provider<SeparationOpeningPresenter<SeparationOpeningContract.View2>> presenterProvider;
 
   public SeparationOpeningActivity_MembersInjector(
@@ -15,7 +15,7 @@ public final class SeparationOpeningActivity_MembersInjector implements g_2<Sepa
     this.presenterProvider = mPresenterProvider;
   }
 
-  public static g_2<SeparationOpeningActivity> create(
+  public static MembersInjector<SeparationOpeningActivity> create(
       Provider<SeparationOpeningPresenter<SeparationOpeningContract.View2>> mPresenterProvider) {
     return new SeparationOpeningActivity_MembersInjector(mPresenterProvider);
   }
@@ -25,7 +25,7 @@ public final class SeparationOpeningActivity_MembersInjector implements g_2<Sepa
     injectPresenter(instance, presenterProvider.get());
   }
 
-  @j_2("com.ixvirex.adocker.ui.main.home.open.SeparationOpeningActivity.mPresenter")
+  @InjectedFieldSignature("com.ixvirex.adocker.ui.main.home.open.SeparationOpeningActivity.mPresenter")
   public static void injectPresenter(SeparationOpeningActivity instance,
       SeparationOpeningPresenter<SeparationOpeningContract.View2> mPresenter) {
     // Writes the public field directly, so mPresenter must stay public and non-final.

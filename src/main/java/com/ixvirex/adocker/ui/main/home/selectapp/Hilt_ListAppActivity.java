@@ -19,7 +19,7 @@ import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketBridge;
 import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketHelper;
 import com.ixvirex.adocker.ui.main.setting.storage.details.GuardedCallHelper;
 
-import dagger.hilt.android.internal.managers.a_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import rh.i_2;
 
@@ -32,7 +32,7 @@ public abstract class Hilt_ListAppActivity extends BaseActivity implements rh.d_
    * volatile so that the unlocked read in getComponentManager sees a fully assigned manager
    * written by another thread.
    */
-  private volatile a_2 componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -57,7 +57,7 @@ public abstract class Hilt_ListAppActivity extends BaseActivity implements rh.d_
   /**
    * Provides the componentManager which manages the components.
    */
-  public final a_2 getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     // Double-checked locking. The outer check skips the lock once the manager exists. The inner
     // check stops two threads from both creating one. Every read yields null while
     // RedPacketBridge.guardState() is positive.
@@ -75,8 +75,8 @@ public abstract class Hilt_ListAppActivity extends BaseActivity implements rh.d_
   /**
    * Creates the componentManager.
    */
-  public a_2 createComponentManager() {
-    return new a_2(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   /**
@@ -113,7 +113,7 @@ public abstract class Hilt_ListAppActivity extends BaseActivity implements rh.d_
 
   public static Object generatedComponentOf(Object $this){
     // Yields null instead of the generated component unless CommonUtils.isReady() is positive.
-    return CommonUtils.isReady() > 0? ((a_2) $this).j0(): null;
+    return CommonUtils.isReady() > 0? ((ActivityComponentManager) $this).j0(): null;
   }
 
   public static ViewModelProvider.Factory createViewModelFactory(Object $this, Object existingFactoryArg) {
@@ -121,7 +121,7 @@ public abstract class Hilt_ListAppActivity extends BaseActivity implements rh.d_
     return !(RedPacketBridge.guardState() > 0)? hh.a_2.a(((ComponentActivity) $this), (ViewModelProvider.Factory) existingFactoryArg): null;
   }
 
-  public static a_2 componentManagerFieldOf(Object $this) {
+  public static ActivityComponentManager componentManagerFieldOf(Object $this) {
     return RedPacketBridge.guardState() <= 0? ((Hilt_ListAppActivity)$this).componentManager: null;
   }
 
@@ -129,7 +129,7 @@ public abstract class Hilt_ListAppActivity extends BaseActivity implements rh.d_
     return RedPacketHelper.status() > 0? i_2.a($this): null;
   }
 
-  public static a_2 componentManagerOf(Object $this) {
+  public static ActivityComponentManager componentManagerOf(Object $this) {
     return SeparationUtils.level() < 0? ((Hilt_ListAppActivity) $this).getComponentManager(): null;
   }
 
@@ -141,7 +141,7 @@ public abstract class Hilt_ListAppActivity extends BaseActivity implements rh.d_
     return ObjectAccessors.accessState() <= 0? ((Hilt_ListAppActivity) $this).injected: false ;
   }
 
-  public static a_2 createComponentManagerOf(Object $this) {
+  public static ActivityComponentManager createComponentManagerOf(Object $this) {
     return DisguiseHelper.count() <= 0? ((Hilt_ListAppActivity) $this).createComponentManager(): null;
   }
 

@@ -5,14 +5,14 @@ import com.ixvirex.adocker.ui.main.setting.about.AboutHelper;
 import com.ixvirex.adocker.ui.main.setting.bindcode.CastGuards;
 import com.ixvirex.adocker.ui.main.setting.lock.settinglock.StringCodec;
 
-import ei.j_2;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import yg.g_2;
+import dagger.MembersInjector;
 
 @ei.e_2
-public final class ListAppActivity_MembersInjector implements g_2 {
+public final class ListAppActivity_MembersInjector implements MembersInjector {
   private final Provider<SelectAppPresenter<ListAppContract.AppListView>> mPresenterProvider;
 
   public ListAppActivity_MembersInjector(
@@ -21,7 +21,7 @@ public final class ListAppActivity_MembersInjector implements g_2 {
     this.mPresenterProvider = mPresenterProvider;
   }
 
-  public static g_2<ListAppActivity> create(
+  public static MembersInjector<ListAppActivity> create(
       Provider<SelectAppPresenter<ListAppContract.AppListView>> mPresenterProvider) {
     return new ListAppActivity_MembersInjector(mPresenterProvider);
   }
@@ -44,7 +44,7 @@ public final class ListAppActivity_MembersInjector implements g_2 {
     return AboutHelper.checkState() >= 0? ((Provider) $this).get(): null;
   }
 
-  @j_2("com.ixvirex.adocker.ui.main.home.selectapp.ListAppActivity.mPresenter")
+  @InjectedFieldSignature("com.ixvirex.adocker.ui.main.home.selectapp.ListAppActivity.mPresenter")
   public static void injectMPresenter(ListAppActivity instance,
       SelectAppPresenter<ListAppContract.AppListView> mPresenter) {
     // mPresenter must stay visible within this package for this assignment to compile.

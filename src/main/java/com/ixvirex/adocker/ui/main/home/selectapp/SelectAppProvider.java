@@ -8,7 +8,7 @@ import com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge;
 
 import app.data.manager.DataManager;
 
-import ei.h_2;
+import dagger.internal.Factory;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -17,7 +17,7 @@ import javax.inject.Provider;
 import scheduler.SchedulerProvider;
 
 @ei.e_2
-public final class SelectAppProvider<V extends ListAppContract.AppListView> implements h_2 {
+public final class SelectAppProvider<V extends ListAppContract.AppListView> implements Factory {
   private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;

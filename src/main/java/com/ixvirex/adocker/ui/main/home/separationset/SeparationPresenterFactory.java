@@ -7,7 +7,7 @@ import com.ixvirex.adocker.ui.main.setting.bindcode.CastGuards;
 import com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseBridge;
 import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketBridge;
 
-import ei.h_2;
+import dagger.internal.Factory;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -21,7 +21,7 @@ import scheduler.SchedulerProvider;
  * per call, so each presenter gets whatever its providers hand out at that moment.
  */
 @ei.e_2
-public final class SeparationPresenterFactory<V extends SeparationSetContract.SeparationSetView> implements h_2 {
+public final class SeparationPresenterFactory<V extends SeparationSetContract.SeparationSetView> implements Factory {
   private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;

@@ -4,14 +4,14 @@ import com.ixvirex.adocker.data.model.my.ObjectAccessors;
 import com.ixvirex.adocker.data.network.model.NetworkFlags;
 import com.ixvirex.adocker.data.network.model.common.SafeCastUtils;
 
-import ei.j_2;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import yg.g_2;
+import dagger.MembersInjector;
 
 @ei.e_2
-public final class SeparationSettingMembersInjector implements g_2 {
+public final class SeparationSettingMembersInjector implements MembersInjector {
   /**
    * Asked for a presenter once per injectFields call.
    */
@@ -22,7 +22,7 @@ public final class SeparationSettingMembersInjector implements g_2 {
     this.presenterProvider = presenterProvider;
   }
 
-  public static g_2<SeparationSettingActivity> create(
+  public static MembersInjector<SeparationSettingActivity> create(
       Provider<SeparationSetPresenterImpl<SeparationSetContract.SeparationSetView>> presenterProvider) {
     return new SeparationSettingMembersInjector(presenterProvider);
   }
@@ -33,7 +33,7 @@ public final class SeparationSettingMembersInjector implements g_2 {
     NetworkFlags.injectFields(this, (SeparationSettingActivity) instance);
   }
 
-  @j_2("com.ixvirex.adocker.ui.main.home.separationset.SeparationSettingActivity.mPresenter")
+  @InjectedFieldSignature("com.ixvirex.adocker.ui.main.home.separationset.SeparationSettingActivity.mPresenter")
   public static void injectMPresenter(SeparationSettingActivity instance,
       SeparationSetPresenterImpl<SeparationSetContract.SeparationSetView> mPresenter) {
     // Writes the presenter field directly, replacing any value already there.

@@ -7,14 +7,14 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Provider;
 
-import zh.h_2;
+import dagger.internal.Factory;
 
 /**
  * Builds presenters from providers. Each get() creates a new presenter with dependencies fetched
  * from the providers at that moment.
  */
 @zh.e_2
-public final class SeparationSettingPresenter_Factory<V extends SeparationSettingContract.SeparationSettingView> implements h_2<SeparationSettingPresenterImpl<V>> {
+public final class SeparationSettingPresenter_Factory<V extends SeparationSettingContract.SeparationSettingView> implements Factory<SeparationSettingPresenterImpl<V>> {
   private final Provider<AppDataStore> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;
