@@ -740,4 +740,8 @@ public class StorageCallBridge {
     public static com.ixvirex.adocker.ui.base.widgets.text.SuperTextView getDeveloperView(com.ixvirex.adocker.ui.main.setting.about.AboutActivity activity) {
         return activity.mTvDevelop;
     }
+
+    public static void setTextColor(android.widget.TextView a0, int a1) {
+        a0.setTextColor(a1);
+    }
 }

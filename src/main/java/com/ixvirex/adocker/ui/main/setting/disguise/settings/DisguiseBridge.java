@@ -682,4 +682,8 @@ public class DisguiseBridge {
     public static android.widget.TextView findInviteCountView(com.ixvirex.adocker.ui.main.welfare.share.ShareActivity activity) {
         return activity.mTvInviteNum;
     }
+
+    public static void setVisibility(android.widget.Button a0, int a1) {
+        a0.setVisibility(a1);
+    }
 }

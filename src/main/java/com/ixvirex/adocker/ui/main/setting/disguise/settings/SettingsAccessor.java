@@ -1,5 +1,7 @@
 package com.ixvirex.adocker.ui.main.setting.disguise.settings;
 
+import com.ixvirex.adocker.ui.base.widgets.settings.SettingsHelper;
+
 import com.ixvirex.adocker.ui.main.home.selectapp.InstallState;
 import com.ixvirex.adocker.ui.main.home.PendingState;
 import com.ixvirex.adocker.ui.main.setting.backup.settings.SettingsFlags;

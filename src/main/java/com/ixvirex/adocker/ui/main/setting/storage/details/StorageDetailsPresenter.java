@@ -1,5 +1,7 @@
 package com.ixvirex.adocker.ui.main.setting.storage.details;
 
+import util.SizeFormatter;
+
 import android.app.Activity;
 import android.content.pm.PackageInfo;
 
