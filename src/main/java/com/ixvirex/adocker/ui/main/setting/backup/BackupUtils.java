@@ -445,4 +445,8 @@ public class BackupUtils {
     public static int gateState() {
         return 0xffe53dab ^ "\u06e6\u06e7\u06e8".hashCode();
     }
+
+    public static android.view.LayoutInflater layoutInflaterFrom(android.content.Context context) {
+        return android.view.LayoutInflater.from(context);
+    }
 }

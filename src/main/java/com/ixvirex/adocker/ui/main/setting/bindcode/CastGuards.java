@@ -820,4 +820,8 @@ public class CastGuards {
     public static android.widget.Button confirmButtonOf(com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseDialogFragment fragment) {
         return fragment.mDisguiseConfirm;
     }
+
+    public static boolean isRedPacketOn(com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketPresenter presenter) {
+        return presenter.isEnabled();
+    }
 }

@@ -20,4 +20,8 @@ public class StorageCallHelper {
     public static void setColor(android.graphics.Paint a0, int a1) {
         a0.setColor(a1);
     }
+
+    public static com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment.Builder setTitle(com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment.Builder builder, int titleRes) {
+        return builder.setTitle(titleRes);
+    }
 }

@@ -608,4 +608,8 @@ public class GuardedAccessors {
     public static String getPathOf(java.io.File file) {
         return file.getAbsolutePath();
     }
+
+    public static com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment.Builder setButtonColor(com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment.Builder builder, int colorId) {
+        return builder.setPositiveColor(colorId);
+    }
 }
