@@ -47,7 +47,7 @@ import com.tencent.shadow.dynamic.apk._u6e2u6e5u6e6u6e5;
 import com.tencent.tauth._u6e7u6e0u6e3u6e8;
 import app.data.AppDataHelper;
 import dialogview.DialogView;
-import com.ixvirex.adocker.ui.main.MainPresenter;
+import presenter.MainPresenter;
 import permission.PluginPermissionHelper;
 import javax.inject.Inject;
 import android.content.Context;
