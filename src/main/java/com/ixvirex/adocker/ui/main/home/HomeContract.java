@@ -89,4 +89,25 @@ public interface HomeContract {
         void onCancel();
         void runOnUi(Runnable runnable);
     }
+
+    /**
+     * Other names that callers use for View; HomeFragment implements HomeView and so all of them.
+     */
+    interface AppDetailView extends View {
+    }
+
+    interface View2 extends AppDetailView {
+    }
+
+    interface HomeView extends View2 {
+    }
+
+    /**
+     * The name callers use for ViewCallback; runAction is its runOnUi.
+     */
+    interface HomeCallback extends ViewCallback {
+        default void runAction(Runnable runnable) {
+            runOnUi(runnable);
+        }
+    }
 }
