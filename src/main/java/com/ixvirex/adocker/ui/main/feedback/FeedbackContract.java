@@ -22,4 +22,8 @@ public class FeedbackContract {
 
         void hideProgress();
     }
+
+    // Other names that the implementing class and its injectors use for this contract's types.
+    public interface View extends View2 {
+    }
 }

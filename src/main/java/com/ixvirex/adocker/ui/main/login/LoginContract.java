@@ -16,4 +16,7 @@ public interface LoginContract {
     interface Presenter<V extends View2> extends MvpPresenter<V> {
     }
 
+    // Other names that the implementing class and its injectors use for this contract's types.
+    interface LoginView extends View2 {
+    }
 }

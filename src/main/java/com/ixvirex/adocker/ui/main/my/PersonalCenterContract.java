@@ -44,4 +44,16 @@ public interface PersonalCenterContract {
         void showAccounts(List<MyPresenter.SettingItem> accounts);
     }
 
+    // Other names that the implementing class and its injectors use for this contract's types.
+    interface View2 extends View {
+    }
+
+    interface ViewContract extends View2 {
+    }
+
+    interface PersonalCenterView extends ViewContract {
+    }
+
+    interface PresenterContract<V extends View> extends Presenter<V> {
+    }
 }

@@ -31,4 +31,8 @@ public interface BatchUninstallContract {
 
         void uninstallApps(List<VirtualAppInfo> dataList);
     }
+
+    // Other names that the implementing class and its injectors use for this contract's types.
+    interface View extends View2 {
+    }
 }

@@ -14,4 +14,8 @@ public interface SeparationOpeningContract {
 
    public interface View2 extends MvpView {
    }
+
+   // Other names that the implementing class and its injectors use for this contract's types.
+   public interface View extends View2 {
+   }
 }

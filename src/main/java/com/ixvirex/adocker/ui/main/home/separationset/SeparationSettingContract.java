@@ -44,4 +44,16 @@ public interface SeparationSettingContract {
         void onStop();
     }
 
+    // Other names that the implementing class and its injectors use for this contract's types.
+    interface View extends View2 {
+    }
+
+    interface SeparationSettingView extends View {
+    }
+
+    interface SettingView extends SeparationSettingView {
+    }
+
+    interface SeparationSettingPresenter<V extends View2> extends Presenter<V> {
+    }
 }

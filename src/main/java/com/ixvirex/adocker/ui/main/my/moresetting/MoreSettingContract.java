@@ -41,4 +41,11 @@ public interface MoreSettingContract {
 
         void resetState();
     }
+
+    // Other names that the implementing class and its injectors use for this contract's types.
+    interface View extends View2 {
+    }
+
+    interface MoreSettingPresenter<V extends View2> extends Presenter<V> {
+    }
 }

@@ -59,4 +59,8 @@ public interface BuyVipContract {
 
         void setLoading(boolean loading);
     }
+
+    // Other names that the implementing class and its injectors use for this contract's types.
+    interface View2 extends View {
+    }
 }

@@ -27,4 +27,8 @@ public interface PraiseContract {
 
         void showMessage(String msg);
     }
+
+    // Other names that the implementing class and its injectors use for this contract's types.
+    interface View2 extends View {
+    }
 }
