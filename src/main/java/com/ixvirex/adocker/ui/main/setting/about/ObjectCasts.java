@@ -443,7 +443,7 @@ public class ObjectCasts {
 
     public static int getLeftVisible(Object o) {
         return NotificationActionBridge.guardValue()<0 ?
-                ((BackupAndRecoveryActivity.BackupRecoveryTitle)o).leftVisible : 0;
+                ((BackupAndRecoveryActivity.Stage)o).leftVisible : 0;
     }
 
     public static ImageView getHomeButton(Object mainActivity) {

@@ -24,7 +24,7 @@ public interface BackupAndRecoveryContract{
     }
 
     public interface BackupAndRecoveryPresenter<V extends BackupAndRecoveryView> extends MvpPresenter<V> {
-        void loadApps(ArrayList<VirtualAppInfo> appsSelected, BackupAndRecoveryActivity.BackupRecoveryTitle backupRecoveryTitle);
+        void loadApps(ArrayList<VirtualAppInfo> appsSelected, BackupAndRecoveryActivity.Stage backupRecoveryTitle);
 
         void refresh();
     }

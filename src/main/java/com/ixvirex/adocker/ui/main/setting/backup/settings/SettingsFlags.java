@@ -523,7 +523,7 @@ public class SettingsFlags {
 
     public static int getLeftTextId(Object holder) {
         int guard = GuardedInvoker.guard();
-        return guard < 0 ? ((BackupAndRecoveryActivity.BackupRecoveryTitle) holder).leftTextId : 0;
+        return guard < 0 ? ((BackupAndRecoveryActivity.Stage) holder).leftTextId : 0;
     }
 
     public static String getVersionOf(Object storageData) {
