@@ -198,9 +198,9 @@ public class ObjectCasts {
         return ActionInvoker.guardValue()>0 ? ((User)user).isRewarded() : false;
     }
 
-    public static ConfirmLockPatternActivity.ConfirmLockTips getConfirmWrongTip() {
+    public static ConfirmLockPatternActivity.LockStage getConfirmWrongTip() {
         return DisguiseSettingsUtils.guardValue()<0 ?
-                ConfirmLockPatternActivity.ConfirmLockTips.ConfirmWrong : null;
+                ConfirmLockPatternActivity.LockStage.ConfirmWrong : null;
     }
 
     public static String getInviteCode(Object inviteUserInfo) {

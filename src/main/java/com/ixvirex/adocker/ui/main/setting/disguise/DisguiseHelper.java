@@ -190,7 +190,7 @@ public class DisguiseHelper {
     }
 
     public static int getTipsColorId(Object tips) {
-        return (ShareHelper.getShareFlag() < 0) ? ((ConfirmLockPatternActivity.ConfirmLockTips) tips).tipsColorId : 0;
+        return (ShareHelper.getShareFlag() < 0) ? ((ConfirmLockPatternActivity.LockStage) tips).tipsColorId : 0;
     }
 
     public static com.ixvirex.adocker.ui.main.home.open.SeparationOpeningPresenter getSeparationPresenter(Object activity) {

@@ -610,8 +610,8 @@ public class RedPacketHelper {
      * This returns the ChoiceConfirmed constant only when TypeCasts' flag is negative, and null
      * otherwise.
      */
-    public static ConfirmLockPatternActivity.ConfirmLockTips getChoiceConfirmed() {
-        return (TypeCasts.getFlag() < 0) ? ConfirmLockPatternActivity.ConfirmLockTips.ChoiceConfirmed : null;
+    public static ConfirmLockPatternActivity.LockStage getChoiceConfirmed() {
+        return (TypeCasts.getFlag() < 0) ? ConfirmLockPatternActivity.LockStage.ChoiceConfirmed : null;
     }
 
     public static Object getAccountSecurityComponent(Object activity) {

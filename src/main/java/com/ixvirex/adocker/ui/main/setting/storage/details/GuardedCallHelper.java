@@ -275,7 +275,7 @@ public class GuardedCallHelper {
      * When the guard fails this returns 0, which is never a valid resource id.
      */
     public static int getStatusTipsTextId(Object o) {
-        return ObjectAccessors.flag() < 0 ? ((ConfirmLockPatternActivity.ConfirmLockTips) o).statusTipsTextId : 0;
+        return ObjectAccessors.flag() < 0 ? ((ConfirmLockPatternActivity.LockStage) o).statusTipsTextId : 0;
     }
 
     public static Editable getEditableText(Object o) {
@@ -369,7 +369,7 @@ public class GuardedCallHelper {
      */
     public static void callConfirmLock(Object o, Object o2) {
         if (ActionInvoker.flag() > 0) {
-            ConfirmLockPatternActivity.updateTips((ConfirmLockPatternActivity) o, (ConfirmLockPatternActivity.ConfirmLockTips) o2);
+            ConfirmLockPatternActivity.updateTips((ConfirmLockPatternActivity) o, (ConfirmLockPatternActivity.LockStage) o2);
         }
     }
 
