@@ -75,16 +75,16 @@ public class BuyVipActivity_ViewBinding implements Unbinder {
     // Each decode call reads a consecutive slice of the encoded table: (0, 17), then (17, 21),
     // then (38, 20), and so on up to (544, 25). Adding or removing an entry shifts the start
     // offset of every later call.
-    target.mTitleBar = (TitleBar) findViewAsType(source, R.Ids.buyvip_titlebar, TypeCasts.decode(getEncodedShorts(), 0, 17, 1270), TitleBar.class);
-    target.mRecyclerView = (RecyclerView) findViewAsType(source, R.Ids.buyvip_recyclerview, ActionInvoker.decode(getEncodedShorts(), 17, 21, 1718), RecyclerView.class);
-    target.mVipInfoRecy = (RecyclerView) findViewAsType(source, R.Ids.vip_info_recy, GuardedCallHelper.decode(getEncodedShorts(), 38, 20, 3106), RecyclerView.class);
+    target.mTitleBar = (TitleBar) findViewAsType(source, R.id.buyvip_titlebar, TypeCasts.decode(getEncodedShorts(), 0, 17, 1270), TitleBar.class);
+    target.mRecyclerView = (RecyclerView) findViewAsType(source, R.id.buyvip_recyclerview, ActionInvoker.decode(getEncodedShorts(), 17, 21, 1718), RecyclerView.class);
+    target.mVipInfoRecy = (RecyclerView) findViewAsType(source, R.id.vip_info_recy, GuardedCallHelper.decode(getEncodedShorts(), 38, 20, 3106), RecyclerView.class);
     View view;
     // The required-view lookup throws if the id is absent from the layout. The decoded text is the
     // description used in that failure message.
-    view = findView(source, R.Ids.im_alpay_select, TypeCasts.decode(getEncodedShorts(), 58, 42, 1437));
+    view = findView(source, R.id.im_alpay_select, TypeCasts.decode(getEncodedShorts(), 58, 42, 1437));
     // The cast throws if the view's class differs from the declared type, so changing the widget
     // type in the layout means changing the field type and this class together.
-    target.mAlipaySelect = (ImageView) castView(view, R.Ids.im_alpay_select, ObjectAccessors.decode(getEncodedShorts(), 100, 21, 3179), ImageView.class);
+    target.mAlipaySelect = (ImageView) castView(view, R.id.im_alpay_select, ObjectAccessors.decode(getEncodedShorts(), 100, 21, 3179), ImageView.class);
     alipaySelectView = view;
     // Debounced, so a rapid double tap does not trigger the handler twice.
     StorageCallBridge.setClickListener(view, new DebouncingOnClickListener() {
@@ -95,8 +95,8 @@ public class BuyVipActivity_ViewBinding implements Unbinder {
         TypeCasts.dispatchClick(GuardedInvoker.outerOf(this), p0);
       }
     });
-    view = findView(source, R.Ids.iv_wechar_select, ObjectAccessors.decode(getEncodedShorts(), 121, 42, 822));
-    target.mWechatSelect = (ImageView) castView(view, R.Ids.iv_wechar_select, ReportUtils.decode(getEncodedShorts(), 163, 21, 1342), ImageView.class);
+    view = findView(source, R.id.iv_wechar_select, ObjectAccessors.decode(getEncodedShorts(), 121, 42, 822));
+    target.mWechatSelect = (ImageView) castView(view, R.id.iv_wechar_select, ReportUtils.decode(getEncodedShorts(), 163, 21, 1342), ImageView.class);
     wechatSelectView = view;
     StorageCallBridge.setClickListener(view, new DebouncingOnClickListener() {
       @Override
@@ -104,10 +104,10 @@ public class BuyVipActivity_ViewBinding implements Unbinder {
         TypeCasts.dispatchClick(SeparationUtils.outerOf(this), p0);
       }
     });
-    view = findView(source, R.Ids.ll_al_pay, StringCodec.decode(getEncodedShorts(), 184, 37, 1954));
+    view = findView(source, R.id.ll_al_pay, StringCodec.decode(getEncodedShorts(), 184, 37, 1954));
     // This field is a ConstraintLayout while the other pay rows are LinearLayouts, and the cast
     // must match whatever the layout actually declares.
-    target.mllAlPay = (ConstraintLayout) castView(view, R.Ids.ll_al_pay, DisguiseSettingsUtils.decode(getEncodedShorts(), 221, 16, 2664), ConstraintLayout.class);
+    target.mllAlPay = (ConstraintLayout) castView(view, R.id.ll_al_pay, DisguiseSettingsUtils.decode(getEncodedShorts(), 221, 16, 2664), ConstraintLayout.class);
     llAlPayView = view;
     StorageCallBridge.setClickListener(view, new DebouncingOnClickListener() {
       @Override
@@ -115,8 +115,8 @@ public class BuyVipActivity_ViewBinding implements Unbinder {
         TypeCasts.dispatchClick(com.ixvirex.adocker.ui.main.setting.about.ObjectCasts.outerOf(this), p0);
       }
     });
-    view = findView(source, R.Ids.ll_wechar_pay, DisguiseSettingsUtils.decode(getEncodedShorts(), 237, 41, 1051));
-    target.mllWecharPay = (LinearLayout) castView(view, R.Ids.ll_wechar_pay, GuardedCallHelper.decode(getEncodedShorts(), 278, 20, 804), LinearLayout.class);
+    view = findView(source, R.id.ll_wechar_pay, DisguiseSettingsUtils.decode(getEncodedShorts(), 237, 41, 1051));
+    target.mllWecharPay = (LinearLayout) castView(view, R.id.ll_wechar_pay, GuardedCallHelper.decode(getEncodedShorts(), 278, 20, 804), LinearLayout.class);
     llWecharPayView = view;
     StorageCallBridge.setClickListener(view, new DebouncingOnClickListener() {
       @Override
@@ -124,8 +124,8 @@ public class BuyVipActivity_ViewBinding implements Unbinder {
         TypeCasts.dispatchClick(ActionInvoker.outerOf(this), p0);
       }
     });
-    view = findView(source, R.Ids.iv_huawei_pay_select, DisguiseSettingsUtils.decode(getEncodedShorts(), 298, 45, 617));
-    target.mHuaweiPaySelect = (ImageView) castView(view, R.Ids.iv_huawei_pay_select, RedPacketHelper.decode(getEncodedShorts(), 343, 24, 2230), ImageView.class);
+    view = findView(source, R.id.iv_huawei_pay_select, DisguiseSettingsUtils.decode(getEncodedShorts(), 298, 45, 617));
+    target.mHuaweiPaySelect = (ImageView) castView(view, R.id.iv_huawei_pay_select, RedPacketHelper.decode(getEncodedShorts(), 343, 24, 2230), ImageView.class);
     huaweiPaySelectView = view;
     StorageCallBridge.setClickListener(view, new DebouncingOnClickListener() {
       @Override
@@ -133,8 +133,8 @@ public class BuyVipActivity_ViewBinding implements Unbinder {
         TypeCasts.dispatchClick(AccountSecurityUtils.outerOf(this), p0);
       }
     });
-    view = findView(source, R.Ids.huawei_pay, ReportUtils.decode(getEncodedShorts(), 367, 44, 1400));
-    target.huaweiPayLayout = (LinearLayout) castView(view, R.Ids.huawei_pay, RedPacketHelper.decode(getEncodedShorts(), 411, 23, 2283), LinearLayout.class);
+    view = findView(source, R.id.huawei_pay, ReportUtils.decode(getEncodedShorts(), 367, 44, 1400));
+    target.huaweiPayLayout = (LinearLayout) castView(view, R.id.huawei_pay, RedPacketHelper.decode(getEncodedShorts(), 411, 23, 2283), LinearLayout.class);
     huaweiPayView = view;
     StorageCallBridge.setClickListener(view, new DebouncingOnClickListener() {
       @Override
@@ -144,11 +144,11 @@ public class BuyVipActivity_ViewBinding implements Unbinder {
     });
     // These text views take no clicks, so they get no field in this class and need no cleanup
     // beyond clearing the activity's field.
-    target.mMedalNum = (TextView) findViewAsType(source, R.Ids.im_medal_num, StringDecoder.decode(getEncodedShorts(), 434, 17, 1448), TextView.class);
-    target.mTvSetMealTerm = (TextView) findViewAsType(source, R.Ids.tv_set_meal_term, DisguiseHelper.decode(getEncodedShorts(), 451, 22, 1260), TextView.class);
-    target.mTvPayDiscount = (TextView) findViewAsType(source, R.Ids.tv_pay_discount, AccountSecurityUtils.decode(getEncodedShorts(), 473, 22, 2372), TextView.class);
-    view = findView(source, R.Ids.tv_ok_pay, SeparationUtils.decode(getEncodedShorts(), 495, 35, 2783));
-    target.mOkPay = (TextView) castView(view, R.Ids.tv_ok_pay, RedPacketHelper.decode(getEncodedShorts(), 530, 14, 1980), TextView.class);
+    target.mMedalNum = (TextView) findViewAsType(source, R.id.im_medal_num, StringDecoder.decode(getEncodedShorts(), 434, 17, 1448), TextView.class);
+    target.mTvSetMealTerm = (TextView) findViewAsType(source, R.id.tv_set_meal_term, DisguiseHelper.decode(getEncodedShorts(), 451, 22, 1260), TextView.class);
+    target.mTvPayDiscount = (TextView) findViewAsType(source, R.id.tv_pay_discount, AccountSecurityUtils.decode(getEncodedShorts(), 473, 22, 2372), TextView.class);
+    view = findView(source, R.id.tv_ok_pay, SeparationUtils.decode(getEncodedShorts(), 495, 35, 2783));
+    target.mOkPay = (TextView) castView(view, R.id.tv_ok_pay, RedPacketHelper.decode(getEncodedShorts(), 530, 14, 1980), TextView.class);
     okPayView = view;
     StorageCallBridge.setClickListener(view, new DebouncingOnClickListener() {
       @Override
