@@ -1,4 +1,5 @@
 package com.ixvirex.adocker.ui.main.setting.web;
 
-public class WebActivityComponent {
+public interface WebActivityComponent {
+    void inject(WebActivity activity);
 }

@@ -1,4 +1,5 @@
 package com.ixvirex.adocker.ui.main.setting.lock.security;
 
-public class PasswordSecurityActivityComponent {
+public interface PasswordSecurityActivityComponent {
+    void inject(PasswordSecurityActivity activity);
 }

@@ -1,4 +1,5 @@
 package com.ixvirex.adocker.ui.main.setting.lock.settinglock;
 
-public class SettingLockActivityComponent {
+public interface SettingLockActivityComponent {
+    void inject(ChooseLockPatternActivity activity);
 }
