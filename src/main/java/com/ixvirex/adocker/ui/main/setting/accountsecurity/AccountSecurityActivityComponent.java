@@ -1,4 +1,5 @@
 package com.ixvirex.adocker.ui.main.setting.accountsecurity;
 
-public class AccountSecurityActivityComponent {
+public interface AccountSecurityActivityComponent {
+    void inject(AccountSecurityActivity activity);
 }

@@ -1,4 +1,5 @@
 package com.ixvirex.adocker.ui.main.setting.bindcode;
 
-public class BindCodeComponentHolder {
+public interface BindCodeComponentHolder {
+    Object generatedComponentInternal();
 }

@@ -1,4 +1,5 @@
 package com.ixvirex.adocker.ui.main.setting.bindcode;
 
-public class BindInviteCodeInjector {
+public interface BindInviteCodeInjector {
+    void inject(BindInviteCodeDialogFragment fragment);
 }

@@ -1,4 +1,5 @@
 package com.ixvirex.adocker.ui.main.setting.permission;
 
-public class PermissionCheckHelper {
+public interface PermissionCheckHelper {
+    void check(PluginPermissionCheckActivity activity);
 }

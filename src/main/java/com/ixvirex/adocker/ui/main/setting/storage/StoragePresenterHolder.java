@@ -1,4 +1,5 @@
 package com.ixvirex.adocker.ui.main.setting.storage;
 
-public class StoragePresenterHolder {
+public interface StoragePresenterHolder {
+    StorageManagePresenter getPresenter();
 }

@@ -1,4 +1,5 @@
 package com.ixvirex.adocker.ui.main.setting.backup.settings;
 
-public class BackupSettingsBaseFragment {
+public abstract class BackupSettingsBaseFragment extends androidx.fragment.app.Fragment {
+
 }

@@ -1,4 +1,5 @@
 package com.ixvirex.adocker.ui.main.setting.lock.confirmlock;
 
-public class ConfirmLockHost {
+public interface ConfirmLockHost {
+    ConfirmLockHandler getHandler();
 }

@@ -1,4 +1,5 @@
 package com.ixvirex.adocker.ui.main.setting.lock.security;
 
-public class SecurityPresenter {
+public interface SecurityPresenter {
+    SecurityView getView();
 }
