@@ -1,4 +1,5 @@
 package com.ixvirex.adocker.ui.main.setting.about;
 
 public class AboutActivityClickListener {
+    public com.ixvirex.adocker.ui.main.setting.about.AboutActivity activity;
 }

@@ -1,4 +1,5 @@
 package com.ixvirex.adocker.ui.main.setting.darkmode;
 
 public class DarkModeActivityViewBindingListener {
+    public com.ixvirex.adocker.ui.main.setting.darkmode.DarkModeActivity activity;
 }

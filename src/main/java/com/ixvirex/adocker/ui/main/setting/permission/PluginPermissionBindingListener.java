@@ -1,4 +1,5 @@
 package com.ixvirex.adocker.ui.main.setting.permission;
 
 public class PluginPermissionBindingListener {
+    public com.ixvirex.adocker.ui.main.setting.permission.PluginPermissionCheckActivity activity;
 }

@@ -1,4 +1,5 @@
 package com.ixvirex.adocker.ui.main.setting.whitelist;
 
 public class HiltCleanWhiteListActivityHolder {
+    public com.ixvirex.adocker.ui.main.setting.whitelist.Hilt_CleanWhiteListActivity owner;
 }

@@ -1,4 +1,5 @@
 package com.ixvirex.adocker.ui.main.setting.backup.settings;
 
 public class BackupDialogFragmentClickListener {
+    public com.ixvirex.adocker.ui.main.setting.backup.settings.BackupDialogFragment dialogFragment;
 }
