@@ -58,7 +58,7 @@ import app.ui.ToastHelper;
 @AndroidEntryPoint
 public class PraiseActivity extends Hilt_PraiseActivity implements PraiseContract.View2 {
     @Inject
-    public PraisePresenter<PraiseContract.View2> presenter;
+    public PraisePresenter<PraiseContract.View> presenter;
 
     @BindView(R.id.praise_activity)
     public View mPraiseActivityGroup;
@@ -111,10 +111,10 @@ public class PraiseActivity extends Hilt_PraiseActivity implements PraiseContrac
         VeriyFail(R.string.praise_verity_fail, R.color.warning,
                 R.string.praise_verity_fail_tips, R.string.upload_praise_img);
 
-        private int verityTextId;
-        private int verityTextColor;
-        private int verityTipsTextId;
-        private int buttonTextId;
+        public int verityTextId;
+        public int verityTextColor;
+        public int verityTipsTextId;
+        public int buttonTextId;
 
         VerityState(int verityTextId, int verityTextColor, int verityTipsTextId, int buttonTextId) {
             this.verityTextId = verityTextId;

@@ -23,7 +23,7 @@ public interface PraiseContract {
 
     interface View extends MvpView {
 
-        void showVerificationResult(PraiseActivity.PraiseTipsHolder praiseTipsHolder);
+        void updateVerityState(PraiseActivity.VerityState state);
 
         void showMessage(String msg);
     }

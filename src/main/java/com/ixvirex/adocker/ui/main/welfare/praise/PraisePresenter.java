@@ -31,7 +31,7 @@ import javax.inject.Inject;
  * Both requests run on the io scheduler and deliver on the main thread. Every result handler
  * returns early once the view has detached.
  */
-public class PraisePresenter<V extends PraiseContract.View2> extends BasePresenter<V> implements PraiseContract.Presenter<V> {
+public class PraisePresenter<V extends PraiseContract.View> extends BasePresenter<V> implements PraiseContract.Presenter<V> {
 
     @Inject
     public PraisePresenter(DataManager dataManager, SchedulerProvider schedulerProvider,

@@ -13,21 +13,21 @@ import dagger.internal.InjectedFieldSignature;
 
 @DaggerGenerated
 public final class ShareActivityMembersInjector implements MembersInjector {
-  private final Provider<ShareContract.SharePresenterContract<ShareContract.ShareView>> presenterProvider;
+  private final Provider<ShareContract.Presenter<ShareContract.View2>> presenterProvider;
 
   public ShareActivityMembersInjector(
-      Provider<ShareContract.SharePresenterContract<ShareContract.ShareView>> presenterProvider) {
+      Provider<ShareContract.Presenter<ShareContract.View2>> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
   public static MembersInjector<ShareActivity> create(
-      Provider<ShareContract.SharePresenterContract<ShareContract.ShareView>> presenterProvider) {
+      Provider<ShareContract.Presenter<ShareContract.View2>> presenterProvider) {
     return new ShareActivityMembersInjector(presenterProvider);
   }
 
   @InjectedFieldSignature("com.ixvirex.adocker.ui.main.welfare.share.ShareActivity.mPresenter")
   public static void injectMPresenter(ShareActivity instance,
-      ShareContract.SharePresenterContract<ShareContract.ShareView> mPresenter) {
+      ShareContract.Presenter<ShareContract.View2> mPresenter) {
     instance.mPresenter = mPresenter;
   }
 
@@ -49,7 +49,7 @@ public final class ShareActivityMembersInjector implements MembersInjector {
    */
   public void inject(ShareActivity instance) {
     _u6e4u6e7u6e1u6e3._ۣۨ۟ۡ(instance,
-        (ShareContract.SharePresenterContract) providerGet(presenterProviderOf(this)));
+        (ShareContract.Presenter) providerGet(presenterProviderOf(this)));
   }
 
   @Override

@@ -10,7 +10,7 @@ public interface ShareContract {
     /**
      * View side of the share screen; showInviteInfo receives the whole InviteUserInfoResponse.
      */
-    interface View2 extends MvpView {
+    interface View2 extends View {
 
         void showInviteInfo(InviteUserInfoResponse responseDataBean);
     }
@@ -19,5 +19,15 @@ public interface ShareContract {
      * Adds no methods; it only narrows MvpPresenter's view type to View2.
      */
     interface Presenter<V extends View2> extends MvpPresenter<V> {
+    }
+
+    /** The share screen's view as WelfareSharePresenter sees it; View2 extends it. */
+    interface View extends MvpView {
+    }
+
+    interface ShareView extends View2 {
+    }
+
+    interface SharePresenterContract<V extends ShareView> extends presenter.MvpPresenter<V> {
     }
 }

@@ -36,7 +36,7 @@ import io.reactivex.functions.Consumer;
 
 import javax.inject.Inject;
 
-public class WelfareSharePresenter<V extends ShareContract.View> extends BasePresenter<V>
+public class WelfareSharePresenter<V extends ShareContract.View2> extends BasePresenter<V>
         implements ShareContract.Presenter<V>
 {
 

@@ -15,7 +15,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Provider;
 
 @ei.e_2
-public final class WelfareSharePresenterFactory<V extends ShareContract.View> implements Factory<WelfareSharePresenter<V>> {
+public final class WelfareSharePresenterFactory<V extends ShareContract.View2> implements Factory<WelfareSharePresenter<V>> {
     private final Provider<DataManager> dataManagerProvider;
     private final Provider<SchedulerProvider> schedulerProvider;
     private final Provider<CompositeDisposable> compositeDisposableProvider;
@@ -33,14 +33,14 @@ public final class WelfareSharePresenterFactory<V extends ShareContract.View> im
         return createPresenter((DataManager) resolve(getDataManagerProvider(this)), (SchedulerProvider) resolve(getSchedulerProviderProvider(this)), (CompositeDisposable) resolve(getCompositeDisposableProvider(this)));
     }
 
-    public static <V extends ShareContract.View> WelfareSharePresenterFactory<V> create(Provider<DataManager> provider, Provider<SchedulerProvider> provider1, Provider<CompositeDisposable> provider2) {
+    public static <V extends ShareContract.View2> WelfareSharePresenterFactory<V> create(Provider<DataManager> provider, Provider<SchedulerProvider> provider1, Provider<CompositeDisposable> provider2) {
         return new WelfareSharePresenterFactory<>(provider, provider1, provider2);
     }
 
     /**
      * Builds a presenter directly from ready values and skips the providers.
      */
-    public static <V extends ShareContract.View> WelfareSharePresenter<V> newInstance(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
+    public static <V extends ShareContract.View2> WelfareSharePresenter<V> newInstance(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
         return new WelfareSharePresenter<>(dataManager, schedulerProvider, compositeDisposable);
     }
 
