@@ -1,7 +1,12 @@
 package com.ixvirex.adocker.ui.base.widgets.pattern;
 
-public class PatternLockStore {
-    public static int getSavedPattern() { return 0x1ab73d ^ "\u06e6\u06e2\u06e2".hashCode(); }
+import android.text.TextUtils;
 
-    public static int hasPattern() { return 0x1ac6be ^ "\u06e2\u06e2\u06df".hashCode(); }
+/**
+ * The saved lock pattern, as PatternPrefs keeps it.
+ */
+public class PatternLockStore {
+    public static String getSavedPattern() { return PatternPrefs.getPattern(); }
+
+    public static boolean hasPattern() { return !TextUtils.isEmpty(PatternPrefs.getPattern()); }
 }
