@@ -1,0 +1,320 @@
+package core;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Process;
+
+import com.ixvirex.adocker.virtual.remote.InstallResult;
+import com.ixvirex.adocker.virtual.remote.InstalledAppInfo;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import manager.RunningPackageManager;
+
+/**
+ * The virtual engine's facade: which app is cloned into which virtual user (kept in the host's
+ * preferences "virtual_core"), the host's identity, and the plug points the app registers.
+ * Running a cloned app's own code is a plain stand-in: a launch is recorded in
+ * RunningPackageManager and the launch intent opens the stub activity the tree holds.
+ */
+public final class VirtualCore {
+
+    /** Told of the outcome of a launch started through launchApp/startForResult. */
+    public interface ProcessListener {
+        void onLaunchFailed(String pkg, int userId) throws android.os.RemoteException;
+
+        void onLaunched(String pkg, int userId) throws android.os.RemoteException;
+    }
+
+    /** Called by startup for the kind of process this is, then when the core is up. */
+    public static abstract class InitCallback {
+        public void onMainProcess() {
+        }
+
+        public void onChannelProcess() {
+        }
+
+        public void onCoreStarted() {
+        }
+
+        public void onPackagePrepared() {
+        }
+    }
+
+    private static final String PREFS = "virtual_core";
+    private static final String STUB_ACTIVITY = "com.ixvirex.adocker.virtual.client.stub.StubActivity";
+    private static final VirtualCore INSTANCE = new VirtualCore();
+
+    private Context context;
+    private String hostPkg;
+    private boolean isolated;
+    private InitCallback callback;
+    private final Set<String> blockedPackages = new HashSet<>();
+    private final List<Object> plugins = new ArrayList<>();
+
+    public static VirtualCore get() {
+        return INSTANCE;
+    }
+
+    public static VirtualCore getInstance() {
+        return INSTANCE;
+    }
+
+    /** The host's package manager, which the engine answers package queries from. */
+    public static PackageManager getPackageManager() {
+        return INSTANCE.context.getPackageManager();
+    }
+
+    public void startup(Context base) {
+        context = base instanceof Application ? base : base.getApplicationContext() != null
+                ? base.getApplicationContext() : base;
+        if (hostPkg == null) {
+            hostPkg = base.getPackageName();
+        }
+    }
+
+    public void setIsolated(boolean isolated) {
+        this.isolated = isolated;
+    }
+
+    public void setHostPackage(String pkg) {
+        hostPkg = pkg;
+    }
+
+    /** Stores the callback and runs it for this process: main (or channel) process, then core start. */
+    public void setCallback(InitCallback cb) {
+        callback = cb;
+        if (cb == null) {
+            return;
+        }
+        String name = getProcessName();
+        if (name != null && context != null && !name.equals(context.getPackageName())) {
+            cb.onChannelProcess();
+        } else {
+            cb.onMainProcess();
+        }
+        cb.onCoreStarted();
+        cb.onPackagePrepared();
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public String getHostPkg() {
+        return context != null ? context.getPackageName() : hostPkg;
+    }
+
+    public String getHostPackageName() {
+        return getHostPkg();
+    }
+
+    public int getHostUid() {
+        return Process.myUid();
+    }
+
+    public PackageManager getHostPackageManager() {
+        return context.getPackageManager();
+    }
+
+    public String getProcessName() {
+        if (Build.VERSION.SDK_INT >= 28) {
+            return Application.getProcessName();
+        }
+        return context != null ? context.getApplicationInfo().processName : null;
+    }
+
+    public boolean is64Bit() {
+        return Process.is64Bit();
+    }
+
+    // ---- plug points the app registers (kept in order of registration) ----
+
+    public void addBlockedPackage(String pkg) {
+        blockedPackages.add(pkg);
+    }
+
+    public boolean isBlocked(String pkg) {
+        return blockedPackages.contains(pkg);
+    }
+
+    public void addLifecycleTracker(Object tracker) {
+        plugins.add(tracker);
+    }
+
+    public void addStartHandler(Object handler) {
+        plugins.add(handler);
+    }
+
+    public void addLockTracker(Object tracker) {
+        plugins.add(tracker);
+    }
+
+    public void addLifecycleLogger(Object logger) {
+        plugins.add(logger);
+    }
+
+    public void addAddressDisguiser(Object disguiser) {
+        plugins.add(disguiser);
+    }
+
+    public void addTaskDisguiser(Object disguiser) {
+        plugins.add(disguiser);
+    }
+
+    public void addActivityDisguiser(Object disguiser) {
+        plugins.add(disguiser);
+    }
+
+    // ---- installed clones: package -> virtual users ----
+
+    private SharedPreferences prefs() {
+        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+    }
+
+    public int[] getPackageInstalledUsers(String pkg) {
+        Set<String> users = prefs().getStringSet("users:" + pkg, new HashSet<String>());
+        int[] out = new int[users.size()];
+        int i = 0;
+        for (String u : users) {
+            out[i++] = Integer.parseInt(u);
+        }
+        java.util.Arrays.sort(out);
+        return out;
+    }
+
+    public boolean isAppInstalled(String pkg) {
+        return prefs().contains("apk:" + pkg);
+    }
+
+    public boolean isAppInstalled(String pkg, int userId) {
+        return prefs().getStringSet("users:" + pkg, new HashSet<String>()).contains(String.valueOf(userId));
+    }
+
+    public boolean isInstalled(String pkg) {
+        return isAppInstalled(pkg);
+    }
+
+    /** Records the apk at path as installed for user 0; flags and check are kept as the caller gave them. */
+    public InstallResult installPackage(String path, int flags, boolean check) {
+        InstallResult result = new InstallResult();
+        PackageManager pm = context.getPackageManager();
+        android.content.pm.PackageInfo info = pm.getPackageArchiveInfo(path, 0);
+        if (info == null || !new File(path).exists()) {
+            result.error = "unable to parse " + path;
+            return result;
+        }
+        result.packageName = info.packageName;
+        Set<String> users = new HashSet<>(prefs().getStringSet("users:" + info.packageName, new HashSet<String>()));
+        users.add("0");
+        prefs().edit().putString("apk:" + info.packageName, path)
+                .putStringSet("users:" + info.packageName, users).apply();
+        result.success = true;
+        result.isSuccess = true;
+        return result;
+    }
+
+    public boolean uninstallPackage(String pkg) {
+        if (!isAppInstalled(pkg)) {
+            return false;
+        }
+        prefs().edit().remove("apk:" + pkg).remove("users:" + pkg).apply();
+        RunningPackageManager.get().stopAll();
+        return true;
+    }
+
+    public InstalledAppInfo getInstalledAppInfo(String pkg, int flags) {
+        String apk = prefs().getString("apk:" + pkg, null);
+        if (apk == null) {
+            return null;
+        }
+        InstalledAppInfo info = new InstalledAppInfo();
+        info.packageName = pkg;
+        info.apkPath = apk;
+        return info;
+    }
+
+    public ApplicationInfo getAppInfo(String pkg) {
+        String apk = prefs().getString("apk:" + pkg, null);
+        if (apk == null) {
+            return null;
+        }
+        android.content.pm.PackageInfo info = context.getPackageManager().getPackageArchiveInfo(apk, 0);
+        return info != null ? info.applicationInfo : null;
+    }
+
+    public String getUpgradePath(String pkg) {
+        return prefs().getString("apk:" + pkg, null);
+    }
+
+    /** Re-reads the installed apk from its path (a newer copy put there by the caller). */
+    public boolean upgradePackage(String pkg) {
+        String apk = getUpgradePath(pkg);
+        return apk != null && installPackage(apk, 0, false).success;
+    }
+
+    /** No ahead-of-time compile of a clone's code here: the stand-in runs none of it. */
+    public void preOptimize(String pkg) {
+    }
+
+    /** A 32-bit plugin is needed for a clone whose apk carries only 32-bit native code on a 64-bit host. */
+    public boolean requiresPlugin(String pkg) {
+        ApplicationInfo info = getAppInfo(pkg);
+        return info != null && is64Bit() && info.nativeLibraryDir != null && info.nativeLibraryDir.contains("arm/");
+    }
+
+    public boolean isPluginInstalled() {
+        return false;
+    }
+
+    public void refreshAppData(String pkg, int userId) {
+        RunningPackageManager.get().onPackageDataCleared(pkg, userId);
+    }
+
+    // ---- running clones (stand-in: launches are recorded and open the stub activity) ----
+
+    public Intent getLaunchIntent(String pkg, int userId) {
+        if (!isAppInstalled(pkg, userId)) {
+            return null;
+        }
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        intent.setClassName(getHostPkg(), STUB_ACTIVITY);
+        intent.putExtra("_VA_|_pkg_", pkg);
+        intent.putExtra("_VA_|_user_id_", userId);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        return intent;
+    }
+
+    public void launchApp(Intent intent, Object callback) {
+        String pkg = intent.getStringExtra("_VA_|_pkg_");
+        int userId = intent.getIntExtra("_VA_|_user_id_", 0);
+        boolean ok = RunningPackageManager.get().startActivity(intent, userId);
+        if (callback instanceof ProcessListener) {
+            try {
+                if (ok) {
+                    ((ProcessListener) callback).onLaunched(pkg, userId);
+                } else {
+                    ((ProcessListener) callback).onLaunchFailed(pkg, userId);
+                }
+            } catch (android.os.RemoteException ignored) {
+            }
+        }
+    }
+
+    public boolean isAppRunning(String pkg, int userId) {
+        return RunningPackageManager.get().isRunning(pkg, userId);
+    }
+
+    public void killApp(String pkg, int userId) {
+        RunningPackageManager.get().removePackage(pkg, userId);
+    }
+}

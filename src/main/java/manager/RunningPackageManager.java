@@ -1,0 +1,165 @@
+package manager;
+
+import android.content.Intent;
+import android.os.Process;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import core.VirtualCore;
+
+/**
+ * Which cloned packages run in which virtual user, and which of them are locked (app lock):
+ * launches recorded by VirtualCore's stand-in, removed when a clone is killed or stopped.
+ */
+public final class RunningPackageManager {
+
+    private static final RunningPackageManager INSTANCE = new RunningPackageManager();
+
+    /** userId -> package -> pid of the process that runs it. */
+    private final Map<Integer, Map<String, Integer>> running = new HashMap<>();
+    /** "pkg@user" of clones with app lock on, and of those not unlocked since they were locked. */
+    private final Set<String> lockEnabled = new HashSet<>();
+    private final Set<String> locked = new HashSet<>();
+
+    public static RunningPackageManager get() {
+        return INSTANCE;
+    }
+
+    public static RunningPackageManager getInstance() {
+        return INSTANCE;
+    }
+
+    private static String key(String pkg, int userId) {
+        return pkg + "@" + userId;
+    }
+
+    public synchronized void addPackage(String pkg, int userId) {
+        Map<String, Integer> apps = running.get(userId);
+        if (apps == null) {
+            running.put(userId, apps = new HashMap<>());
+        }
+        apps.put(pkg, Process.myPid());
+    }
+
+    public synchronized void removePackage(String pkg, int userId) {
+        Map<String, Integer> apps = running.get(userId);
+        if (apps != null) {
+            apps.remove(pkg);
+        }
+    }
+
+    public synchronized void stopAll() {
+        running.clear();
+    }
+
+    /** Drops entries of packages that are no longer installed for their user. */
+    public synchronized void update() {
+        for (Map.Entry<Integer, Map<String, Integer>> e : running.entrySet()) {
+            e.getValue().keySet().removeIf(pkg -> !VirtualCore.get().isAppInstalled(pkg, e.getKey()));
+        }
+    }
+
+    public synchronized boolean isRunning(String pkg, int userId) {
+        Map<String, Integer> apps = running.get(userId);
+        return apps != null && apps.containsKey(pkg);
+    }
+
+    /** True when a process of that name (a clone's package, or the host) runs. */
+    public synchronized boolean isRunning(String processName) {
+        for (Map<String, Integer> apps : running.values()) {
+            if (apps.containsKey(processName)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public synchronized List<String> getPackageList(int userId) {
+        Map<String, Integer> apps = running.get(userId);
+        return apps == null ? new ArrayList<String>() : new ArrayList<>(apps.keySet());
+    }
+
+    public List<String> getPackages(int userId) {
+        return getPackageList(userId);
+    }
+
+    public synchronized List<String> getRunningPackages() {
+        List<String> out = new ArrayList<>();
+        for (Map<String, Integer> apps : running.values()) {
+            out.addAll(apps.keySet());
+        }
+        return out;
+    }
+
+    public synchronized Map<String, Integer> getRunningAppMap(int userId) {
+        Map<String, Integer> apps = running.get(userId);
+        return apps == null ? new HashMap<String, Integer>() : new HashMap<>(apps);
+    }
+
+    public synchronized String getPackageForPid(int pid) {
+        for (Map<String, Integer> apps : running.values()) {
+            for (Map.Entry<String, Integer> e : apps.entrySet()) {
+                if (e.getValue() == pid) {
+                    return e.getKey();
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Records the clone's launch and opens the stub activity the intent names. */
+    public boolean startActivity(Intent intent, int userId) {
+        String pkg = intent.getStringExtra("_VA_|_pkg_");
+        if (pkg == null || VirtualCore.get().getContext() == null) {
+            return false;
+        }
+        addPackage(pkg, userId);
+        VirtualCore.get().getContext().startActivity(intent);
+        return true;
+    }
+
+    /** Cleared data ends the running clone, as it would on a device. */
+    public void onPackageDataCleared(String pkg, int userId) {
+        removePackage(pkg, userId);
+    }
+
+    // ---- app lock ----
+
+    public synchronized void lockPackage(String pkg, int userId, boolean enabled) {
+        if (enabled) {
+            lockEnabled.add(key(pkg, userId));
+            locked.add(key(pkg, userId));
+        } else {
+            lockEnabled.remove(key(pkg, userId));
+            locked.remove(key(pkg, userId));
+        }
+    }
+
+    /** Locks the clone again (it went to the background): the next start asks for the pattern. */
+    public synchronized void lockPackage(String pkg, int userId) {
+        if (lockEnabled.contains(key(pkg, userId))) {
+            locked.add(key(pkg, userId));
+        }
+    }
+
+    public synchronized void unlockPackage(String pkg, int userId) {
+        locked.remove(key(pkg, userId));
+    }
+
+    public synchronized boolean isAppLockEnabled(String pkg, int userId) {
+        return lockEnabled.contains(key(pkg, userId));
+    }
+
+    public synchronized boolean isLocked(String pkg, int userId) {
+        return locked.contains(key(pkg, userId));
+    }
+
+    public synchronized boolean needsUnlock(String pkg, int userId) {
+        return lockEnabled.contains(key(pkg, userId)) && locked.contains(key(pkg, userId));
+    }
+}
