@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.client.VirtualCore;
+import core.VirtualCore;
 import app.parcel.ParcelSyncer;
 import app.storage.StoragePaths;
 import util.PrefHelper;

@@ -14,7 +14,7 @@ import android.text.TextUtils;
 import com.ixvirex.adocker.entity.RPEntity;
 import com.ixvirex.adocker.virtual.R;
 
-import app.client.VirtualCore;
+import core.VirtualCore;
 import app.device.VirtualEnv;
 import redpacket.RedPacketPluginManager;
 

@@ -4,7 +4,7 @@ import android.annotation.TargetApi;
 import android.content.ComponentName;
 import android.os.Build;
 
-import app.core.VirtualCore;
+import core.VirtualCore;
 
 import com.ixvirex.adocker.virtual.client.hook.base.BaseHook;
 import com.ixvirex.adocker.virtual.client.hook.base.HookUtils;

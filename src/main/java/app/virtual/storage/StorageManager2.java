@@ -21,7 +21,7 @@ import java.util.Set;
 import app.device.VirtualEnv;
 import core.VirtualCore;
 import env.VirtualPaths;
-import pm.RunningPackageManager;
+import manager.RunningPackageManager;
 import pm.VirtualPackageManager;
 import user.VirtualUserManager;
 

@@ -21,7 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import process.RunningPackageManager;
+import manager.RunningPackageManager;
 
 /**
  * 应用进程清理

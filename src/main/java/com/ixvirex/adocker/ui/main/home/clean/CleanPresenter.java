@@ -47,7 +47,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import process.RunningPackageManager;
+import manager.RunningPackageManager;
 
 import app.info.Logger2;
 

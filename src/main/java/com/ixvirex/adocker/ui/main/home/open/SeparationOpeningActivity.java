@@ -79,12 +79,12 @@ import keys.PermissionKeys;
 import dagger.hilt.android.AndroidEntryPoint;
 import deferred.DeferredManagerProvider;
 import device.DeviceInfo;
-import engine.VirtualCore;
+import core.VirtualCore;
 import ipc.LaunchCallback;
 import logging.DebugLog;
 import app.presenter.BasePresenter;
 import state.AppStateHolder;
-import process.RunningPackageManager;
+import manager.RunningPackageManager;
 import repository.AppRepository;
 import stats.EventReporter;
 

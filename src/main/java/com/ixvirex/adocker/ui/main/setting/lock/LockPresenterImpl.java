@@ -47,7 +47,7 @@ import org.jdeferred2.impl.AbstractDeferredManager;
 
 import scheduler.SchedulerProvider;
 import deferred.DeferredManagerProvider;
-import runtime.RunningPackageManager;
+import manager.RunningPackageManager;
 
 public class LockPresenterImpl<V extends LockContract.LockView> extends BasePresenter<V> implements LockContract.LockPresenter<V> {
 

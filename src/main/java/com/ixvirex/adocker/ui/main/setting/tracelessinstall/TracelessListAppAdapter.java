@@ -34,7 +34,7 @@ import com.ixvirex.adocker.ui.main.setting.storage.details.GuardedCallHelper;
 
 import app.ui.IconBadgeRenderer;
 
-import virtual.VirtualCore;
+import core.VirtualCore;
 
 import java.util.List;
 

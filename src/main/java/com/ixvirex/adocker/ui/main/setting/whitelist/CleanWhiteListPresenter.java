@@ -40,7 +40,7 @@ import org.jdeferred2.DoneCallback;
 import org.jdeferred2.DoneFilter;
 import org.jdeferred2.Promise;
 
-import packages.RunningPackageManager;
+import manager.RunningPackageManager;
 
 import app.presenter.BasePresenter;
 
