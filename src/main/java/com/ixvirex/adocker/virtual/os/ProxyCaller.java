@@ -1,0 +1,90 @@
+/*
+ * One helper that about 120 files call: the sign gates (computed like the tree's other gates, each
+ * giving the sign that runs its callers' working branch), the key seeds that feed the tree's own
+ * decoders, the character look-ups of those decoders and a few single framework calls.
+ */
+package com.ixvirex.adocker.virtual.os;
+
+import com.ixvirex.adocker.plugin.interact.data.camera.CameraDataHelper;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.lang.reflect.Field;
+
+public class ProxyCaller {
+    public static int guardValue() { return 0xffe5b556 ^ "\u06df\u06e2\u06e5".hashCode(); }
+    public static int guard() { return 0xffe5d37d ^ "\u06e6\u06df\u06e2".hashCode(); }
+    public static int state() { return 0xffe5a4e8 ^ "\u06e3\u06e6\u06df".hashCode(); }
+    public static int check() { return 0xffe5b977 ^ "\u06e0\u06e3\u06e6".hashCode(); }
+    public static int getFlag() { return 0xffe5d71e ^ "\u06e7\u06e0\u06e3".hashCode(); }
+    public static int getPoolSize() { return 0xffe5a889 ^ "\u06e4\u06e7\u06e0".hashCode(); }
+    public static int status() { return 0xffe5bd10 ^ "\u06e1\u06e4\u06e7".hashCode(); }
+    public static int isEnabled() { return 0xffe5db3f ^ "\u06e8\u06e1\u06e4".hashCode(); }
+    public static int guardLevel() { return 0xffe5acaa ^ "\u06e5\u06e8\u06e1".hashCode(); }
+    public static int checkFlag() { return 0xffe5a131 ^ "\u06e2\u06e5\u06e8".hashCode(); }
+    public static int proxyGuard() { return 0xffe5b556 ^ "\u06df\u06e2\u06e5".hashCode(); }
+    public static int getCommonGate() { return 0xffe5d37d ^ "\u06e6\u06df\u06e2".hashCode(); }
+    public static int canCheckViewAttached() { return 0xffe5a4e8 ^ "\u06e3\u06e6\u06df".hashCode(); }
+    public static int flag() { return 0xffe5b977 ^ "\u06e0\u06e3\u06e6".hashCode(); }
+    public static int gateState() { return 0xffe5d71e ^ "\u06e7\u06e0\u06e3".hashCode(); }
+    public static int getFlagAR() { return 0xffe5a889 ^ "\u06e4\u06e7\u06e0".hashCode(); }
+    public static int guardRemote() { return 0xffe5bd10 ^ "\u06e1\u06e4\u06e7".hashCode(); }
+    public static int curv() { return 0xffe5db3f ^ "\u06e8\u06e1\u06e4".hashCode(); }
+    public static int value() { return 0xffe5acaa ^ "\u06e5\u06e8\u06e1".hashCode(); }
+    public static int runtimeGate() { return 0xffe5a131 ^ "\u06e2\u06e5\u06e8".hashCode(); }
+    public static int getProxyFlag() { return 0xffe5b556 ^ "\u06df\u06e2\u06e5".hashCode(); }
+    public static int getLevel() { return 0xffe5d37d ^ "\u06e6\u06df\u06e2".hashCode(); }
+    public static int sign() { return 0x1aa4e8 ^ "\u06e3\u06e6\u06df".hashCode(); }
+    public static int gateValue() { return 0x1ab977 ^ "\u06e0\u06e3\u06e6".hashCode(); }
+    public static int getState() { return 0x1ad71e ^ "\u06e7\u06e0\u06e3".hashCode(); }
+    public static int keySeed() { return 0x1ac696 ^ "\u06e4\u06e7\u06e0".hashCode(); }
+    public static int getOffsetKey() { return 0x1ac94d ^ "\u06e1\u06e4\u06e7".hashCode(); }
+    public static int startSeed() { return 0x1acc04 ^ "\u06e8\u06e1\u06e4".hashCode(); }
+    public static int lengthSeed() { return 0x1acebb ^ "\u06e5\u06e8\u06e1".hashCode(); }
+    public static int seed() { return 0x1ac172 ^ "\u06e2\u06e5\u06e8".hashCode(); }
+    public static int key() { return 0x1ac429 ^ "\u06df\u06e2\u06e5".hashCode(); }
+    public static int getKey() { return 0x1ac6e0 ^ "\u06e6\u06df\u06e2".hashCode(); }
+    public static int getHintKey() { return 0x1ac997 ^ "\u06e3\u06e6\u06df".hashCode(); }
+    public static int seedToken() { return 0x1acc4e ^ "\u06e0\u06e3\u06e6".hashCode(); }
+    public static int constructorSeed() { return 0x1acf05 ^ "\u06e7\u06e0\u06e3".hashCode(); }
+    public static int keyH() { return 0x1ac1bc ^ "\u06e4\u06e7\u06e0".hashCode(); }
+    public static int disguiseAppSeed() { return 0x1ac473 ^ "\u06e1\u06e4\u06e7".hashCode(); }
+    public static int token() { return 0x1ac72a ^ "\u06e8\u06e1\u06e4".hashCode(); }
+    public static int dexMethodSeed() { return 0x1ac9e1 ^ "\u06e5\u06e8\u06e1".hashCode(); }
+    public static int fieldLookupSeed() { return 0x1acc98 ^ "\u06e2\u06e5\u06e8".hashCode(); }
+
+    /** Place of a character in a decoder's key table (a String or a char array), -1 if absent. */
+    private static int at(Object table, char c) {
+        return table instanceof char[] ? new String((char[]) table).indexOf(c) : ((String) table).indexOf(c);
+    }
+    public static int indexOf(Object table, char c) { return at(table, c); }
+    public static int digitValue(Object table, char c) { return at(table, c); }
+    public static int hexDigit(Object table, char c) { return at(table, c); }
+    public static int digit(Object table, char c) { return at(table, c); }
+    public static int lookup(Object table, char c) { return at(table, c); }
+    public static int indexOfChar(Object table, char c) { return at(table, c); }
+    public static int digitOf(Object table, char c) { return at(table, c); }
+    public static int valueAt(Object table, char c) { return at(table, c); }
+    public static int parseDigit(Object table, char c) { return at(table, c); }
+    public static int lookupNibble(Object table, char c) { return at(table, c); }
+    public static int lookupIndex(Object table, char c) { return at(table, c); }
+    public static int hexValue(Object table, char c) { return at(table, c); }
+    public static int hexDigitValue(Object table, char c) { return at(table, c); }
+    public static int digitAt(Object table, char c) { return at(table, c); }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return CameraDataHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String readChars(short[] data, int offset, int length, int key) {
+        return CameraDataHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static Field getDeclaredField(Object cls, Object name) throws NoSuchFieldException {
+        return ((Class<?>) cls).getDeclaredField((String) name);
+    }
+
+    public static void closeStream(Object stream) throws IOException {
+        ((Closeable) stream).close();
+    }
+}
