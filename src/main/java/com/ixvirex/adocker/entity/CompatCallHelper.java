@@ -492,4 +492,28 @@ public class CompatCallHelper {
             ((StorageData) storageData).setDataSize((String) size);
         }
     }
+
+    // Gates its callers test; each gives the sign that lets the caller do its work.
+    public static int access() { return 0x1ac90d ^ "\u06e8\u06e1\u06e5".hashCode(); }
+    public static int check() { return 0x1aa75d ^ "\u06df\u06e2\u06df".hashCode(); }
+    public static int compatLevel() { return 0x1ac90d ^ "\u06e8\u06e1\u06e5".hashCode(); }
+    public static int flag() { return 0x1aa700 ^ "\u06df\u06df\u06e1".hashCode(); }
+    public static int gate() { return 0x1abe62 ^ "\u06e5\u06e6\u06e4".hashCode(); }
+    public static int getCompatGate() { return 0x1aaae1 ^ "\u06e0\u06e0\u06e1".hashCode(); }
+    public static int getFlag() { return 0x1aba22 ^ "\u06e4\u06e2\u06e1".hashCode(); }
+    public static int getFlagA() { return 0x1ac5e1 ^ "\u06e7\u06e6\u06df".hashCode(); }
+    public static int getGuardLevel() { return 0x1ab6c2 ^ "\u06e3\u06e5\u06e4".hashCode(); }
+    public static int getLevel() { return 0x1aba9e ^ "\u06e4\u06e6\u06e1".hashCode(); }
+    public static int getState() { return 0x1aaac1 ^ "\u06e0\u06df\u06e0".hashCode(); }
+    public static int getStatus() { return 0x1ab626 ^ "\u06e3\u06e0\u06e4".hashCode(); }
+    public static int getTypeFlag() { return 0x1abdac ^ "\u06e5\u06e0\u06e7".hashCode(); }
+    public static int getValue() { return 0x1ab301 ^ "\u06e2\u06e5\u06e4".hashCode(); }
+    public static int guard() { return 0x1ab6bf ^ "\u06e3\u06e5\u06e0".hashCode(); }
+    public static int guardLevel() { return 0x1aa7da ^ "\u06df\u06e6\u06e2".hashCode(); }
+    public static int guardState() { return 0x1abac2 ^ "\u06e4\u06e7\u06e6".hashCode(); }
+    public static int guardValue() { return 0x1ab2e3 ^ "\u06e2\u06e4\u06e4".hashCode(); }
+    public static int isEnabled() { return 0x1ac14d ^ "\u06e6\u06df\u06e5".hashCode(); }
+    public static int isEnabledMask() { return 0x1ab2fd ^ "\u06e2\u06e5\u06df".hashCode(); }
+    public static int readyCheck() { return 0x1abd8c ^ "\u06e5\u06df\u06e6".hashCode(); }
+    public static int state() { return 0x1aaac5 ^ "\u06e0\u06df\u06e3".hashCode(); }
 }

@@ -493,4 +493,42 @@ public class ObjectCasts {
     public static long getVipEndTime(Object obj) {
         return AccessorHelper.state() > 0 ? ((LoginResponse.UserBean.VipInfoBean) obj).getVipEndTime() : 0L;
     }
+
+    // Gates its callers test; each gives the sign that lets the caller do its work.
+    public static int castLevel() { return 0xffe545f7 ^ "\u06e4\u06e1\u06e5".hashCode(); }
+    public static int castState() { return 0xffe558d9 ^ "\u06df\u06e0\u06e7".hashCode(); }
+    public static int castsFlag() { return 0xffe5549b ^ "\u06e0\u06e4\u06e8".hashCode(); }
+    public static int channelLevel() { return 0xffe55805 ^ "\u06df\u06e7\u06e2".hashCode(); }
+    public static int check() { return 0xffe558db ^ "\u06df\u06e0\u06e5".hashCode(); }
+    public static int checkCast() { return 0xffe54258 ^ "\u06e5\u06e0\u06e2".hashCode(); }
+    public static int checkFlag() { return 0xffe55441 ^ "\u06e0\u06e7\u06e5".hashCode(); }
+    public static int checkState() { return 0xffe557e8 ^ "\u06df\u06e8\u06e0".hashCode(); }
+    public static int checkView() { return 0xffe54ca6 ^ "\u06e2\u06e8\u06df".hashCode(); }
+    public static int disguiseGuard() { return 0xffe5361a ^ "\u06e8\u06e8\u06e5".hashCode(); }
+    public static int gate() { return 0xffe558a3 ^ "\u06df\u06e2\u06df".hashCode(); }
+    public static int gateCast() { return 0xffe53ab6 ^ "\u06e7\u06e1\u06e3".hashCode(); }
+    public static int getAdFlag() { return 0xffe54234 ^ "\u06e5\u06e1\u06e7".hashCode(); }
+    public static int getFlag() { return 0xffe55424 ^ "\u06e0\u06e8\u06e3".hashCode(); }
+    public static int getGate() { return 0xffe53ab9 ^ "\u06e7\u06e1\u06e0".hashCode(); }
+    public static int getGuard() { return 0xffe5361d ^ "\u06e8\u06e8\u06e2".hashCode(); }
+    public static int getGuardLevel() { return 0xffe54614 ^ "\u06e4\u06e0\u06e7".hashCode(); }
+    public static int getLeftClickFlag() { return 0xffe55428 ^ "\u06e0\u06e8\u06df".hashCode(); }
+    public static int getState() { return 0xffe536d3 ^ "\u06e8\u06e2\u06e6".hashCode(); }
+    public static int getTitleFlag() { return 0xffe53a39 ^ "\u06e7\u06e5\u06e4".hashCode(); }
+    public static int guardAd() { return 0xffe53d9b ^ "\u06e6\u06e8\u06e6".hashCode(); }
+    public static int guardCast() { return 0xffe545bc ^ "\u06e4\u06e3\u06e2".hashCode(); }
+    public static int guardFlag() { return 0xffe55120 ^ "\u06e1\u06e2\u06e0".hashCode(); }
+    public static int guardLevel() { return 0xffe536b3 ^ "\u06e8\u06e3\u06e7".hashCode(); }
+    public static int guardObjectCast() { return 0xffe53e17 ^ "\u06e6\u06e4\u06e6".hashCode(); }
+    public static int guardObjectCasts() { return 0xffe548e4 ^ "\u06e3\u06e8\u06e0".hashCode(); }
+    public static int guardState() { return 0xffe55441 ^ "\u06e0\u06e7\u06e5".hashCode(); }
+    public static int guardValue() { return 0xffe550e1 ^ "\u06e1\u06e4\u06e1".hashCode(); }
+    public static int isAccessAllowed() { return 0xffe53dff ^ "\u06e6\u06e5\u06df".hashCode(); }
+    public static int level() { return 0xffe5543e ^ "\u06e0\u06e7\u06e8".hashCode(); }
+    public static int objectCastFlag() { return 0xffe5459b ^ "\u06e4\u06e4\u06e4".hashCode(); }
+    public static int objectFlag() { return 0xffe53655 ^ "\u06e8\u06e6\u06e8".hashCode(); }
+    public static int probe() { return 0xffe53e99 ^ "\u06e6\u06e0\u06e0".hashCode(); }
+    public static int flag() { return 0xffe545f7 ^ "\u06e4\u06e1\u06e5".hashCode(); }
+    public static int guard() { return 0xffe558d9 ^ "\u06df\u06e0\u06e7".hashCode(); }
+    public static int state() { return 0xffe5549b ^ "\u06e0\u06e4\u06e8".hashCode(); }
 }

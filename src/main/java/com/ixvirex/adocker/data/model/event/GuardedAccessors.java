@@ -524,4 +524,28 @@ public class GuardedAccessors {
         return WidgetCallBridge.guardValue() < 0 ? "\u06e6\u06e8\u06e7" : null;
     }
 
+    // Gates its callers test; each gives the sign that lets the caller do its work.
+    public static int accessLevel() { return 0xffe54922 ^ "\u06e3\u06e6\u06e0".hashCode(); }
+    public static int accessState() { return 0xffe5587b ^ "\u06df\u06e3\u06e8".hashCode(); }
+    public static int check() { return 0xffe53e37 ^ "\u06e6\u06e3\u06e5".hashCode(); }
+    public static int checkCode() { return 0xffe54634 ^ "\u06e4\u06df\u06e6".hashCode(); }
+    public static int checkLevel() { return 0xffe545f4 ^ "\u06e4\u06e1\u06e8".hashCode(); }
+    public static int checkValue() { return 0xffe55466 ^ "\u06e0\u06e6\u06df".hashCode(); }
+    public static int filePathGuard() { return 0xffe54d3f ^ "\u06e2\u06e3\u06e1".hashCode(); }
+    public static int flag() { return 0xffe54cfd ^ "\u06e2\u06e5\u06e5".hashCode(); }
+    public static int gateGuardedAccessors() { return 0xffe53e98 ^ "\u06e6\u06e0\u06e1".hashCode(); }
+    public static int gateValue() { return 0xffe53df7 ^ "\u06e6\u06e5\u06e7".hashCode(); }
+    public static int getFlag() { return 0xffe549b8 ^ "\u06e3\u06e1\u06e5".hashCode(); }
+    public static int getPackageGate() { return 0xffe53a76 ^ "\u06e7\u06e3\u06e5".hashCode(); }
+    public static int guard() { return 0xffe5457e ^ "\u06e4\u06e5\u06e2".hashCode(); }
+    public static int guardState() { return 0x1aaea2 ^ "\u06e1\u06e0\u06e1".hashCode(); }
+    public static int guardValue() { return 0xffe5511e ^ "\u06e1\u06e2\u06e2".hashCode(); }
+    public static int isUnlocked() { return 0xffe5581e ^ "\u06df\u06e6\u06e8".hashCode(); }
+    public static int listGuard() { return 0xffe550fe ^ "\u06e1\u06e3\u06e3".hashCode(); }
+    public static int logGuard() { return 0xffe558bc ^ "\u06df\u06e1\u06e5".hashCode(); }
+    public static int readGuard() { return 0xffe53a54 ^ "\u06e7\u06e4\u06e8".hashCode(); }
+    public static int sign() { return 0xffe5369a ^ "\u06e8\u06e4\u06e1".hashCode(); }
+    public static int state() { return 0xffe539e1 ^ "\u06e7\u06e8\u06df".hashCode(); }
+    public static int stateFlag() { return 0xffe53dbb ^ "\u06e6\u06e7\u06e5".hashCode(); }
+    public static int level() { return 0xffe55805 ^ "\u06df\u06e7\u06e2".hashCode(); }
 }

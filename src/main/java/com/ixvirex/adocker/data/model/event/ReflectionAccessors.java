@@ -661,4 +661,23 @@ public class ReflectionAccessors {
         }
     }
 
+    // Gates its callers test; each gives the sign that lets the caller do its work.
+    public static int checkAccess() { return 0x1abe44 ^ "\u06e5\u06e5\u06e5".hashCode(); }
+    public static int curv() { return 0x1aab9f ^ "\u06e0\u06e6\u06e5".hashCode(); }
+    public static int flag() { return 0x1aa75c ^ "\u06df\u06e2\u06e0".hashCode(); }
+    public static int gateState() { return 0x1ab31c ^ "\u06e2\u06e6\u06e1".hashCode(); }
+    public static int gateValue() { return 0x1aab65 ^ "\u06e0\u06e4\u06e8".hashCode(); }
+    public static int getFlag() { return 0x1aa71f ^ "\u06df\u06e0\u06df".hashCode(); }
+    public static int getGuard() { return 0x1ac90f ^ "\u06e8\u06e1\u06e7".hashCode(); }
+    public static int getLevel() { return 0x1aab65 ^ "\u06e0\u06e4\u06e8".hashCode(); }
+    public static int getState() { return 0x1aa721 ^ "\u06df\u06e0\u06e2".hashCode(); }
+    public static int guardLevel() { return 0x1ac985 ^ "\u06e8\u06e5\u06e1".hashCode(); }
+    public static int guardState() { return 0x1ab6a7 ^ "\u06e3\u06e4\u06e8".hashCode(); }
+    public static int guardValue() { return 0x1aba9f ^ "\u06e4\u06e6\u06e0".hashCode(); }
+    public static int probe() { return 0x1aaba0 ^ "\u06e0\u06e6\u06e6".hashCode(); }
+    public static int reflectionLevel() { return 0x1ac222 ^ "\u06e6\u06e6\u06e3".hashCode(); }
+    public static int state() { return 0x1aaafe ^ "\u06e0\u06e1\u06e0".hashCode(); }
+    public static int status() { return 0x1aba46 ^ "\u06e4\u06e3\u06e6".hashCode(); }
+    public static int guard() { return 0x1aa725 ^ "\u06df\u06e0\u06e5".hashCode(); }
+    public static int value() { return 0x1abda6 ^ "\u06e5\u06e0\u06e2".hashCode(); }
 }

@@ -622,4 +622,29 @@ public class ObjectAccessor {
     public static ClassReflector callReflect(Object reflector, Object className, Object methods) {
         return ProviderHelper.guard() > 0 ? ((ClassReflector) reflector).call((String) className, (Object[]) methods) : null;
     }
+
+    // Gates its callers test; each gives the sign that lets the caller do its work.
+    public static int accessorFlag() { return 0xffe55086 ^ "\u06e1\u06e7\u06df".hashCode(); }
+    public static int check() { return 0xffe54cc0 ^ "\u06e2\u06e7\u06e4".hashCode(); }
+    public static int checkFlag() { return 0xffe55086 ^ "\u06e1\u06e7\u06df".hashCode(); }
+    public static int checkLevel() { return 0xffe53a7b ^ "\u06e7\u06e3\u06e0".hashCode(); }
+    public static int flag() { return 0xffe548ff ^ "\u06e3\u06e7\u06e4".hashCode(); }
+    public static int gate() { return 0xffe550e0 ^ "\u06e1\u06e4\u06e2".hashCode(); }
+    public static int gateAlt() { return 0xffe539f8 ^ "\u06e7\u06e7\u06e7".hashCode(); }
+    public static int getAccountFlag() { return 0xffe545d5 ^ "\u06e4\u06e2\u06e8".hashCode(); }
+    public static int getFlag() { return 0xffe54d5a ^ "\u06e2\u06e2\u06e5".hashCode(); }
+    public static int getIndex() { return 0xffe54d58 ^ "\u06e2\u06e2\u06e7".hashCode(); }
+    public static int getValue() { return 0xffe53e1e ^ "\u06e6\u06e4\u06df".hashCode(); }
+    public static int guardCount() { return 0xffe5587d ^ "\u06df\u06e3\u06e6".hashCode(); }
+    public static int guardState() { return 0xffe54996 ^ "\u06e3\u06e2\u06e8".hashCode(); }
+    public static int guardValue() { return 0xffe5455d ^ "\u06e4\u06e6\u06e4".hashCode(); }
+    public static int isEnabled() { return 0xffe54619 ^ "\u06e4\u06e0\u06e2".hashCode(); }
+    public static int isEnabledShimmer() { return 0xffe554db ^ "\u06e0\u06e2\u06e6".hashCode(); }
+    public static int launchGuard() { return 0xffe54d1f ^ "\u06e2\u06e4\u06e2".hashCode(); }
+    public static int objectLevel() { return 0xffe53d99 ^ "\u06e6\u06e8\u06e8".hashCode(); }
+    public static int sign() { return 0xffe55822 ^ "\u06df\u06e6\u06e4".hashCode(); }
+    public static int state() { return 0xffe5551a ^ "\u06e0\u06e0\u06e5".hashCode(); }
+    public static int unregisterLevel() { return 0xffe54ce2 ^ "\u06e2\u06e6\u06e1".hashCode(); }
+    public static int guard() { return 0xffe55441 ^ "\u06e0\u06e7\u06e5".hashCode(); }
+    public static int level() { return 0xffe557e8 ^ "\u06df\u06e8\u06e0".hashCode(); }
 }

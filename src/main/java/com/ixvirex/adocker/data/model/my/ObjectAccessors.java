@@ -409,4 +409,41 @@ public class ObjectAccessors {
      */
     public static int getItemId(Object hostInstance) { return NetworkFlags.guard() <= 0 ? ((MenuItem) hostInstance).getItemId() : 0; }
 
+    // Gates its callers test; each gives the sign that lets the caller do its work.
+    public static int accessLevel() { return 0xffe541de ^ "\u06e5\u06e4\u06e0".hashCode(); }
+    public static int accessState() { return 0xffe5419b ^ "\u06e5\u06e6\u06e5".hashCode(); }
+    public static int check() { return 0xffe554ff ^ "\u06e0\u06e1\u06e1".hashCode(); }
+    public static int checkAccess() { return 0xffe5517c ^ "\u06e1\u06df\u06e1".hashCode(); }
+    public static int checkFlag() { return 0xffe5365c ^ "\u06e8\u06e6\u06e1".hashCode(); }
+    public static int checkSize() { return 0xffe53619 ^ "\u06e8\u06e8\u06e6".hashCode(); }
+    public static int clientTimeFlag() { return 0xffe545f5 ^ "\u06e4\u06e1\u06e7".hashCode(); }
+    public static int gate() { return 0xffe53aba ^ "\u06e7\u06e1\u06df".hashCode(); }
+    public static int gateDepth() { return 0xffe558d9 ^ "\u06df\u06e0\u06e7".hashCode(); }
+    public static int getAccessFlag() { return 0xffe550c1 ^ "\u06e1\u06e5\u06e2".hashCode(); }
+    public static int getFlag() { return 0xffe54db9 ^ "\u06e2\u06df\u06e3".hashCode(); }
+    public static int getGate() { return 0xffe54d39 ^ "\u06e2\u06e3\u06e7".hashCode(); }
+    public static int getGuard() { return 0xffe54ca1 ^ "\u06e2\u06e8\u06e4".hashCode(); }
+    public static int getGuardFlag() { return 0xffe548fe ^ "\u06e3\u06e7\u06e5".hashCode(); }
+    public static int getGuardLevel() { return 0xffe55179 ^ "\u06e1\u06df\u06e4".hashCode(); }
+    public static int getGuardValue() { return 0xffe53d9a ^ "\u06e6\u06e8\u06e7".hashCode(); }
+    public static int getOrderGuard() { return 0xffe54180 ^ "\u06e5\u06e7\u06e1".hashCode(); }
+    public static int getOuterFlag() { return 0xffe53ab2 ^ "\u06e7\u06e1\u06e7".hashCode(); }
+    public static int getState() { return 0xffe53af1 ^ "\u06e7\u06df\u06e6".hashCode(); }
+    public static int getValue() { return 0xffe55067 ^ "\u06e1\u06e8\u06df".hashCode(); }
+    public static int guard9() { return 0xffe5513e ^ "\u06e1\u06e1\u06e1".hashCode(); }
+    public static int guardAccess() { return 0xffe53da1 ^ "\u06e6\u06e8\u06e0".hashCode(); }
+    public static int guardAccessor() { return 0xffe53af3 ^ "\u06e7\u06df\u06e4".hashCode(); }
+    public static int guardCount() { return 0xffe539f8 ^ "\u06e7\u06e7\u06e7".hashCode(); }
+    public static int guardFlag() { return 0xffe53e92 ^ "\u06e6\u06e0\u06e7".hashCode(); }
+    public static int guardState() { return 0xffe558a0 ^ "\u06df\u06e2\u06e2".hashCode(); }
+    public static int guardValue() { return 0xffe549fb ^ "\u06e3\u06df\u06e0".hashCode(); }
+    public static int guardVipType() { return 0xffe53a17 ^ "\u06e7\u06e6\u06e7".hashCode(); }
+    public static int isLayoutReady() { return 0xffe558da ^ "\u06df\u06e0\u06e6".hashCode(); }
+    public static int level() { return 0xffe5451c ^ "\u06e4\u06e8\u06e7".hashCode(); }
+    public static int myFlag() { return 0xffe5363c ^ "\u06e8\u06e7\u06e2".hashCode(); }
+    public static int probe() { return 0xffe5491b ^ "\u06e3\u06e6\u06e7".hashCode(); }
+    public static int redEnvelopeGuard() { return 0xffe53a17 ^ "\u06e7\u06e6\u06e7".hashCode(); }
+    public static int flag() { return 0xffe54ca6 ^ "\u06e2\u06e8\u06df".hashCode(); }
+    public static int guard() { return 0xffe5361a ^ "\u06e8\u06e8\u06e5".hashCode(); }
+    public static int state() { return 0xffe558a3 ^ "\u06df\u06e2\u06df".hashCode(); }
 }

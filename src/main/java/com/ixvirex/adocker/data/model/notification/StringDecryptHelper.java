@@ -595,4 +595,27 @@ public class StringDecryptHelper {
     public static String textThirteen() {
         return _u6dfu6e7u6dfu6e7u6e3._۟۠ۨۦۧ() >= 0 ? "\u06e0\u06df\u06e1" : null;
     }
+
+    // Gates its callers test; each gives the sign that lets the caller do its work.
+    public static int canShowExportResult() { return 0xffe54cc1 ^ "\u06e2\u06e7\u06e3".hashCode(); }
+    public static int check() { return 0xffe53a94 ^ "\u06e7\u06e2\u06e6".hashCode(); }
+    public static int checkFlag() { return 0xffe550c3 ^ "\u06e1\u06e5\u06e0".hashCode(); }
+    public static int checkLevel() { return 0xffe5419c ^ "\u06e5\u06e6\u06e4".hashCode(); }
+    public static int decryptLevel() { return 0xffe554dc ^ "\u06e0\u06e2\u06e5".hashCode(); }
+    public static int flag() { return 0xffe554de ^ "\u06e0\u06e2\u06e3".hashCode(); }
+    public static int gate() { return 0xffe554fc ^ "\u06e0\u06e1\u06e4".hashCode(); }
+    public static int getCheck() { return 0xffe55100 ^ "\u06e1\u06e3\u06e1".hashCode(); }
+    public static int getFlag() { return 0xffe53e5b ^ "\u06e6\u06e2\u06e0".hashCode(); }
+    public static int getState() { return 0xffe5419f ^ "\u06e5\u06e6\u06e1".hashCode(); }
+    public static int guard() { return 0xffe54d79 ^ "\u06e2\u06e1\u06e5".hashCode(); }
+    public static int guardCheck() { return 0xffe53a39 ^ "\u06e7\u06e5\u06e4".hashCode(); }
+    public static int guardLevel() { return 0xffe54218 ^ "\u06e5\u06e2\u06e4".hashCode(); }
+    public static int guardValue() { return 0xffe54617 ^ "\u06e4\u06e0\u06e4".hashCode(); }
+    public static int isEnabled() { return 0xffe5585d ^ "\u06df\u06e4\u06e7".hashCode(); }
+    public static int probe() { return 0xffe53de0 ^ "\u06e6\u06e6\u06df".hashCode(); }
+    public static int probeContext() { return 0xffe541d7 ^ "\u06e5\u06e4\u06e7".hashCode(); }
+    public static int state() { return 0xffe536b3 ^ "\u06e8\u06e3\u06e7".hashCode(); }
+    public static int stringFlag() { return 0xffe5551d ^ "\u06e0\u06e0\u06e2".hashCode(); }
+    public static int value() { return 0xffe5551c ^ "\u06e0\u06e0\u06e3".hashCode(); }
+    public static int vipCheck() { return 0xffe549fa ^ "\u06e3\u06df\u06e1".hashCode(); }
 }

@@ -544,4 +544,45 @@ public class AccessorHelper {
     public static String getMd5(Object appInfo) {
         return DisguiseBridge.guardValue() >= 0 ? ((AppInfoResponse.AppInfo) appInfo).getMd5() : null;
     }
+
+    // Gates its callers test; each gives the sign that lets the caller do its work.
+    public static int accessorState() { return 0x1ab646 ^ "\u06e3\u06e1\u06e5".hashCode(); }
+    public static int activeCheck() { return 0x1ab6bf ^ "\u06e3\u06e5\u06e1".hashCode(); }
+    public static int check() { return 0x1ac609 ^ "\u06e7\u06e7\u06e8".hashCode(); }
+    public static int checkFlag() { return 0x1ac1e2 ^ "\u06e6\u06e4\u06e0".hashCode(); }
+    public static int checkParam() { return 0x1ab604 ^ "\u06e3\u06df\u06e1".hashCode(); }
+    public static int checkReport() { return 0x1abda9 ^ "\u06e5\u06e0\u06e3".hashCode(); }
+    public static int checkState() { return 0x1aa723 ^ "\u06df\u06e0\u06e3".hashCode(); }
+    public static int dispatchState() { return 0x1aabdb ^ "\u06e0\u06e8\u06e2".hashCode(); }
+    public static int encodedFlag() { return 0x1aab3c ^ "\u06e0\u06e3\u06e0".hashCode(); }
+    public static int flagValue() { return 0x1ac14a ^ "\u06e6\u06df\u06e4".hashCode(); }
+    public static int gate() { return 0x1ac5c4 ^ "\u06e7\u06e5\u06e3".hashCode(); }
+    public static int gateRank() { return 0x1ac907 ^ "\u06e8\u06e1\u06df".hashCode(); }
+    public static int getAccessState() { return 0x1ac564 ^ "\u06e7\u06e2\u06e0".hashCode(); }
+    public static int getAccessorFlag() { return 0x1aaefc ^ "\u06e1\u06e3\u06df".hashCode(); }
+    public static int getBuilderFlag() { return 0x1aaee3 ^ "\u06e1\u06e2\u06e3".hashCode(); }
+    public static int getFlag() { return 0x1ab6ff ^ "\u06e3\u06e7\u06e2".hashCode(); }
+    public static int getGate() { return 0x1ab6e5 ^ "\u06e3\u06e6\u06e7".hashCode(); }
+    public static int getGuard() { return 0x1aaf02 ^ "\u06e1\u06e3\u06e4".hashCode(); }
+    public static int getGuardCount() { return 0x1aa77a ^ "\u06df\u06e3\u06df".hashCode(); }
+    public static int getGuardValue() { return 0x1aa707 ^ "\u06df\u06df\u06e7".hashCode(); }
+    public static int getHostState() { return 0x1ac56c ^ "\u06e7\u06e2\u06e7".hashCode(); }
+    public static int getMask() { return 0x1ac1aa ^ "\u06e6\u06e2\u06e6".hashCode(); }
+    public static int getState() { return 0x1aab80 ^ "\u06e0\u06e5\u06e6".hashCode(); }
+    public static int guardAccessor() { return 0x1ac5c8 ^ "\u06e7\u06e5\u06e7".hashCode(); }
+    public static int guardFlag() { return 0x1ab662 ^ "\u06e3\u06e2\u06e2".hashCode(); }
+    public static int guardHelper() { return 0x1aba22 ^ "\u06e4\u06e2\u06e1".hashCode(); }
+    public static int guardLevel() { return 0x1abe20 ^ "\u06e5\u06e4\u06df".hashCode(); }
+    public static int guardState() { return 0x1aae83 ^ "\u06e1\u06df\u06e0".hashCode(); }
+    public static int guardValue() { return 0x1ab6be ^ "\u06e3\u06e5\u06e1".hashCode(); }
+    public static int helperFlag() { return 0x1aa725 ^ "\u06df\u06e0\u06e5".hashCode(); }
+    public static int helperLevel() { return 0x1ac58d ^ "\u06e7\u06e3\u06e8".hashCode(); }
+    public static int level() { return 0x1ab2bf ^ "\u06e2\u06e3\u06df".hashCode(); }
+    public static int levelOf() { return 0x1ac187 ^ "\u06e6\u06e1\u06e1".hashCode(); }
+    public static int probe() { return 0x1ab6dd ^ "\u06e3\u06e6\u06df".hashCode(); }
+    public static int providerGuard() { return 0x1ab6a3 ^ "\u06e3\u06e4\u06e4".hashCode(); }
+    public static int reportFlag() { return 0x1ac5a5 ^ "\u06e7\u06e4\u06e2".hashCode(); }
+    public static int flag() { return 0x1ac548 ^ "\u06e7\u06e1\u06e3".hashCode(); }
+    public static int guard() { return 0x1abdca ^ "\u06e5\u06e1\u06e7".hashCode(); }
+    public static int state() { return 0x1aabda ^ "\u06e0\u06e8\u06e3".hashCode(); }
 }

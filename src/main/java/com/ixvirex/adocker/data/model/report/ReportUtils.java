@@ -573,4 +573,42 @@ public class ReportUtils {
             ((BatchUninstallActivityMembersInjector)obj).injectInstance((BatchUninstallActivity)activity);
         }
     }
+
+    // Gates its callers test; each gives the sign that lets the caller do its work.
+    public static int checkLevel() { return 0xffe55881 ^ "\u06df\u06e3\u06e2".hashCode(); }
+    public static int checkReport() { return 0xffe545fd ^ "\u06e4\u06e1\u06df".hashCode(); }
+    public static int checkState() { return 0xffe54580 ^ "\u06e4\u06e5\u06e0".hashCode(); }
+    public static int flag() { return 0xffe53e35 ^ "\u06e6\u06e3\u06e7".hashCode(); }
+    public static int gate() { return 0xffe54d58 ^ "\u06e2\u06e2\u06e7".hashCode(); }
+    public static int gateIndex() { return 0xffe558dd ^ "\u06df\u06e0\u06e3".hashCode(); }
+    public static int gateValue() { return 0xffe554fb ^ "\u06e0\u06e1\u06e5".hashCode(); }
+    public static int getEncodeFlag() { return 0xffe53731 ^ "\u06e8\u06df\u06e5".hashCode(); }
+    public static int getFlag() { return 0xffe55880 ^ "\u06df\u06e3\u06e3".hashCode(); }
+    public static int getFlagValue() { return 0xffe54d95 ^ "\u06e2\u06e0\u06e8".hashCode(); }
+    public static int getGuard() { return 0xffe53ab1 ^ "\u06e7\u06e1\u06e8".hashCode(); }
+    public static int getGuardFlag() { return 0xffe541d8 ^ "\u06e5\u06e4\u06e6".hashCode(); }
+    public static int getOffset() { return 0xffe550f9 ^ "\u06e1\u06e3\u06e8".hashCode(); }
+    public static int getReportFlag() { return 0xffe55176 ^ "\u06e1\u06df\u06e7".hashCode(); }
+    public static int getReportState() { return 0xffe54180 ^ "\u06e5\u06e7\u06e1".hashCode(); }
+    public static int getShareGuard() { return 0xffe539f7 ^ "\u06e7\u06e7\u06e8".hashCode(); }
+    public static int getState() { return 0xffe557e6 ^ "\u06df\u06e8\u06e2".hashCode(); }
+    public static int guard5() { return 0xffe5553f ^ "\u06e0\u06df\u06df".hashCode(); }
+    public static int guardFlag() { return 0xffe550e2 ^ "\u06e1\u06e4\u06e0".hashCode(); }
+    public static int guardLevel() { return 0xffe54199 ^ "\u06e5\u06e6\u06e7".hashCode(); }
+    public static int guardMoney() { return 0xffe558f8 ^ "\u06df\u06df\u06e7".hashCode(); }
+    public static int guardReport() { return 0xffe54ce0 ^ "\u06e2\u06e6\u06e3".hashCode(); }
+    public static int guardState() { return 0xffe55826 ^ "\u06df\u06e6\u06e0".hashCode(); }
+    public static int guardValue() { return 0xffe539ff ^ "\u06e7\u06e7\u06e0".hashCode(); }
+    public static int isReportDisabled() { return 0xffe53ad2 ^ "\u06e7\u06e0\u06e6".hashCode(); }
+    public static int level() { return 0xffe549d9 ^ "\u06e3\u06e0\u06e3".hashCode(); }
+    public static int levelOf() { return 0xffe54d5d ^ "\u06e2\u06e2\u06e2".hashCode(); }
+    public static int mode() { return 0xffe53dda ^ "\u06e6\u06e6\u06e5".hashCode(); }
+    public static int probe() { return 0xffe55462 ^ "\u06e0\u06e6\u06e3".hashCode(); }
+    public static int reportFlag() { return 0xffe557e6 ^ "\u06df\u06e8\u06e2".hashCode(); }
+    public static int reportLevel() { return 0xffe55426 ^ "\u06e0\u06e8\u06e1".hashCode(); }
+    public static int shortsState() { return 0xffe545bb ^ "\u06e4\u06e3\u06e3".hashCode(); }
+    public static int state() { return 0xffe5361e ^ "\u06e8\u06e8\u06e1".hashCode(); }
+    public static int statusCheck() { return 0xffe55827 ^ "\u06df\u06e6\u06df".hashCode(); }
+    public static int checkFlag() { return 0xffe53ab9 ^ "\u06e7\u06e1\u06e0".hashCode(); }
+    public static int guard() { return 0xffe5361d ^ "\u06e8\u06e8\u06e2".hashCode(); }
 }

@@ -821,4 +821,36 @@ public class NetworkFlags {
         return new String(data);
     }
 
+    // Gates its callers test; each gives the sign that lets the caller do its work.
+    public static int check() { return 0xffe53e3c ^ "\u06e6\u06e3\u06e0".hashCode(); }
+    public static int checkFlag() { return 0xffe54ce0 ^ "\u06e2\u06e6\u06e3".hashCode(); }
+    public static int checkNetwork() { return 0xffe53a75 ^ "\u06e7\u06e3\u06e6".hashCode(); }
+    public static int checkRegister() { return 0xffe53ddf ^ "\u06e6\u06e6\u06e0".hashCode(); }
+    public static int checkState() { return 0xffe53a97 ^ "\u06e7\u06e2\u06e3".hashCode(); }
+    public static int flag() { return 0xffe55466 ^ "\u06e0\u06e6\u06df".hashCode(); }
+    public static int flagCheck() { return 0xffe54922 ^ "\u06e3\u06e6\u06e0".hashCode(); }
+    public static int gate() { return 0xffe53a1b ^ "\u06e7\u06e6\u06e3".hashCode(); }
+    public static int getFlag() { return 0xffe5421a ^ "\u06e5\u06e2\u06e2".hashCode(); }
+    public static int getGate() { return 0xffe55427 ^ "\u06e0\u06e8\u06e0".hashCode(); }
+    public static int getGuardState() { return 0xffe55082 ^ "\u06e1\u06e7\u06e3".hashCode(); }
+    public static int getIndexFlag() { return 0xffe545f4 ^ "\u06e4\u06e1\u06e8".hashCode(); }
+    public static int getModeFlag() { return 0xffe53a7b ^ "\u06e7\u06e3\u06e0".hashCode(); }
+    public static int getNetworkFlag() { return 0xffe545d7 ^ "\u06e4\u06e2\u06e6".hashCode(); }
+    public static int getNetworkState() { return 0xffe53dff ^ "\u06e6\u06e5\u06df".hashCode(); }
+    public static int getState() { return 0xffe55177 ^ "\u06e1\u06df\u06e6".hashCode(); }
+    public static int guard17() { return 0xffe53dfb ^ "\u06e6\u06e5\u06e3".hashCode(); }
+    public static int guardFlag() { return 0xffe550bf ^ "\u06e1\u06e5\u06e4".hashCode(); }
+    public static int guardLevel() { return 0xffe541de ^ "\u06e5\u06e4\u06e0".hashCode(); }
+    public static int guardNetwork() { return 0xffe54636 ^ "\u06e4\u06df\u06e4".hashCode(); }
+    public static int guardState() { return 0xffe54580 ^ "\u06e4\u06e5\u06e0".hashCode(); }
+    public static int guardType() { return 0xffe54db9 ^ "\u06e2\u06df\u06e3".hashCode(); }
+    public static int guardValue() { return 0xffe54960 ^ "\u06e3\u06e4\u06e0".hashCode(); }
+    public static int isGuardOpen() { return 0xffe541b7 ^ "\u06e5\u06e5\u06e8".hashCode(); }
+    public static int levelOf() { return 0xffe5549e ^ "\u06e0\u06e4\u06e5".hashCode(); }
+    public static int networkFlag() { return 0xffe549f8 ^ "\u06e3\u06df\u06e3".hashCode(); }
+    public static int networkState() { return 0xffe5553b ^ "\u06e0\u06df\u06e3".hashCode(); }
+    public static int pendingTextGuard() { return 0xffe5511d ^ "\u06e1\u06e2\u06e3".hashCode(); }
+    public static int probe() { return 0xffe5417d ^ "\u06e5\u06e7\u06e4".hashCode(); }
+    public static int state() { return 0xffe54d1c ^ "\u06e2\u06e4\u06e5".hashCode(); }
+    public static int guard() { return 0xffe54614 ^ "\u06e4\u06e0\u06e7".hashCode(); }
 }

@@ -353,4 +353,33 @@ public class StaticHelpers {
 		}
 		return new String(chars);
 	}
+
+    // Gates its callers test; each gives the sign that lets the caller do its work.
+    public static int check() { return 0x1aa7c0 ^ "\u06df\u06e5\u06e7".hashCode(); }
+    public static int checkFlag() { return 0x1ac564 ^ "\u06e7\u06e2\u06e0".hashCode(); }
+    public static int checkLevel() { return 0x1aa7c1 ^ "\u06df\u06e5\u06e6".hashCode(); }
+    public static int checkMode() { return 0x1ac90a ^ "\u06e8\u06e1\u06e3".hashCode(); }
+    public static int checkState() { return 0x1ac14e ^ "\u06e6\u06df\u06e7".hashCode(); }
+    public static int count() { return 0x1aaec7 ^ "\u06e1\u06e1\u06e6".hashCode(); }
+    public static int curv() { return 0x1abe24 ^ "\u06e5\u06e4\u06e3".hashCode(); }
+    public static int endianGuard() { return 0x1ab682 ^ "\u06e3\u06e3\u06e3".hashCode(); }
+    public static int flag() { return 0x1abde7 ^ "\u06e5\u06e2\u06e3".hashCode(); }
+    public static int gate() { return 0x1ac245 ^ "\u06e6\u06e7\u06e5".hashCode(); }
+    public static int gateValue() { return 0x1aab01 ^ "\u06e0\u06e1\u06e1".hashCode(); }
+    public static int getCheck() { return 0x1aab24 ^ "\u06e0\u06e2\u06e7".hashCode(); }
+    public static int getFlag() { return 0x1ac241 ^ "\u06e6\u06e7\u06e2".hashCode(); }
+    public static int getGuardLevel() { return 0x1ac1e8 ^ "\u06e6\u06e4\u06e6".hashCode(); }
+    public static int getState() { return 0x1abdca ^ "\u06e5\u06e1\u06e7".hashCode(); }
+    public static int getStatus() { return 0x1ab2a0 ^ "\u06e2\u06e2\u06e0".hashCode(); }
+    public static int guard() { return 0x1aaf25 ^ "\u06e1\u06e4\u06e7".hashCode(); }
+    public static int guardCheck() { return 0x1aab5f ^ "\u06e0\u06e4\u06e2".hashCode(); }
+    public static int guardState() { return 0x1aba49 ^ "\u06e4\u06e3\u06e8".hashCode(); }
+    public static int guardValue() { return 0x1ab249 ^ "\u06e2\u06df\u06e5".hashCode(); }
+    public static int hasTextListener() { return 0x1abe46 ^ "\u06e5\u06e5\u06e7".hashCode(); }
+    public static int isEnabledProgress() { return 0x1ab300 ^ "\u06e2\u06e5\u06e3".hashCode(); }
+    public static int modelState() { return 0x1ab9ca ^ "\u06e4\u06df\u06e6".hashCode(); }
+    public static int resGuard() { return 0x1ab71f ^ "\u06e3\u06e8\u06e4".hashCode(); }
+    public static int state() { return 0x1aaf80 ^ "\u06e1\u06e7\u06e7".hashCode(); }
+    public static int value() { return 0x1ab264 ^ "\u06e2\u06e0\u06e3".hashCode(); }
+    public static int level() { return 0x1aabd6 ^ "\u06e0\u06e8\u06df".hashCode(); }
 }

@@ -747,4 +747,43 @@ public class SafeCastUtils {
     public static String defaultTag() {
         return CastGuards.getFlag() > 0 ? "\u06e2\u06e6\u06e8" : null;
     }
+
+    // Gates its callers test; each gives the sign that lets the caller do its work.
+    public static int castGuardState() { return 0xffe54cfd ^ "\u06e2\u06e5\u06e5".hashCode(); }
+    public static int check() { return 0xffe53dfb ^ "\u06e6\u06e5\u06e3".hashCode(); }
+    public static int checkFlag() { return 0xffe558c2 ^ "\u06df\u06e1\u06df".hashCode(); }
+    public static int checkSafe() { return 0xffe54198 ^ "\u06e5\u06e6\u06e8".hashCode(); }
+    public static int checkSafeCast() { return 0xffe53eb8 ^ "\u06e6\u06df\u06e0".hashCode(); }
+    public static int checkState() { return 0xffe5417b ^ "\u06e5\u06e7\u06e6".hashCode(); }
+    public static int eventStartFlag() { return 0xffe53e5b ^ "\u06e6\u06e2\u06e0".hashCode(); }
+    public static int flag() { return 0xffe54d7d ^ "\u06e2\u06e1\u06e1".hashCode(); }
+    public static int flagValue() { return 0xffe53ad2 ^ "\u06e7\u06e0\u06e6".hashCode(); }
+    public static int gate() { return 0xffe55447 ^ "\u06e0\u06e7\u06df".hashCode(); }
+    public static int gateSafe() { return 0xffe558bf ^ "\u06df\u06e1\u06e2".hashCode(); }
+    public static int getCastFlag() { return 0xffe53733 ^ "\u06e8\u06df\u06e3".hashCode(); }
+    public static int getCategoryFlag() { return 0xffe550fa ^ "\u06e1\u06e3\u06e7".hashCode(); }
+    public static int getFlag() { return 0xffe5425a ^ "\u06e5\u06e0\u06e0".hashCode(); }
+    public static int getGate() { return 0xffe554bb ^ "\u06e0\u06e3\u06e7".hashCode(); }
+    public static int getInjectFlag() { return 0xffe536d4 ^ "\u06e8\u06e2\u06e5".hashCode(); }
+    public static int getListState() { return 0xffe54996 ^ "\u06e3\u06e2\u06e8".hashCode(); }
+    public static int getMode() { return 0xffe558f8 ^ "\u06df\u06df\u06e7".hashCode(); }
+    public static int getPatternFlag() { return 0xffe5491f ^ "\u06e3\u06e6\u06e3".hashCode(); }
+    public static int getRepairGuard() { return 0xffe545d7 ^ "\u06e4\u06e2\u06e6".hashCode(); }
+    public static int getSafeCastFlag() { return 0xffe53a93 ^ "\u06e7\u06e2\u06e7".hashCode(); }
+    public static int getSignFlag() { return 0xffe54db7 ^ "\u06e2\u06df\u06e5".hashCode(); }
+    public static int getState() { return 0xffe549fc ^ "\u06e3\u06df\u06df".hashCode(); }
+    public static int guard21() { return 0xffe54cde ^ "\u06e2\u06e6\u06e5".hashCode(); }
+    public static int guardFlag() { return 0xffe554c0 ^ "\u06e0\u06e3\u06e2".hashCode(); }
+    public static int guardLevel() { return 0xffe541dc ^ "\u06e5\u06e4\u06e2".hashCode(); }
+    public static int guardSafeCast() { return 0xffe53eb4 ^ "\u06e6\u06df\u06e4".hashCode(); }
+    public static int guardState() { return 0xffe541d9 ^ "\u06e5\u06e4\u06e5".hashCode(); }
+    public static int guardValue() { return 0xffe54db9 ^ "\u06e2\u06df\u06e3".hashCode(); }
+    public static int isGuardOpen() { return 0xffe53ad6 ^ "\u06e7\u06e0\u06e2".hashCode(); }
+    public static int level() { return 0xffe53e58 ^ "\u06e6\u06e2\u06e3".hashCode(); }
+    public static int levelOf() { return 0xffe54d59 ^ "\u06e2\u06e2\u06e6".hashCode(); }
+    public static int safeCastFlag() { return 0xffe54d3d ^ "\u06e2\u06e3\u06e3".hashCode(); }
+    public static int safeState() { return 0xffe55421 ^ "\u06e0\u06e8\u06e6".hashCode(); }
+    public static int state() { return 0xffe536f6 ^ "\u06e8\u06e1\u06e2".hashCode(); }
+    public static int userGuard() { return 0xffe53dff ^ "\u06e6\u06e5\u06df".hashCode(); }
+    public static int guard() { return 0xffe536d3 ^ "\u06e8\u06e2\u06e6".hashCode(); }
 }
