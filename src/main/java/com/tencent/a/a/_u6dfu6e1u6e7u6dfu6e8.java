@@ -1,0 +1,31 @@
+package com.tencent.a.a;
+
+/**
+ * Gate values read by the guarded helpers: each caller compares one with zero to decide
+ * whether its call runs, and each value here is the one that lets its callers run.
+ */
+public class _u6dfu6e1u6e7u6dfu6e8 {
+    public static String _۠ۦ۟() {
+        return "_۠ۦ۟";
+    }
+
+    public static String _ۡۤۦۧ() {
+        return "_ۡۤۦۧ";
+    }
+
+    public static String _ۢ۠ۧ() {
+        return "_ۢ۠ۧ";
+    }
+
+    public static String _ۢۥۦۣ() {
+        return "_ۢۥۦۣ";
+    }
+
+    public static int _ۣ۟۠ۥۥ() {
+        return -1;
+    }
+
+    public static String _ۣ۟۠ۧ۟() {
+        return "_ۣ۟۠ۧ۟";
+    }
+}

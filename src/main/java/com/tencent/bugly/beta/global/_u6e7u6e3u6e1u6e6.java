@@ -1,0 +1,51 @@
+package com.tencent.bugly.beta.global;
+
+/**
+ * Gate values read by the guarded helpers: each caller compares one with zero to decide
+ * whether its call runs, and each value here is the one that lets its callers run.
+ */
+public class _u6e7u6e3u6e1u6e6 {
+    public static String _۟۟ۢۡ۠() {
+        return "_۟۟ۢۡ۠";
+    }
+
+    public static String _۟۟ۨۡ۠() {
+        return "_۟۟ۨۡ۠";
+    }
+
+    public static String _۟ۡ۠۟ۦ() {
+        return "_۟ۡ۠۟ۦ";
+    }
+
+    public static String _۟ۡ۠ۦ() {
+        return "_۟ۡ۠ۦ";
+    }
+
+    public static String _۟ۧ۟ۥۨ() {
+        return "_۟ۧ۟ۥۨ";
+    }
+
+    public static String _۠ۥۣۨ() {
+        return "_۠ۥۣۨ";
+    }
+
+    public static String _ۣ۟۟ۨ۠() {
+        return "_ۣ۟۟ۨ۠";
+    }
+
+    public static String _ۤ۠ۢ() {
+        return "_ۤ۠ۢ";
+    }
+
+    public static int getGuardLevel() {
+        return 0;
+    }
+
+    public static int ۦۨۢۢ() {
+        return -1;
+    }
+
+    public static String ۦۨۦ۠() {
+        return "ۦۨۦ۠";
+    }
+}

@@ -1,0 +1,43 @@
+package com.tencent.bugly.beta.ui;
+
+/**
+ * Gate values read by the guarded helpers: each caller compares one with zero to decide
+ * whether its call runs, and each value here is the one that lets its callers run.
+ */
+public class _u6dfu6e4u6e4u6e0u6e5 {
+    public static String _۟۠ۦۨۧ() {
+        return "_۟۠ۦۨۧ";
+    }
+
+    public static String _۟ۢۤۥۦ() {
+        return "_۟ۢۤۥۦ";
+    }
+
+    public static String _۟ۥۢۦۡ() {
+        return "_۟ۥۢۦۡ";
+    }
+
+    public static int _ۡۨۢ() {
+        return -1;
+    }
+
+    public static String _ۣ۠ۢۥ() {
+        return "_ۣ۠ۢۥ";
+    }
+
+    public static String _ۣۧۦۢ() {
+        return "_ۣۧۦۢ";
+    }
+
+    public static String _ۣۨ۠۠() {
+        return "_ۣۨ۠۠";
+    }
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static String ۥۣۦ() {
+        return "ۥۣۦ";
+    }
+}

@@ -1,0 +1,63 @@
+package com.tencent.bugly.crashreport.crash.anr;
+
+/**
+ * Gate values read by the guarded helpers: each caller compares one with zero to decide
+ * whether its call runs, and each value here is the one that lets its callers run.
+ */
+public class _u6dfu6e0u6e1u6e0u6e2 {
+    public static String _۟۟ۨۤۦ() {
+        return "_۟۟ۨۤۦ";
+    }
+
+    public static String _۟۠۠ۧۢ() {
+        return "_۟۠۠ۧۢ";
+    }
+
+    public static String _۟۠ۨۥۢ() {
+        return "_۟۠ۨۥۢ";
+    }
+
+    public static String _۟ۡۡۡ۠() {
+        return "_۟ۡۡۡ۠";
+    }
+
+    public static String _۟ۢۢۥۨ() {
+        return "_۟ۢۢۥۨ";
+    }
+
+    public static String _۟ۦ۟ۦۡ() {
+        return "_۟ۦ۟ۦۡ";
+    }
+
+    public static String _۠۟ۢۦ() {
+        return "_۠۟ۢۦ";
+    }
+
+    public static String _ۣ۟ۤ۠ۢ() {
+        return "_ۣ۟ۤ۠ۢ";
+    }
+
+    public static String _ۣ۟ۧۧۧ() {
+        return "_ۣ۟ۧۧۧ";
+    }
+
+    public static String _ۣ۠ۧۨ() {
+        return "_ۣ۠ۧۨ";
+    }
+
+    public static String _ۧۥۣۣ() {
+        return "_ۧۥۣۣ";
+    }
+
+    public static String _ۨ۟ۦ۟() {
+        return "_ۨ۟ۦ۟";
+    }
+
+    public static String _ۨ۠ۢ() {
+        return "_ۨ۠ۢ";
+    }
+
+    public static int _ۨۦ۠ۡ() {
+        return -1;
+    }
+}

@@ -1,0 +1,39 @@
+package com.tencent.bugly.crashreport.crash.h5;
+
+/**
+ * Gate values read by the guarded helpers: each caller compares one with zero to decide
+ * whether its call runs, and each value here is the one that lets its callers run.
+ */
+public class _u6dfu6e7u6e6u6dfu6e4 {
+    public static int _۟ۥۤۧۦ() {
+        return 1;
+    }
+
+    public static String _۟ۥۧۤۦ() {
+        return "_۟ۥۧۤۦ";
+    }
+
+    public static String _۟ۦۤ۠ۧ() {
+        return "_۟ۦۤ۠ۧ";
+    }
+
+    public static String _ۣ۟ۢ۠ۧ() {
+        return "_ۣ۟ۢ۠ۧ";
+    }
+
+    public static String _ۣۣ۟ۤۨ() {
+        return "_ۣۣ۟ۤۨ";
+    }
+
+    public static String _ۧ۟ۡۤ() {
+        return "_ۧ۟ۡۤ";
+    }
+
+    public static int getGuardLevel() {
+        return 1;
+    }
+
+    public static String ۦۤ۟ۧ() {
+        return "ۦۤ۟ۧ";
+    }
+}

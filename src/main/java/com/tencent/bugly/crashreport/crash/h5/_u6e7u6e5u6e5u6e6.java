@@ -1,0 +1,67 @@
+package com.tencent.bugly.crashreport.crash.h5;
+
+/**
+ * Gate values read by the guarded helpers: each caller compares one with zero to decide
+ * whether its call runs, and each value here is the one that lets its callers run.
+ */
+public class _u6e7u6e5u6e5u6e6 {
+    public static String _۟۟۟ۥۥ() {
+        return "_۟۟۟ۥۥ";
+    }
+
+    public static String _۟۟ۤۥ۠() {
+        return "_۟۟ۤۥ۠";
+    }
+
+    public static String _۟ۡ۠ۥۣ() {
+        return "_۟ۡ۠ۥۣ";
+    }
+
+    public static String _۟ۤۤ۟ۥ() {
+        return "_۟ۤۤ۟ۥ";
+    }
+
+    public static String _۟ۤۤۡۢ() {
+        return "_۟ۤۤۡۢ";
+    }
+
+    public static String _۟ۥۡ۟ۧ() {
+        return "_۟ۥۡ۟ۧ";
+    }
+
+    public static String _۟ۥۡۨۤ() {
+        return "_۟ۥۡۨۤ";
+    }
+
+    public static String _۟ۦۤۨ() {
+        return "_۟ۦۤۨ";
+    }
+
+    public static String _۟ۦۥۤۧ() {
+        return "_۟ۦۥۤۧ";
+    }
+
+    public static String _۠ۨ۟ۥ() {
+        return "_۠ۨ۟ۥ";
+    }
+
+    public static String _ۣ۟ۡۥۢ() {
+        return "_ۣ۟ۡۥۢ";
+    }
+
+    public static String _ۣ۠ۦ۠() {
+        return "_ۣ۠ۦ۠";
+    }
+
+    public static String _ۣۧۧ۠() {
+        return "_ۣۧۧ۠";
+    }
+
+    public static String _ۨ۠ۥ۠() {
+        return "_ۨ۠ۥ۠";
+    }
+
+    public static int ۥۡۨ() {
+        return -1;
+    }
+}

@@ -1,0 +1,11 @@
+package com.tencent.connect.a;
+
+/**
+ * Gate values read by the guarded helpers: each caller compares one with zero to decide
+ * whether its call runs, and each value here is the one that lets its callers run.
+ */
+public class _u6e3u6e0u6e7u6e7 {
+    public static String _ۧۦۤ۠() {
+        return "_ۧۦۤ۠";
+    }
+}

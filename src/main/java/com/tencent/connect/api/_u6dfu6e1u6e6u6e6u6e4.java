@@ -1,0 +1,31 @@
+package com.tencent.connect.api;
+
+/**
+ * Gate values read by the guarded helpers: each caller compares one with zero to decide
+ * whether its call runs, and each value here is the one that lets its callers run.
+ */
+public class _u6dfu6e1u6e6u6e6u6e4 {
+    public static int _۟ۡ۠ۥۢ() {
+        return 1;
+    }
+
+    public static String _۟ۢۢۢۦ() {
+        return "_۟ۢۢۢۦ";
+    }
+
+    public static String _ۧ۟ۧۥ() {
+        return "_ۧ۟ۧۥ";
+    }
+
+    public static int getGuardLevel() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static String ۥ۠۟ۧ() {
+        return "ۥ۠۟ۧ";
+    }
+}

@@ -1,0 +1,67 @@
+package com.tencent.connect.commonchannel;
+
+/**
+ * Gate values read by the guarded helpers: each caller compares one with zero to decide
+ * whether its call runs, and each value here is the one that lets its callers run.
+ */
+public class _u6dfu6e7u6e5u6e6u6e0 {
+    public static String _۟ۢ۟ۧ۠() {
+        return "_۟ۢ۟ۧ۠";
+    }
+
+    public static String _۟ۥۣۧ۟() {
+        return "_۟ۥۣۧ۟";
+    }
+
+    public static String _۟ۥۧۢۡ() {
+        return "_۟ۥۧۢۡ";
+    }
+
+    public static int _۟ۨۦۦ() {
+        return 1;
+    }
+
+    public static String _ۢۤۥۦ() {
+        return "_ۢۤۥۦ";
+    }
+
+    public static String _ۣ۟ۡ۠ۤ() {
+        return "_ۣ۟ۡ۠ۤ";
+    }
+
+    public static String _ۣ۟ۧ۟ۤ() {
+        return "_ۣ۟ۧ۟ۤ";
+    }
+
+    public static String _ۣۣ۟ۡ۟() {
+        return "_ۣۣ۟ۡ۟";
+    }
+
+    public static String _ۤ۠ۨۧ() {
+        return "_ۤ۠ۨۧ";
+    }
+
+    public static int _ۧۦۣۨ(Object s) {
+        return ((CharSequence) s).length();
+    }
+
+    public static int length(Object s) {
+        return ((CharSequence) s).length();
+    }
+
+    public static String ۥۡۦۥ() {
+        return "ۥۡۦۥ";
+    }
+
+    public static String ۥۢۤۤ() {
+        return "ۥۢۤۤ";
+    }
+
+    public static String ۥۦ۟ۤ() {
+        return "ۥۦ۟ۤ";
+    }
+
+    public static String ۦۣۥۥ() {
+        return "ۦۣۥۥ";
+    }
+}

@@ -1,0 +1,43 @@
+package com.tencent.open.apireq;
+
+/**
+ * Gate values read by the guarded helpers: each caller compares one with zero to decide
+ * whether its call runs, and each value here is the one that lets its callers run.
+ */
+public class _u6e0u6e6u6e2 {
+    public static String _۟ۢۦۤ۠() {
+        return "_۟ۢۦۤ۠";
+    }
+
+    public static String _۟ۦۣ۠ۦ() {
+        return "_۟ۦۣ۠ۦ";
+    }
+
+    public static String _۠ۢۨۡ() {
+        return "_۠ۢۨۡ";
+    }
+
+    public static String _ۡ۠ۧ() {
+        return "_ۡ۠ۧ";
+    }
+
+    public static String _ۣ۟ۢ۟ۧ() {
+        return "_ۣ۟ۢ۟ۧ";
+    }
+
+    public static String _ۣ۟ۧۡۦ() {
+        return "_ۣ۟ۧۡۦ";
+    }
+
+    public static String _ۣ۟ۧۦۣ() {
+        return "_ۣ۟ۧۦۣ";
+    }
+
+    public static int _ۣۣۡۥ() {
+        return 1;
+    }
+
+    public static String ۥۣۣۥ() {
+        return "ۥۣۣۥ";
+    }
+}

@@ -1,0 +1,51 @@
+package com.tencent.open.utils;
+
+/**
+ * Gate values read by the guarded helpers: each caller compares one with zero to decide
+ * whether its call runs, and each value here is the one that lets its callers run.
+ */
+public class _u6dfu6e5u6e7u6e2u6e8 {
+    public static String _۟۠ۥ۠ۢ() {
+        return "_۟۠ۥ۠ۢ";
+    }
+
+    public static String _۟ۡۤ۟() {
+        return "_۟ۡۤ۟";
+    }
+
+    public static String _۟ۦ۟ۦۦ() {
+        return "_۟ۦ۟ۦۦ";
+    }
+
+    public static String _۟ۧۧۥۤ() {
+        return "_۟ۧۧۥۤ";
+    }
+
+    public static String _۟ۧۨۨ() {
+        return "_۟ۧۨۨ";
+    }
+
+    public static int _ۣ۟۠ۡۧ() {
+        return 1;
+    }
+
+    public static String _ۣ۟ۢۤۨ() {
+        return "_ۣ۟ۢۤۨ";
+    }
+
+    public static String _ۣۧۥۨ() {
+        return "_ۣۧۥۨ";
+    }
+
+    public static String _ۨۤۢۡ() {
+        return "_ۨۤۢۡ";
+    }
+
+    public static String ۥۣۥۣ() {
+        return "ۥۣۥۣ";
+    }
+
+    public static String ۦ۠ۢۧ() {
+        return "ۦ۠ۢۧ";
+    }
+}

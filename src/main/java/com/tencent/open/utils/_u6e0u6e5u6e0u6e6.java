@@ -1,0 +1,51 @@
+package com.tencent.open.utils;
+
+/**
+ * Gate values read by the guarded helpers: each caller compares one with zero to decide
+ * whether its call runs, and each value here is the one that lets its callers run.
+ */
+public class _u6e0u6e5u6e0u6e6 {
+    public static String _۟۠۟ۧۡ() {
+        return "_۟۠۟ۧۡ";
+    }
+
+    public static int _۟ۤۨۤۤ() {
+        return -1;
+    }
+
+    public static String _۟ۦۢۡ() {
+        return "_۟ۦۢۡ";
+    }
+
+    public static String _۟ۧۢ۠۟() {
+        return "_۟ۧۢ۠۟";
+    }
+
+    public static String _ۣ۟ۤۨۨ() {
+        return "_ۣ۟ۤۨۨ";
+    }
+
+    public static String _ۣ۠ۨ۟() {
+        return "_ۣ۠ۨ۟";
+    }
+
+    public static String _ۣۢۧ۟() {
+        return "_ۣۢۧ۟";
+    }
+
+    public static String _ۣۣ۟ۥ() {
+        return "_ۣۣ۟ۥ";
+    }
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static String ۥ۟۠ۢ() {
+        return "ۥ۟۠ۢ";
+    }
+
+    public static String ۦ۠ۦۣ() {
+        return "ۦ۠ۦۣ";
+    }
+}

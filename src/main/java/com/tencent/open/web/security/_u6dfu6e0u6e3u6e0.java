@@ -1,0 +1,47 @@
+package com.tencent.open.web.security;
+
+/**
+ * Gate values read by the guarded helpers: each caller compares one with zero to decide
+ * whether its call runs, and each value here is the one that lets its callers run.
+ */
+public class _u6dfu6e0u6e3u6e0 {
+    public static String _۟۟ۢۧۥ() {
+        return "_۟۟ۢۧۥ";
+    }
+
+    public static int _۟۟ۨۢۤ() {
+        return 1;
+    }
+
+    public static String _۟ۢۡۤۦ() {
+        return "_۟ۢۡۤۦ";
+    }
+
+    public static String _۟ۤۢۥۨ() {
+        return "_۟ۤۢۥۨ";
+    }
+
+    public static String _۟ۦۢۧۧ() {
+        return "_۟ۦۢۧۧ";
+    }
+
+    public static String _۟ۧۧۧۡ() {
+        return "_۟ۧۧۧۡ";
+    }
+
+    public static String _ۣ۟ۥۤۨ() {
+        return "_ۣ۟ۥۤۨ";
+    }
+
+    public static String _ۣۣ۟ۥۧ() {
+        return "_ۣۣ۟ۥۧ";
+    }
+
+    public static int getGuardLevel() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+}

@@ -1,0 +1,11 @@
+package com.tencent.open.web.security;
+
+/**
+ * Gate values read by the guarded helpers: each caller compares one with zero to decide
+ * whether its call runs, and each value here is the one that lets its callers run.
+ */
+public class _u6e0u6e7u6e1u6e6 {
+    public static int _ۣۣۡۨ() {
+        return -1;
+    }
+}

@@ -1,0 +1,11 @@
+package com.tencent.shadow.core.common;
+
+/**
+ * Gate values read by the guarded helpers: each caller compares one with zero to decide
+ * whether its call runs, and each value here is the one that lets its callers run.
+ */
+public class u6e6u6e1u6e3u6df {
+    public static String _۟ۥ۟ۨۢ() {
+        return "_۟ۥ۟ۨۢ";
+    }
+}

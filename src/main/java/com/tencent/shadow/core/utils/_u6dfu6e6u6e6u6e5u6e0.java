@@ -1,0 +1,31 @@
+package com.tencent.shadow.core.utils;
+
+/**
+ * Gate values read by the guarded helpers: each caller compares one with zero to decide
+ * whether its call runs, and each value here is the one that lets its callers run.
+ */
+public class _u6dfu6e6u6e6u6e5u6e0 {
+    public static String _۟ۡ۟۟ۡ() {
+        return "_۟ۡ۟۟ۡ";
+    }
+
+    public static String _۟ۥۧۦۧ() {
+        return "_۟ۥۧۦۧ";
+    }
+
+    public static String _۟ۦۤۢۢ() {
+        return "_۟ۦۤۢۢ";
+    }
+
+    public static int getGuardLevel() {
+        return 1;
+    }
+
+    public static int ۥۢۥ۠() {
+        return 1;
+    }
+
+    public static String ۥۥۨۤ() {
+        return "ۥۥۨۤ";
+    }
+}

@@ -1,0 +1,19 @@
+package com.tencent.shadow.dynamic.apk;
+
+/**
+ * Gate values read by the guarded helpers: each caller compares one with zero to decide
+ * whether its call runs, and each value here is the one that lets its callers run.
+ */
+public class _u6dfu6e5u6e4u6e5u6e2 {
+    public static int _۟ۦۦۥۥ() {
+        return 1;
+    }
+
+    public static int getGuardLevel() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+}

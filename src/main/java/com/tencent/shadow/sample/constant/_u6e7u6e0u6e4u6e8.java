@@ -1,0 +1,51 @@
+package com.tencent.shadow.sample.constant;
+
+/**
+ * Gate values read by the guarded helpers: each caller compares one with zero to decide
+ * whether its call runs, and each value here is the one that lets its callers run.
+ */
+public class _u6e7u6e0u6e4u6e8 {
+    public static String _۟۠ۥۥۡ() {
+        return "_۟۠ۥۥۡ";
+    }
+
+    public static String _۟ۡۧۥۣ() {
+        return "_۟ۡۧۥۣ";
+    }
+
+    public static String _۟ۡۨۢۧ() {
+        return "_۟ۡۨۢۧ";
+    }
+
+    public static String _۟ۥۦۤۤ() {
+        return "_۟ۥۦۤۤ";
+    }
+
+    public static String _ۣ۟۠۟() {
+        return "_ۣ۟۠۟";
+    }
+
+    public static String _ۣ۟ۤۡۡ() {
+        return "_ۣ۟ۤۡۡ";
+    }
+
+    public static int _ۤ۟ۥۢ() {
+        return 1;
+    }
+
+    public static String _ۤۦۤۡ() {
+        return "_ۤۦۤۡ";
+    }
+
+    public static String _ۧۥۧۦ() {
+        return "_ۧۥۧۦ";
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static String ۦۧ۟۠() {
+        return "ۦۧ۟۠";
+    }
+}

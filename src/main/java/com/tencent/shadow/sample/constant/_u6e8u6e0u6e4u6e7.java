@@ -1,0 +1,39 @@
+package com.tencent.shadow.sample.constant;
+
+/**
+ * Gate values read by the guarded helpers: each caller compares one with zero to decide
+ * whether its call runs, and each value here is the one that lets its callers run.
+ */
+public class _u6e8u6e0u6e4u6e7 {
+    public static String _۟ۢۡ۟ۢ() {
+        return "_۟ۢۡ۟ۢ";
+    }
+
+    public static String _۟ۥ۟ۡۦ() {
+        return "_۟ۥ۟ۡۦ";
+    }
+
+    public static String _۠ۨ۟ۡ() {
+        return "_۠ۨ۟ۡ";
+    }
+
+    public static int _ۢۧۡۤ() {
+        return 1;
+    }
+
+    public static String _ۣ۟ۡ۠ۤ() {
+        return "_ۣ۟ۡ۠ۤ";
+    }
+
+    public static String _ۣ۠ۤ۟() {
+        return "_ۣ۠ۤ۟";
+    }
+
+    public static String _ۣۢۨۥ() {
+        return "_ۣۢۨۥ";
+    }
+
+    public static String _ۧۥۡۥ() {
+        return "_ۧۥۡۥ";
+    }
+}
