@@ -33,7 +33,6 @@ import com.ixvirex.adocker.data.network.model.VipInfoResponse;
 import com.ixvirex.adocker.data.network.model.StaticHelpers;
 import com.ixvirex.adocker.data.network.model.common.Separation;
 import com.ixvirex.adocker.entity.DisguiseInfo;
-import com.ixvirex.adocker.entity.DisguiseInfo.Creator;
 import com.ixvirex.adocker.entity.CompatCallHelper;
 import com.ixvirex.adocker.plugin.interact.FunctionItemBean;
 import com.ixvirex.adocker.plugin.interact.data.camera.CameraDataHelper;
@@ -204,7 +203,7 @@ public class GuardedAccessors {
     }
 
     public static DisguiseInfo parseDisguiseInfo(Object creatorObj, Object parcel) {
-        return _u6dfu6e7u6e5u6e6u6e0._۟ۨۦۦ() >= 0 ? ((Creator) creatorObj).readFromParcel((Parcel) parcel) : null;
+        return _u6dfu6e7u6e5u6e6u6e0._۟ۨۦۦ() >= 0 ? (DisguiseInfo) ((Parcelable.Creator) creatorObj).createFromParcel((Parcel) parcel) : null;
     }
 
     public static void invokeRequestPayOrder(Object objIn) {
