@@ -543,6 +543,10 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView,
       ToastHelper.show(getApplicationContext(), text);
    }
 
+   public void showLongToast(@StringRes int resId) {
+      android.widget.Toast.makeText(getApplicationContext(), resId, android.widget.Toast.LENGTH_LONG).show();
+   }
+
    public static class WeakAdCallback implements LaunchAd.LaunchCallback {
       private final WeakReference<BaseActivity> activityRef;
 

@@ -128,11 +128,9 @@ import com.tencent.shadow.sample.constant._u6e8u6e0u6e4u6e7;
 import com.tencent.tauth._u6dfu6e8u6e3u6e5;
 import com.tencent.tauth._u6e7u6e0u6e3u6e8;
 
-import deferral.ShowDeferrer;
-import dialogconfig.DimmerConfig;
-import display.DensityUtils;
-import display.ScreenUtils;
-import logging.Logger2;
+import app.info.Logger2;
+import app.ui.DensityUtils;
+import app.ui.ScreenHelper;
 
 import java.lang.reflect.Field;
 
@@ -259,6 +257,12 @@ public class CommonDialogFragment2 extends DialogFragment {
      */
     public interface ViewConvertListener {
         void convertView(View holder, CommonDialogFragment2 dialog);
+    }
+
+    /**
+     * The name DialogInterface hands the convert listener back under.
+     */
+    public interface OnConvertViewListener extends ViewConvertListener {
     }
 
     public interface ProgressListener {
@@ -424,7 +428,7 @@ public class CommonDialogFragment2 extends DialogFragment {
     }
 
     public static int getScreenWidth(Object p0) {
-        return StringDecoder2.getGuard() < 0 ? ScreenUtils.getScreenWidth((Context) p0) : 0;
+        return StringDecoder2.getGuard() < 0 ? ScreenHelper.getScreenWidth((Context) p0) : 0;
     }
 
     public static String decodeString8(Object obj, int i, int i2, int i3) {
@@ -636,6 +640,14 @@ public class CommonDialogFragment2 extends DialogFragment {
         if (convertViewListener != null) {
             VerifyHelper.convertView(convertViewListener, view, this);
         }
+    }
+
+    /**
+     * Called from onViewCreated (through ObjectCallBridge.callOnViewCreated); hands the view on to
+     * notifyViewConverted.
+     */
+    public void initView(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        notifyViewConverted(view, savedInstanceState);
     }
 
     @Override

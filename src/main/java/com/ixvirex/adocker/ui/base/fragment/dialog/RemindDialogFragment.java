@@ -158,7 +158,7 @@ public class RemindDialogFragment extends BaseDialogFragment implements Compound
     /**
      * Receives the remind checkbox's state changes, forwarded unchanged.
      */
-    public interface RemindListener {
+    public interface RemindListener extends RemindDialog.OnRemindCheckedListener {
         /**
          * Called when the checked state of a compound button has changed.
          *
