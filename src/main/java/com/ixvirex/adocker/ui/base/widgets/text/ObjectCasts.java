@@ -126,6 +126,10 @@ public class ObjectCasts {
      */
     public static int seed = 0xFFFFFFAD;
 
+    public static void setViewVisibility(Object view, int visibility) {
+        ((View) view).setVisibility(visibility);
+    }
+
     public static void handleItemClick(Object adapter, int position, Object view) {
         if (ReflectionHelper.getLevel() <= 0)
             MenuPopupWindow.MenuItemAdapter.onItemClick((MenuPopupWindow.MenuItemAdapter)adapter, position, (View)view);
