@@ -42,7 +42,7 @@ import com.ixvirex.adocker.ui.base.widgets.recycler.drag.DragUtils;
 import com.ixvirex.adocker.ui.base.widgets.recycler.pinnedheader.ReflectiveCallHelper;
 import com.ixvirex.adocker.ui.base.widgets.text.MarqueeTextView;
 import com.ixvirex.adocker.ui.base.widgets.text.SuperTextView;
-import com.ixvirex.adocker.ui.base.widgets.window.WindowHelper.WindowAnimHolder;
+import com.ixvirex.adocker.ui.base.widgets.window.WindowAnimHolder;
 import com.ixvirex.adocker.ui.guide.notification.GuardedCalls;
 import com.ixvirex.adocker.ui.main.home.HomeContract;
 import com.ixvirex.adocker.ui.main.home.HomeFragment;
