@@ -1,4 +1,4 @@
-package com.tencent.connect.a;
+package com.tencent.connect.util;
 
 import android.app.Application;
 import android.content.Context;
