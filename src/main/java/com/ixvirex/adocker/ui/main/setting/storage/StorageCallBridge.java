@@ -744,4 +744,126 @@ public class StorageCallBridge {
     public static void setTextColor(android.widget.TextView a0, int a1) {
         a0.setTextColor(a1);
     }
+
+    /**
+     * The instance an inner or anonymous class was created in (its synthetic outer field). For a
+     * click listener made inside a ButterKnife binding, that is the binding's target, held in the
+     * binding's first field that is not a view.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T enclosingOf(Object o) {
+        Object outer = syntheticOuter(o);
+        if (outer instanceof butterknife.Unbinder) {
+            for (java.lang.reflect.Field f : outer.getClass().getDeclaredFields()) {
+                if (java.lang.reflect.Modifier.isStatic(f.getModifiers()) || View.class.isAssignableFrom(f.getType())) continue;
+                try {
+                    f.setAccessible(true);
+                    Object target = f.get(outer);
+                    if (target != null) return (T) target;
+                } catch (IllegalAccessException ignored) {
+                }
+            }
+        }
+        return (T) outer;
+    }
+
+    private static Object syntheticOuter(Object o) {
+        for (String prefix : new String[]{"this$", "val$"}) {
+            for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
+                for (java.lang.reflect.Field f : c.getDeclaredFields()) {
+                    if (f.getName().startsWith(prefix)) {
+                        try {
+                            f.setAccessible(true);
+                            return f.get(o);
+                        } catch (IllegalAccessException e) {
+                            return null;
+                        }
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    public static <T> T getActivity(Object o) {
+        return enclosingOf(o);
+    }
+
+    public static <T> T getClickTarget(Object o) {
+        return enclosingOf(o);
+    }
+
+    public static <T> T getListener(Object o) {
+        return enclosingOf(o);
+    }
+
+    /**
+     * The copy button is the part of the invite row that only a logged-in user may use.
+     */
+    public static TextView findInviteStatusView(ShareActivity activity) {
+        return activity.mBtnCopyInviteCode;
+    }
+
+    public static String getInstallMessage() {
+        return "installApp: %s";
+    }
+
+    public static String getTitleRes() {
+        return "Downloading";
+    }
+
+    public static void initStorageCallbacks(MoreSettingActivity activity) {
+        initMoreSettingViews(activity);
+    }
+
+    public static void initStorageItems(MoreSettingActivity activity) {
+        updateSettingsRows(activity);
+    }
+
+    /**
+     * An app counts as optimized once it opens fast, that is once its code was prepared ahead.
+     */
+    public static boolean isOptimized(VirtualAppInfo info) {
+        return info != null && info.isFastOpen();
+    }
+
+    public static boolean isSameKey(String a, String b) {
+        return TextUtils.equals(a, b);
+    }
+
+    public static boolean isWhite(CleanWhiteListContact.AppData data) {
+        return data.isWhite();
+    }
+
+    public static LinearLayout modeViewOf(DarkModeActivity activity) {
+        return activity.normalMode;
+    }
+
+    public static void openUseAgreement(AboutActivity activity) {
+        AboutActivity.openUseAgreement(activity);
+    }
+
+    public static Object provide(SelectAppProvider<?> provider) {
+        return provider.getPresenter();
+    }
+
+    public static void resetFilter(ArrayList list) {
+        list.clear();
+    }
+
+    public static void setAddAndMoveClickListener(ListAppAdapter adapter, ListAppAdapter.AddAndMoveClickListener listener) {
+        adapter.setAddAndMoveListener(listener);
+    }
+
+    public static void setChecked(com.ixvirex.adocker.data.model.app.IndexAppInfo info, boolean checked) {
+        info.setAdded(checked);
+    }
+
+    public static void startFlashClean(com.ixvirex.adocker.ui.main.setting.whitelist.CleanWhiteListActivity activity) {
+        CleanupActivity.start(activity);
+    }
+
+    public static TextView totalSizeViewOf(AppStorageInfoActivity activity) {
+        return activity.mAppTotalSize;
+    }
 }

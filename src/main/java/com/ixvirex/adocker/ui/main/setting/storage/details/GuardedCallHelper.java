@@ -794,4 +794,101 @@ public class GuardedCallHelper {
     public static android.widget.TextView findVipTimeView(com.ixvirex.adocker.ui.main.welfare.share.ShareActivity activity) {
         return activity.mTvDayTime;
     }
+
+    public static void afterResume(com.ixvirex.adocker.ui.main.my.MyPresenter<?> presenter) {
+        presenter.loadData();
+    }
+
+    public static StringBuffer appendValue(StringBuffer buffer, int value) {
+        return buffer.append(value);
+    }
+
+    public static void attachAppList(StorageManagePresenter<?>.AppStorageInfo info, List<VirtualAppInfo> apps) {
+        info.setAppList(apps);
+    }
+
+    public static int callItemTypeOf(com.chad.library.adapter.base.util.MultiTypeDelegate delegate, VirtualAppInfo appInfo) {
+        // The delegate is an anonymous class that declares itemTypeOf(VirtualAppInfo) itself.
+        try {
+            java.lang.reflect.Method m = delegate.getClass().getMethod("itemTypeOf", VirtualAppInfo.class);
+            m.setAccessible(true);
+            return (Integer) m.invoke(delegate, appInfo);
+        } catch (ReflectiveOperationException e) {
+            return 0;
+        }
+    }
+
+    public static long currentTime() {
+        return System.currentTimeMillis();
+    }
+
+    public static long getCurrentTime() {
+        return System.currentTimeMillis();
+    }
+
+    public static long getTimestampValue() {
+        return System.currentTimeMillis() / 1000;
+    }
+
+    /**
+     * The name of the zip that a backup of one app's data is written to and a recovery reads.
+     */
+    public static String fileNameValue() {
+        return "backup.zip";
+    }
+
+    public static String getSuffix() {
+        return fileNameValue();
+    }
+
+    public static String getCallName() {
+        return "\u06e1\u06e4\u06e2";
+    }
+
+    public static <T> T getContext(Object listener) {
+        return com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge.enclosingOf(listener);
+    }
+
+    public static SuperTextView getFeatureRow(MoreSettingActivity activity) {
+        return activity.concisePrivacy;
+    }
+
+    public static int getGuardState() {
+        return 0xffe54d3b ^ "\u06e2\u06e3\u06e5".hashCode();
+    }
+
+    public static String getMomentsLabel() {
+        return "moments";
+    }
+
+    public static String uploadingMessage() {
+        return "Uploading";
+    }
+
+    public static TextView getUninstallButton(BatchUninstallActivity activity) {
+        return activity.uninstallBtn;
+    }
+
+    public static Object invokeFactory(com.ixvirex.adocker.ui.main.setting.accountsecurity.PresenterFactory<?> factory) {
+        return factory.createPresenter();
+    }
+
+    /**
+     * A chooser over the apps that handle the intent, or null when none does.
+     */
+    public static Intent resolveIntent(Intent intent, String title) {
+        return Intent.createChooser(intent, title);
+    }
+
+    public static void setEnabled(boolean enabled) {
+        WebView.setWebContentsDebuggingEnabled(enabled);
+    }
+
+    public static void setHeadTitle(com.ixvirex.adocker.ui.main.setting.whitelist.CleanWhiteListContact.AppData data, String title) {
+        data.setHeadTitle(title);
+    }
+
+    public static Integer userKey(int userId) {
+        return userId;
+    }
 }
