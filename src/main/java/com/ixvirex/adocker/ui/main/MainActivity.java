@@ -821,7 +821,7 @@ public class MainActivity extends Hilt_MainActivity implements MainContract.Main
 
     public static void invokeSetUnBinder(Object o, Object o1) {
         if (GuardedCastHelper.state() <= 0) {
-            ((BaseActivity) o).setUnBinder((Unbinder) o1);
+            ((BaseActivity) o).setUnbinder((Unbinder) o1);
         }
     }
 
@@ -937,7 +937,7 @@ public class MainActivity extends Hilt_MainActivity implements MainContract.Main
 
     public static void invokeStatsPause(Object o) {
         if (ProviderHelper.state() > 0) {
-            StatsAgent.onPause(o);
+            StatsAgent.onPause((Activity) o);
         }
     }
 
@@ -947,7 +947,7 @@ public class MainActivity extends Hilt_MainActivity implements MainContract.Main
 
     public static void invokeStatsResume(Object o) {
         if (ObjectCasts.state() >= 0) {
-            StatsAgent.onResume(o);
+            StatsAgent.onResume((Activity) o);
         }
     }
 
@@ -1041,7 +1041,7 @@ public class MainActivity extends Hilt_MainActivity implements MainContract.Main
     }
 
     @Override
-    public String getPageTitle() {
+    public String getPageName() {
         return CompatCallHelper.getSimpleName(ObjectBridge.classOf(this));
     }
 
@@ -1313,5 +1313,5 @@ public class MainActivity extends Hilt_MainActivity implements MainContract.Main
      * Nothing is set up here. All initialisation happens in onCreate.
      */
     @Override
-    public void setUp() {}
+    public void initViews() {}
 }

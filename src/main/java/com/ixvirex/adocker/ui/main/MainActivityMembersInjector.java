@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
-@ei.e_2
+@dagger.internal.DaggerGenerated
 public final class MainActivityMembersInjector implements MembersInjector {
   private final Provider<MainContract.Presenter<MainContract.View2>> presenterProvider;
 

@@ -43,6 +43,8 @@ public interface MainContract {
     /** The main screen's view as MainPresenter and its helpers see it. */
     interface MainView extends MvpView {
         void showMessage();
+
+        void showSeparation(com.ixvirex.adocker.data.network.model.common.Separation separation);
     }
 
     /** The presenter MainActivity holds; MainPresenter implements it. */

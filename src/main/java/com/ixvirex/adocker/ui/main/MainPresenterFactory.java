@@ -10,7 +10,7 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Provider;
 
-@ei.e_2
+@dagger.internal.DaggerGenerated
 public final class MainPresenterFactory<V extends MainContract.View2> implements Factory {
   private final Provider<DataManager> dataManagerProvider;
 

@@ -17,7 +17,7 @@ import scheduler.SchedulerProvider;
 
 import dagger.internal.Factory;
 
-@qh.e_2
+@dagger.internal.DaggerGenerated
 public final class MainPresenter_Factory<V extends MainContract.MainView> implements Factory {
     private final Provider<AppDataHelper> dataManagerProvider;
 

@@ -165,10 +165,10 @@ public class MainUiHelper {
     }
 
     /**
-     * Returns j0() of the activity, or null when this class's own guard is negative.
+     * Returns generatedComponent() of the activity, or null when this class's own guard is negative.
      */
     public static Object getLockComponent(Object activity) {
-        return guardValue() >= 0 ? ((Hilt_LockActivity) activity).j0() : null;
+        return guardValue() >= 0 ? ((Hilt_LockActivity) activity).generatedComponent() : null;
     }
 
     public static Integer getGoodsNum(Object detail) {
@@ -298,7 +298,7 @@ public class MainUiHelper {
     }
 
     public static Object getAboutComponent(Object activity) {
-        return ActionInvoker.guardValue() > 0 ? ((Hilt_AboutActivity) activity).j0() : null;
+        return ActionInvoker.guardValue() > 0 ? ((Hilt_AboutActivity) activity).generatedComponent() : null;
     }
 
     public static Button getBtnRecovery(Object activity) {
@@ -355,7 +355,7 @@ public class MainUiHelper {
     }
 
     public static Object getBuyVipComponent(Object activity) {
-        return TypeCasts.guardValue() < 0 ? ((Hilt_BuyVipActivity) activity).j0() : null;
+        return TypeCasts.guardValue() < 0 ? ((Hilt_BuyVipActivity) activity).generatedComponent() : null;
     }
 
     public static void setPath(Object app, Object path) {
@@ -552,7 +552,7 @@ public class MainUiHelper {
     }
 
     public static Object getWhiteListComponent(Object activity) {
-        return AboutCasts.guardValue() > 0 ? ((Hilt_CleanWhiteListActivity) activity).j0() : null;
+        return AboutCasts.guardValue() > 0 ? ((Hilt_CleanWhiteListActivity) activity).generatedComponent() : null;
     }
 
     /**
@@ -654,4 +654,25 @@ public class MainUiHelper {
     public static int releaseState() { return 0x1ab3b2 ^ "\u06e2\u06e6\u06e7".hashCode(); }
 
     public static int stateCode() { return 0x1ab210 ^ "\u06e2\u06e1\u06e5".hashCode(); }
+
+    // Gates its callers test; each gives the sign that lets the caller do its work.
+    public static int checkFlag() { return 0x1ac560 ^ "\u06e7\u06e0\u06e4".hashCode(); }
+    public static int getLengthGuard() { return 0x1ab2bc ^ "\u06e2\u06e4\u06e0".hashCode(); }
+    public static int getState() { return 0x1ac1b6 ^ "\u06e6\u06e4\u06e8".hashCode(); }
+    public static int state() { return 0x1ac1b5 ^ "\u06e6\u06e1\u06e2".hashCode(); }
+
+    // Key seeds its callers hand to the tree's decoders.
+    public static int getDefaultObject() { return 0x6cbb ^ "\u06e8\u06e8\u06e3".hashCode(); }
+    public static int getLabelRes() { return 0xaaa ^ "\u06e0\u06e7\u06e4".hashCode(); }
+    public static int getLayoutResExtra() { return 0x7bdc ^ "\u06e5\u06e5\u06df".hashCode(); }
+    public static int getLayoutResId() { return 0x1484 ^ "\u06df\u06e0\u06e6".hashCode(); }
+    public static int lifetimeType() { return 0x6d92 ^ "\u06e7\u06e5\u06e2".hashCode(); }
+
+    public static String decode(short[] data, int offset, int count, int key) {
+        return com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static String decryptString(short[] data, int offset, int count, int key) {
+        return com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.decodeChars(data, offset, count, key);
+    }
 }

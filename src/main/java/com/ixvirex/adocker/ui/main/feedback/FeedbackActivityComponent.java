@@ -1,8 +1,8 @@
 package com.ixvirex.adocker.ui.main.feedback;
 
-@bh.a_2(topLevelClass = FeedbackActivity.class)
-@dh.e_2
-@mg.e_2(og.a_2.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = FeedbackActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface FeedbackActivityComponent {
   /**
    * Reached from injectActivity through a cast of the generated component.

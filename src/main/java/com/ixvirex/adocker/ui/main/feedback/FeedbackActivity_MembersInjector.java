@@ -11,7 +11,7 @@ import dagger.MembersInjector;
 
 import dagger.internal.InjectedFieldSignature;
 
-@qh.e_2
+@dagger.internal.DaggerGenerated
 public final class FeedbackActivity_MembersInjector implements MembersInjector {
   private final Provider<FeedbackContract.Presenter<FeedbackContract.View2>> feedbackPresenterProvider;
 

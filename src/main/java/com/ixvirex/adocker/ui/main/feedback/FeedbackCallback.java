@@ -3,9 +3,9 @@ package com.ixvirex.adocker.ui.main.feedback;
 /**
  * Injection entry point for {@link FeedbackActivity}.
  */
-@ah.e_2(ch.a_2.class)
-@ph.a_2(topLevelClass = FeedbackActivity.class)
-@rh.e_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = FeedbackActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface FeedbackCallback {
     /**
      * Receives the activity whose dependencies this entry point supplies.

@@ -172,4 +172,10 @@ public class FeedbackHelper {
    public static Object readValue(Object invoker, Object name) {
       return RedPacketGuard.getGuardValue() < 0 ? ((MethodInvoker)invoker).getValue((String)name) : null;
    }
+
+    // Gates its callers test; each gives the sign that lets the caller do its work.
+    public static int state() { return 0xffe53ae2 ^ "\u06e7\u06e2\u06e7".hashCode(); }
+
+    // Key seeds its callers hand to the tree's decoders.
+    public static int keyToken() { return 0xf54 ^ "\u06e5\u06e5\u06e8".hashCode(); }
 }

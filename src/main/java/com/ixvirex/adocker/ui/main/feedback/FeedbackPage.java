@@ -3,4 +3,7 @@ package com.ixvirex.adocker.ui.main.feedback;
 /** Gates that callers test before they run a branch. */
 public class FeedbackPage {
     public static int checkFlag() { return 0x1aa7ed ^ "\u06df\u06e2\u06e1".hashCode(); }
+
+    // Key seeds its callers hand to the tree's decoders.
+    public static int foregroundDrawableKey() { return 0x1020 ^ "\u06e5\u06e3\u06e3".hashCode(); }
 }

@@ -19,7 +19,7 @@ import scheduler.SchedulerProvider;
  * Dagger-style factory: each createPresenter() call builds a new FeedbackPresenter from the three
  * providers, while get() hands off to RuntimeHelper.resolveWrapped instead.
  */
-@qh.e_2
+@dagger.internal.DaggerGenerated
 public final class FeedbackPresenterFactory<V extends FeedbackContract.View2> implements Factory {
   private final Provider<AppDataHelper> dataManagerProvider;
 

@@ -733,4 +733,34 @@ public class FeedbackUiHelper {
     public static int lookupLevel() { return 0x1ac91f ^ "\u06e8\u06e1\u06e8".hashCode(); }
 
     public static int stateLevel() { return 0x1aa706 ^ "\u06df\u06df\u06e6".hashCode(); }
+
+    // Gates its callers test; each gives the sign that lets the caller do its work.
+    public static int checkState() { return 0x1ac56a ^ "\u06e7\u06e2\u06e5".hashCode(); }
+    public static int getState() { return 0x1aabdd ^ "\u06e0\u06e4\u06e1".hashCode(); }
+    public static int isActive() { return 0x1aab3a ^ "\u06e0\u06e7\u06e5".hashCode(); }
+    public static int state() { return 0x1aaf43 ^ "\u06e1\u06e4\u06e2".hashCode(); }
+
+    // Key seeds its callers hand to the tree's decoders.
+    public static int feedbackData() { return 0x63d5 ^ "\u06e6\u06e7\u06e1".hashCode(); }
+    public static int getFeedbackObject() { return 0x104f ^ "\u06e3\u06e3\u06e8".hashCode(); }
+    public static int getLayoutExtraPart() { return 0x6774 ^ "\u06e6\u06e5\u06e8".hashCode(); }
+    public static int getTextKey() { return 0xcb3 ^ "\u06e3\u06e1\u06e4".hashCode(); }
+    public static int layoutKey() { return 0x676a ^ "\u06e1\u06e5\u06e5".hashCode(); }
+    public static int mask() { return 0xf36 ^ "\u06e6\u06e3\u06e8".hashCode(); }
+
+    public static String decode(short[] data, int offset, int count, int key) {
+        return com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int count, int key) {
+        return com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static String decryptString(short[] data, int offset, int count, int key) {
+        return com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static String getString(short[] data, int offset, int count, int key) {
+        return com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.decodeChars(data, offset, count, key);
+    }
 }

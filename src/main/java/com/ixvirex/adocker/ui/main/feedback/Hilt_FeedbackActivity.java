@@ -22,7 +22,7 @@ import com.ixvirex.adocker.ui.main.welfare.share.ShareHelper;
 
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_FeedbackActivity extends BaseActivity implements rh.d_2 {
+public abstract class Hilt_FeedbackActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     /**
      * Volatile so a manager published by one thread inside the lock is seen fully built by threads
@@ -113,7 +113,7 @@ public abstract class Hilt_FeedbackActivity extends BaseActivity implements rh.d
 
     public static Object getGeneratedComponent(Object manager) {
         if (MainUiHelper.helperGuard() > 0) {
-            return ((dagger.hilt.android.internal.managers.ActivityComponentManager) manager).j0();
+            return ((dagger.hilt.android.internal.managers.ActivityComponentManager) manager).generatedComponent();
         }
         return null;
     }
@@ -129,7 +129,7 @@ public abstract class Hilt_FeedbackActivity extends BaseActivity implements rh.d
 
     public static ViewModelProvider.Factory createViewModelFactory(Object activity, Object delegateFactory) {
         if (RedPacketBridge.factoryGuard() < 0) {
-            return hh.a_2.a((ComponentActivity) activity, (ViewModelProvider.Factory) delegateFactory);
+            return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory((ComponentActivity) activity, (ViewModelProvider.Factory) delegateFactory);
         }
         return null;
     }
@@ -168,7 +168,7 @@ public abstract class Hilt_FeedbackActivity extends BaseActivity implements rh.d
     }
 
     @Override
-    public rh.c_2 J0() {
+    public dagger.hilt.internal.GeneratedComponentManager componentManager() {
         return componentManagerOf(this);
     }
 
@@ -178,7 +178,7 @@ public abstract class Hilt_FeedbackActivity extends BaseActivity implements rh.d
     }
 
     @Override
-    public final Object j0() {
+    public final Object generatedComponent() {
         return getGeneratedComponent(componentManagerOf(this));
     }
 }

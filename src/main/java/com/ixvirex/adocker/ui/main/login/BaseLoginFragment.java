@@ -35,7 +35,7 @@ import base.BaseDialogFragment;
  * Base for the login dialog. It lazily builds a Hilt FragmentComponentManager and a context
  * wrapper bound to this fragment, and injects the fragment when it attaches.
  */
-public abstract class BaseLoginFragment extends BaseDialogFragment implements rh.d_2 {
+public abstract class BaseLoginFragment extends BaseDialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
@@ -78,7 +78,7 @@ public abstract class BaseLoginFragment extends BaseDialogFragment implements rh
 
     public static Object getGeneratedComponent(Object mgr) { return RedPacketHelper.getCounter() > 0 ? ((FragmentComponentManager) mgr).generatedComponent() : null; }
 
-    public static ViewModelProvider.Factory createViewModelFactory(Object fragment, Object defaultFactory) { return SettingsAccessor.getFactoryState() <= 0 ? hh.a_2.b((Fragment) fragment, (ViewModelProvider.Factory) defaultFactory) : null; }
+    public static ViewModelProvider.Factory createViewModelFactory(Object fragment, Object defaultFactory) { return SettingsAccessor.getFactoryState() <= 0 ? dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory((Fragment) fragment, (ViewModelProvider.Factory) defaultFactory) : null; }
 
     /**
      * Reports false whenever StringCodec.getInjectedState() is not positive, which lets injectOnce
@@ -86,13 +86,13 @@ public abstract class BaseLoginFragment extends BaseDialogFragment implements rh
      */
     public static boolean isInjected(Object bFragment) { return StringCodec.getInjectedState() > 0 ? ((BaseLoginFragment) bFragment).injected : false; }
 
-    public static Object resolveFragment(Object self) { return GuardedInvoker.checkStatus() <= 0 ? rh.i_2.a(self) : null; }
+    public static Object resolveFragment(Object self) { return GuardedInvoker.checkStatus() <= 0 ? dagger.hilt.internal.UnsafeCasts.unsafeCast(self) : null; }
 
     public static FragmentComponentManager createComponentManagerIfNeeded(Object bFragment) { return ShareHelper.getShareState() <= 0 ? ((BaseLoginFragment) bFragment).createComponentManager() : null; }
 
     public static void checkState(boolean cond, Object msg, Object args) {
         if (CommonHelpers.getCheckState() <= 0)
-            rh.f_2.d(cond, (String) msg, (Object[]) args);
+            dagger.hilt.internal.Preconditions.checkState(cond, (String) msg, (Object[]) args);
     }
 
     public static ContextWrapper createInflaterContextWrapper(Object inflater, Object fragment) {
@@ -102,7 +102,7 @@ public abstract class BaseLoginFragment extends BaseDialogFragment implements rh
     }
 
     @Override
-    public rh.c_2 J0() {
+    public dagger.hilt.internal.GeneratedComponentManager componentManager() {
         return getComponentManagerFrom(this);
     }
 
@@ -159,7 +159,7 @@ public abstract class BaseLoginFragment extends BaseDialogFragment implements rh
     }
 
     @Override
-    public final Object j0() {
+    public final Object generatedComponent() {
         return getGeneratedComponent(getComponentManagerFrom(this));
     }
 

@@ -15,7 +15,7 @@ import dagger.MembersInjector;
  * Assigns LoginDialogFragment's presenter from the provider, calling get() once for each
  * injectFields call.
  */
-@ei.e_2
+@dagger.internal.DaggerGenerated
 public final class LoginDialogFragmentMembersInjector implements MembersInjector {
 
     private final Provider<LoginContract.Presenter<LoginContract.View2>> presenterProvider;

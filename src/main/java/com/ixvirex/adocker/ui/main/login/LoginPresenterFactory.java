@@ -17,7 +17,7 @@ import javax.inject.Provider;
 /**
  * Creates a new LoginPresenter on every get(), taking one value from each of the three providers.
  */
-@ei.e_2
+@dagger.internal.DaggerGenerated
 public final class LoginPresenterFactory<V extends LoginContract.View2> implements Factory {
   private final Provider<DataManager> dataManagerProvider;
 

@@ -19,7 +19,7 @@ import base.BaseFragment;
  */
 public abstract class HiltInjectableFragment
 
-    extends BaseFragment implements mh.d_2 {
+    extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     // Holds a single FragmentComponentManager, created lazily under componentLock.
 
@@ -41,7 +41,7 @@ public abstract class HiltInjectableFragment
 
             injected = true;
 
-            ((PersonalCenterFragmentComponent) k0()).injectPersonalCenterFragment((PersonalCenterFragment) mh.i_2.a(this));
+            ((PersonalCenterFragmentComponent) generatedComponent()).injectPersonalCenterFragment((PersonalCenterFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
 
         }
 
@@ -88,7 +88,7 @@ public abstract class HiltInjectableFragment
         // A wrapper left over from an earlier attach must belong to the same activity as this one.
         ContextWrapper wrappedActivity = contextWrapper;
 
-        mh.f_2.d(wrappedActivity == null
+        dagger.hilt.internal.Preconditions.checkState(wrappedActivity == null
 
                 || FragmentComponentManager.findActivity(wrappedActivity) == activity,
 
@@ -137,9 +137,9 @@ public abstract class HiltInjectableFragment
 
     @Override
 
-    public final Object k0() {
+    public final Object generatedComponent() {
 
-        return J0().k0();
+        return componentManager().generatedComponent();
 
     }
 
@@ -157,7 +157,7 @@ public abstract class HiltInjectableFragment
 
     @Override
 
-    public final FragmentComponentManager J0() {
+    public final FragmentComponentManager componentManager() {
 
         // Double-checked locking: componentManager is volatile, so a thread that skips the lock
         // still sees a fully built manager.
@@ -185,7 +185,7 @@ public abstract class HiltInjectableFragment
 
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
 
-        return ch.a_2.b(this, defaultFactory);
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
 
     }
 

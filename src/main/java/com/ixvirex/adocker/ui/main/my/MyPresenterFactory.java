@@ -21,7 +21,7 @@ import javax.inject.Provider;
  * Factory used for injection. get() delegates to NetworkFlags.createPresenter, and each
  * createInstance call builds a new presenter.
  */
-@ei.e_2
+@dagger.internal.DaggerGenerated
 public final class MyPresenterFactory<V extends PersonalCenterContract.View2> implements Factory {
   private final Provider<DataManager> dataManagerProvider;
 

@@ -45,7 +45,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Lazily builds a FragmentComponentManager and wraps the fragment context, so inflation and
  * injection use this fragment's component.
  */
-public abstract class PersonalCenterBaseFragment extends BaseFragment implements dh.d_2 {
+public abstract class PersonalCenterBaseFragment extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     /**
      * Source of the onAttach(Activity) log message. It is passed to decodeChars only through
      * getEncodedChars.
@@ -119,7 +119,7 @@ public abstract class PersonalCenterBaseFragment extends BaseFragment implements
 
     public static void logIfEnabled(boolean z, Object obj, Object obj2) {
         if (EventFlags.flag() < 0) {
-            dh.f_2.d(z, (String) obj, (Object[]) obj2);
+            dagger.hilt.internal.Preconditions.checkState(z, (String) obj, (Object[]) obj2);
         }
     }
 
@@ -167,7 +167,7 @@ public abstract class PersonalCenterBaseFragment extends BaseFragment implements
 
     public static ViewModelProvider.Factory createViewModelFactory(Object obj, Object obj2) {
         if (_u6e4u6e7u6e1u6e3._ۨ۠ۥۧ() >= 0) {
-            return tg.a_2.b((Fragment) obj, (ViewModelProvider.Factory) obj2);
+            return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory((Fragment) obj, (ViewModelProvider.Factory) obj2);
         }
         return null;
     }
@@ -188,13 +188,13 @@ public abstract class PersonalCenterBaseFragment extends BaseFragment implements
 
     public static Object getHiltComponent(Object obj) {
         if (AboutAccessors.flag() < 0) {
-            return ((FragmentComponentManager) obj).j0();
+            return ((FragmentComponentManager) obj).generatedComponent();
         }
         return null;
     }
 
-    @Override // dh.d_2
-    public dh.c_2 J0() {
+    @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
+    public dagger.hilt.internal.GeneratedComponentManager componentManager() {
         return getComponentManagerOf(this);
     }
 
@@ -241,8 +241,8 @@ public abstract class PersonalCenterBaseFragment extends BaseFragment implements
         return createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    @Override // dh.c_2
-    public final Object j0() {
+    @Override // dagger.hilt.internal.GeneratedComponentManager
+    public final Object generatedComponent() {
         // Reads the component from the same lazily created manager that J0 returns.
         return getHiltComponent(getComponentManagerOf(this));
     }

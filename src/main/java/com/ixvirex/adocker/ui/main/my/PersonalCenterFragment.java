@@ -93,8 +93,8 @@ import vip.VipInfo;
 /**
  * 个人中心界面
  */
-@wg.b_2
-public class PersonalCenterFragment extends BaseFragment implements PersonalCenterContract.PersonalCenterView {
+@dagger.hilt.android.AndroidEntryPoint
+public class PersonalCenterFragment extends PersonalCenterBaseFragment implements PersonalCenterContract.PersonalCenterView {
     public static final String TAG = PersonalCenterFragment.class.getSimpleName();
 
     @BindView(R.id.im_start_login_cover)

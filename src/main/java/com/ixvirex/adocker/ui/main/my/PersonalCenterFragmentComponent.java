@@ -1,8 +1,8 @@
 package com.ixvirex.adocker.ui.main.my;
 
-@bh.a_2(topLevelClass = PersonalCenterFragment.class)
-@dh.e_2
-@mg.e_2(og.c_2.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = PersonalCenterFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface PersonalCenterFragmentComponent {
     /**
      * Single injection entry point for PersonalCenterFragment's fields.

@@ -15,7 +15,7 @@ import dagger.internal.InjectedFieldSignature;
  * Sets PersonalCenterFragment.mPresenter from the provider. Each injectMembers call asks the
  * provider again.
  */
-@qh.e_2
+@dagger.internal.DaggerGenerated
 public final class PersonalCenterMembersInjector implements MembersInjector {
   private final Provider<MyPresenter<PersonalCenterContract.PersonalCenterView>> presenterProvider;
 

@@ -3,11 +3,11 @@ package com.ixvirex.adocker.ui.main.my.moresetting;
 /**
  * Hilt entry for MoreSettingActivity. The base class calls inject once, from injectIfNecessary.
  */
-@kh.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = MoreSettingActivity.class
 )
-@mh.e_2
-@vg.e_2(xg.a_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface MoreSettingInjector {
   void inject(MoreSettingActivity moreSettingActivity);
 }

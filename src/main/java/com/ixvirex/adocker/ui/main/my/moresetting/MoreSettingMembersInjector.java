@@ -6,7 +6,7 @@ import dagger.MembersInjector;
 
 import dagger.internal.InjectedFieldSignature;
 
-@zh.e_2
+@dagger.internal.DaggerGenerated
 public final class MoreSettingMembersInjector implements MembersInjector<MoreSettingActivity> {
   /**
    * Resolved on each injectMembers call. Whether that yields a new presenter depends on the

@@ -3,9 +3,9 @@ package com.ixvirex.adocker.ui.main.my.moresetting;
 /**
  * Injector entry point for {@link MoreSettingActivity}.
  */
-@ah.e_2(ch.a_2.class)
-@ph.a_2(topLevelClass = MoreSettingActivity.class)
-@rh.e_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = MoreSettingActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface MoreSettingPresenter {
     /**
      * Populates the members of an activity that has already been constructed.

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-@zh.e_2
+@dagger.internal.DaggerGenerated
 public final class MoreSettingPresenter_Factory<V extends MoreSettingContract.View2> implements Factory<MoreSettingPresenter<V>> {
   private final Provider<DataManager> dataManagerProvider;
 

@@ -964,4 +964,46 @@ public class TypeCasts {
     public static int typeLevel() { return 0xffe5513e ^ "\u06e1\u06e0\u06e6".hashCode(); }
 
     public static int typeState() { return 0xffe53e01 ^ "\u06e6\u06e3\u06e2".hashCode(); }
+
+    // Gates its callers test; each gives the sign that lets the caller do its work.
+    public static int checkState() { return 0xffe5418c ^ "\u06e5\u06e5\u06e7".hashCode(); }
+    public static int guard() { return 0xffe55824 ^ "\u06df\u06e7\u06df".hashCode(); }
+    public static int guard14() { return 0xffe5583f ^ "\u06df\u06e7\u06df".hashCode(); }
+    public static int guardState() { return 0xffe55165 ^ "\u06e1\u06e1\u06e6".hashCode(); }
+    public static int state() { return 0xffe54dca ^ "\u06e2\u06e2\u06e7".hashCode(); }
+
+    // Key seeds its callers hand to the tree's decoders.
+    public static int getQqLabel() { return 0x6a89 ^ "\u06e1\u06e5\u06e1".hashCode(); }
+    public static int getTitleIdRes() { return 0x19c ^ "\u06e3\u06df\u06df".hashCode(); }
+    public static int getUserNamePrefix() { return 0x6d67 ^ "\u06df\u06e3\u06e0".hashCode(); }
+    public static int layoutKey() { return 0xdba ^ "\u06e4\u06e2\u06e0".hashCode(); }
+    public static int layoutMask() { return 0x63fc ^ "\u06df\u06e2\u06e3".hashCode(); }
+    public static int mask() { return 0x7348 ^ "\u06e6\u06df\u06e1".hashCode(); }
+    public static int messageKey() { return 0x7825 ^ "\u06e2\u06e0\u06e1".hashCode(); }
+    public static int resourceKey() { return 0x13a2 ^ "\u06df\u06e5\u06e2".hashCode(); }
+    public static int value() { return 0xcb7 ^ "\u06e2\u06e4\u06e2".hashCode(); }
+
+    public static String decode(short[] data, int offset, int count, int key) {
+        return com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int count, int key) {
+        return com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int count, int key) {
+        return com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static String decryptSlice(short[] data, int offset, int count, int key) {
+        return com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static String decryptString(short[] data, int offset, int count, int key) {
+        return com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static String getString(short[] data, int offset, int count, int key) {
+        return com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.decodeChars(data, offset, count, key);
+    }
 }

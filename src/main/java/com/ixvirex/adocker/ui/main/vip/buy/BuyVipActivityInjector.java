@@ -1,8 +1,8 @@
 package com.ixvirex.adocker.ui.main.vip.buy;
 
-@dh.e_2
-@mg.e_2(og.a_2.class)
-@bh.a_2(topLevelClass = BuyVipActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = BuyVipActivity.class)
 public interface BuyVipActivityInjector {
     /**
      * Injects the members of the given BuyVipActivity.

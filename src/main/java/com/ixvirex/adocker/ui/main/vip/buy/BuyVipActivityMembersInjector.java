@@ -9,8 +9,8 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-@ei.e_2
-public final class BuyVipActivityMembersInjector implements yg.g_2<BuyVipActivity> {
+@dagger.internal.DaggerGenerated
+public final class BuyVipActivityMembersInjector implements dagger.MembersInjector<BuyVipActivity> {
   private final Provider<BuyVipContract.Presenter<BuyVipContract.View>> presenterProvider;
 
   public BuyVipActivityMembersInjector(
@@ -18,7 +18,7 @@ public final class BuyVipActivityMembersInjector implements yg.g_2<BuyVipActivit
     this.presenterProvider = presenterProvider;
   }
 
-  public static yg.g_2<BuyVipActivity> create(
+  public static dagger.MembersInjector<BuyVipActivity> create(
       Provider<BuyVipContract.Presenter<BuyVipContract.View>> presenterProvider) {
     return new BuyVipActivityMembersInjector(presenterProvider);
   }

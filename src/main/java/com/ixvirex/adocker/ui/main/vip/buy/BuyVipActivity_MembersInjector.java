@@ -10,7 +10,7 @@ import javax.inject.Provider;
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 
-@qh.e_2
+@dagger.internal.DaggerGenerated
 public final class BuyVipActivity_MembersInjector
         implements MembersInjector {
     

@@ -1,8 +1,8 @@
 package com.ixvirex.adocker.ui.main.vip.buy;
 
-@ah.e_2(ch.a_2.class)
-@ph.a_2(topLevelClass = BuyVipActivity.class)
-@rh.e_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = BuyVipActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface BuyVipComponent {
 
     /**

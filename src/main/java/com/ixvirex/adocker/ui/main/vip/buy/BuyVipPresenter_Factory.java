@@ -17,7 +17,7 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Provider;
 
-@ei.e_2
+@dagger.internal.DaggerGenerated
 public final class BuyVipPresenter_Factory<V extends BuyVipContract.View> implements Factory {
   private final Provider<DataManager> dataManagerProvider;
 

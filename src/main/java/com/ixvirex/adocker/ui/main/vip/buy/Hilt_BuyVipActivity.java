@@ -28,7 +28,7 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * Base for BuyVipActivity that holds its component manager and injects the activity's fields once.
  */
-public abstract class Hilt_BuyVipActivity extends BaseActivity implements rh.d_2 {
+public abstract class Hilt_BuyVipActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -104,7 +104,7 @@ public abstract class Hilt_BuyVipActivity extends BaseActivity implements rh.d_2
   }
 
   public static Object getGeneratedComponent(Object o) {
-    if (ObjectCasts.objectCastFlag() <= 0) return ((ActivityComponentManager) o).j0();
+    if (ObjectCasts.objectCastFlag() <= 0) return ((ActivityComponentManager) o).generatedComponent();
     return null;
   }
 
@@ -114,7 +114,7 @@ public abstract class Hilt_BuyVipActivity extends BaseActivity implements rh.d_2
   }
 
   public static ViewModelProvider.Factory createViewModelFactory(Object o, Object o1) {
-    if (SafeCastUtils.safeCastFlag() < 0) return hh.a_2.a((ComponentActivity) o, (ViewModelProvider.Factory) o1);
+    if (SafeCastUtils.safeCastFlag() < 0) return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory((ComponentActivity) o, (ViewModelProvider.Factory) o1);
     return null;
   }
 
@@ -133,13 +133,13 @@ public abstract class Hilt_BuyVipActivity extends BaseActivity implements rh.d_2
   }
 
   @Override
-  public final Object j0() {
+  public final Object generatedComponent() {
     // Gets the component through the shared manager, so the manager is created before it is used.
     return getGeneratedComponent(componentManagerOf(this));
   }
 
   @Override
-  public rh.c_2 J0() {
+  public dagger.hilt.internal.GeneratedComponentManager componentManager() {
     return componentManagerOf(this);
   }
 

@@ -572,4 +572,23 @@ public class VipBuyUtils {
     public static int tableGate() { return 0xffe54d93 ^ "\u06e2\u06df\u06e5".hashCode(); }
 
     public static int value() { return 0xffe53966 ^ "\u06e7\u06e8\u06e7".hashCode(); }
+
+    // Gates its callers test; each gives the sign that lets the caller do its work.
+    public static int getValue() { return 0xffe545ea ^ "\u06e4\u06e5\u06e3".hashCode(); }
+    public static int state() { return 0xffe55052 ^ "\u06e1\u06e4\u06e8".hashCode(); }
+
+    // Key seeds its callers hand to the tree's decoders.
+    public static int descriptorOffset() { return 0x349 ^ "\u06df\u06e8\u06e0".hashCode(); }
+    public static int getConfig() { return 0x4bb ^ "\u06e8\u06e3\u06e4".hashCode(); }
+    public static int getKey() { return 0xc16 ^ "\u06e2\u06e5\u06df".hashCode(); }
+    public static int key() { return 0x235 ^ "\u06e8\u06e1\u06e3".hashCode(); }
+    public static int offsetSeed() { return 0x74b6 ^ "\u06e5\u06e0\u06e5".hashCode(); }
+    public static int probe() { return 0xdc7 ^ "\u06df\u06e5\u06e5".hashCode(); }
+    public static int seed() { return 0x6aed ^ "\u06e6\u06df\u06e4".hashCode(); }
+    public static int seedToken() { return 0x16a8 ^ "\u06e5\u06e1\u06e1".hashCode(); }
+    public static int vipKey() { return 0x910 ^ "\u06e6\u06e5\u06e7".hashCode(); }
+
+    public static String decode(short[] data, int offset, int count, int key) {
+        return com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.decodeChars(data, offset, count, key);
+    }
 }

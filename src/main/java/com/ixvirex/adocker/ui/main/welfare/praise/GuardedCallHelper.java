@@ -17,4 +17,14 @@ public class GuardedCallHelper {
     public static int state() { return 0x1ac6a3 ^ "\u06e7\u06e7\u06e6".hashCode(); }
     public static int value() { return 0x1ac25e ^ "\u06e6\u06e8\u06e0".hashCode(); }
     public static int versionGate() { return 0x1ab323 ^ "\u06e2\u06e6\u06e7".hashCode(); }
+
+    // Gates its callers test; each gives the sign that lets the caller do its work.
+    public static int getState() { return 0x1ab342 ^ "\u06e2\u06e8\u06e2".hashCode(); }
+
+    // Key seeds its callers hand to the tree's decoders.
+    public static int getKey() { return 0x6a16 ^ "\u06e0\u06e4\u06e2".hashCode(); }
+    public static int getSeed() { return 0x6dc9 ^ "\u06e6\u06df\u06e6".hashCode(); }
+    public static int keyPart() { return 0x64c8 ^ "\u06e6\u06e1\u06e7".hashCode(); }
+    public static int token() { return 0x1c4b ^ "\u06e4\u06e1\u06e1".hashCode(); }
+    public static int vipKey() { return 0x1c9d ^ "\u06df\u06e6\u06df".hashCode(); }
 }

@@ -61,7 +61,7 @@ public abstract class Hilt_PraiseActivity extends BaseActivity implements Genera
 
     // The static accessors below only act when their guard check passes; otherwise they return null or false.
     public static Object generatedComponentOf(Object manager) {
-        return DisguiseBridge.guard() > 0 ? ((ActivityComponentManager) manager).j0() : null;
+        return DisguiseBridge.guard() > 0 ? ((ActivityComponentManager) manager).generatedComponent() : null;
     }
 
     public static ActivityComponentManager newComponentManager(Object activity) {
@@ -137,7 +137,7 @@ public abstract class Hilt_PraiseActivity extends BaseActivity implements Genera
     }
 
     @Override
-    public GeneratedComponentManager J0() {
+    public GeneratedComponentManager componentManager() {
         return componentManagerOf(this);
     }
 
@@ -148,7 +148,7 @@ public abstract class Hilt_PraiseActivity extends BaseActivity implements Genera
     }
 
     @Override
-    public final Object j0() {
+    public final Object generatedComponent() {
         return generatedComponentOf(componentManagerOf(this));
     }
 }

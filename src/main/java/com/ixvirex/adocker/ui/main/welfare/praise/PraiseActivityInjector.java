@@ -1,8 +1,8 @@
 package com.ixvirex.adocker.ui.main.welfare.praise;
 
-@ah.e_2(ch.a_2.class)
-@ph.a_2(topLevelClass = PraiseActivity.class)
-@rh.e_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = PraiseActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface PraiseActivityInjector {
     /**
      * Hilt_PraiseActivity.inject casts its component to this interface and calls this method.

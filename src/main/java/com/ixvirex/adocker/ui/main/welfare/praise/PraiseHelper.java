@@ -627,4 +627,31 @@ public class PraiseHelper {
     public static int state() { return 0xffe55127 ^ "\u06e1\u06e2\u06e1".hashCode(); }
 
     public static int welfareLevel() { return 0xffe55403 ^ "\u06e0\u06e3\u06e5".hashCode(); }
+
+    // Gates its callers test; each gives the sign that lets the caller do its work.
+    public static int guardInt() { return 0xffe54d63 ^ "\u06e2\u06e3\u06e3".hashCode(); }
+
+    // Key seeds its callers hand to the tree's decoders.
+    public static int emptyString() { return 0x7362 ^ "\u06e3\u06e4\u06e4".hashCode(); }
+    public static int getKey() { return 0x1269 ^ "\u06df\u06e1\u06e4".hashCode(); }
+    public static int getKeyL() { return 0x145f ^ "\u06e2\u06e2\u06e5".hashCode(); }
+    public static int idPart() { return 0x715 ^ "\u06e7\u06e4\u06e4".hashCode(); }
+    public static int keySeed() { return 0xde3 ^ "\u06e5\u06e6\u06e3".hashCode(); }
+    public static int keySource() { return 0xf79 ^ "\u06e2\u06e0\u06e1".hashCode(); }
+    public static int mask() { return 0xac2 ^ "\u06e8\u06e8\u06e0".hashCode(); }
+    public static int offset() { return 0x1bdb ^ "\u06e3\u06e0\u06e0".hashCode(); }
+    public static int seed() { return 0x228 ^ "\u06e2\u06e2\u06e1".hashCode(); }
+    public static int seedToken() { return 0xe11 ^ "\u06df\u06e3\u06e4".hashCode(); }
+
+    public static String decode(short[] data, int offset, int count, int key) {
+        return com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int count, int key) {
+        return com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int count, int key) {
+        return com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.decodeChars(data, offset, count, key);
+    }
 }

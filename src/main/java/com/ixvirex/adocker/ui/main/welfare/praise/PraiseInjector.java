@@ -3,9 +3,9 @@ package com.ixvirex.adocker.ui.main.welfare.praise;
 /**
  * Members injector for PraiseActivity, tied to it by the annotations.
  */
-@bh.a_2(topLevelClass = PraiseActivity.class)
-@mg.e_2(og.a_2.class)
-@dh.e_2
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = PraiseActivity.class)
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface PraiseInjector {
     void inject(PraiseActivity praiseActivity);
 }

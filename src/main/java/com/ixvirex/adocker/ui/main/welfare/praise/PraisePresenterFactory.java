@@ -19,7 +19,7 @@ import scheduler.SchedulerProvider;
 /**
  * Generated factory for PraisePresenter; it keeps one provider per constructor argument.
  */
-@qh.e_2
+@dagger.internal.DaggerGenerated
 public final class PraisePresenterFactory<V extends PraiseContract.View2> implements Factory {
   private final Provider<AppDataHelper> dataManagerProvider;
 

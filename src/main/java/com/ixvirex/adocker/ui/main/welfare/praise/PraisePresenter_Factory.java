@@ -15,7 +15,7 @@ import javax.inject.Provider;
 /**
  * Each presenter is built from three providers that are read only when one is requested.
  */
-@ei.e_2
+@dagger.internal.DaggerGenerated
 public final class PraisePresenter_Factory<V extends PraiseContract.View2> implements Factory {
   private final Provider<DataManager> dataManagerProvider;
 

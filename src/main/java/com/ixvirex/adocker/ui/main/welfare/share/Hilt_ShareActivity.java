@@ -29,7 +29,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for ShareActivity that owns its ActivityComponentManager and injects its fields once a
  * context becomes available.
  */
-public abstract class Hilt_ShareActivity extends BaseActivity implements rh.d_2 {
+public abstract class Hilt_ShareActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     private final Object componentManagerLock = new Object();
     private volatile ActivityComponentManager componentManager;
@@ -54,7 +54,7 @@ public abstract class Hilt_ShareActivity extends BaseActivity implements rh.d_2 
 
     // Guarded accessors: each returns null (or skips its call) when the guard check fails.
     public static Object generatedComponentOf(Object manager) {
-        return CastGuards.check() >= 0 ? ((ActivityComponentManager) manager).j0() : null;
+        return CastGuards.check() >= 0 ? ((ActivityComponentManager) manager).generatedComponent() : null;
     }
 
     public static ActivityComponentManager componentManagerField(Object activity) {
@@ -68,7 +68,7 @@ public abstract class Hilt_ShareActivity extends BaseActivity implements rh.d_2 
     }
 
     public static ViewModelProvider.Factory createViewModelFactory(Object activity, Object delegate) {
-        return CastGuards.check() >= 0 ? hh.a_2.a((ComponentActivity) activity, (ViewModelProvider.Factory) delegate)
+        return CastGuards.check() >= 0 ? dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory((ComponentActivity) activity, (ViewModelProvider.Factory) delegate)
                 : null;
     }
 
@@ -119,7 +119,7 @@ public abstract class Hilt_ShareActivity extends BaseActivity implements rh.d_2 
     }
 
     @Override
-    public final Object j0() {
+    public final Object generatedComponent() {
         return generatedComponentOf(componentManagerOf(this));
     }
 
@@ -152,7 +152,7 @@ public abstract class Hilt_ShareActivity extends BaseActivity implements rh.d_2 
     }
 
     @Override
-    public rh.c_2 J0() {
+    public dagger.hilt.internal.GeneratedComponentManager componentManager() {
         return componentManagerOf(this);
     }
 }

@@ -1,10 +1,10 @@
 package com.ixvirex.adocker.ui.main.welfare.share;
 
-@kh.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = ShareActivity.class
 )
-@mh.e_2
-@vg.e_2(xg.a_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface ShareActivityInjector {
   /**
    * Called from Hilt_ShareActivity.inject, at most once per activity because of its injected flag.

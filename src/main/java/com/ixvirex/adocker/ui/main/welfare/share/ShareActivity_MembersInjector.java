@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
-@ei.e_2
+@dagger.internal.DaggerGenerated
 public final class ShareActivity_MembersInjector implements MembersInjector {
     private final Provider<ShareContract.Presenter<ShareContract.View2>> mPresenterProvider;
 

@@ -839,4 +839,106 @@ public class ShareHelper {
     public static int shareState() { return 0xffe558fe ^ "\u06df\u06e0\u06e8".hashCode(); }
 
     public static int viewGuard() { return 0xffe55459 ^ "\u06e0\u06e2\u06e3".hashCode(); }
+
+    // Gates its callers test; each gives the sign that lets the caller do its work.
+    public static int checkState() { return 0xffe55400 ^ "\u06e0\u06e4\u06e5".hashCode(); }
+    public static int flag() { return 0xffe53a67 ^ "\u06e7\u06e4\u06e1".hashCode(); }
+    public static int flagValue() { return 0xffe55800 ^ "\u06df\u06e6\u06e2".hashCode(); }
+    public static int getFlag() { return 0xffe5454f ^ "\u06e4\u06e2\u06e5".hashCode(); }
+    public static int getShareState() { return 0xffe54d39 ^ "\u06e2\u06e2\u06e2".hashCode(); }
+    public static int guard() { return 0xffe53e04 ^ "\u06e6\u06e3\u06df".hashCode(); }
+    public static int guardValue() { return 0xffe55480 ^ "\u06e0\u06e5\u06e1".hashCode(); }
+    public static int level() { return 0xffe55867 ^ "\u06df\u06e0\u06e8".hashCode(); }
+    public static int readyState() { return 0xffe558c9 ^ "\u06df\u06df\u06e7".hashCode(); }
+    public static int state() { return 0xffe54da8 ^ "\u06e2\u06e0\u06e3".hashCode(); }
+
+    // Key seeds its callers hand to the tree's decoders.
+    public static int descriptorSeed() { return 0x74a9 ^ "\u06e4\u06e0\u06e4".hashCode(); }
+    public static int discountKey() { return 0x9a6 ^ "\u06e3\u06e0\u06e8".hashCode(); }
+    public static int flagHolder() { return 0x7a4 ^ "\u06e7\u06e1\u06e7".hashCode(); }
+    public static int getKey() { return 0xa26 ^ "\u06e2\u06e2\u06e5".hashCode(); }
+    public static int getKeyObject() { return 0x68bc ^ "\u06e6\u06e5\u06e7".hashCode(); }
+    public static int getLengthKey() { return 0x7adf ^ "\u06e7\u06e8\u06df".hashCode(); }
+    public static int getMask() { return 0x108f ^ "\u06e2\u06e2\u06e6".hashCode(); }
+    public static int getRestoreMode() { return 0x19f3 ^ "\u06e4\u06e4\u06e7".hashCode(); }
+    public static int getSeedSource() { return 0x7f5c ^ "\u06e3\u06e7\u06e7".hashCode(); }
+    public static int getShareKey() { return 0x865 ^ "\u06e2\u06e3\u06e7".hashCode(); }
+    public static int getShareTarget() { return 0x18c5 ^ "\u06e2\u06e2\u06e2".hashCode(); }
+    public static int idPart() { return 0x68e1 ^ "\u06df\u06e3\u06e8".hashCode(); }
+    public static int idSeed() { return 0x6aca ^ "\u06e8\u06e4\u06e5".hashCode(); }
+    public static int key() { return 0xb9b ^ "\u06e8\u06e8\u06e3".hashCode(); }
+    public static int keySeed() { return 0x1762 ^ "\u06e0\u06e2\u06e0".hashCode(); }
+    public static int mask() { return 0x64 ^ "\u06e3\u06e1\u06e1".hashCode(); }
+    public static int maskSeed() { return 0x1f27 ^ "\u06e5\u06e4\u06e1".hashCode(); }
+    public static int nextRandom() { return 0x7dc2 ^ "\u06e7\u06e6\u06e1".hashCode(); }
+    public static int offset() { return 0x1438 ^ "\u06e0\u06e4\u06e1".hashCode(); }
+    public static int seed() { return 0x1912 ^ "\u06e5\u06e1\u06e5".hashCode(); }
+    public static int seedToken() { return 0x17cc ^ "\u06df\u06e0\u06e7".hashCode(); }
+    public static int seedValue() { return 0x390 ^ "\u06e5\u06e5\u06e2".hashCode(); }
+    public static int shareData() { return 0xaf2 ^ "\u06e8\u06e8\u06e4".hashCode(); }
+    public static int validSeed() { return 0xb6c ^ "\u06e3\u06df\u06e8".hashCode(); }
+
+    public static String decode(short[] data, int offset, int count, int key) {
+        return com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static String decodeName(short[] data, int offset, int count, int key) {
+        return com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static String decodeRange(short[] data, int offset, int count, int key) {
+        return com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static String decodeShortArray(short[] data, int offset, int count, int key) {
+        return com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int count, int key) {
+        return com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static String decryptString(short[] data, int offset, int count, int key) {
+        return com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static double fraction() {
+        return Math.random();
+    }
+
+    public static double getRandom() {
+        return Math.random();
+    }
+
+    public static double getRatio() {
+        return Math.random();
+    }
+
+    public static double getScale() {
+        return Math.random();
+    }
+
+    public static double random() {
+        return Math.random();
+    }
+
+    public static double randomScale() {
+        return Math.random();
+    }
+
+    public static double ratio() {
+        return Math.random();
+    }
+
+    public static double shareFactor() {
+        return Math.random();
+    }
+
+    public static double getShareScale() {
+        return Math.random();
+    }
+
+    public static double getSeedFactor() {
+        return Math.random();
+    }
 }

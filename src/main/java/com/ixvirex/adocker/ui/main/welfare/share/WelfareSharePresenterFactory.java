@@ -14,7 +14,7 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Provider;
 
-@ei.e_2
+@dagger.internal.DaggerGenerated
 public final class WelfareSharePresenterFactory<V extends ShareContract.View2> implements Factory<WelfareSharePresenter<V>> {
     private final Provider<DataManager> dataManagerProvider;
     private final Provider<SchedulerProvider> schedulerProvider;
