@@ -49,7 +49,7 @@ import util.AppIconLoader;
 import util.ToastUtils;
 
 @AndroidEntryPoint
-public class BackupAndRecoveryActivity extends Hilt_BackupAndRecoveryActivity implements BackupContract.BackupView {
+public class BackupAndRecoveryActivity extends Hilt_BackupAndRecoveryActivity implements BackupAndRecoveryContract.BackupAndRecoveryView {
 
    @BindView(R.id.title_bar)
    public TitleBar mTitleBar;
@@ -77,21 +77,21 @@ public class BackupAndRecoveryActivity extends Hilt_BackupAndRecoveryActivity im
    private List<VirtualAppInfo> appList = new ArrayList<>();
    private AlertDialogFragment progressDialog;
    private Stage mode = Stage.BACKUP_AND_RECOVERY;
-   @Inject public Presenter<BackupContract.BackupView> presenter;
+   @Inject public BackupHelper<BackupAndRecoveryContract.BackupAndRecoveryView> mPresenter;
 
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       setContentView(R.layout.activity_backup_and_recovery);
       setUnbinder(ButterKnife.bind(this));
-      presenter.onAttach(this);
+      mPresenter.attachView(this);
       requestStoragePermission();
 
       // setupRecycler creates the adapter, so it must run before setupItemClick attaches a
       // listener to it.
       setupRecycler();
       setupItemClick();
-      presenter.onViewCreated(this);
+      mPresenter.init(this);
    }
 
    /**
@@ -118,7 +118,7 @@ public class BackupAndRecoveryActivity extends Hilt_BackupAndRecoveryActivity im
             permissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE);
          }
       } else {
-         presenter.refresh();
+         mPresenter.refresh();
       }
 
    }
@@ -226,7 +226,7 @@ public class BackupAndRecoveryActivity extends Hilt_BackupAndRecoveryActivity im
                vList.add(info);
             }
          }
-         presenter.processApps(vList, mode);
+         mPresenter.processApps(vList, mode);
       }
    }
 
@@ -385,7 +385,7 @@ public class BackupAndRecoveryActivity extends Hilt_BackupAndRecoveryActivity im
 
    private void onPermissionResult(Boolean isGranted) {
       if (isGranted) {
-         presenter.refresh();
+         mPresenter.refresh();
       } else {
          AlertDialogFragment rationale = AlertDialogFragment.createBuilder(this,
                0,
@@ -487,7 +487,7 @@ public class BackupAndRecoveryActivity extends Hilt_BackupAndRecoveryActivity im
       progressDialog.dismiss();
       // Cleared so the next run's first onProgress builds a new dialog.
       progressDialog = null;
-      presenter.refresh();
+      mPresenter.refresh();
       checkedCount = 0;
       mode = Stage.BACKUP_AND_RECOVERY;
       refreshUi();

@@ -15,16 +15,27 @@ import app.presenter.MvpPresenter;
 public interface BackupAndRecoveryContract{
 
     public interface BackupAndRecoveryView extends MvpView{
-        public void showProgress(int arg, int arg1);
-        public void showEmpty();
+        void onProgress(int current, int total);
+        void onAppListLoaded(List<VirtualAppInfo> apps, int count);
+        void onBackupFinished();
+        void onDialogsCleared();
+
+        default void showProgress(int arg, int arg1) {
+            onProgress(arg, arg1);
+        }
+        default void showEmpty() {
+            onAppListLoaded(new ArrayList<>(), 0);
+        }
         /**
          * Used for a non-empty result. showEmpty covers the case with no apps.
          */
-        public void showAppList(List<VirtualAppInfo> apps, int arg);
+        default void showAppList(List<VirtualAppInfo> apps, int arg) {
+            onAppListLoaded(apps, arg);
+        }
     }
 
     public interface BackupAndRecoveryPresenter<V extends BackupAndRecoveryView> extends MvpPresenter<V> {
-        void loadApps(ArrayList<VirtualAppInfo> appsSelected, BackupAndRecoveryActivity.Stage backupRecoveryTitle);
+        void processApps(ArrayList<VirtualAppInfo> appsSelected, BackupAndRecoveryActivity.Stage backupRecoveryTitle);
 
         void refresh();
     }

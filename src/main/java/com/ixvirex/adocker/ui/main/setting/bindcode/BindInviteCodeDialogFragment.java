@@ -138,6 +138,10 @@ public class BindInviteCodeDialogFragment extends BaseDialogFragment implements 
      * Shows the dialog at once under a tag decoded from the second slice, so callers receive a
      * fragment that is already added.
      */
+    public static BindInviteCodeDialogFragment show(FragmentManager fm) {
+        return newInstance(fm);
+    }
+
     public static BindInviteCodeDialogFragment newInstance(FragmentManager fm) {
         BindInviteCodeDialogFragment fragment = new BindInviteCodeDialogFragment();
 

@@ -824,4 +824,76 @@ public class CastGuards {
     public static boolean isRedPacketOn(com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketPresenter presenter) {
         return presenter.isEnabled();
     }
+
+    public static android.widget.TextView appNameViewOf(com.ixvirex.adocker.ui.main.setting.storage.details.AppStorageInfoActivity activity) {
+        return activity.mAppName;
+    }
+
+    public static StringBuilder appendPart(StringBuilder builder, String part) {
+        return builder.append(part);
+    }
+
+    public static void applyLayout(com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityActivity activity, int layoutId) {
+        activity.setContentView(layoutId);
+    }
+
+    public static android.view.WindowManager.LayoutParams attributesOf(android.view.Window window) {
+        return window.getAttributes();
+    }
+
+    public static String formatString(com.ixvirex.adocker.ui.main.setting.upgrade.UpgradeActivity activity, int resId, Object[] args) {
+        return activity.getString(resId, args);
+    }
+
+    /**
+     * 0 for an index title row, 1 for an app row.
+     */
+    public static int getBatchState(com.ixvirex.adocker.data.model.app.IndexAppInfo info) {
+        return info.getItemType();
+    }
+
+    public static java.io.File getDataDirectory(com.ixvirex.adocker.ADockerApp app) {
+        return app.getFilesDir().getParentFile();
+    }
+
+    public static float getDiscount(com.ixvirex.adocker.data.network.model.VipInfoResponse.VipPrice price) {
+        return price.getDiscounts();
+    }
+
+    public static <T> T getOuter(Object listener) {
+        return com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge.enclosingOf(listener);
+    }
+
+    public static String getPhonePermission() {
+        return android.Manifest.permission.READ_PHONE_STATE;
+    }
+
+    public static android.widget.TextView getProgressView(com.ixvirex.adocker.ui.main.setting.upgrade.UpgradeActivity activity) {
+        return activity.mApkInfoText;
+    }
+
+    public static void injectMPresenter(com.ixvirex.adocker.ui.main.setting.darkmode.DarkModeActivity activity,
+            com.ixvirex.adocker.ui.main.setting.darkmode.DarkModePresenter<com.ixvirex.adocker.ui.main.setting.darkmode.DarkModeContract.View2> presenter) {
+        activity.presenter = presenter;
+    }
+
+    public static boolean isBackupBadgeShown(com.ixvirex.adocker.ui.main.my.MyPresenter<?> presenter) {
+        return com.ixvirex.adocker.ui.main.my.MyPresenter.isBackupNewCionShown(com.ixvirex.adocker.ui.main.my.MyPresenter.getDataManager(presenter));
+    }
+
+    public static void openBindCode(MoreSettingActivity activity) {
+        BindInviteCodeDialogFragment.newInstance(activity.getSupportFragmentManager());
+    }
+
+    public static android.widget.ImageView resolveView(com.ixvirex.adocker.ui.main.setting.web.WebActivity activity) {
+        return activity.mLoadErrorIcon;
+    }
+
+    public static void setAutoOpen(com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketPresenter<?> presenter, boolean on) {
+        presenter.setAutoOpenOn(on);
+    }
+
+    public static void unbindHuawei(com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityContract.Presenter<?> presenter) {
+        presenter.unbindHwAccount();
+    }
 }

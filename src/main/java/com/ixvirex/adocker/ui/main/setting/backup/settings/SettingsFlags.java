@@ -768,4 +768,95 @@ public class SettingsFlags {
     public static com.ixvirex.adocker.ui.base.widgets.text.SuperTextView getPhoneItem(com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityActivity activity) {
         return activity.mTvAccountPhone;
     }
+
+    public static void attachActivity(PermissionPresenterImpl presenter, com.ixvirex.adocker.ui.main.setting.permission.PluginPermissionCheckActivity activity) {
+        presenter.init(activity);
+    }
+
+    /**
+     * What is still running after a clean; the caller subtracts it from what ran before.
+     */
+    public static int baseSizeOf(AppCleaner cleaner) {
+        return cleaner.getTotalSize();
+    }
+
+    public static String buildFileName(String url, int start) {
+        return url.substring(start);
+    }
+
+    public static <T> T clickTarget(Object listener) {
+        return com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge.enclosingOf(listener);
+    }
+
+    public static <T> T getCapturedTarget(Object listener) {
+        return clickTarget(listener);
+    }
+
+    public static <T> T getListener(Object listener) {
+        return clickTarget(listener);
+    }
+
+    public static <T> T getOuter(Object listener) {
+        return clickTarget(listener);
+    }
+
+    public static <T> T outerInstance(Object listener) {
+        return clickTarget(listener);
+    }
+
+    public static String codeSizeOf(StorageData data) {
+        return data.getCodeSize();
+    }
+
+    /**
+     * A white-list change event (type 2) carries no data of its own.
+     */
+    public static Object eventData() {
+        return null;
+    }
+
+    public static String getOsVer() {
+        return Build.VERSION.RELEASE;
+    }
+
+    public static String getResolvePackage(ActivityInfo info) {
+        return info.packageName;
+    }
+
+    public static int getTips(MyPresenter<?>.ActionItem item) {
+        return item.tips;
+    }
+
+    public static void injectPresenter(BackupAndRecoveryActivity activity, BackupHelper<com.ixvirex.adocker.ui.main.setting.backup.BackupAndRecoveryContract.BackupAndRecoveryView> helper) {
+        activity.mPresenter = helper;
+    }
+
+    public static void notifyBindSuccess(com.ixvirex.adocker.ui.base.view.MvpView view, Response response) {
+        ((BindInviteCodeContract.View2) view).onBindSuccess(response);
+    }
+
+    /**
+     * Nothing is kept for a sign-out beyond the access token, which the caller reads next.
+     */
+    public static void prepareSignOut(MoreSettingPresenter2<?> presenter) {
+    }
+
+    public static void refreshApps(com.ixvirex.adocker.ui.main.setting.whitelist.CleanWhiteListPresenter<?> presenter) {
+        presenter.loadApps();
+    }
+
+    public static void register(Object subscriber) {
+        app.util.EventBusHelper.register(subscriber);
+    }
+
+    /**
+     * Shown once on the first launch: the tips of the supreme plan.
+     */
+    public static void updatePayOptions(com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity activity, boolean supreme) {
+        activity.setRefreshing(supreme);
+    }
+
+    public static Context wrapContext(Context context) {
+        return context;
+    }
 }

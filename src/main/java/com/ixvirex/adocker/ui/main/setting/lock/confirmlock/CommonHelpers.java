@@ -679,4 +679,71 @@ public class CommonHelpers {
     public static CharSequence getAppLabel(android.content.pm.ApplicationInfo info, android.content.pm.PackageManager manager) {
         return info.loadLabel(manager);
     }
+
+    public static boolean checkExists(com.ixvirex.adocker.data.network.model.CheckDeviceIdResponse.DataBean data) {
+        return data != null && data.getExists();
+    }
+
+    public static void dismissLoading(com.ixvirex.adocker.ui.main.setting.lock.LockContract.LockView view) {
+        if (view != null) view.hideLoading();
+    }
+
+    public static boolean equalsString(String a, String b) {
+        return android.text.TextUtils.equals(a, b);
+    }
+
+    public static <T> T getClickTarget(Object listener) {
+        return com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge.enclosingOf(listener);
+    }
+
+    public static <T> T getOuterActivity(Object listener) {
+        return getClickTarget(listener);
+    }
+
+    public static <T> T outerOf(Object listener) {
+        return getClickTarget(listener);
+    }
+
+    public static <T> T wrapListener(Object listener) {
+        return getClickTarget(listener);
+    }
+
+    public static String getHman() {
+        return android.os.Build.MANUFACTURER;
+    }
+
+    public static android.graphics.drawable.Drawable getIcon(com.ixvirex.adocker.ui.main.my.MyPresenter<?>.ActionItem item) {
+        return item.icon;
+    }
+
+    public static Object getInjector(com.ixvirex.adocker.ui.main.setting.permission.Hilt_PermissionCheckActivity activity) {
+        return activity.generatedComponent();
+    }
+
+    /**
+     * True when the group key is the default one that collects names without a letter.
+     */
+    public static boolean isPinyinNumber(String name, String defaultChar) {
+        return android.text.TextUtils.equals(name, defaultChar);
+    }
+
+    public static String logMessage(com.ixvirex.adocker.data.network.model.common.Response response) {
+        return response == null ? null : response.getMessage();
+    }
+
+    public static String logTag() {
+        return "PraisePresenter";
+    }
+
+    public static void showUnbindPrompt(com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityActivity activity) {
+        activity.b2();
+    }
+
+    public static com.bytedance.msdk.api.AdmobNativeAdOptions setFlagValue(com.bytedance.msdk.api.AdmobNativeAdOptions options, boolean multiple) {
+        return options.setRequestMultipleImages(multiple);
+    }
+
+    public static com.bytedance.msdk.api.AdmobNativeAdOptions setFlag(com.bytedance.msdk.api.AdmobNativeAdOptions options, boolean urls) {
+        return options.setReturnUrlsForImageAssets(urls);
+    }
 }

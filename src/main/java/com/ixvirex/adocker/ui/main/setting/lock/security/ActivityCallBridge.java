@@ -655,4 +655,77 @@ public class ActivityCallBridge {
     public static String getLabel(com.ixvirex.adocker.data.model.app.IndexAppInfo info) {
         return info.getAppName();
     }
+
+    public static Object createPresenterFor(com.ixvirex.adocker.ui.main.setting.backup.BackupAndRecoveryPresenterFactory<?> factory) {
+        return factory.createPresenter();
+    }
+
+    public static void dispatch(com.ixvirex.adocker.ui.main.home.clean.AppCleaner.CleanUpListener listener, int cacheSize) {
+        listener.onCleanFinished(cacheSize);
+    }
+
+    public static String getDefaultLabel(android.content.pm.ApplicationInfo info) {
+        return info.packageName;
+    }
+
+    public static String getFunction(com.ixvirex.adocker.ui.main.my.MyPresenter<?>.ActionItem item) {
+        return item.function;
+    }
+
+    public static <T> T getOwner(Object listener) {
+        return com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge.enclosingOf(listener);
+    }
+
+    public static String getPublicSourceDir(android.content.pm.ApplicationInfo info) {
+        return info.publicSourceDir;
+    }
+
+    public static com.bytedance.msdk.api.nativeAd.TTNativeAd getTtAd(com.ixvirex.adocker.ui.main.home.clean.CleanupActivity activity) {
+        return com.ixvirex.adocker.ui.main.home.clean.CleanupActivity.ttNativeAdOf(activity);
+    }
+
+    public static String nameOf(com.ixvirex.adocker.data.model.disguise.RecommendItemInfo info) {
+        return info.getLabel();
+    }
+
+    public static int typeOf(com.ixvirex.adocker.data.model.disguise.RecommendItemInfo info) {
+        return info.getState();
+    }
+
+    public static String praiseImageData(com.ixvirex.adocker.data.network.model.GetPraiseImageResponse response) {
+        return response.getImageUrl();
+    }
+
+    public static com.bytedance.msdk.api.AdmobNativeAdOptions setFlagOption(com.bytedance.msdk.api.AdmobNativeAdOptions options, int placement) {
+        return options.setAdChoicesPlacement(placement);
+    }
+
+    public static void setTitle(com.ixvirex.adocker.data.model.app.VirtualAppInfo info, String name) {
+        info.setName(name);
+    }
+
+    /**
+     * The clear-cache or clear-data run of the given type has started.
+     */
+    public static void showResult(com.ixvirex.adocker.ui.main.setting.storage.details.AppStorageInfoActivity activity, int type) {
+        android.widget.Toast.makeText(activity, com.ixvirex.adocker.R.string.data_clear_in_progress, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * The select-all toggle in the title bar; toggleSelectAll is private, so it is reached by name.
+     */
+    public static void handleClick(com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallActivity activity) {
+        try {
+            java.lang.reflect.Method m = activity.getClass().getDeclaredMethod("toggleSelectAll");
+            m.setAccessible(true);
+            m.invoke(activity);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static void loadApps(com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallContract.Presenter<?> presenter,
+            com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallActivity activity) {
+        presenter.refresh();
+    }
 }

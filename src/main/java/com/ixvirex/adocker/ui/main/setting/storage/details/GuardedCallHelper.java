@@ -891,4 +891,8 @@ public class GuardedCallHelper {
     public static Integer userKey(int userId) {
         return userId;
     }
+
+    public static com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallPresenter<com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallContract.View> getPresenter(BatchUninstallActivity activity) {
+        return activity.presenter;
+    }
 }
