@@ -237,7 +237,7 @@ public class CastGuards {
      */
     public static ChooseLockPatternActivity getChooseLockPatternActivity(Object obj) {
         if (GuardedCallHelper.guardValue() <= 0)
-            return ((ChooseLockPatternActivity.a) obj).outerActivity;
+            return com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge.enclosingOf(obj);
         return (ChooseLockPatternActivity) null;
     }
 

@@ -118,6 +118,10 @@ public class LockActivity extends Hilt_LockActivity implements LockContract.Lock
         callSetChecked(helper, R.id.switch_app, NotificationActionBridge.isSwitchOn(item));
     }
 
+    public static Intent createIntent(Context context) {
+        return newIntent(context);
+    }
+
     public static Intent newIntent(Context context) {
         return new Intent(context, LockActivity.class);
     }

@@ -294,9 +294,9 @@ public class ActivityCallBridge {
         return 0x1ab29c ^ NetworkFlags.getFlag("\u06e2\u06e3\u06e3");
     }
 
-    public static ChooseLockPatternActivity.ChoiceStage getChoiceTooShort() {
+    public static ChooseLockPatternActivity.LockStage getChoiceTooShort() {
         if (com.ixvirex.adocker.data.model.ad.ObjectCasts.gate() > 0) return null;
-        return ChooseLockPatternActivity.ChoiceStage.ChoiceTooShort;
+        return ChooseLockPatternActivity.LockStage.ChoiceTooShort;
     }
 
     public static void setAppName(Object obj, Object arg) {

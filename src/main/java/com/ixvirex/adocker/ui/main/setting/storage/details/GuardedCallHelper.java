@@ -481,8 +481,8 @@ public class GuardedCallHelper {
         }
     }
 
-    public static ChooseLockPatternActivity.Stage getIntroductionMode() {
-        return SafeCastUtils.flag() <= 0 ? ChooseLockPatternActivity.Stage.Introduction : null;
+    public static ChooseLockPatternActivity.LockStage getIntroductionMode() {
+        return SafeCastUtils.flag() <= 0 ? ChooseLockPatternActivity.LockStage.Introduction : null;
     }
 
     public static void setSeparation(Object o, Object o2) {
