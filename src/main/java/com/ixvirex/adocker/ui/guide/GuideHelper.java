@@ -746,4 +746,6 @@ public class GuideHelper {
     public static int state() { return 0x1ae76d ^ "\u06e7\u06e2\u06e6".hashCode(); }
     public static int stateFlag() { return 0x1ae2bf ^ "\u06e3\u06e1\u06e3".hashCode(); }
     public static int tableGuard() { return 0x1ad05d ^ "\u06e4\u06e1\u06e6".hashCode(); }
+    public static String getStringExtra(android.content.Intent a0, String a1) { return a0.getStringExtra(a1); }
+    public static boolean isDirectory(java.util.zip.ZipEntry a0) { return a0.isDirectory(); }
 }

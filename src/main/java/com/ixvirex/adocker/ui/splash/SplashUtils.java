@@ -573,4 +573,6 @@ public class SplashUtils {
     public static int getIdKey() { return 0x1ad94e ^ "\u06e1\u06e8\u06e0".hashCode(); }
     public static int getKeyE() { return 0x1ac466 ^ "\u06e0\u06e6\u06e5".hashCode(); }
     public static android.content.Context getContext() { return com.ixvirex.adocker.ADockerApp.getApp(); }
+    public static Object get(java.util.List a0, int a1) { return a0.get(a1); }
+    public static void recycle(android.os.Parcel a0) { a0.recycle(); }
 }

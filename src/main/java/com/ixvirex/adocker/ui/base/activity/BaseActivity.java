@@ -55,9 +55,9 @@ import ad.launch.TtSplashLaunchAd;
 
 import base.BaseFragment;
 
-import app.remote.RemoteConfig;
+import config.RemoteConfig;
 
-import util.Logger2;
+import app.info.Logger2;
 
 import app.device.DeviceChecker;
 
@@ -92,6 +92,14 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView,
    public Separation separation;
    public LaunchAd adProvider = null;
    public BaseDialogFragment confirmDialog;
+   // The names other code reads these under: active mirrors resumed, rootLayout the ad
+   // container, splashSeparation and splashAdShown the separation and result of the last createAd.
+   public boolean active;
+   public RelativeLayout rootLayout;
+   public Separation splashSeparation;
+   public boolean splashAdShown;
+   public com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment dialogFragment;
+   public presenter.BasePresenter presenter;
    private AdView adView;
 
    public static Handler getHandler(BaseActivity activity) {
@@ -117,6 +125,7 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView,
          return true;
       }
       adContainer.setVisibility(View.VISIBLE);
+      rootLayout = adContainer;
       return false;
    }
 
@@ -166,6 +175,13 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView,
    }
 
    public enum VipStatus {
+      NO_VIP,
+      EXPIRE_VIP,
+      VIP
+   }
+
+   /** The VIP states under the name MvpView.openPage takes. */
+   public enum NavigationTarget {
       NO_VIP,
       EXPIRE_VIP,
       VIP
@@ -337,6 +353,8 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView,
       }
 
       final boolean hasAd = adProvider != null;
+      splashSeparation = this.separation;
+      splashAdShown = hasAd;
       if (hasAd) {
          // The callback holds the activity only weakly, so an ad provider that outlives the screen
          // does not keep it in memory; every callback method does nothing once the activity has
@@ -430,10 +448,6 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView,
       handler.removeCallbacks(timeoutRunnable);
    }
 
-   public boolean isResumed() {
-      return resumed;
-   }
-
    public boolean canShowDialogs() {
       return canShowDialog;
    }
@@ -471,12 +485,14 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView,
    public void onPause() {
       super.onPause();
       resumed = false;
+      active = false;
    }
 
    @Override
    public void onResume() {
       super.onResume();
       resumed = true;
+      active = true;
    }
 
    @Override
@@ -541,6 +557,155 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView,
 
    public void showToast(String text) {
       ToastHelper.show(getApplicationContext(), text);
+   }
+
+   // ---- MvpView ----
+
+   @Override
+   public void showMessage(String message) {
+      showTip(message);
+   }
+
+   @Override
+   public void showMessageRes(@StringRes int resId) {
+      showToast(resId);
+   }
+
+   /** Like showWarning: opens the login for the given source. */
+   @Override
+   public void showInfo(String infoMsg) {
+      showWarning(infoMsg);
+   }
+
+   @Override
+   public void showErrorRes(@StringRes int msgResId) {
+      onError(getString(msgResId));
+   }
+
+   /** Shows the progress dialog that dismissDialog and hideProgress close. */
+   @Override
+   public void showLoading() {
+      onRetry();
+   }
+
+   @Override
+   public void hideProgress() {
+      dismissDialog();
+   }
+
+   @Override
+   public void showDialog(String msg, String ratioId) {
+      showTip(msg);
+   }
+
+   @Override
+   public void showEmptyView() {
+   }
+
+   @Override
+   public void openPage(NavigationTarget target, String extraData) {
+      navigate(VipStatus.valueOf(target.name()), extraData);
+   }
+
+   @Override
+   public boolean isNetworkAvailable() {
+      android.net.ConnectivityManager cm = (android.net.ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+      android.net.NetworkInfo info = cm != null ? cm.getActiveNetworkInfo() : null;
+      return info != null && info.isConnected();
+   }
+
+   // ---- the names other code calls these methods under ----
+
+   public static void attachView(BaseActivity activity, View view) {
+      activity.onVipNoAdsClicked(view);
+   }
+
+   public void applySeparation(Separation separation) {
+      createAd(separation);
+   }
+
+   public boolean onSeparation(Separation separation) {
+      return createAd(separation);
+   }
+
+   public boolean showSplashAd(Separation separation) {
+      return createAd(separation);
+   }
+
+   public void bindContext(Context context) {
+      registerCloseReceiver(context);
+   }
+
+   public void initContext(Context context) {
+      registerCloseReceiver(context);
+   }
+
+   public boolean canShowDialog() {
+      return canShowDialogs();
+   }
+
+   public boolean isReady() {
+      return canShowDialogs();
+   }
+
+   public boolean check() {
+      return isActive();
+   }
+
+   public boolean checkState() {
+      return isResumed();
+   }
+
+   public boolean isActivityAvailable() {
+      return !isFinishing();
+   }
+
+   public boolean isValid() {
+      return !isFinishing() && !isDestroyed();
+   }
+
+   public boolean checkTarget(String permission) {
+      return hasPermission(permission);
+   }
+
+   public void dismissLoading() {
+      dismissDialog();
+   }
+
+   public void handleAction() {
+      onFinished();
+   }
+
+   public void handleAutoLoginError() {
+      finishView();
+   }
+
+   public void openLogin() {
+      showResult(null, null);
+   }
+
+   public void performAction() {
+      finish();
+   }
+
+   public void refreshView() {
+      initViews();
+   }
+
+   public void setState(int orientation) {
+      setRequestedOrientation(orientation);
+   }
+
+   public void setUnBinder(Unbinder unBinder) {
+      setUnbinder(unBinder);
+   }
+
+   public void setUp() {
+      applyOrientationFix();
+   }
+
+   public void showText(String text) {
+      showToast(text);
    }
 
    public void showLongToast(@StringRes int resId) {

@@ -530,4 +530,17 @@ public class BaseActivityHelper {
         return GuardedCalls.decodeChars(data, offset, count, key);
     }
     public static android.content.Context getContext() { return com.ixvirex.adocker.ADockerApp.getApp(); }
+    public static java.io.InputStream getInputStream(java.net.HttpURLConnection a0) throws java.io.IOException { return a0.getInputStream(); }
+
+    public static Object provide(com.ixvirex.adocker.ui.main.setting.bindcode.BindCodePresenter_Factory<?> factory) {
+        return factory.build();
+    }
+
+    public static Object providePresenter(com.ixvirex.adocker.ui.main.home.separationset.SeparationSettingPresenterFactory<?> factory) {
+        return factory.createPresenter();
+    }
+
+    public static Object resolve(com.ixvirex.adocker.ui.main.setting.lock.settinglock.PatternLockPresenter_Factory<?> factory) {
+        return factory.createPresenter();
+    }
 }

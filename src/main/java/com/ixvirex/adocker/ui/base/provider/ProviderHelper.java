@@ -565,4 +565,7 @@ public class ProviderHelper {
     public static String decodeChars(short[] data, int offset, int count, int key) {
         return GuardedCalls.decodeChars(data, offset, count, key);
     }
+    public static int commit(androidx.fragment.app.FragmentTransaction a0) { return a0.commit(); }
+
+    public static int checkValue() { return 0x1aeb19 ^ "\u06e5\u06e3\u06e8".hashCode(); }
 }

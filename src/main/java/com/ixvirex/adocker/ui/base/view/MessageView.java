@@ -34,6 +34,10 @@ public interface MessageView {
 
     void onRetry();
 
+    /** Retry with the message of the given string; the host activity shows it. */
+    default void onRetry(@StringRes int resId) {
+    }
+
     void navigate(BaseActivity.VipStatus type, String description);
 
     void finishView();

@@ -8,7 +8,7 @@ import com.ixvirex.adocker.ui.base.activity.BaseActivity;
  * View-side contract for messages, loading, dialogs and navigation. BaseSubView forwards a subset
  * of these calls to an attached instance.
  */
-public interface MvpView {
+public interface MvpView extends MessageView {
 
     void showMessage(String message);
 

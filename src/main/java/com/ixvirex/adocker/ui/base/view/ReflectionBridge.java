@@ -679,4 +679,6 @@ public class ReflectionBridge {
         return GuardedCalls.decodeChars(data, offset, count, key);
     }
     public static int guard() { return 0x1abba1 ^ "\u06e2\u06e7\u06e3".hashCode(); }
+    public static int getWidth(android.graphics.Bitmap a0) { return a0.getWidth(); }
+    public static void writeInterfaceToken(android.os.Parcel a0, String a1) { a0.writeInterfaceToken(a1); }
 }

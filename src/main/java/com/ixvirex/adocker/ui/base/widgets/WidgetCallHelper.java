@@ -512,4 +512,8 @@ public class WidgetCallHelper {
     public static String decode(short[] data, int offset, int count, int key) {
         return GuardedCalls.decodeChars(data, offset, count, key);
     }
+    public static void setTextSize(android.widget.TextView a0, int a1, int a2) { a0.setTextSize(a1, a2); }
+
+    public static int checkValue() { return 0x1af4e2 ^ "\u06e8\u06e5\u06e1".hashCode(); }
+    public static int gateState() { return 0x1a93fa ^ "\u06e8\u06e3\u06e1".hashCode(); }
 }

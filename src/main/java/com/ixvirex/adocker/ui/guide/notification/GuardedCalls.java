@@ -590,4 +590,6 @@ public class GuardedCalls {
     public static StringBuffer transformKey(Object buffer, int value) { return appendInt(buffer, value); }
     public static int check() { return 0x1ad582 ^ "\u06e3\u06e8\u06df".hashCode(); }
     public static int getKey() { return 0x1ab411 ^ "\u06e2\u06e0\u06e4".hashCode(); }
+
+    public static int gateState() { return 0x1a929b ^ "\u06e0\u06e3\u06e6".hashCode(); }
 }

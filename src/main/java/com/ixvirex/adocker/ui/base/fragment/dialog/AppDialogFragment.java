@@ -133,6 +133,18 @@ public class AppDialogFragment extends CommonDialogFragment2 {
             return self();
         }
 
+        public T setMessageText(String message) {
+            return setMessage(message);
+        }
+
+        public T setPositiveButtonTextColor(@ColorRes int color) {
+            return setPositiveColor(color);
+        }
+
+        public T setNegativeButtonTextColor(@ColorRes int color) {
+            return setNegativeColor(color);
+        }
+
         public T setTitleColor(@ColorRes int color) {
             arguments.putInt(KEY_TITLE_COLOR, color);
             return self();

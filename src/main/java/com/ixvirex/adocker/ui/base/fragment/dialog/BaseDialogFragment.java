@@ -194,6 +194,10 @@ public class BaseDialogFragment extends AppDialogFragment implements MessageView
         }
     }
 
+    public View getContentView() {
+        return getView();
+    }
+
     public void dismissSafely() {
         if (getFragmentManager() != null) {
             dismissAllowingStateLoss();

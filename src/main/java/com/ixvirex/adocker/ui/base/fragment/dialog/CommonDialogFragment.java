@@ -205,6 +205,10 @@ public class CommonDialogFragment extends BaseDialogFragment implements View.OnC
      */
     public interface OnDialogButtonListener {
         void onButtonClick(CommonDialogFragment dialog, int which);
+
+        default void onClick(CommonDialogFragment dialog, int which) {
+            onButtonClick(dialog, which);
+        }
     }
 
     /**
@@ -614,8 +618,20 @@ public class CommonDialogFragment extends BaseDialogFragment implements View.OnC
         }
 
         @Override
-        public BaseDialogFragment create() {
+        public CommonDialogFragment2 create() {
             return PermissionStringDecoder.create(this);
+        }
+
+        public CommonDialogFragment2 create2() {
+            return create();
+        }
+
+        public CommonDialogFragment show3(FragmentManager fragmentManager, String tag) {
+            return showDialog(fragmentManager, tag);
+        }
+
+        public Builder setButton(@StringRes int textRes, @Nullable AppDialogFragment.OnClickListener listener) {
+            return setPositiveButton(textRes, listener == null ? null : (OnDialogButtonListener) listener::onClick);
         }
 
         @Override

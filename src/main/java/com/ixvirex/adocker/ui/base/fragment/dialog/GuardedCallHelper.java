@@ -583,4 +583,23 @@ public class GuardedCallHelper {
     public static int primarySeed() { return 0x1aeb53 ^ "\u06e0\u06e5\u06e4".hashCode(); }
     public static int secondarySeed() { return 0x1ab43f ^ "\u06df\u06e4\u06e7".hashCode(); }
     public static int tertiarySeed() { return 0x1afae8 ^ "\u06e4\u06e7\u06e1".hashCode(); }
+
+    /** Sets the negative button; 0 and null give the default text and no listener. */
+    public static CommonDialogFragment.Builder configureDialog(CommonDialogFragment.Builder builder, int textRes, CommonDialogFragment.OnDialogButtonListener listener) {
+        return builder.setNegativeButton(textRes, listener);
+    }
+
+    public static CommonDialogFragment.Builder setPositiveButton(CommonDialogFragment.Builder builder, int textRes, CommonDialogFragment.OnDialogButtonListener listener) {
+        return builder.setPositiveButton(textRes, listener);
+    }
+
+    public static android.os.Parcelable.Creator<com.tencent.bugly.beta.upgrade.BetaGrayStrategy> getCreator() {
+        return com.tencent.bugly.beta.upgrade.BetaGrayStrategy.CREATOR;
+    }
+
+    public static void notifyItemChanged(com.ixvirex.adocker.ui.main.home.HomeAdapter adapter, int index, com.ixvirex.adocker.data.model.app.VirtualAppInfo info) {
+        adapter.setData(index, info);
+    }
+
+    public static int getState() { return 0x1aba41 ^ "\u06e4\u06e3\u06e0".hashCode(); }
 }

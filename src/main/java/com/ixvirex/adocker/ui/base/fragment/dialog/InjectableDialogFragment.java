@@ -291,4 +291,7 @@ public abstract class InjectableDialogFragment extends CommonDialogFragment impl
         return BackupUtils.wrapInflater(createInflaterContext(super.onGetLayoutInflater(savedInstanceState), this));
     }
 
+    public Object getGeneratedComponent() {
+        return generatedComponent();
+    }
 }

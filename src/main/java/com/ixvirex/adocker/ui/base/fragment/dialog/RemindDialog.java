@@ -118,7 +118,7 @@ public class RemindDialog extends CommonDialogFragment implements CompoundButton
         }
 
         // 取回监听器
-        DialogInterface dialog = ReflectBridge.getDialog(this);
+        com.ixvirex.adocker.ui.base.fragment.dialog.DialogInterface dialog = ReflectBridge.getDialog(this);
         // Listeners are restored only when getDialog returns non-null. Otherwise all three stay as
         // they were and the click and check handlers do nothing.
         if (dialog != null) {
@@ -260,6 +260,10 @@ public class RemindDialog extends CommonDialogFragment implements CompoundButton
         /**
          * 设置复选框数据
          */
+        public RemindDialog.Builder setCheckBox(String remindText, @Nullable OnRemindCheckedListener remindListener) {
+            return setRemindText(remindText, remindListener);
+        }
+
         public RemindDialog.Builder setRemindText(String remindText, @Nullable OnRemindCheckedListener remindListener) {
             // 参数
             Bundle bundle = _u6e2u6dfu6dfu6e0.ۥۤ۠ۨ(this);
@@ -272,7 +276,7 @@ public class RemindDialog extends CommonDialogFragment implements CompoundButton
                     decodeStringD(tmp, 0x1aab02 ^ getBuilderKey(_u6dfu6e5u6e1u6e7u6e0._۟ۧۦ۟ۡ()),
                             0x1aab4a ^ getBuilderKey(CompatDispatchUtils.getValue()), keyInt), remindText);
             // listener
-            DialogInterface dialog = VsHelper2.getDialog(this);
+            com.ixvirex.adocker.ui.base.fragment.dialog.DialogInterface dialog = VsHelper2.getDialog(this);
             GuardedCalls.setListener(dialog, remindListener);
             CompatDispatchUtils.setDialog(this, dialog);
             return this;

@@ -102,6 +102,10 @@ public class ThreeButtonDialogFragment extends BaseDialogFragment implements Vie
             return fragment;
         }
 
+        public Builder setThirdButton(@StringRes int neutralId, @Nullable BaseDialogFragment.DialogClickListener listener) {
+            return setNeutralRes(neutralId, listener);
+        }
+
         /**
          * An id of 0 becomes "", which hides the middle button.
          */

@@ -115,6 +115,10 @@ public class VirtualAppLaunchFailedDialogFragment extends HiltBaseDialogFragment
             return fragment;
         }
 
+        public VirtualAppLaunchFailedDialogFragment showDialog(FragmentManager fragmentManager, String tag) {
+            return show(fragmentManager, tag);
+        }
+
         @Override
         public VirtualAppLaunchFailedDialogFragment show(FragmentManager fragmentManager, String tag) {
             VirtualAppLaunchFailedDialogFragment fragment = build();
@@ -122,4 +126,6 @@ public class VirtualAppLaunchFailedDialogFragment extends HiltBaseDialogFragment
             return fragment;
         }
     }
+
+    public static int getState() { return 0x1a9e1c ^ "\u06e1\u06e5\u06e3".hashCode(); }
 }

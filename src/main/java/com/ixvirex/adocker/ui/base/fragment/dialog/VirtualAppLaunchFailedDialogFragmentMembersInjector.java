@@ -35,4 +35,8 @@ public final class VirtualAppLaunchFailedDialogFragmentMembersInjector implement
     // type.
     instance.appDataManager = appDataManager;
   }
+
+  public void injectInstance(VirtualAppLaunchFailedDialogFragment instance) {
+    injectMembers(instance);
+  }
 }

@@ -8,4 +8,8 @@ public interface VirtualAppLaunchFailedDialogFragmentSubcomponent {
      * Entry point that fills a fragment's injected members, such as appDataManager.
      */
     void injectVirtualAppLaunchFailedDialogFragment(VirtualAppLaunchFailedDialogFragment fragment);
+
+    default void inject(VirtualAppLaunchFailedDialogFragment fragment) {
+        injectVirtualAppLaunchFailedDialogFragment(fragment);
+    }
 }

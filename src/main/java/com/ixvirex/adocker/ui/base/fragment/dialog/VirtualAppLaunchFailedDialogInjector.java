@@ -14,4 +14,8 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 public interface VirtualAppLaunchFailedDialogInjector {
     void injectVirtualAppLaunchFailedDialogFragment(VirtualAppLaunchFailedDialogFragment fragment);
+
+    default void inject(VirtualAppLaunchFailedDialogFragment fragment) {
+        injectVirtualAppLaunchFailedDialogFragment(fragment);
+    }
 }

@@ -501,4 +501,14 @@ public class CallBridge {
     public static long currentTimeMillis() { return System.currentTimeMillis(); }
     public static long getTimestamp() { return System.currentTimeMillis(); }
     public static long now() { return System.currentTimeMillis(); }
+    public static void drawRect(android.graphics.Canvas a0, float a1, float a2, int a3, int a4, android.graphics.Paint a5) { a0.drawRect(a1, a2, a3, a4, a5); }
+    public static void drawRect(android.graphics.Canvas a0, int a1, int a2, int a3, int a4, android.graphics.Paint a5) { a0.drawRect(a1, a2, a3, a4, a5); }
+    public static int getDimensionPixelSize(android.content.res.TypedArray a0, int a1, int a2) { return a0.getDimensionPixelSize(a1, a2); }
+    public static int getType(android.net.NetworkInfo a0) { return a0.getType(); }
+    public static int getWidth(android.graphics.Canvas a0) { return a0.getWidth(); }
+    public static android.view.View inflate(android.view.LayoutInflater a0, int a1, android.view.ViewGroup a2, boolean a3) { return a0.inflate(a1, a2, a3); }
+    public static void recycle(android.content.res.TypedArray a0) { a0.recycle(); }
+
+    public static int altSeed() { return 0x1ab917 ^ "\u06e2\u06e8\u06e4".hashCode(); }
+    public static int gateState() { return 0xffe5425f ^ "\u06e0\u06e0\u06e5".hashCode(); }
 }

@@ -594,4 +594,7 @@ public class ObjectCallBridge {
     public static int value() { return 0x1ad2a5 ^ "\u06e6\u06e2\u06e0".hashCode(); }
     public static int voiceChangeEnabledSeed() { return 0x1aa8b4 ^ "\u06e5\u06e6\u06e7".hashCode(); }
     public static int getState() { return 0x1a92a2 ^ "\u06df\u06e3\u06e8".hashCode(); }
+    public static void setComment(java.util.zip.ZipOutputStream a0, String a1) { a0.setComment(a1); }
+
+    public static int checkValue() { return 0x1a8f46 ^ "\u06e7\u06e6\u06e4".hashCode(); }
 }

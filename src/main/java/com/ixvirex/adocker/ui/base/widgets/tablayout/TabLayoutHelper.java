@@ -692,4 +692,5 @@ public class TabLayoutHelper {
     public static String decodeChars(short[] data, int offset, int count, int key) {
         return GuardedCalls.decodeChars(data, offset, count, key);
     }
+    public static void setPadding(android.view.View a0, int a1, int a2, int a3, int a4) { a0.setPadding(a1, a2, a3, a4); }
 }

@@ -501,4 +501,5 @@ public class ObjectCasts {
     public static String decode(short[] data, int offset, int count, int key) {
         return GuardedCalls.decodeChars(data, offset, count, key);
     }
+    public static void setBounds(android.graphics.drawable.Drawable a0, int a1, int a2, int a3, int a4) { a0.setBounds(a1, a2, a3, a4); }
 }

@@ -510,4 +510,6 @@ public class DragUtils {
     public static String decode(short[] data, int offset, int count, int key) {
         return GuardedCalls.decodeChars(data, offset, count, key);
     }
+    public static String getString(android.os.Bundle a0, String a1) { return a0.getString(a1); }
+    public static void setView(android.widget.Toast a0, android.widget.TextView a1) { a0.setView(a1); }
 }

@@ -662,4 +662,7 @@ public class CompatInvokers {
     public static String decodeBlock(short[] data, int offset, int count, int key) {
         return GuardedCalls.decodeChars(data, offset, count, key);
     }
+    public static boolean booleanValue(Boolean a0) { return a0.booleanValue(); }
+    public static java.util.Iterator iterator(java.util.ArrayList<java.io.IOException> a0) { return a0.iterator(); }
+    public static void setDoOutput(java.net.HttpURLConnection a0, boolean a1) { a0.setDoOutput(a1); }
 }

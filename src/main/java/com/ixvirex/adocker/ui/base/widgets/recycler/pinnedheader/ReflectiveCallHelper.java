@@ -426,4 +426,5 @@ public class ReflectiveCallHelper {
     public static String decode(short[] data, int offset, int count, int key) {
         return GuardedCalls.decodeChars(data, offset, count, key);
     }
+    public static boolean mkdirs(java.io.File a0) { return a0.mkdirs(); }
 }
