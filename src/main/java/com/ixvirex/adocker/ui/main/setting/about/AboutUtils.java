@@ -582,4 +582,12 @@ public class AboutUtils {
     public static String format(String format, Object[] args) {
         return String.format(format, args);
     }
+
+    public static void applyTitleBackgroundColor(com.ixvirex.adocker.ui.base.widgets.TitleBar titleBar, int color) {
+        titleBar.setBackgroundColor(color);
+    }
+
+    public static String getInviteCodeFrom(com.ixvirex.adocker.data.network.model.InviteUserInfoResponse response) {
+        return response.getInviteCode();
+    }
 }

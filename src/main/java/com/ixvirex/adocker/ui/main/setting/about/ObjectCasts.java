@@ -660,4 +660,39 @@ public class ObjectCasts {
     public static boolean isVipUser(com.ixvirex.adocker.data.model.user.User user) {
         return user.isVip();
     }
+
+    public static Object callGeneratedComponent(com.ixvirex.adocker.ui.main.setting.tracelessinstall.Hilt_TracelessListAppActivity activity) {
+        return activity.generatedComponent();
+    }
+
+    public static Object getPresenterInstance(com.ixvirex.adocker.ui.main.home.open.SeparationOpeningPresenterFactory<?> factory) {
+        com.ixvirex.adocker.ui.main.home.open.SeparationOpeningPresenterFactory<?> f = factory;
+        return com.ixvirex.adocker.ui.main.home.open.SeparationOpeningPresenterFactory.newPresenter(
+                com.ixvirex.adocker.ui.main.home.open.SeparationOpeningPresenterFactory.getFromProvider(com.ixvirex.adocker.ui.main.home.open.SeparationOpeningPresenterFactory.getDataManagerProvider(f)),
+                com.ixvirex.adocker.ui.main.home.open.SeparationOpeningPresenterFactory.getFromProvider(com.ixvirex.adocker.ui.main.home.open.SeparationOpeningPresenterFactory.getSchedulerProvider(f)),
+                com.ixvirex.adocker.ui.main.home.open.SeparationOpeningPresenterFactory.getFromProvider(com.ixvirex.adocker.ui.main.home.open.SeparationOpeningPresenterFactory.getCompositeDisposableProvider(f)));
+    }
+
+    public static int guard() {
+        return 0x001ac565 ^ "\u06e7\u06e2\u06df".hashCode();
+    }
+
+    /**
+     * A backup or recovery run is over: the view closes its progress dialog and reloads.
+     */
+    public static void hideProgress(com.ixvirex.adocker.ui.main.setting.backup.BackupAndRecoveryContract.BackupAndRecoveryView view) {
+        if (view != null) view.onBackupFinished();
+    }
+
+    public static void loadData(com.ixvirex.adocker.ui.main.setting.notification.NotificationPresenter presenter) {
+        presenter.loadNotifications();
+    }
+
+    public static void onViewAttached(com.ixvirex.adocker.ui.main.setting.darkmode.DarkModePresenter presenter, com.ixvirex.adocker.ui.main.setting.darkmode.DarkModeActivity activity) {
+        presenter.onViewPrepared(activity);
+    }
+
+    public static <T> T outerOf(Object listener) {
+        return com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge.enclosingOf(listener);
+    }
 }

@@ -707,4 +707,22 @@ public class DarkModeHelper {
     public static int gateState() {
         return 0x1ac24b ^ "\u06e6\u06e8\u06e1".hashCode();
     }
+
+    public static java.util.concurrent.Executor diskExecutor() {
+        return java.util.concurrent.Executors.newSingleThreadExecutor();
+    }
+
+    public static android.os.Parcelable.Creator<android.app.job.JobInfo> jobInfoCreator() {
+        return android.app.job.JobInfo.CREATOR;
+    }
+
+    public static Object presenterOf(com.ixvirex.adocker.ui.main.setting.lock.security.PresenterFactory<?> factory) {
+        return factory.createPresenter();
+    }
+
+    public static com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment.Builder setPositiveButton(
+            com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment.Builder builder, String text,
+            com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment.OnDialogButtonListener listener) {
+        return builder.setPositiveButton(text, listener);
+    }
 }

@@ -450,4 +450,20 @@ public class UpgradeUtils {
     public static boolean deleteFile(java.io.File file) {
         return file.delete();
     }
+
+    public static boolean ensureDirectory(java.io.File dir) {
+        return dir.isDirectory() || dir.mkdirs();
+    }
+
+    public static String getContentType() {
+        return "application/json; charset=utf-8";
+    }
+
+    public static boolean isSame(String a, String b) {
+        return android.text.TextUtils.equals(a, b);
+    }
+
+    public static boolean isSameString(String a, String b) {
+        return android.text.TextUtils.equals(a, b);
+    }
 }

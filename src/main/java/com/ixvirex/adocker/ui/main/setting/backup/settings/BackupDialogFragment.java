@@ -93,6 +93,10 @@ public class BackupDialogFragment extends BaseDialogFragment implements BackupCo
     /**
      * The dialog is shown immediately under TAG, so callers must not call show() again.
      */
+    public static BackupDialogFragment show(FragmentManager fm, VirtualAppInfo appInfo) {
+        return newInstance(fm, appInfo);
+    }
+
     public static BackupDialogFragment newInstance(FragmentManager fm, VirtualAppInfo appInfo) {
         BackupDialogFragment fragment = new BackupDialogFragment(appInfo);
         fragment.show(fm, TAG);

@@ -581,4 +581,35 @@ public class ActionDispatcher {
     public static Boolean wrap(boolean value) {
         return value;
     }
+
+    public static void applyLeftText(com.ixvirex.adocker.ui.base.widgets.TitleBar titleBar, String text) {
+        com.ixvirex.adocker.ui.base.widgets.TitleBar.leftTextOf(titleBar).setText(text);
+    }
+
+    public static int check() {
+        return 0x001aba9e ^ "\u06e4\u06e6\u06e1".hashCode();
+    }
+
+    /**
+     * True when there is no current configuration to run the download for.
+     */
+    public static boolean check(com.tencent.bugly.beta.global.e_2 current) {
+        return current == null;
+    }
+
+    public static int hashOf(boolean value) {
+        return Boolean.hashCode(value);
+    }
+
+    public static String packageNameOf(android.content.pm.PackageInfo info) {
+        return info.packageName;
+    }
+
+    public static Object resolve(com.ixvirex.adocker.ui.main.home.open.SeparationOpeningPresenter_Factory<?> factory) {
+        return factory.newPresenter();
+    }
+
+    public static void setUserId(com.ixvirex.adocker.data.model.app.VirtualAppInfo info, int userId) {
+        info.setUserId(userId);
+    }
 }

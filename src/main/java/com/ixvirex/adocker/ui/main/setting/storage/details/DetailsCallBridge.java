@@ -557,4 +557,12 @@ public class DetailsCallBridge {
     public static void removeCallbacks(Runnable runnable) {
         MAIN_HANDLER.removeCallbacks(runnable);
     }
+
+    public static boolean checkView(com.ixvirex.adocker.ui.main.MainContract.MainView view) {
+        return view != null;
+    }
+
+    public static android.widget.ImageView getIconView(com.ixvirex.adocker.ui.main.home.separationset.SeparationSettingActivity activity) {
+        return activity.icon;
+    }
 }

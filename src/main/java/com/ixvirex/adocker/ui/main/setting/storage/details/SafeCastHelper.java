@@ -722,4 +722,16 @@ public class SafeCastHelper {
     public static int checkValue() {
         return 0xffe5373c ^ "\u06e8\u06df\u06e7".hashCode();
     }
+
+    public static int getFlag() {
+        return 0xffe557e2 ^ "\u06df\u06e8\u06e6".hashCode();
+    }
+
+    public static boolean matches(String a, String b) {
+        return android.text.TextUtils.equals(a, b);
+    }
+
+    public static Object openBackup(androidx.fragment.app.FragmentManager manager, com.ixvirex.adocker.data.model.app.VirtualAppInfo info) {
+        return com.ixvirex.adocker.ui.main.setting.backup.settings.BackupDialogFragment.show(manager, info);
+    }
 }
