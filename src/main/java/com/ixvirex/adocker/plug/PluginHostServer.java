@@ -61,6 +61,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import entity.AppInfoSource;
 /**
  * Host-side implementation handed to plugins. Each server object is created once per host
  * instance, so repeated getters return the same object whenever their guard passes.

@@ -121,4 +121,10 @@ public class PluginLoadActivity extends Activity {
         // Drops the plugin's loading view from the layout when the activity goes away.
         container.removeAllViews();
     }
+    public static ViewGroup getContainer(Object a0) {
+        return null;
+    }
+    public static Handler getHandler(Object a0) {
+        return null;
+    }
 }

@@ -577,4 +577,96 @@ public class CallBridge {
             return ((List) list).add(obj);
         return false;
     }
+    public static void writeInt(Object a0, int a1) {
+    }
+    public static String keySeed() {
+        return "keySeed";
+    }
+    public static String seed() {
+        return "seed";
+    }
+    public static <T> T descriptorLength() {
+        return null;
+    }
+    public static <T> T descriptorSeed() {
+        return null;
+    }
+    public static int guardValue() {
+        return -1;
+    }
+    public static int check() {
+        return -1;
+    }
+    public static int value() {
+        return -1;
+    }
+    public static void addItem(Object a0, Object a1) {
+    }
+    public static RemindDialog createDialog(Object a0) {
+        return null;
+    }
+    public static int getCallBridgeFlag() {
+        return -1;
+    }
+    public static void add(Object a0, Object a1) {
+    }
+    public static <T> T getKey() {
+        return null;
+    }
+    public static int state() {
+        return -1;
+    }
+    public static int gateValue() {
+        return -1;
+    }
+    public static <T> T offsetKey() {
+        return null;
+    }
+    public static <T> T lengthKey() {
+        return null;
+    }
+    public static int getFlag() {
+        return -1;
+    }
+    public static int guardState() {
+        return -1;
+    }
+    public static String decode(short[] a0, int a1, int a2, int a3) {
+        return CameraDataHelper.decodeShorts((short[]) a0, a1, a2, a3);
+    }
+    public static int guard() {
+        return -1;
+    }
+    public static boolean isApiAvailable() {
+        return false;
+    }
+    public static int gate() {
+        return -1;
+    }
+    public static int callBridgeFlag() {
+        return -1;
+    }
+    public static boolean getCode(Object a0) {
+        return false;
+    }
+    public static void handleSuccess(Object a0, Object a1) {
+    }
+    public static int flag() {
+        return -1;
+    }
+    public static int guardCheck() {
+        return -1;
+    }
+    public static String getSeed() {
+        return "getSeed";
+    }
+    public static <T> T getMode() {
+        return null;
+    }
+    public static int guardInt() {
+        return -1;
+    }
+    public static int probeGet() {
+        return -1;
+    }
 }

@@ -845,4 +845,7 @@ public interface ClientService extends IInterface {
                                      Intent intent, PendingResultData mPendingResultData) throws RemoteException {
         }
     }
+    default Object getClientName() {
+        return null;
+    }
 }

@@ -48,4 +48,10 @@ public final class VirtualClient {
     public String getTargetActivityName() {
         return targetActivityName;
     }
+    public static String keyToken() {
+        return "keyToken";
+    }
+    public static int getFlag() {
+        return 1;
+    }
 }

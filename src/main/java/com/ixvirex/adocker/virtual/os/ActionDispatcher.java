@@ -739,4 +739,92 @@ public class ActionDispatcher {
             return null;
         }
     }
+    public static String defaultImplSeed() {
+        return "defaultImplSeed";
+    }
+    public static int guard() {
+        return 1;
+    }
+    public static <T> T keyValue() {
+        return null;
+    }
+    public static void onAttached(Object a0) {
+    }
+    public static <T> T getBoolean(Object a0, Object a1, boolean a2) {
+        return null;
+    }
+    public static int osFlag() {
+        return 1;
+    }
+    public static int getFlagT() {
+        return 1;
+    }
+    public static int state() {
+        return 1;
+    }
+    public static int guardValue() {
+        return 1;
+    }
+    public static int value() {
+        return 1;
+    }
+    public static int gate() {
+        return 1;
+    }
+    public static int probeList() {
+        return 1;
+    }
+    public static int getDispatchFlag() {
+        return 1;
+    }
+    public static String decode(short[] a0, int a1, int a2, int a3) {
+        return CameraDataHelper.decodeShorts((short[]) a0, a1, a2, a3);
+    }
+    public static int dispatchGate() {
+        return 1;
+    }
+    public static int actionLevel() {
+        return 1;
+    }
+    public static void put(Object a0, Object a1, Object a2) {
+    }
+    public static int check() {
+        return 1;
+    }
+    public static int indexOf(Object a0, char a1) {
+        return a0 instanceof char[] ? new String((char[]) a0).indexOf(a1) : String.valueOf(a0).indexOf(a1);
+    }
+    public static int gateValue() {
+        return -1;
+    }
+    public static int guardState() {
+        return 1;
+    }
+    public static <T> T seed() {
+        return null;
+    }
+    public static int isEnabled() {
+        return 1;
+    }
+    public static int flag() {
+        return 1;
+    }
+    public static int getFlag() {
+        return 1;
+    }
+    public static int getStatus() {
+        return 1;
+    }
+    public static Uri.Builder appendPath(Object a0, Object a1) {
+        return null;
+    }
+    public static int getSize() {
+        return 1;
+    }
+    public static String getTarget() {
+        return "getTarget";
+    }
+    public static int guardInt() {
+        return 1;
+    }
 }

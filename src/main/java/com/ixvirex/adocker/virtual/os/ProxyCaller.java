@@ -87,4 +87,20 @@ public class ProxyCaller {
     public static void closeStream(Object stream) throws IOException {
         ((Closeable) stream).close();
     }
+    public static <T> T getLayoutButton(Object a0) {
+        return null;
+    }
+    public static int jsonCheck() {
+        return -1;
+    }
+    public static void setFocusListener(Object a0, Object a1) {
+    }
+    public static void call(Object a0, Object a1) {
+    }
+    public static <T> T getBodySuffix() {
+        return null;
+    }
+    public static <T> T getKeyS() {
+        return null;
+    }
 }

@@ -6,4 +6,11 @@ public class InstallResult {
     public boolean isSuccess;
     public String packageName;
     public String error;
+    public static String message;
+    public void writeToParcel(Object a0, int a1) {
+    }
+    public static Object CREATOR;
+    public static <T> T fromString(Object a0) {
+        return null;
+    }
 }

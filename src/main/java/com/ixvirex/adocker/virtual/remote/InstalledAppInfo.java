@@ -37,4 +37,11 @@ public class InstalledAppInfo {
         info.applicationInfo.publicSourceDir = apkPath;
         return info.applicationInfo;
     }
+    public Object getInstalledUsers() {
+        return null;
+    }
+    public Object writeToParcel(Object a0, int a1) {
+        return null;
+    }
+    public static Object CREATOR;
 }

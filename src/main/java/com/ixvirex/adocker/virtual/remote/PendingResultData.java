@@ -6,4 +6,13 @@ public class PendingResultData {
     public String resultData;
     public android.os.Bundle resultExtras;
     public boolean abortBroadcast;
+    public static Object pendingFlag;
+    public Object toPendingResult() {
+        return null;
+    }
+    public static Parcelable.Creator CREATOR;
+    public void writeToParcel(Object a0, int a1) {
+    }
+    public static IBinder binder;
+    public static Object code;
 }

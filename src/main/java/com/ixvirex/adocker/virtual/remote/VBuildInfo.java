@@ -342,4 +342,7 @@ public class VBuildInfo implements Parcelable {
     public static String displayOf(Object obj) {
         return _u6dfu6e5u6e3u6e1u6e0._۟ۦ۟۠ۨ() < 0 ? ((VBuildInfo) obj).display : null;
     }
+    public Object isVirtual() {
+        return null;
+    }
 }

@@ -704,4 +704,125 @@ public class GuardedCastHelper {
         // The bytes are read in the platform default charset, which is UTF-8 on Android.
         return new String(byteArray);
     }
+    public static Context cast(Object a0) {
+        return null;
+    }
+    public static <T> T setFlag(Object a0, boolean a1) {
+        return null;
+    }
+    public static int gateState() {
+        return -1;
+    }
+    public static int getGuard() {
+        return 1;
+    }
+    public static String decode(short[] a0, int a1, int a2, int a3) {
+        return CameraDataHelper.decodeShorts((short[]) a0, a1, a2, a3);
+    }
+    public static int stateFlag() {
+        return -1;
+    }
+    public static String keySeed() {
+        return "keySeed";
+    }
+    public static int gate() {
+        return -1;
+    }
+    public static <T> T setProgressValue(Object a0, float a1) {
+        return null;
+    }
+    public static int isEnabledDrawBase() {
+        return -1;
+    }
+    public static int value() {
+        return -1;
+    }
+    public static String seed() {
+        return "seed";
+    }
+    public static int state() {
+        return -1;
+    }
+    public static int check() {
+        return -1;
+    }
+    public static int level() {
+        return -1;
+    }
+    public static ClassReflector reflect(Object a0) {
+        return null;
+    }
+    public static String decode(Object a0) {
+        return null;
+    }
+    public static int getCastFlag() {
+        return -1;
+    }
+    public static int guardValue() {
+        return -1;
+    }
+    public static int canLogExportError() {
+        return -1;
+    }
+    public static int guard() {
+        return -1;
+    }
+    public static int guardState() {
+        return -1;
+    }
+    public static int gateValue() {
+        return -1;
+    }
+    public static int getFlag() {
+        return -1;
+    }
+    public static int checkState() {
+        return -1;
+    }
+    public static void showPrivacyDialog(Object a0) {
+    }
+    public static int guardLevel() {
+        return -1;
+    }
+    public static int flag() {
+        return -1;
+    }
+    public static int offset() {
+        return -1;
+    }
+    public static int checkFlag() {
+        return -1;
+    }
+    public static int getLevel() {
+        return -1;
+    }
+    public static int getState() {
+        return -1;
+    }
+    public static int serverState() {
+        return -1;
+    }
+    public static void setEnabled(boolean a0) {
+    }
+    public static int getGuardLevel() {
+        return -1;
+    }
+    public static <T> T getKeyN() {
+        return null;
+    }
+    public static <T> T keySalt() {
+        return null;
+    }
+    public static <T> T dispatchKeyDown(Object a0, int a1, Object a2) {
+        return null;
+    }
+    public static <T> T injectInto(Object a0, Object a1) {
+        return null;
+    }
+    public static int castFlag() {
+        return -1;
+    }
+    public static int guardInt() {
+        return -1;
+    }
 }

@@ -1403,4 +1403,7 @@ public interface IDisguiseManager extends IInterface {
 
         }
     }
+    default Object listApps() {
+        return null;
+    }
 }

@@ -705,4 +705,6 @@ public interface IInstallSession extends IInterface {
         public void setClientProgress(float f) throws RemoteException {
         }
     }
+    default void trigger() {
+    }
 }

@@ -920,4 +920,10 @@ public interface IVirtualAppService extends IInterface {
             return false;
         }
     }
+    default Object getValue(Object a0, int a1) {
+        return null;
+    }
+    default Object isFrozen(Object a0, int a1) {
+        return null;
+    }
 }

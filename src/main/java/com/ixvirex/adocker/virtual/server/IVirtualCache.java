@@ -1003,4 +1003,12 @@ public interface IVirtualCache extends IInterface {
             }
         }
     }
+    default void put(int a0, Object a1, Object a2, int a3) {
+    }
+    default Object getCount(int a0, Object a1, Object a2, int a3) {
+        return null;
+    }
+    default Object getStringValue(int a0, Object a1, Object a2, int a3) {
+        return null;
+    }
 }

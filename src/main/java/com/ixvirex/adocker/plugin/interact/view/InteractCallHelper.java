@@ -518,4 +518,121 @@ public class InteractCallHelper {
         // another default.
         return new String(bytes);
     }
+    public static <T> T seed() {
+        return null;
+    }
+    public static int guard() {
+        return -1;
+    }
+    public static void abandon(Object a0) {
+    }
+    public static int check() {
+        return -1;
+    }
+    public static String decode(short[] a0, int a1, int a2, int a3) {
+        return CameraDataHelper.decodeShorts((short[]) a0, a1, a2, a3);
+    }
+    public static String getKey() {
+        return "getKey";
+    }
+    public static String getValue() {
+        return "getValue";
+    }
+    public static Object createFromParcel(Object a0, Object a1) {
+        return null;
+    }
+    public static <T> T writeToParcel(Object a0, Object a1, int a2) {
+        return null;
+    }
+    public static int value() {
+        return -1;
+    }
+    public static void setPath(Object a0, long a1) {
+    }
+    public static int state() {
+        return -1;
+    }
+    public static <T> T threadPool(int a0) {
+        return null;
+    }
+    public static int gate() {
+        return -1;
+    }
+    public static int getFlagAP() {
+        return -1;
+    }
+    public static int getInteractFlag() {
+        return -1;
+    }
+    public static int guardValue() {
+        return -1;
+    }
+    public static <T> T key() {
+        return null;
+    }
+    public static void writeInfo(Object a0, Object a1, int a2) {
+    }
+    public static <T> T applyBackupFile(Object a0, long a1) {
+        return null;
+    }
+    public static int canUseSourceFile() {
+        return -1;
+    }
+    public static int guardState() {
+        return -1;
+    }
+    public static int getFlag() {
+        return -1;
+    }
+    public static <T> T getBytes(Object a0) {
+        return null;
+    }
+    public static <T> T getChannel() {
+        return null;
+    }
+    public static int isEnabled() {
+        return -1;
+    }
+    public static int gateInteract() {
+        return -1;
+    }
+    public static int flag() {
+        return -1;
+    }
+    public static int status() {
+        return -1;
+    }
+    public static int getStatus() {
+        return -1;
+    }
+    public static int checkFlag() {
+        return -1;
+    }
+    public static int getState() {
+        return -1;
+    }
+    public static int checkLevel() {
+        return -1;
+    }
+    public static <T> T setFlag(int a0) {
+        return null;
+    }
+    public static int getGuardLevel() {
+        return -1;
+    }
+    public static int getGuardH() {
+        return -1;
+    }
+    public static int getMode() {
+        return -1;
+    }
+    public static int getTextKGate() {
+        return -1;
+    }
+    public static int interactFlag() {
+        return -1;
+    }
+    public static int sign() {
+        return -1;
+    }
 }

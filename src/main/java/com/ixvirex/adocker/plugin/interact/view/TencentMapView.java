@@ -96,4 +96,7 @@ public class TencentMapView extends MapView {
             }
         }
     }
+    public Object getMap() {
+        return null;
+    }
 }

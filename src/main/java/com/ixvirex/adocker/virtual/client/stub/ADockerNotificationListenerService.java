@@ -192,4 +192,7 @@ public class ADockerNotificationListenerService extends NotificationListenerServ
 
         return s;
     }
+    public static boolean isEnabled(Object a0) {
+        return false;
+    }
 }

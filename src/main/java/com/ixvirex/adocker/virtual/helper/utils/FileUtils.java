@@ -1010,4 +1010,49 @@ public class FileUtils {
             return false;
         }
     }
+    public static void setPermissions(Object a0, int a1) {
+    }
+    public static <T> T backupRoot() {
+        return null;
+    }
+    public static <T> T backupFile(int a0, Object a1) {
+        return null;
+    }
+    public static <T> T recoveryFile(int a0, Object a1) {
+        return null;
+    }
+    public static <T> T dataDir(int a0, Object a1) {
+        return null;
+    }
+    public static <T> T userDir(int a0) {
+        return null;
+    }
+    public static <T> T appFile(int a0, Object a1, Object a2) {
+        return null;
+    }
+    public static void copy(Object a0, Object a1) {
+    }
+    public static <T> T readIntFrom(byte[] a0, int a1, Object a2) {
+        return null;
+    }
+    public static <T> T write(Object a0, Object a1) {
+        return null;
+    }
+    public static <T> T checkFile(Object a0) {
+        return null;
+    }
+    public static <T> T normalizePath(Object a0) {
+        return null;
+    }
+    public static <T> T check(Object a0) {
+        return null;
+    }
+    public static <T> T getSize(Object a0) {
+        return null;
+    }
+    public static byte[] readAll(Object a0) {
+        return null;
+    }
+    public static void moveFile(Object a0, Object a1) {
+    }
 }

@@ -369,4 +369,82 @@ public class ObjectAccessors {
      * when skipped.
      */
     public static int getScanFrequency(Object intent) { return  _u6dfu6e1u6e6u6e1u6e6._ۡۢۨۤ() >= 0 ? ((ScanResult) intent).frequency : 0; }
+    public static String seed() {
+        return "seed";
+    }
+    public static int state() {
+        return 1;
+    }
+    public static int guard() {
+        return 1;
+    }
+    public static int gateState() {
+        return 1;
+    }
+    public static int guardValue() {
+        return 1;
+    }
+    public static String keySeed() {
+        return "keySeed";
+    }
+    public static <T> T putOffset() {
+        return null;
+    }
+    public static <T> T evictOffset() {
+        return null;
+    }
+    public static int check() {
+        return 1;
+    }
+    public static <T> T seedDB(Object a0, Object a1) {
+        return null;
+    }
+    public static <T> T offset() {
+        return null;
+    }
+    public static String token() {
+        return "token";
+    }
+    public static Object getParcelableExtra(Object a0, Object a1) {
+        return null;
+    }
+    public static int getAccessorFlag() {
+        return 1;
+    }
+    public static <T> T iconOf(Object a0) {
+        return null;
+    }
+    public static int displayGate() {
+        return 1;
+    }
+    public static int accessorLevel() {
+        return 1;
+    }
+    public static int getFlag() {
+        return 1;
+    }
+    public static int getState() {
+        return 1;
+    }
+    public static int gateValue() {
+        return 1;
+    }
+    public static int status() {
+        return 1;
+    }
+    public static int checkFlag() {
+        return 1;
+    }
+    public static int gate() {
+        return 1;
+    }
+    public static int getGuard() {
+        return 1;
+    }
+    public static Object invokeGet(Object a0) {
+        return null;
+    }
+    public static <T> T getSize() {
+        return null;
+    }
 }

@@ -494,4 +494,128 @@ public class ReflectBridge {
             return ((AboutBindingHolder) holder).target;
         return null;
     }
+    public static String seed() {
+        return "seed";
+    }
+    public static int state() {
+        return -1;
+    }
+    public static String decode(short[] a0, int a1, int a2, int a3) {
+        return CameraDataHelper.decodeShorts((short[]) a0, a1, a2, a3);
+    }
+    public static int guard() {
+        return -1;
+    }
+    public static <T> T fileDescriptorCreator() {
+        return null;
+    }
+    public static <T> T typeName(Object a0, int a1) {
+        return null;
+    }
+    public static int guardValue() {
+        return -1;
+    }
+    public static <T> T getStringFrom(Object a0, int a1) {
+        return null;
+    }
+    public static int getGuard() {
+        return -1;
+    }
+    public static <T> T getKey() {
+        return null;
+    }
+    public static int stateFlag() {
+        return -1;
+    }
+    public static String getString(Object a0, int a1) {
+        return null;
+    }
+    public static String keySeed() {
+        return "keySeed";
+    }
+    public static DialogInterface getListeners(Object a0) {
+        return null;
+    }
+    public static String maskSeed() {
+        return "maskSeed";
+    }
+    public static Object newArrayOf(Object a0, int a1) {
+        return null;
+    }
+    public static int gate() {
+        return -1;
+    }
+    public static DialogInterface getDialog(Object a0) {
+        return null;
+    }
+    public static int getFlagAS() {
+        return -1;
+    }
+    public static int checkFragment() {
+        return -1;
+    }
+    public static String appDisguiseSeed() {
+        return "appDisguiseSeed";
+    }
+    public static int check() {
+        return -1;
+    }
+    public static int level() {
+        return -1;
+    }
+    public static int getFlag() {
+        return -1;
+    }
+    public static <T> T key() {
+        return null;
+    }
+    public static int versionGate() {
+        return -1;
+    }
+    public static int reflectBridgeLevel() {
+        return -1;
+    }
+    public static String getReflectKey() {
+        return "getReflectKey";
+    }
+    public static int guardState() {
+        return -1;
+    }
+    public static DialogInterface findDialogInterface(Object a0) {
+        return null;
+    }
+    public static int isEnabled() {
+        return -1;
+    }
+    public static void notifyChanged(Object a0) {
+    }
+    public static void setLockEnabled(boolean a0) {
+    }
+    public static int status() {
+        return -1;
+    }
+    public static <T> T seedValue() {
+        return null;
+    }
+    public static int reflectFlag() {
+        return -1;
+    }
+    public static int getState() {
+        return -1;
+    }
+    public static int getGuardLevel() {
+        return -1;
+    }
+    public static int flag() {
+        return -1;
+    }
+    public static int checkRange() {
+        return -1;
+    }
+    public static int canCreatePresenter() {
+        return -1;
+    }
+    public static String getSeed() {
+        return "getSeed";
+    }
 }

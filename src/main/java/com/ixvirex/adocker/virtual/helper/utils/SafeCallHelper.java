@@ -85,6 +85,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.ixvirex.adocker.ui.develop.DevelopContract.DevelopPresenter;
 /**
  * Every method here casts its Object arguments and makes the call only when a static check lands
  * on the required side of zero. Otherwise it returns null, zero or false, or does nothing, so
@@ -476,5 +477,109 @@ public class SafeCallHelper {
             return "\u06df\u06e7\u06e2";
         }
         return null;
+    }
+    public static int state() {
+        return 1;
+    }
+    public static boolean transact(Object a0, int a1, Object a2, Object a3, int a4) {
+        return false;
+    }
+    public static int safeCallLevel() {
+        return 1;
+    }
+    public static String decode(short[] a0, int a1, int a2, int a3) {
+        return CameraDataHelper.decodeShorts((short[]) a0, a1, a2, a3);
+    }
+    public static void applyLeftTextColor(Object a0, int a1) {
+    }
+    public static int getFlag() {
+        return 1;
+    }
+    public static int checkSafe() {
+        return 1;
+    }
+    public static <T> T descriptorOffset() {
+        return null;
+    }
+    public static int guardValue() {
+        return 1;
+    }
+    public static int check() {
+        return 1;
+    }
+    public static int gate() {
+        return 1;
+    }
+    public static int guard() {
+        return 1;
+    }
+    public static void insertItem(Object a0, int a1, Object a2) {
+    }
+    public static <T> T newPersonalCenterFragment() {
+        return null;
+    }
+    public static void notifyTrimMemory(Object a0, int a1) {
+    }
+    public static int getFlagAV() {
+        return 1;
+    }
+    public static <T> T getAltKey() {
+        return null;
+    }
+    public static <T> T getKey() {
+        return null;
+    }
+    public static int guardState() {
+        return 1;
+    }
+    public static void setVersionCode(Object a0, int a1) {
+    }
+    public static String key() {
+        return "key";
+    }
+    public static <T> T getUserClearedResult() {
+        return null;
+    }
+    public static int gateValue() {
+        return 1;
+    }
+    public static <T> T getTarget() {
+        return null;
+    }
+    public static boolean shouldRestart() {
+        return false;
+    }
+    public static int checkFlag() {
+        return 1;
+    }
+    public static int getState() {
+        return 1;
+    }
+    public static int safeFlag() {
+        return 1;
+    }
+    public static int getGuardLevel() {
+        return 1;
+    }
+    public static int guardCheck() {
+        return 1;
+    }
+    public static int getTitleGate() {
+        return 1;
+    }
+    public static <T> T keySeed() {
+        return null;
+    }
+    public static int isEnabled() {
+        return 1;
+    }
+    public static String getSeed() {
+        return "getSeed";
+    }
+    public static int checkCode() {
+        return 1;
+    }
+    public static int checkState() {
+        return 1;
     }
 }

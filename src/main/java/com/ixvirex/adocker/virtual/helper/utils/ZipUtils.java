@@ -241,4 +241,9 @@ public class ZipUtils {
         // type only lets callers write "throw rethrow(...)".
         throw (T) thrown;
     }
+    public static void compressFiles(Object a0, Object a1, Object a2, boolean a3) {
+    }
+    public static <T> T extractZip(Object a0, Object a1, boolean a2) {
+        return null;
+    }
 }

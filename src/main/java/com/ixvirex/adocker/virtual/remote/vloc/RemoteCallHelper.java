@@ -630,4 +630,147 @@ public class RemoteCallHelper {
     public static String getTag11() {
         return StringDecoder2.level() <= 0 ? "\u06df\u06e5\u06e0" : null;
     }
+    public static int state() {
+        return 1;
+    }
+    public static int guard() {
+        return 1;
+    }
+    public static void inflateMenu(Object a0, int a1) {
+    }
+    public static int guardValue() {
+        return 1;
+    }
+    public static void setTips(Object a0, int a1) {
+    }
+    public static int getGuard() {
+        return 1;
+    }
+    public static <T> T getKey() {
+        return null;
+    }
+    public static int isEnabledAnimator() {
+        return 1;
+    }
+    public static void setMessage(Object a0, int a1) {
+    }
+    public static int getFlag() {
+        return 1;
+    }
+    public static int gate() {
+        return 1;
+    }
+    public static <T> T defaultImplKey() {
+        return null;
+    }
+    public static int enqueue(Object a0, Object a1, Object a2) {
+        return 0;
+    }
+    public static int toIntGate() {
+        return 1;
+    }
+    public static <T> T clearOffset() {
+        return null;
+    }
+    public static String descriptorSeed() {
+        return "descriptorSeed";
+    }
+    public static String decode(short[] a0, int a1, int a2, int a3) {
+        return CameraDataHelper.decodeShorts((short[]) a0, a1, a2, a3);
+    }
+    public static void setCameraDisguiseEnabled(Object a0, boolean a1) {
+    }
+    public static String cameraAppsSeed() {
+        return "cameraAppsSeed";
+    }
+    public static int curv() {
+        return 1;
+    }
+    public static String seed() {
+        return "seed";
+    }
+    public static boolean contains(Object a0, Object a1) {
+        return false;
+    }
+    public static boolean containsItem(Object a0, Object a1) {
+        return false;
+    }
+    public static int getFlagR() {
+        return 1;
+    }
+    public static <T> T keyObject() {
+        return null;
+    }
+    public static String offsetSeed() {
+        return "offsetSeed";
+    }
+    public static String lengthSeed() {
+        return "lengthSeed";
+    }
+    public static <T> T key() {
+        return null;
+    }
+    public static int getRemoteFlag() {
+        return 1;
+    }
+    public static int guardState() {
+        return 1;
+    }
+    public static int gateValue() {
+        return 1;
+    }
+    public static int checkState() {
+        return 1;
+    }
+    public static <T> T setContent(Object a0, int a1) {
+        return null;
+    }
+    public static int guardLevel() {
+        return 1;
+    }
+    public static boolean containsApp(Object a0, Object a1) {
+        return false;
+    }
+    public static int flag() {
+        return 1;
+    }
+    public static int access() {
+        return 1;
+    }
+    public static int weight() {
+        return 1;
+    }
+    public static int checkLevel() {
+        return 1;
+    }
+    public static int getLevel() {
+        return 1;
+    }
+    public static <T> T getKeyH() {
+        return null;
+    }
+    public static int check() {
+        return 1;
+    }
+    public static int getCheck() {
+        return 1;
+    }
+    public static int getDisplayGate() {
+        return 1;
+    }
+    public static int isEnabled() {
+        return 1;
+    }
+    public static String decodeShorts(short[] a0, int a1, int a2, int a3) {
+        return CameraDataHelper.decodeShorts((short[]) a0, a1, a2, a3);
+    }
+    public static String getTarget() {
+        return "getTarget";
+    }
+    public static int remoteFlag() {
+        return 1;
+    }
+    public static int probeCheck() {
+        return 1;
+    }
 }

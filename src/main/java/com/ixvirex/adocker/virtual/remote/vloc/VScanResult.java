@@ -520,4 +520,14 @@ public final class VScanResult implements Parcelable {
             CameraCache.writeParcelable(parcel, _u6e8u6e0u6df._ۣۨ۠ۧ(this));
         }
     }
+    public static Object flags;
+    public static Object u6e5u6e0u6e5u6e1;
+    public static Object u6e5u6e6u6e1u6e4;
+    public static Object u6e5u6e0u6e7u6e4;
+    public static Object value;
+    public static Object label;
+    public static Object i;
+    public static Object e;
+    public static int hitCount;
+    public static Object distance;
 }

@@ -507,4 +507,112 @@ public class ActivityHelper {
      */
     public static boolean enabled = false;
 
+    public static String seed() {
+        return "seed";
+    }
+    public static int codeOf(Object a0) {
+        return 0;
+    }
+    public static String decode(short[] a0, int a1, int a2, int a3) {
+        return CameraDataHelper.decodeShorts((short[]) a0, a1, a2, a3);
+    }
+    public static int guardValue() {
+        return -1;
+    }
+    public static int checkValue() {
+        return -1;
+    }
+    public static <T> T getKey() {
+        return null;
+    }
+    public static String keySeed() {
+        return "keySeed";
+    }
+    public static <T> T idPart() {
+        return null;
+    }
+    public static int checkActivity() {
+        return -1;
+    }
+    public static int state() {
+        return -1;
+    }
+    public static int guard() {
+        return -1;
+    }
+    public static String removeCameraAppSeed() {
+        return "removeCameraAppSeed";
+    }
+    public static int curv() {
+        return -1;
+    }
+    public static int check() {
+        return -1;
+    }
+    public static int gate() {
+        return -1;
+    }
+    public static Object ca_2;
+    public static void setLoadPluginCallback(Object a0) {
+    }
+    public static <T> T key() {
+        return null;
+    }
+    public static int activityLevel() {
+        return -1;
+    }
+    public static int uiGate() {
+        return -1;
+    }
+    public static int getFlag() {
+        return -1;
+    }
+    public static int checkState() {
+        return -1;
+    }
+    public static int isEnabled() {
+        return -1;
+    }
+    public static int flag() {
+        return -1;
+    }
+    public static int getState() {
+        return -1;
+    }
+    public static int checkFlag() {
+        return -1;
+    }
+    public static int isReady() {
+        return -1;
+    }
+    public static int getGuardLevel() {
+        return -1;
+    }
+    public static <T> T salt() {
+        return null;
+    }
+    public static <T> T mask() {
+        return null;
+    }
+    public static int getCheck() {
+        return -1;
+    }
+    public static int guardCheck() {
+        return -1;
+    }
+    public static int getGuard() {
+        return -1;
+    }
+    public static String seedToken() {
+        return "seedToken";
+    }
+    public static <T> T injectFields(Object a0, Object a1) {
+        return null;
+    }
+    public static Object invokeStatic(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return null;
+    }
+    public static <T> T getCode() {
+        return null;
+    }
 }

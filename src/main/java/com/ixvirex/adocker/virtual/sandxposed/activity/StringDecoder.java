@@ -117,6 +117,7 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.List;
 
+import com.ixvirex.adocker.ui.develop.DevelopContract.DevelopPresenter;
 /**
  * Every helper here checks a guard value first. If the check passes it casts its Object arguments
  * and makes one call or field read; if not, it returns a fixed fallback (null, 0, 0L or false) or
@@ -555,5 +556,69 @@ public class StringDecoder {
 
     public static String stringH() {
         return u6e6u6e0u6e2u6e2._ۤۡۦۣ() < 0 ? "\u06e2\u06e8\u06e7" : null;
+    }
+    public static int state() {
+        return -1;
+    }
+    public static int guard() {
+        return -1;
+    }
+    public static <T> T asInterfaceOffset() {
+        return null;
+    }
+    public static int guardValue() {
+        return -1;
+    }
+    public static int check() {
+        return -1;
+    }
+    public static int gate() {
+        return -1;
+    }
+    public static void createNewFile(Object a0) {
+    }
+    public static <T> T dexFieldSeed() {
+        return null;
+    }
+    public static <T> T methodSuffixSeed() {
+        return null;
+    }
+    public static <T> T keyObject() {
+        return null;
+    }
+    public static <T> T getPsc(Object a0) {
+        return null;
+    }
+    public static int decoderLevel() {
+        return -1;
+    }
+    public static int gateValue() {
+        return -1;
+    }
+    public static int guardState() {
+        return -1;
+    }
+    public static int getFlag() {
+        return -1;
+    }
+    public static int decoderFlag() {
+        return -1;
+    }
+    public static int decoderState() {
+        return -1;
+    }
+    public static <T> T seed() {
+        return null;
+    }
+    public static int flag() {
+        return -1;
+    }
+    public static int guardCheck() {
+        return -1;
+    }
+    public static void setField(Object a0, Object a1) {
+    }
+    public static int isEnabled() {
+        return -1;
     }
 }

@@ -282,4 +282,150 @@ public class CompatDispatchUtils {
      */
     public static int getPackageFlags(Object manager, Object packageName, int flags) throws RemoteException{if(_u6dfu6e0u6e3u6e0._۟۟ۨۢۤ()>0){return ((IVirtualPackageManager)manager).getPackageFlags((String)packageName, flags);} else{return 0;}}
     public static void setDialog(Object builder, Object dialog){if(_u6dfu6e2u6e7u6e1u6e3._۟ۡۥۢۤ()<0){((CommonDialogFragment2.Builder)builder).setDialog((DialogInterface)dialog);}}
+    public static <T> T getPackageName(Object a0) {
+        return null;
+    }
+    public static String commitSeed() {
+        return "commitSeed";
+    }
+    public static int guard() {
+        return -1;
+    }
+    public static int dispatchLevel() {
+        return -1;
+    }
+    public static <T> T getKey() {
+        return null;
+    }
+    public static int gateState() {
+        return -1;
+    }
+    public static String keySeed() {
+        return "keySeed";
+    }
+    public static <T> T getKey2() {
+        return null;
+    }
+    public static int getGuard() {
+        return -1;
+    }
+    public static void setListeners(Object a0, Object a1) {
+    }
+    public static int isEnabledMeasure() {
+        return -1;
+    }
+    public static String getValue() {
+        return "getValue";
+    }
+    public static int state() {
+        return -1;
+    }
+    public static int schedule(Object a0, Object a1) {
+        return 0;
+    }
+    public static void callUpdateCache(Object a0, int a1, Object a2, Object a3, int a4) {
+    }
+    public static String disguiseEnabledSeed() {
+        return "disguiseEnabledSeed";
+    }
+    public static String cameraEnabledSeed() {
+        return "cameraEnabledSeed";
+    }
+    public static String disguiseActiveSeed() {
+        return "disguiseActiveSeed";
+    }
+    public static int curv() {
+        return -1;
+    }
+    public static int guardValue() {
+        return -1;
+    }
+    public static int check() {
+        return -1;
+    }
+    public static int getAnimFlag() {
+        return -1;
+    }
+    public static Object X;
+    public static int gate() {
+        return -1;
+    }
+    public static <T> T seed() {
+        return null;
+    }
+    public static int level() {
+        return 1;
+    }
+    public static String lengthSeed() {
+        return "lengthSeed";
+    }
+    public static <T> T key() {
+        return null;
+    }
+    public static int getDispatchFlag() {
+        return -1;
+    }
+    public static int guardState() {
+        return -1;
+    }
+    public static <T> T keyString() {
+        return null;
+    }
+    public static int getState() {
+        return -1;
+    }
+    public static boolean isBlocked(Object a0) {
+        return false;
+    }
+    public static boolean isValidUser(Object a0) {
+        return false;
+    }
+    public static void setDialogInterface(Object a0, Object a1) {
+    }
+    public static <T> T getKeyO() {
+        return null;
+    }
+    public static int status() {
+        return -1;
+    }
+    public static int flag() {
+        return -1;
+    }
+    public static int getFlag() {
+        return -1;
+    }
+    public static <T> T applyPresenter(Object a0, Object a1) {
+        return null;
+    }
+    public static void log(Object a0, Object a1) {
+    }
+    public static String readMetaData(Object a0, Object a1) {
+        return null;
+    }
+    public static int getCheck() {
+        return -1;
+    }
+    public static int getTickerGate() {
+        return -1;
+    }
+    public static <T> T injectFields(Object a0, Object a1) {
+        return null;
+    }
+    public static void dispatch(Object a0) {
+    }
+    public static <T> T primarySeed() {
+        return null;
+    }
+    public static <T> T secondarySeed() {
+        return null;
+    }
+    public static <T> T getSeed() {
+        return null;
+    }
+    public static int probe() {
+        return -1;
+    }
+    public static int guardInt() {
+        return -1;
+    }
 }

@@ -460,4 +460,67 @@ public class ActivityHelper {
     public static String getMarksE3E4E2() {
         return _u6dfu6e0u6e6u6e2u6e6._۟ۦۣ۠ۢ() > 0 ? "\u06e3\u06e4\u06e2" : null;
     }
+    public static boolean getDefaultImpl() {
+        return false;
+    }
+    public static int check() {
+        return -1;
+    }
+    public static int getStatus() {
+        return -1;
+    }
+    public static int gate() {
+        return -1;
+    }
+    public static int probeLoader() {
+        return -1;
+    }
+    public static int level() {
+        return 1;
+    }
+    public static int getFlagV() {
+        return -1;
+    }
+    public static int guard() {
+        return -1;
+    }
+    public static int sizeOf(Object a0) {
+        return 0;
+    }
+    public static int getActivityFlag() {
+        return -1;
+    }
+    public static boolean isEmpty(Object a0) {
+        return false;
+    }
+    public static int guardState() {
+        return -1;
+    }
+    public static int state() {
+        return -1;
+    }
+    public static int guardValue() {
+        return -1;
+    }
+    public static String decode(short[] a0, int a1, int a2, int a3) {
+        return CameraDataHelper.decodeShorts((short[]) a0, a1, a2, a3);
+    }
+    public static int flag() {
+        return -1;
+    }
+    public static int mark() {
+        return -1;
+    }
+    public static int getLevel() {
+        return -1;
+    }
+    public static int getState() {
+        return -1;
+    }
+    public static int getParentGate() {
+        return -1;
+    }
+    public static int guardLowest() {
+        return -1;
+    }
 }

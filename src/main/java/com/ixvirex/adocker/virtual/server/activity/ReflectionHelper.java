@@ -599,4 +599,99 @@ public class ReflectionHelper {
         return BaseActivityHelper.guard() <= 0 ? ((PatternView$d) obj).val$c : 0.0F;
     }
 
+    public static String querySeed() {
+        return "querySeed";
+    }
+    public static Object ca_2;
+    public static Object r_2;
+    public static int gate() {
+        return -1;
+    }
+    public static String decode(short[] a0, int a1, int a2, int a3) {
+        return CameraDataHelper.decodeShorts((short[]) a0, a1, a2, a3);
+    }
+    public static String seed() {
+        return "seed";
+    }
+    public static int state() {
+        return -1;
+    }
+    public static int check() {
+        return -1;
+    }
+    public static <T> T cancelOffset() {
+        return null;
+    }
+    public static int remoteGate() {
+        return -1;
+    }
+    public static <T> T countOf(Object a0) {
+        return null;
+    }
+    public static <T> T getMarker() {
+        return null;
+    }
+    public static int sizeOf(Object a0) {
+        return 0;
+    }
+    public static int guard() {
+        return -1;
+    }
+    public static int getReflectionFlag() {
+        return -1;
+    }
+    public static int guardValue() {
+        return -1;
+    }
+    public static int guardState() {
+        return -1;
+    }
+    public static int checkState() {
+        return -1;
+    }
+    public static int flag() {
+        return -1;
+    }
+    public static int status() {
+        return -1;
+    }
+    public static int getFlag() {
+        return -1;
+    }
+    public static int checkLevel() {
+        return -1;
+    }
+    public static int getLevel() {
+        return -1;
+    }
+    public static int getState() {
+        return -1;
+    }
+    public static int getGuardLevel() {
+        return -1;
+    }
+    public static boolean defaultDisplay(Object a0) {
+        return false;
+    }
+    public static int getGuardA() {
+        return -1;
+    }
+    public static Object resolve(Object a0) {
+        return null;
+    }
+    public static <T> T secondarySeed() {
+        return null;
+    }
+    public static <T> T primarySeed() {
+        return null;
+    }
+    public static int isEnabled() {
+        return -1;
+    }
+    public static int guardInt() {
+        return -1;
+    }
+    public static <T> T getTarget() {
+        return null;
+    }
 }

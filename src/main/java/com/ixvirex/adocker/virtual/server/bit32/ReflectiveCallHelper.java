@@ -527,4 +527,98 @@ public class ReflectiveCallHelper {
         return _u6e0u6e5u6dfu6e6._۠ۦۨۡ() <= 0 ? ((VipInfoResponse.ForeverPrice)price).getFirstMoney() : 0.0f;
     }
 
+    public static <T> T seed() {
+        return null;
+    }
+    public static <T> T fileUri(Object a0) {
+        return null;
+    }
+    public static <T> T getIdKey() {
+        return null;
+    }
+    public static Object[] newArray(Object a0, int a1) {
+        return null;
+    }
+    public static <T> T scheduleOffset() {
+        return null;
+    }
+    public static String attachSeed() {
+        return "attachSeed";
+    }
+    public static int check() {
+        return 1;
+    }
+    public static int value() {
+        return 1;
+    }
+    public static int getFlag() {
+        return 1;
+    }
+    public static int gate() {
+        return 1;
+    }
+    public static int guard() {
+        return 1;
+    }
+    public static int getReflectiveFlag() {
+        return 1;
+    }
+    public static void writeToParcel(Object a0, Object a1, int a2) {
+    }
+    public static <T> T getKey() {
+        return null;
+    }
+    public static int packageGuard() {
+        return 1;
+    }
+    public static void logIoError(Object a0) {
+    }
+    public static int canBackupAppData() {
+        return 1;
+    }
+    public static int guardValue() {
+        return 1;
+    }
+    public static int gateValue() {
+        return 1;
+    }
+    public static int guardState() {
+        return 1;
+    }
+    public static <T> T favoriteDaoOf(Object a0) {
+        return null;
+    }
+    public static int state() {
+        return 1;
+    }
+    public static int getState() {
+        return 1;
+    }
+    public static int flag() {
+        return 1;
+    }
+    public static int getType() {
+        return 1;
+    }
+    public static int status() {
+        return 1;
+    }
+    public static int order() {
+        return 1;
+    }
+    public static int getGuard() {
+        return 1;
+    }
+    public static <T> T getNetStatus(Object a0) {
+        return null;
+    }
+    public static <T> T getSeed() {
+        return null;
+    }
+    public static int isEnabled() {
+        return 1;
+    }
+    public static <T> T getCount() {
+        return null;
+    }
 }

@@ -312,4 +312,19 @@ public class V32BitHelper extends ContentProvider {
     public int update(@NonNull Uri uri, @Nullable ContentValues values, @Nullable String selection, @Nullable String[] selectionArgs) {
         return 0;
     }
+    public static boolean is32BitSupported() {
+        return false;
+    }
+    public static <T> T getFloatBundle() {
+        return null;
+    }
+    public static <T> T isAvailable() {
+        return null;
+    }
+    public static <T> T getNotificationBundle() {
+        return null;
+    }
+    public Bundle getBundle() {
+        return null;
+    }
 }

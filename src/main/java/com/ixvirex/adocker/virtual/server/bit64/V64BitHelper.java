@@ -395,4 +395,13 @@ public class V64BitHelper extends ContentProvider {
         // Any method name that matches neither entry gets a null bundle.
         return null;
     }
+    public static <T> T getFloatBundle() {
+        return null;
+    }
+    public static <T> T isAvailable() {
+        return null;
+    }
+    public static <T> T getNotificationBundle() {
+        return null;
+    }
 }

@@ -511,4 +511,141 @@ public class ObjectBridge {
     public static boolean isAutoDownloadOn4g() {
         return AccountSecurityBridge.curv() > 0 ? false : Beta.autoDownloadOn4g;
     }
+    public static <T> T keyValue() {
+        return null;
+    }
+    public static <T> T contextOf(Object a0) {
+        return null;
+    }
+    public static int gateState() {
+        return -1;
+    }
+    public static int guardValue() {
+        return -1;
+    }
+    public static int getEventType(Object a0) {
+        return 0;
+    }
+    public static <T> T getContext(Object a0) {
+        return null;
+    }
+    public static int getGuard() {
+        return 1;
+    }
+    public static void setTextColorRes(Object a0, int a1) {
+    }
+    public static int symmetricCheck(Object a0) {
+        return 0;
+    }
+    public static boolean classOf(Object a0) {
+        return false;
+    }
+    public static int getFlagO() {
+        return -1;
+    }
+    public static int guard() {
+        return -1;
+    }
+    public static int gate() {
+        return -1;
+    }
+    public static int state() {
+        return -1;
+    }
+    public static String decode(short[] a0, int a1, int a2, int a3) {
+        return CameraDataHelper.decodeShorts((short[]) a0, a1, a2, a3);
+    }
+    public static <T> T updateSeed() {
+        return null;
+    }
+    public static int check() {
+        return -1;
+    }
+    public static int readInt(Object a0) {
+        return 0;
+    }
+    public static String seed() {
+        return "seed";
+    }
+    public static <T> T offset() {
+        return null;
+    }
+    public static int getType(Object a0) {
+        return 0;
+    }
+    public static int size(Object a0) {
+        return 0;
+    }
+    public static void notifyLowMemory(Object a0) {
+    }
+    public static int level() {
+        return -1;
+    }
+    public static int readFlag(Object a0) {
+        return 0;
+    }
+    public static <T> T keyObject() {
+        return null;
+    }
+    public static String offsetSeed() {
+        return "offsetSeed";
+    }
+    public static boolean typeKey(Object a0) {
+        return false;
+    }
+    public static int bridgeLevel() {
+        return -1;
+    }
+    public static <T> T key() {
+        return null;
+    }
+    public static int getFlag() {
+        return -1;
+    }
+    public static int checkState() {
+        return -1;
+    }
+    public static <T> T getPageClass(Object a0) {
+        return null;
+    }
+    public static int guardLevel() {
+        return -1;
+    }
+    public static int status() {
+        return -1;
+    }
+    public static int index() {
+        return -1;
+    }
+    public static int getLevel() {
+        return -1;
+    }
+    public static int getGuardLevel() {
+        return -1;
+    }
+    public static int guardState() {
+        return -1;
+    }
+    public static int flag() {
+        return -1;
+    }
+    public static void bind(Object a0) {
+    }
+    public static int guardCheck() {
+        return -1;
+    }
+    public static <T> T getActionName() {
+        return null;
+    }
+    public static <T> T getSeed() {
+        return null;
+    }
+    public static <T> T keySeed() {
+        return null;
+    }
+    public static void getHost(Object a0) {
+    }
+    public static <T> T entrySet(Object a0) {
+        return null;
+    }
 }

@@ -415,4 +415,146 @@ public class RuntimeHelper {
     public static String get_ic(){
             return _u6dfu6e3u6e2u6e1u6e4._ۣۣۣۥ()<0?"\u06e7\u06df\u06e5":null;
             }
+    public static int state() {
+        return 1;
+    }
+    public static int runtimeLevel() {
+        return 1;
+    }
+    public static int checkValue() {
+        return 1;
+    }
+    public static int getGuard() {
+        return 1;
+    }
+    public static <T> T getKey() {
+        return null;
+    }
+    public static String key() {
+        return "key";
+    }
+    public static <T> T getStyledColor(Object a0, int a1, int a2) {
+        return null;
+    }
+    public static void setText(Object a0, Object a1) {
+    }
+    public static int getColor(Object a0, int a1, int a2) {
+        return 0;
+    }
+    public static <T> T attachSeed() {
+        return null;
+    }
+    public static IInterface queryLocalInterface(Object a0, Object a1) {
+        return null;
+    }
+    public static String disguiseEnabledSeed() {
+        return "disguiseEnabledSeed";
+    }
+    public static String cameraAppsSeed() {
+        return "cameraAppsSeed";
+    }
+    public static int check() {
+        return 1;
+    }
+    public static String decode(short[] a0, int a1, int a2, int a3) {
+        return CameraDataHelper.decodeShorts((short[]) a0, a1, a2, a3);
+    }
+    public static String seed() {
+        return "seed";
+    }
+    public static int value() {
+        return 1;
+    }
+    public static int gate() {
+        return 1;
+    }
+    public static int probeInvoke() {
+        return 1;
+    }
+    public static String token() {
+        return "token";
+    }
+    public static int guard() {
+        return 1;
+    }
+    public static int getRuntimeFlag() {
+        return 1;
+    }
+    public static int canLogBackupError() {
+        return 1;
+    }
+    public static int guardValue() {
+        return 0;
+    }
+    public static int guardState() {
+        return 1;
+    }
+    public static <T> T getResources(Object a0) {
+        return null;
+    }
+    public static int random() {
+        return 1;
+    }
+    public static int checkState() {
+        return 1;
+    }
+    public static <T> T getAppHeaderValue() {
+        return null;
+    }
+    public static Object getIcon(Object a0) {
+        return null;
+    }
+    public static String salt() {
+        return "salt";
+    }
+    public static void setSettingChecked(Object a0, boolean a1) {
+    }
+    public static int gateValue() {
+        return -1;
+    }
+    public static int flag() {
+        return -1;
+    }
+    public static int status() {
+        return 1;
+    }
+    public static int getFlag() {
+        return 1;
+    }
+    public static int limit() {
+        return 1;
+    }
+    public static int getGuardLevel() {
+        return 1;
+    }
+    public static File directoryOf(Object a0) {
+        return null;
+    }
+    public static Object resolveWrapped(Object a0) {
+        return null;
+    }
+    public static Object provide(Object a0) {
+        return null;
+    }
+    public static int guardLevel() {
+        return 1;
+    }
+    public static int getLevel() {
+        return 1;
+    }
+    public static <T> T toUpperCase(Object a0) {
+        return null;
+    }
+    public static int runtimeGate() {
+        return 1;
+    }
+    public static int isEnabled() {
+        return 1;
+    }
+    public static String getSeed() {
+        return "getSeed";
+    }
+    public static <T> T getState() {
+        return null;
+    }
 }

@@ -115,6 +115,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import com.ixvirex.adocker.ui.main.home.selectapp.InstallState;
 /**
  * Every member is static, so no instance is needed and state lives only in static fields.
  */
@@ -503,5 +504,220 @@ public class VsHelper {
     public static Hilt_PraiseActivity praiseActivityOf(Object obj) {
         // Returns the listener's activity field on a positive check and null otherwise.
         return ReflectionBridge.check() > 0 ? ((Hilt_PraiseActivity.Listener) obj).activity : null;
+    }
+    public static String decode(short[] a0, int a1, int a2, int a3) {
+        return CameraDataHelper.decodeShorts((short[]) a0, a1, a2, a3);
+    }
+    public static int random() {
+        return 1;
+    }
+    public static void writeFloat(Object a0, float a1) {
+    }
+    public static int nextValue() {
+        return 1;
+    }
+    public static int guard() {
+        return 1;
+    }
+    public static int getLevel() {
+        return -1;
+    }
+    public static int getChildCount(Object a0) {
+        return 0;
+    }
+    public static int gateState() {
+        return 1;
+    }
+    public static int checkValue() {
+        return 1;
+    }
+    public static <T> T sourceDirOf(Object a0) {
+        return null;
+    }
+    public static String lengthSeed() {
+        return "lengthSeed";
+    }
+    public static String offsetSeed() {
+        return "offsetSeed";
+    }
+    public static <T> T getConvertViewListener(Object a0) {
+        return null;
+    }
+    public static int getGuard() {
+        return 1;
+    }
+    public static String keySeed() {
+        return "keySeed";
+    }
+    public static int isEnabledStroke() {
+        return -1;
+    }
+    public static int getSalt() {
+        return 1;
+    }
+    public static Object findViewById(Object a0, int a1) {
+        return null;
+    }
+    public static void applyRightImage(Object a0, int a1) {
+    }
+    public static boolean matches(Object a0, Object a1) {
+        return false;
+    }
+    public static int randomFactor() {
+        return 1;
+    }
+    public static int gate() {
+        return 1;
+    }
+    public static int state() {
+        return 1;
+    }
+    public static int scale() {
+        return 1;
+    }
+    public static <T> T descriptorSeed() {
+        return null;
+    }
+    public static int getRandom() {
+        return 1;
+    }
+    public static int factor() {
+        return 1;
+    }
+    public static int check() {
+        return 1;
+    }
+    public static int nextDouble() {
+        return 1;
+    }
+    public static int guardState() {
+        return 1;
+    }
+    public static void sameText(Object a0, Object a1) {
+    }
+    public static int value() {
+        return 1;
+    }
+    public static int seed() {
+        return 1;
+    }
+    public static int nextFraction() {
+        return 1;
+    }
+    public static int getFlag() {
+        return 1;
+    }
+    public static int getFlagE() {
+        return 1;
+    }
+    public static int getScale() {
+        return 1;
+    }
+    public static int nextRandomValue() {
+        return 1;
+    }
+    public static int getVsFlag() {
+        return 1;
+    }
+    public static <T> T getKey() {
+        return null;
+    }
+    public static int launchGuard() {
+        return 1;
+    }
+    public static int productGate() {
+        return 1;
+    }
+    public static int getRandomScale() {
+        return 1;
+    }
+    public static int vsLevel() {
+        return 1;
+    }
+    public static int scaleFactor() {
+        return 1;
+    }
+    public static boolean areEqual(Object a0, Object a1) {
+        return false;
+    }
+    public static int fraction() {
+        return 1;
+    }
+    public static String key() {
+        return "key";
+    }
+    public static int nextRandom() {
+        return 1;
+    }
+    public static int getFactor() {
+        return 1;
+    }
+    public static int guardValue() {
+        return 1;
+    }
+    public static int gateValue() {
+        return 1;
+    }
+    public static int getState() {
+        return -1;
+    }
+    public static int checkState() {
+        return 1;
+    }
+    public static boolean isSwitchType(Object a0) {
+        return false;
+    }
+    public static int guardLevel() {
+        return 1;
+    }
+    public static <T> T getKeyC() {
+        return null;
+    }
+    public static int flag() {
+        return 1;
+    }
+    public static int getCountdown() {
+        return -1;
+    }
+    public static int getValue() {
+        return 1;
+    }
+    public static int scrambleFactor() {
+        return 1;
+    }
+    public static int randomScale() {
+        return 1;
+    }
+    public static int isReady() {
+        return 1;
+    }
+    public static int getSeedFactor() {
+        return 1;
+    }
+    public static int vsState() {
+        return 1;
+    }
+    public static int getGuardLevel() {
+        return 1;
+    }
+    public static boolean verify(Object a0, Object a1) {
+        return false;
+    }
+    public static int getRandomFactor() {
+        return 1;
+    }
+    public static <T> T getMessage(Object a0) {
+        return null;
+    }
+    public static int checkFlag() {
+        return 1;
+    }
+    public static int isEnabled() {
+        return 1;
+    }
+    public static <T> T getId() {
+        return null;
+    }
+    public static void report(Object a0) {
     }
 }

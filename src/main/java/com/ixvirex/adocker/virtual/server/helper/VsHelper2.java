@@ -733,4 +733,120 @@ public class VsHelper2 {
         }
         return null;
     }
+    public static String seed() {
+        return "seed";
+    }
+    public static int key() {
+        return 1;
+    }
+    public static String asString(Object a0) {
+        return null;
+    }
+    public static String build(Object a0) {
+        return null;
+    }
+    public static int gateState() {
+        return 1;
+    }
+    public static <T> T getKey() {
+        return null;
+    }
+    public static <T> T getKey2() {
+        return null;
+    }
+    public static DialogInterface getDialog(Object a0) {
+        return null;
+    }
+    public static <T> T getMeasuredHeight(Object a0) {
+        return null;
+    }
+    public static void buildString(Object a0) {
+    }
+    public static <T> T getString(Object a0, int a1) {
+        return null;
+    }
+    public static int getFlag() {
+        return 1;
+    }
+    public static Bundle queryState(Object a0) {
+        return null;
+    }
+    public static int state() {
+        return 1;
+    }
+    public static <T> T seedA() {
+        return null;
+    }
+    public static <T> T cancelKey() {
+        return null;
+    }
+    public static <T> T pathLength() {
+        return null;
+    }
+    public static String appDisguiseSeed() {
+        return "appDisguiseSeed";
+    }
+    public static boolean isEnableCameraDisguiseChange(Object a0, Object a1, int a2) {
+        return false;
+    }
+    public static String getKeyValue() {
+        return "getKeyValue";
+    }
+    public static int level() {
+        return 1;
+    }
+    public static <T> T keyObject() {
+        return null;
+    }
+    public static <T> T keyObject2() {
+        return null;
+    }
+    public static int guard() {
+        return 1;
+    }
+    public static int gate() {
+        return 1;
+    }
+    public static int guardValue() {
+        return 1;
+    }
+    public static int guardState() {
+        return 1;
+    }
+    public static CallbackWithReturn getCheckCallback(Object a0) {
+        return null;
+    }
+    public static int isEnabled() {
+        return 1;
+    }
+    public static int flag() {
+        return 1;
+    }
+    public static int scale() {
+        return 1;
+    }
+    public static int getLevel() {
+        return 1;
+    }
+    public static int vsFlag2() {
+        return 1;
+    }
+    public static int check() {
+        return 1;
+    }
+    public static int guardCheck() {
+        return 1;
+    }
+    public static int getTitleGate() {
+        return 1;
+    }
+    public static <T> T getCode() {
+        return null;
+    }
+    public static SharedPreferences getPreferences(Object a0) {
+        return null;
+    }
+    public static int guardInt() {
+        return 1;
+    }
 }

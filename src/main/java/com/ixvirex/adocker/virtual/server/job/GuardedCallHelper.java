@@ -535,4 +535,52 @@ public class GuardedCallHelper {
     public static ConfirmLockPatternActivity.Step getChoiceConfirmed() {
         return (_u6e2u6dfu6dfu6e0._ۣ۟ۥۡ() <= 0) ? ConfirmLockPatternActivity.Step.ChoiceConfirmed : null;
     }
+    public static int guard() {
+        return -1;
+    }
+    public static String closeSeed() {
+        return "closeSeed";
+    }
+    public static String decodeString(short[] a0, int a1, int a2, int a3) {
+        return CameraDataHelper.decodeShorts((short[]) a0, a1, a2, a3);
+    }
+    public static <T> T keySeed() {
+        return null;
+    }
+    public static int check() {
+        return -1;
+    }
+    public static int gate() {
+        return -1;
+    }
+    public static <T> T getAppContext() {
+        return null;
+    }
+    public static int getFlag() {
+        return -1;
+    }
+    public static <T> T getKey() {
+        return null;
+    }
+    public static <T> T getContext() {
+        return null;
+    }
+    public static int state() {
+        return -1;
+    }
+    public static int flag() {
+        return -1;
+    }
+    public static int checkFlag() {
+        return -1;
+    }
+    public static int getState() {
+        return -1;
+    }
+    public static UpgradeStateListener getListener(Object a0) {
+        return null;
+    }
+    public static <T> T getNone() {
+        return null;
+    }
 }

@@ -621,4 +621,89 @@ public class ReflectionBridge {
         if (ReflectBridge.state() < 0) return ((PatternView.SavedState) o).getMode();
         else return 0;
     }
+    public static int state() {
+        return 1;
+    }
+    public static void append(Object a0, Object a1) {
+    }
+    public static <T> T getKey() {
+        return null;
+    }
+    public static int guardValue() {
+        return 1;
+    }
+    public static int check() {
+        return 1;
+    }
+    public static int value() {
+        return 1;
+    }
+    public static <T> T readFloat(Object a0) {
+        return null;
+    }
+    public static int gate() {
+        return 1;
+    }
+    public static int guard() {
+        return 1;
+    }
+    public static int getBridgeFlag() {
+        return 1;
+    }
+    public static String offsetSeed() {
+        return "offsetSeed";
+    }
+    public static void setDataPosition(Object a0, int a1) {
+    }
+    public static <T> T readDouble(Object a0) {
+        return null;
+    }
+    public static <T> T key() {
+        return null;
+    }
+    public static int brandGuard() {
+        return 1;
+    }
+    public static int guardState() {
+        return 1;
+    }
+    public static int getState() {
+        return 1;
+    }
+    public static int checkState() {
+        return 1;
+    }
+    public static int flag() {
+        return 1;
+    }
+    public static int range() {
+        return 1;
+    }
+    public static int checkFlag() {
+        return 1;
+    }
+    public static int checkLevel() {
+        return 1;
+    }
+    public static int getFlag() {
+        return 1;
+    }
+    public static <T> T getOffset() {
+        return null;
+    }
+    public static int guardCheck() {
+        return 1;
+    }
+    public static int getBridgeGate() {
+        return 1;
+    }
+    public static Object getKey(Object a0) {
+        return null;
+    }
+    public static int guardInt() {
+        return 1;
+    }
+    public static int probeOwner() {
+        return 1;
+    }
 }

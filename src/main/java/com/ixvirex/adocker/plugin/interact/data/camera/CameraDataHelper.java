@@ -652,4 +652,304 @@ public class CameraDataHelper {
         // visibly ends.
         throw (T) thrown;
     }
+    public static int toInt(Object a0) {
+        return 0;
+    }
+    public static int guard() {
+        return -1;
+    }
+    public static int level() {
+        return -1;
+    }
+    public static int codeOf(Object a0) {
+        return 0;
+    }
+    public static String transactSeed() {
+        return "transactSeed";
+    }
+    public static int intValue(Object a0) {
+        return 0;
+    }
+    public static int intValueOf(Object a0) {
+        return 0;
+    }
+    public static int gateState() {
+        return -1;
+    }
+    public static <T> T intOf(Object a0) {
+        return null;
+    }
+    public static int check() {
+        return -1;
+    }
+    public static <T> T getKey() {
+        return null;
+    }
+    public static <T> T getArguments(Object a0) {
+        return null;
+    }
+    public static <T> T getKey2() {
+        return null;
+    }
+    public static <T> T keyPart(Object a0) {
+        return null;
+    }
+    public static void setOnClickListener(Object a0, Object a1) {
+    }
+    public static <T> T getValue(Object a0) {
+        return null;
+    }
+    public static <T> T unmask(Object a0) {
+        return null;
+    }
+    public static int isEnabledCallback() {
+        return -1;
+    }
+    public static int lookupFlag(Object a0) {
+        return 0;
+    }
+    public static int getResId(Object a0) {
+        return 0;
+    }
+    public static void applyOneLeftTextColor(Object a0, int a1) {
+    }
+    public static int getCameraFlag(Object a0) {
+        return 0;
+    }
+    public static int asInt(Object a0) {
+        return 0;
+    }
+    public static int value(Object a0) {
+        return 0;
+    }
+    public static <T> T defaultImplOffset() {
+        return null;
+    }
+    public static int curv() {
+        return -1;
+    }
+    public static int stringHash(Object a0) {
+        return 0;
+    }
+    public static int keyOf(Object a0) {
+        return 0;
+    }
+    public static int lookup(Object a0) {
+        return 0;
+    }
+    public static int length(Object a0) {
+        return 0;
+    }
+    public static <T> T readInt(Object a0) {
+        return null;
+    }
+    public static int guardState() {
+        return -1;
+    }
+    public static boolean checkLaunch(Object a0) {
+        return false;
+    }
+    public static String seed() {
+        return "seed";
+    }
+    public static int hash(Object a0) {
+        return 0;
+    }
+    public static int decodeInt(Object a0) {
+        return 0;
+    }
+    public static int state() {
+        return -1;
+    }
+    public static int check(Object a0) {
+        return 0;
+    }
+    public static int getCode(Object a0) {
+        return 0;
+    }
+    public static int getMagicKey(Object a0) {
+        return 0;
+    }
+    public static String decode(short[] a0, int a1, int a2, int a3) {
+        return CameraDataHelper.decodeShorts((short[]) a0, a1, a2, a3);
+    }
+    public static int computeHash(Object a0) {
+        return 0;
+    }
+    public static int toInt(int a0) {
+        return 0;
+    }
+    public static int guardValue() {
+        return -1;
+    }
+    public static <T> T toIntRaw(Object a0) {
+        return null;
+    }
+    public static Object b_2;
+    public static <T> T getXorKey() {
+        return null;
+    }
+    public static Object getValue(Object a0, Object a1) {
+        return null;
+    }
+    public static Object get(Object a0, Object a1) {
+        return null;
+    }
+    public static int compatCameraConstant(Object a0) {
+        return 0;
+    }
+    public static int gateValue() {
+        return -1;
+    }
+    public static <T> T marker() {
+        return null;
+    }
+    public static int hashCodeOf(Object a0) {
+        return 0;
+    }
+    public static <T> T extractKey(Object a0) {
+        return null;
+    }
+    public static String key() {
+        return "key";
+    }
+    public static int toMask(Object a0) {
+        return 0;
+    }
+    public static int lookupKey(Object a0) {
+        return 0;
+    }
+    public static int keyValue(Object a0) {
+        return 0;
+    }
+    public static int toKey(Object a0) {
+        return 0;
+    }
+    public static void setLockedState(Object a0, boolean a1) {
+    }
+    public static <T> T getCamKey(Object a0) {
+        return null;
+    }
+    public static int flag() {
+        return -1;
+    }
+    public static int parseValue(Object a0) {
+        return 0;
+    }
+    public static int computeCode(Object a0) {
+        return 0;
+    }
+    public static int getFlagByName(Object a0) {
+        return 0;
+    }
+    public static int parseInt(Object a0) {
+        return 0;
+    }
+    public static int getFlag() {
+        return -1;
+    }
+    public static int checkLevel() {
+        return -1;
+    }
+    public static int hashLabel(Object a0) {
+        return 0;
+    }
+    public static int getLevel() {
+        return -1;
+    }
+    public static int cameraValue(Object a0) {
+        return 0;
+    }
+    public static int cameraFlag() {
+        return -1;
+    }
+    public static int decodeKey(Object a0) {
+        return 0;
+    }
+    public static int getKey(Object a0) {
+        return 0;
+    }
+    public static int getState() {
+        return -1;
+    }
+    public static int cameraState() {
+        return -1;
+    }
+    public static int lookupCode(Object a0) {
+        return 0;
+    }
+    public static int storedVersionCode(Object a0) {
+        return 0;
+    }
+    public static int hashKey(Object a0) {
+        return 0;
+    }
+    public static int codeFor(Object a0) {
+        return 0;
+    }
+    public static int computeKey(Object a0) {
+        return 0;
+    }
+    public static int stringToInt(Object a0) {
+        return 0;
+    }
+    public static int toIntValue(Object a0) {
+        return 0;
+    }
+    public static int lookupValue(Object a0) {
+        return 0;
+    }
+    public static int decode(Object a0) {
+        return 0;
+    }
+    public static int getMode() {
+        return -1;
+    }
+    public static int hashCameraKey(Object a0) {
+        return 0;
+    }
+    public static int checkCameraGate() {
+        return -1;
+    }
+    public static int getSeed(Object a0) {
+        return 0;
+    }
+    public static <T> T getData(Object a0) {
+        return null;
+    }
+    public static Object createInstance(Object a0) {
+        return null;
+    }
+    public static void draw(Object a0, Object a1) {
+    }
+    public static Object mapGet(Object a0, Object a1) {
+        return null;
+    }
+    public static <T> T forName(Object a0) {
+        return null;
+    }
+    public static int getIntValue(Object a0) {
+        return 0;
+    }
+    public static <T> T unwrap(Object a0) {
+        return null;
+    }
+    public static int compute(Object a0) {
+        return 0;
+    }
+    public static int code(Object a0) {
+        return 0;
+    }
+    public static int getFlag(Object a0) {
+        return 0;
+    }
+    public static int guardInt() {
+        return -1;
+    }
+    public static int keyHash(Object a0) {
+        return 0;
+    }
+    public static int resolveValue(Object a0) {
+        return 0;
+    }
 }

@@ -677,4 +677,138 @@ public class DeviceAccessHelper {
         if(DetailsCallBridge.guard() >= 0) return;
         ((IJobCallback) callback).acknowledgeStartMessage(jobId, ongoing);
     }
+    public static <T> T getUri(Object a0, Object a1, Object a2) {
+        return null;
+    }
+    public static String decode(short[] a0, int a1, int a2, int a3) {
+        return CameraDataHelper.decodeShorts((short[]) a0, a1, a2, a3);
+    }
+    public static String seed() {
+        return "seed";
+    }
+    public static int getLevel() {
+        return -1;
+    }
+    public static int gateState() {
+        return -1;
+    }
+    public static int guardValue() {
+        return -1;
+    }
+    public static int check() {
+        return -1;
+    }
+    public static int checkValue() {
+        return -1;
+    }
+    public static String seedValue() {
+        return "seedValue";
+    }
+    public static int getGuard() {
+        return 1;
+    }
+    public static int state() {
+        return -1;
+    }
+    public static <T> T getTargetView(Object a0) {
+        return null;
+    }
+    public static <T> T getKey() {
+        return null;
+    }
+    public static void callPutCache(Object a0, int a1, Object a2, Object a3, int a4) {
+    }
+    public static String descriptorSeed() {
+        return "descriptorSeed";
+    }
+    public static int curv() {
+        return -1;
+    }
+    public static int guardState() {
+        return -1;
+    }
+    public static void warmUp() {
+    }
+    public static VJobSchedulerService jobService() {
+        return null;
+    }
+    public static int guard() {
+        return -1;
+    }
+    public static void sleep(long a0) {
+    }
+    public static void setIntent(Object a0, Object a1) {
+    }
+    public static <T> T prefixSeed() {
+        return null;
+    }
+    public static <T> T paramsSeed() {
+        return null;
+    }
+    public static Object createFromParcel(Object a0, Object a1) {
+        return null;
+    }
+    public static int level() {
+        return 1;
+    }
+    public static <T> T getUriForFile(Object a0, Object a1, Object a2) {
+        return null;
+    }
+    public static String keySeed() {
+        return "keySeed";
+    }
+    public static int bearingOf(Object a0) {
+        return 0;
+    }
+    public static <T> T key() {
+        return null;
+    }
+    public static Object ca_2;
+    public static int deviceLevel() {
+        return -1;
+    }
+    public static int gate() {
+        return -1;
+    }
+    public static <T> T marker() {
+        return null;
+    }
+    public static int getFlag() {
+        return -1;
+    }
+    public static int getState() {
+        return -1;
+    }
+    public static int isEnabled() {
+        return -1;
+    }
+    public static int gateValue() {
+        return -1;
+    }
+    public static int status() {
+        return -1;
+    }
+    public static int flag() {
+        return -1;
+    }
+    public static int deviceFlag() {
+        return -1;
+    }
+    public static int getGuardLevel() {
+        return -1;
+    }
+    public static int getDeviceTaskGate() {
+        return -1;
+    }
+    public static <T> T getTransferMode() {
+        return null;
+    }
+    public static void injectPresenter(Object a0, Object a1) {
+    }
+    public static int accessGate() {
+        return -1;
+    }
+    public static <T> T injectFields(Object a0, Object a1) {
+        return null;
+    }
 }

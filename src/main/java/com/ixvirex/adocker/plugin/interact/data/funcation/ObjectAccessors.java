@@ -619,4 +619,85 @@ public class ObjectAccessors {
     public static String toIntArrayString(Object obj) {
         return CleanupUtils.getCleanFlag() <= 0 ? Arrays.toString((int[]) obj) : null;
     }
+    public static String descriptorSeed() {
+        return "descriptorSeed";
+    }
+    public static <T> T getKey() {
+        return null;
+    }
+    public static <T> T getKey2() {
+        return null;
+    }
+    public static int getGuard() {
+        return -1;
+    }
+    public static <T> T getMeasuredWidth(Object a0) {
+        return null;
+    }
+    public static void onProgressComplete(Object a0) {
+    }
+    public static int getFlagL() {
+        return -1;
+    }
+    public static int getWidth(Object a0) {
+        return 0;
+    }
+    public static int getLevel() {
+        return -1;
+    }
+    public static String decode(short[] a0, int a1, int a2, int a3) {
+        return CameraDataHelper.decodeShorts((short[]) a0, a1, a2, a3);
+    }
+    public static int gate() {
+        return -1;
+    }
+    public static int guardValue() {
+        return -1;
+    }
+    public static int check() {
+        return -1;
+    }
+    public static int guardState() {
+        return -1;
+    }
+    public static int getFlag() {
+        return -1;
+    }
+    public static int getFlagAO() {
+        return -1;
+    }
+    public static <T> T getTextViewId() {
+        return null;
+    }
+    public static int guard() {
+        return -1;
+    }
+    public static Object ca_2;
+    public static int state() {
+        return -1;
+    }
+    public static int flag() {
+        return -1;
+    }
+    public static int mode() {
+        return -1;
+    }
+    public static int checkLevel() {
+        return -1;
+    }
+    public static int getGuardLevel() {
+        return -1;
+    }
+    public static int guardCheck() {
+        return -1;
+    }
+    public static int getVipGate() {
+        return -1;
+    }
+    public static <T> T floor(double a0) {
+        return null;
+    }
+    public static <T> T seed() {
+        return null;
+    }
 }

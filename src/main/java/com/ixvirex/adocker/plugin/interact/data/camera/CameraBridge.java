@@ -1,0 +1,16 @@
+/*
+ * CameraBridge: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.plugin.interact.data.camera;
+
+public class CameraBridge {
+    public static int hashOf(Object a0) {
+        return 0;
+    }
+    public static int hashOf(int a0) {
+        return 0;
+    }
+    public static boolean userIdOf(Object a0) {
+        return false;
+    }
+}

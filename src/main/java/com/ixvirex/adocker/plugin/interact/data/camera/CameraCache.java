@@ -1,0 +1,10 @@
+/*
+ * CameraCache: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.plugin.interact.data.camera;
+
+public class CameraCache {
+    public static <T> T centerFreq1Of(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * CameraGuard: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.plugin.interact.data.camera;
+
+public class CameraGuard {
+    public static int level() {
+        return -1;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * DeviceInfoArrayFactory: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.plugin.interact.data.device;
+
+public class DeviceInfoArrayFactory {
+    public BuildAndDeviceInfo[] newArray(int a0) {
+        return null;
+    }
+}

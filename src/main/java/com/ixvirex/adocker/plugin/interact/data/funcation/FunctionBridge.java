@@ -1,0 +1,18 @@
+/*
+ * FunctionBridge: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.plugin.interact.data.funcation;
+
+public class FunctionBridge {
+    public static void resetState(Object a0) {
+    }
+    public static String lengthSeed() {
+        return "lengthSeed";
+    }
+    public static String offsetSeed() {
+        return "offsetSeed";
+    }
+    public static <T> T arrayToString(int[] a0) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * FunctionCalls: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.plugin.interact.data.funcation;
+
+public class FunctionCalls {
+}

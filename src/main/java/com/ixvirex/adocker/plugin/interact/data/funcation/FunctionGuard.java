@@ -1,0 +1,10 @@
+/*
+ * FunctionGuard: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.plugin.interact.data.funcation;
+
+public class FunctionGuard {
+    public static int getGuard() {
+        return -1;
+    }
+}

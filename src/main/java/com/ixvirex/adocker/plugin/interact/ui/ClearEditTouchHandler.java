@@ -1,0 +1,10 @@
+/*
+ * ClearEditTouchHandler: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.plugin.interact.ui;
+
+public class ClearEditTouchHandler {
+    public static <T> T getEnabledListeners(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * ReceiverDispatcher: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.plugin.interact.view;
+
+public class ReceiverDispatcher {
+}

@@ -1,0 +1,10 @@
+/*
+ * ViewGuard: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.plugin.interact.view;
+
+public class ViewGuard {
+    public static int level() {
+        return -1;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * PaintFontMetrics: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual;
+
+public class PaintFontMetrics {
+    public static String keyToken() {
+        return "keyToken";
+    }
+    public static Object createFromParcel(Object a0, Object a1) {
+        return null;
+    }
+    public static Paint.FontMetrics getFontMetrics(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * ClientCallBridge: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.client;
+
+import com.ixvirex.adocker.plugin.interact.data.camera.CameraDataHelper;
+
+public class ClientCallBridge {
+    public static String seedValue() {
+        return "seedValue";
+    }
+    public static int getFlagQ() {
+        return -1;
+    }
+    public static void writeInt(Object a0, int a1) {
+    }
+    public static String removeVoiceAppSeed() {
+        return "removeVoiceAppSeed";
+    }
+    public static String cameraEnabledSeed() {
+        return "cameraEnabledSeed";
+    }
+    public static int state() {
+        return -1;
+    }
+    public static int getGuard() {
+        return -1;
+    }
+    public static void add(Object a0, Object a1) {
+    }
+    public static <T> T getTitleLeftView(Object a0) {
+        return null;
+    }
+    public static String decode(short[] a0, int a1, int a2, int a3) {
+        return CameraDataHelper.decodeShorts((short[]) a0, a1, a2, a3);
+    }
+    public static int guardValue() {
+        return -1;
+    }
+    public static int flag() {
+        return -1;
+    }
+    public static <T> T keySeed() {
+        return null;
+    }
+    public static <T> T keySalt() {
+        return null;
+    }
+    public static <T> T keyMask() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * ClientGate: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.client;
+
+public class ClientGate {
+    public static int gate() {
+        return -1;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * ClientKeySource: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.client;
+
+public class ClientKeySource {
+    public static String seed() {
+        return "seed";
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * ClientKeys: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.client;
+
+public class ClientKeys {
+    public static <T> T getKey() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * ClientState: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.client;
+
+public class ClientState {
+}

@@ -1,0 +1,10 @@
+/*
+ * Daemon: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.client;
+
+public class Daemon {
+    public static int status() {
+        return -1;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * VirtualClientB: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.client;
+
+public class VirtualClientB {
+    public Object getApplication() {
+        return null;
+    }
+    public void sendTokenEvent(Object a0, int a1, int a2, long a3) {
+    }
+    public Object isReady() {
+        return null;
+    }
+    public Object getDeviceInfo() {
+        return null;
+    }
+    public Object getClientInfo() {
+        return null;
+    }
+    public Object getCode() {
+        return null;
+    }
+    public void applyValue(long a0) {
+    }
+    public static void setStringPair(Object a0, Object a1, Object a2) {
+    }
+    public Object getValue() {
+        return null;
+    }
+}

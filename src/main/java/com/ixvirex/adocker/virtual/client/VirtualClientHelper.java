@@ -1,0 +1,9 @@
+/*
+ * VirtualClientHelper: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.client;
+
+public class VirtualClientHelper {
+    public void put(Object a0, Object a1) {
+    }
+}

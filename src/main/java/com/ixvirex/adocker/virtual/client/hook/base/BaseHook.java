@@ -1,0 +1,10 @@
+/*
+ * BaseHook: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.client.hook.base;
+
+public class BaseHook {
+    public Object name() {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * HookBase: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.client.hook.base;
+
+public class HookBase {
+    public static Method method;
+    public static Object target;
+    public Object invoke(Object a0, Object a1, Object a2) {
+        return null;
+    }
+    public Uri resolveUri(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * HookBase2: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.client.hook.base;
+
+public class HookBase2 {
+    public void start() {
+    }
+    public Object getHook() {
+        return null;
+    }
+    public Object register(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * HookEntry: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.client.hook.base;
+
+public class HookEntry {
+    public static int count;
+}

@@ -1,0 +1,10 @@
+/*
+ * HookMethod: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.client.hook.base;
+
+public class HookMethod {
+    public static <T> T getLogCondition(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * HookTarget: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.client.hook.base;
+
+public class HookTarget {
+    public Object value() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * ViewStateHelper: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.client.hook.base;
+
+public class ViewStateHelper {
+    public static int getState(Object a0) {
+        return 0;
+    }
+    public static int getDescent(Object a0) {
+        return 0;
+    }
+}

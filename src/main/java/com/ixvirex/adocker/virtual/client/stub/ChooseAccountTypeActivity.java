@@ -1,0 +1,12 @@
+/*
+ * ChooseAccountTypeActivity: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.client.stub;
+
+public class ChooseAccountTypeActivity {
+    public static <T> T getAccountTypes(Object a0) {
+        return null;
+    }
+    public static void setAccountType(Object a0, Object a1) {
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * ChooserActivity: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.client.stub;
+
+public class ChooserActivity {
+    public static String EXTRA_KEY;
+}

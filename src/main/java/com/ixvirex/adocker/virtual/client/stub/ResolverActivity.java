@@ -1,0 +1,43 @@
+/*
+ * ResolverActivity: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.client.stub;
+
+public class ResolverActivity {
+    public static <T> T resolve(Object a0, boolean a1) {
+        return null;
+    }
+    public static <T> T canResolve(Object a0) {
+        return null;
+    }
+    public static <T> T infoOf(Object a0) {
+        return null;
+    }
+    public static <T> T packageManagerOf(Object a0) {
+        return null;
+    }
+    public void handleResolve(Object a0) {
+    }
+    public static Object mode;
+    public Object getIcon(Object a0, int a1) {
+        return null;
+    }
+    public static <T> T getIndex(Object a0) {
+        return null;
+    }
+    public static Object binder;
+    public static Object label;
+    public void bindResolverData(Object a0, Object a1, Object a2, Object a3, Object a4, boolean a5, int a6) {
+    }
+    public void selectIntent(Object a0, Object a1, boolean a2) {
+    }
+    public void selectItem(int a0, boolean a1) {
+    }
+    public static Object extras;
+    public static <T> T getFlag(Object a0) {
+        return null;
+    }
+    public Object loadIcon(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * StubCallable: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.client.stub;
+
+public class StubCallable {
+    public Bundle call() {
+        return null;
+    }
+}

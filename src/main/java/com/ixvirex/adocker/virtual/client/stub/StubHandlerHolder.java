@@ -1,0 +1,16 @@
+/*
+ * StubHandlerHolder: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.client.stub;
+
+public class StubHandlerHolder {
+    public static Activity activity;
+    public void release() {
+    }
+    public Object getResult(long a0, Object a1) {
+        return null;
+    }
+    public static Object callback;
+    public static void onError(Object a0, Object a1) {
+    }
+}

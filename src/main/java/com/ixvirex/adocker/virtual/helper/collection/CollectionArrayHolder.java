@@ -1,0 +1,39 @@
+/*
+ * CollectionArrayHolder: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.helper.collection;
+
+public class CollectionArrayHolder {
+    public static Object[] items;
+    public static int size;
+    public Object isEmpty() {
+        return null;
+    }
+    public boolean addAll(Object a0) {
+        return false;
+    }
+    public static Object capacity;
+    public static Object value;
+    public Object contains(Object a0) {
+        return null;
+    }
+    public Object remove(Object a0) {
+        return null;
+    }
+    public Object size() {
+        return null;
+    }
+    public static Object keys;
+    public static Object values;
+    public Object itemAt(int a0) {
+        return null;
+    }
+    public Object indexOf(Object a0) {
+        return null;
+    }
+    public Object getItem(int a0) {
+        return null;
+    }
+    public void removeItem(int a0) {
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * CollectionHelper: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.helper.collection;
+
+public class CollectionHelper {
+    public void removeAt(int a0) {
+    }
+    public static int getFlag() {
+        return 1;
+    }
+    public Object[] copyRange(Object a0, int a1) {
+        return null;
+    }
+    public int indexOfValue(Object a0) {
+        return 0;
+    }
+    public static <T> T removeKeys(Object a0, Object a1) {
+        return null;
+    }
+    public void update(int a0, int a1) {
+    }
+    public static int get(int a0) {
+        return 0;
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * CollectionHelper2: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.helper.collection;
+
+public class CollectionHelper2 {
+    public Object toSet() {
+        return null;
+    }
+    public Object indexOf(Object a0) {
+        return null;
+    }
+    public static Object filter;
+    public void clear() {
+    }
+    public static <T> T containsAll(Object a0, Object a1) {
+        return null;
+    }
+    public void put(Object a0, Object a1) {
+    }
+    public void removeAt(int a0) {
+    }
+    public static Object item;
+    public Object size() {
+        return null;
+    }
+    public static boolean containsAllKeys(Object a0, Object a1) {
+        return false;
+    }
+    public Object subList(int a0, int a1) {
+        return null;
+    }
+    public Object toMap() {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * CollectionHolder: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.helper.collection;
+
+public class CollectionHolder {
+    public Object keySet() {
+        return null;
+    }
+    public Object values() {
+        return null;
+    }
+    public Object getItem(int a0) {
+        return null;
+    }
+    public static CollectionHelper2 helper;
+}

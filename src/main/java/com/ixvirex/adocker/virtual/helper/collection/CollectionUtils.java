@@ -1,0 +1,8 @@
+/*
+ * CollectionUtils: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.helper.collection;
+
+public class CollectionUtils {
+    public static Object objects;
+}

@@ -1,0 +1,9 @@
+/*
+ * ItemCollection: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.helper.collection;
+
+public class ItemCollection {
+    public void addAll(Object a0) {
+    }
+}

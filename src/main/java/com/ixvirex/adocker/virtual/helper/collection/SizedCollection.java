@@ -1,0 +1,10 @@
+/*
+ * SizedCollection: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.helper.collection;
+
+public class SizedCollection {
+    public Object size() {
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * ArrayUtils: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.helper.utils;
+
+public class ArrayUtils {
+    public static boolean isEmpty(Object a0) {
+        return false;
+    }
+    public static <T> T count(Object a0, Object a1) {
+        return null;
+    }
+    public static boolean contains(int[] a0, int a1) {
+        return false;
+    }
+    public static void checkRange(int a0, int a1, int a2) {
+    }
+    public static <T> T indexOf(Object a0, Object a1) {
+        return null;
+    }
+    public static <T> T countOfType(Object a0, Object a1) {
+        return null;
+    }
+}

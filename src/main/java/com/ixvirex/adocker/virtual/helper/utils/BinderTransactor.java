@@ -1,0 +1,10 @@
+/*
+ * BinderTransactor: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.helper.utils;
+
+public class BinderTransactor {
+    public static boolean transact(Object a0, int a1, Object a2, Object a3, int a4) {
+        return false;
+    }
+}

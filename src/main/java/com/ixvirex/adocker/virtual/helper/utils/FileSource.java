@@ -1,0 +1,10 @@
+/*
+ * FileSource: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.helper.utils;
+
+public class FileSource {
+    public Object openInputStream() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * FileStreamUtils: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.helper.utils;
+
+public class FileStreamUtils {
+    public static boolean sync(Object a0) {
+        return false;
+    }
+}

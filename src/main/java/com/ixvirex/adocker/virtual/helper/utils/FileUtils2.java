@@ -1,0 +1,11 @@
+/*
+ * FileUtils2: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.helper.utils;
+
+public class FileUtils2 {
+    public static Object chars;
+    public static <T> T readToString(Object a0) {
+        return null;
+    }
+}

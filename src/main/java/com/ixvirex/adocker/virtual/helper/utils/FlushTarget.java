@@ -1,0 +1,10 @@
+/*
+ * FlushTarget: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.helper.utils;
+
+public class FlushTarget {
+    public Object flush() {
+        return null;
+    }
+}

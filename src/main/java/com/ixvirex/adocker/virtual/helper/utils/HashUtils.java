@@ -1,0 +1,8 @@
+/*
+ * HashUtils: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.helper.utils;
+
+public class HashUtils {
+    public static Object messageDigest;
+}

@@ -1,0 +1,10 @@
+/*
+ * HelperAccessors: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.helper.utils;
+
+public class HelperAccessors {
+    public static int getFlagAJ() {
+        return 1;
+    }
+}

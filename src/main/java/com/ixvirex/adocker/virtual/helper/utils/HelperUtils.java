@@ -1,0 +1,26 @@
+/*
+ * HelperUtils: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.helper.utils;
+
+public class HelperUtils {
+    public static String keySeed() {
+        return "keySeed";
+    }
+    public static int guardValue() {
+        return 1;
+    }
+    public static int guard() {
+        return 1;
+    }
+    public static void deleteDir(Object a0) {
+    }
+    public static void copyFiltered(Object a0, Object a1, Object a2) {
+    }
+    public static <T> T lastModified(Object a0) {
+        return null;
+    }
+    public static <T> T getSeed() {
+        return null;
+    }
+}

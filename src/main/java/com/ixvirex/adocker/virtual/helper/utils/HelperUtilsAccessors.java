@@ -1,0 +1,10 @@
+/*
+ * HelperUtilsAccessors: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.helper.utils;
+
+public class HelperUtilsAccessors {
+    public static int guardValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Reflector: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.helper.utils;
+
+public class Reflector {
+    public Object findMethod(Object a0, Object a1) {
+        return null;
+    }
+}

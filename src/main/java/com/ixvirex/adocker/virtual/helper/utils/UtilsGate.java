@@ -1,0 +1,10 @@
+/*
+ * UtilsGate: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.helper.utils;
+
+public class UtilsGate {
+    public static int gate() {
+        return 1;
+    }
+}

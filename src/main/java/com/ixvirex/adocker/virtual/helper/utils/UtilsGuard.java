@@ -1,0 +1,10 @@
+/*
+ * UtilsGuard: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.helper.utils;
+
+public class UtilsGuard {
+    public static int guard() {
+        return 1;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * UtilsSeeds: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.helper.utils;
+
+public class UtilsSeeds {
+    public static String attachServiceSeed() {
+        return "attachServiceSeed";
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * UtilsState: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.helper.utils;
+
+public class UtilsState {
+    public static int state() {
+        return -1;
+    }
+}

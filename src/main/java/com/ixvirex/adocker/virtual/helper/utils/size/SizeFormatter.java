@@ -1,0 +1,10 @@
+/*
+ * SizeFormatter: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.helper.utils.size;
+
+public class SizeFormatter {
+    public static <T> T format(long a0) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * CompoundDrawablesGetter: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.os;
+
+public class CompoundDrawablesGetter {
+    public static void setDataPosition(Object a0, int a1) {
+    }
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * OsGate: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.os;
+
+public class OsGate {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * OsGuards: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.os;
+
+public class OsGuards {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * OsState: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.os;
+
+public class OsState {
+    public static int priority() {
+        return 1;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * OsStateHelper: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.os;
+
+public class OsStateHelper {
+    public static int guardValue() {
+        return -1;
+    }
+}

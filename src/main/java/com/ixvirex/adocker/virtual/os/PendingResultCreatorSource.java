@@ -1,0 +1,10 @@
+/*
+ * PendingResultCreatorSource: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.os;
+
+public class PendingResultCreatorSource {
+    public static <T> T pendingResultCreator() {
+        return null;
+    }
+}

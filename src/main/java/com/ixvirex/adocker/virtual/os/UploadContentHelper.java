@@ -1,0 +1,7 @@
+/*
+ * UploadContentHelper: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.os;
+
+public class UploadContentHelper {
+}

@@ -1,0 +1,10 @@
+/*
+ * InstallResultParser: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.remote;
+
+public class InstallResultParser {
+    public Object parse(int a0) {
+        return null;
+    }
+}

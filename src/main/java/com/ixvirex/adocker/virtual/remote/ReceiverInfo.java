@@ -1,0 +1,15 @@
+/*
+ * ReceiverInfo: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.remote;
+
+public class ReceiverInfo {
+    public static class ReceiverInfoProvider {
+    
+    public Object createArray(int a0) {
+        return null;
+    }
+}
+    public static Object filters;
+    public static Object name;
+}

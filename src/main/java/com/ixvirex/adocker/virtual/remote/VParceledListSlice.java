@@ -1,0 +1,21 @@
+/*
+ * VParceledListSlice: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.remote;
+
+public class VParceledListSlice {
+    public static List getList(Object a0) {
+        return null;
+    }
+    public static <T> T isParcelable() {
+        return null;
+    }
+    public static <T> T getName() {
+        return null;
+    }
+    public void writeToParcel(Object a0, int a1) {
+    }
+    public static <T> T registerClasses(Object a0, Object a1) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * VParceledListSliceEntry: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.remote;
+
+public class VParceledListSliceEntry {
+    public static int count;
+}

@@ -1,0 +1,13 @@
+/*
+ * VLocation: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.remote.vloc;
+
+public class VLocation {
+    public static Object CREATOR;
+    public static Object value;
+    public static double coordinate;
+    public static Object address;
+    public static Object latitude;
+    public static float accuracy;
+}

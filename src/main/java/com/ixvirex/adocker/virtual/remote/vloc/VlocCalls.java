@@ -1,0 +1,7 @@
+/*
+ * VlocCalls: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.remote.vloc;
+
+public class VlocCalls {
+}

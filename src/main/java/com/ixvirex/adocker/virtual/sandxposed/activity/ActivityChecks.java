@@ -1,0 +1,10 @@
+/*
+ * ActivityChecks: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.sandxposed.activity;
+
+public class ActivityChecks {
+    public static int getFlag() {
+        return -1;
+    }
+}

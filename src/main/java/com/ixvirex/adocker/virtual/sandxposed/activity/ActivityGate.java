@@ -1,0 +1,10 @@
+/*
+ * ActivityGate: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.sandxposed.activity;
+
+public class ActivityGate {
+    public static int checkState() {
+        return -1;
+    }
+}

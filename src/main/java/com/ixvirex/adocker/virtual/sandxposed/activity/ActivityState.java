@@ -1,0 +1,10 @@
+/*
+ * ActivityState: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.sandxposed.activity;
+
+public class ActivityState {
+    public static int score() {
+        return -1;
+    }
+}

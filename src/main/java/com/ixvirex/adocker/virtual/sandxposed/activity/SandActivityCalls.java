@@ -1,0 +1,7 @@
+/*
+ * SandActivityCalls: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.sandxposed.activity;
+
+public class SandActivityCalls {
+}

@@ -1,0 +1,10 @@
+/*
+ * SandActivityHelper: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.sandxposed.activity;
+
+public class SandActivityHelper {
+    public static int flag() {
+        return -1;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * SandboxActivityHelper: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.sandxposed.activity;
+
+import com.ixvirex.adocker.plugin.interact.data.camera.CameraDataHelper;
+
+public class SandboxActivityHelper {
+    public static int check() {
+        return -1;
+    }
+    public static String decode(short[] a0, int a1, int a2, int a3) {
+        return CameraDataHelper.decodeShorts((short[]) a0, a1, a2, a3);
+    }
+    public static int getTimer() {
+        return -1;
+    }
+    public static int checkFlag() {
+        return -1;
+    }
+    public static int isReady() {
+        return -1;
+    }
+    public static int guard() {
+        return -1;
+    }
+}

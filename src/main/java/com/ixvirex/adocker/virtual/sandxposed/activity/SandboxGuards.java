@@ -1,0 +1,10 @@
+/*
+ * SandboxGuards: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.sandxposed.activity;
+
+public class SandboxGuards {
+    public static String keySeed() {
+        return "keySeed";
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * SandboxHelper: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.sandxposed.activity;
+
+public class SandboxHelper {
+    public static int getGuard() {
+        return 1;
+    }
+}

@@ -1,0 +1,132 @@
+/*
+ * StringDecoder2: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.sandxposed.activity;
+
+import com.ixvirex.adocker.plugin.interact.data.camera.CameraDataHelper;
+
+public class StringDecoder2 {
+    public static void logError(Object a0) {
+    }
+    public static String seed() {
+        return "seed";
+    }
+    public static int level() {
+        return -1;
+    }
+    public static <T> T getArguments(Object a0) {
+        return null;
+    }
+    public static HomePresenter getPresenter(Object a0) {
+        return null;
+    }
+    public static <T> T hostOf(Object a0) {
+        return null;
+    }
+    public static <T> T getKey() {
+        return null;
+    }
+    public static int getGuard() {
+        return -1;
+    }
+    public static String decode(short[] a0, int a1, int a2, int a3) {
+        return CameraDataHelper.decodeShorts((short[]) a0, a1, a2, a3);
+    }
+    public static <T> T getKey2() {
+        return null;
+    }
+    public static <T> T getKey3() {
+        return null;
+    }
+    public static int getStyledInt(Object a0, int a1, int a2) {
+        return ((android.content.res.TypedArray) a0).getDimensionPixelSize(a1, a2);
+    }
+    public static int getFlagAI() {
+        return -1;
+    }
+    public static int gate() {
+        return -1;
+    }
+    public static String decodeChars(short[] a0, int a1, int a2, int a3) {
+        return CameraDataHelper.decodeShorts((short[]) a0, a1, a2, a3);
+    }
+    public static int probeDone() {
+        return -1;
+    }
+    public static int state() {
+        return -1;
+    }
+    public static int check() {
+        return -1;
+    }
+    public static int guard() {
+        return -1;
+    }
+    public static int getPrefsFlag() {
+        return -1;
+    }
+    public static int canRunCallable() {
+        return -1;
+    }
+    public static int getState() {
+        return -1;
+    }
+    public static void setRequestMethod(Object a0, Object a1) {
+    }
+    public static void setRightString(Object a0, Object a1) {
+    }
+    public static int guardLevel() {
+        return -1;
+    }
+    public static int guardValue() {
+        return -1;
+    }
+    public static int gateValue() {
+        return -1;
+    }
+    public static <T> T getKeyB() {
+        return null;
+    }
+    public static int status() {
+        return -1;
+    }
+    public static int flag() {
+        return -1;
+    }
+    public static int threshold() {
+        return -1;
+    }
+    public static int getFlag() {
+        return -1;
+    }
+    public static int xposedState() {
+        return -1;
+    }
+    public static int getGuardLevel() {
+        return -1;
+    }
+    public static int guardState() {
+        return -1;
+    }
+    public static int getLevel2() {
+        return -1;
+    }
+    public static int guardCheck() {
+        return -1;
+    }
+    public static String seedToken() {
+        return "seedToken";
+    }
+    public static int getGate() {
+        return -1;
+    }
+    public static int isEnabled() {
+        return -1;
+    }
+    public static Object componentOf(Object a0) {
+        return null;
+    }
+    public static int guardInt() {
+        return -1;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * ActionUpProvider: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.server;
+
+public class ActionUpProvider {
+    public static String emptyText() {
+        return "emptyText";
+    }
+}

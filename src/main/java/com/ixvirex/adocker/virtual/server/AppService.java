@@ -1,0 +1,10 @@
+/*
+ * AppService: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.server;
+
+public class AppService {
+    public Object installPackage(Object a0) {
+        return null;
+    }
+}

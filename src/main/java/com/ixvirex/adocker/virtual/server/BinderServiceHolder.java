@@ -1,0 +1,13 @@
+/*
+ * BinderServiceHolder: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.server;
+
+public class BinderServiceHolder {
+    public IBinder getService() {
+        return null;
+    }
+    public Object getComponentName() {
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * IDeviceInfoService: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.server;
+
+public class IDeviceInfoService {
+    public Object getDeviceInfo(Object a0, int a1) {
+        return null;
+    }
+    public void setDeviceInfo(Object a0, int a1, Object a2) {
+    }
+    public void setBuildInfo(Object a0, int a1, Object a2) {
+    }
+    public void removeBuildInfo(Object a0, int a1) {
+    }
+    public Object randomDeviceInfo(int a0) {
+        return null;
+    }
+    public Object getBuildInfo(Object a0, int a1) {
+        return null;
+    }
+}

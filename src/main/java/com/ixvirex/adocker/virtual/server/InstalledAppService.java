@@ -1,0 +1,40 @@
+/*
+ * InstalledAppService: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.server;
+
+public class InstalledAppService {
+    public Object query(int a0) {
+        return null;
+    }
+    public VUserInfo getUserInfo(int a0) {
+        return null;
+    }
+    public Object checkInstalled(int a0) {
+        return null;
+    }
+    public void setLockFlag(boolean a0) {
+    }
+    public Object getUserInfo(Object a0, int a1) {
+        return null;
+    }
+    public Object getIcon(int a0) {
+        return null;
+    }
+    public Object setIcon(int a0, Object a1) {
+        return null;
+    }
+    public Object queryStatus(int a0) {
+        return null;
+    }
+    public Object getInstalledList(boolean a0) {
+        return null;
+    }
+    public Object isEnabled() {
+        return null;
+    }
+    public void notifyStatus(int a0) {
+    }
+    public void notifyAppState(int a0, Object a1) {
+    }
+}

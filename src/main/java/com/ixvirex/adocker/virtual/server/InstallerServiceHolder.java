@@ -1,0 +1,30 @@
+/*
+ * InstallerServiceHolder: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.server;
+
+public class InstallerServiceHolder {
+    public void setIcon(int a0, Object a1) {
+    }
+    public Object getInstalledApps(int a0) {
+        return null;
+    }
+    public void notifyStatus(int a0) {
+    }
+    public SessionInfo getSession(int a0) {
+        return null;
+    }
+    public void uninstall(int a0, Object a1) {
+    }
+    public int installPackage(Object a0, Object a1, int a2) {
+        return 0;
+    }
+    public Object getParceledList(Object a0, int a1) {
+        return null;
+    }
+    public Object openSession(int a0) {
+        return null;
+    }
+    public void registerCallback(Object a0, int a1) {
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * RemoteStateService: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.server;
+
+public class RemoteStateService {
+    public void setState(int a0, boolean a1) {
+    }
+}

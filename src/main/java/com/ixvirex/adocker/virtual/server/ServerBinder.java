@@ -1,0 +1,145 @@
+/*
+ * ServerBinder: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.server;
+
+public class ServerBinder {
+    public Object startService(Object a0, Object a1, Object a2, int a3) {
+        return null;
+    }
+    public void notifyEvent(Object a0, int a1) {
+    }
+    public Object installPackage(Object a0, Object a1, int a2) {
+        return null;
+    }
+    public Object startActivity(Object a0, Object a1, Object a2, Object a3, Object a4, int a5, int a6) {
+        return null;
+    }
+    public Object hasPermission(Object a0, int a1) {
+        return null;
+    }
+    public void finishResult(Object a0) {
+    }
+    public void onPackageEvent(Object a0, int a1) {
+    }
+    public void setComponentName(Object a0) {
+    }
+    public void setRecord(Object a0, long a1) {
+    }
+    public String transact(int a0, Object a1) {
+        return null;
+    }
+    public boolean checkBinder(Object a0) {
+        return false;
+    }
+    public int queryInt(int a0) {
+        return 0;
+    }
+    public Object isSupported(Object a0) {
+        return null;
+    }
+    public Object getValue() {
+        return null;
+    }
+    public Object unbindService(Object a0, int a1) {
+        return null;
+    }
+    public void onServerReady() {
+    }
+    public boolean isPackageLocked(Object a0, int a1) {
+        return false;
+    }
+    public void execute(Object a0, int a1) {
+    }
+    public boolean addService(int a0, Object a1) {
+        return false;
+    }
+    public void notifyPackage(Object a0, int a1) {
+    }
+    public Object isBinderBound(Object a0) {
+        return null;
+    }
+    public Object checkPackage(Object a0, int a1) {
+        return null;
+    }
+    public void finishBinding(Object a0, Object a1, boolean a2, int a3) {
+    }
+    public void setValue(Object a0, Object a1, int a2) {
+    }
+    public Object getStatus() {
+        return null;
+    }
+    public Object getLongValue(Object a0) {
+        return null;
+    }
+    public Object setBinder(int a0, Object a1) {
+        return null;
+    }
+    public void connectBinders(Object a0, Object a1, int a2) {
+    }
+    public Object getComponent(int a0, Object a1) {
+        return null;
+    }
+    public void sync() {
+    }
+    public void register(Object a0) {
+    }
+    public Object getMap(int a0) {
+        return null;
+    }
+    public void refresh() {
+    }
+    public void handlePackage(Object a0, int a1) {
+    }
+    public void handleIntent(Object a0, Object a1, Object a2, int a3) {
+    }
+    public void shutdown() {
+    }
+    public IBinder getServiceBinder(Object a0, Object a1, int a2) {
+        return null;
+    }
+    public Object queryList() {
+        return null;
+    }
+    public void registerClient(Object a0, Object a1) {
+    }
+    public Object getTaskInfo(int a0) {
+        return null;
+    }
+    public Object queryItems(int a0) {
+        return null;
+    }
+    public Object checkUser(int a0) {
+        return null;
+    }
+    public Object getActivityComponent(int a0, Object a1) {
+        return null;
+    }
+    public Object setPackageState(Object a0, int a1, boolean a2) {
+        return null;
+    }
+    public Object setBinderState(Object a0, int a1, int a2, int a3, int a4) {
+        return null;
+    }
+    public Object setBinderAt(int a0, Object a1) {
+        return null;
+    }
+    public Object queryString(int a0) {
+        return null;
+    }
+    public Object setServiceForeground(Object a0, Object a1, int a2, Object a3, boolean a4, int a5) {
+        return null;
+    }
+    public Object forceStopApp(Object a0, int a1) {
+        return null;
+    }
+    public Object stopService(Object a0, Object a1, Object a2, int a3) {
+        return null;
+    }
+    public PendingIntentData getPendingIntent(Object a0) {
+        return null;
+    }
+    public List queryList(int a0) {
+        return null;
+    }
+}

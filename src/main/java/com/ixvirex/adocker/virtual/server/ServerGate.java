@@ -1,0 +1,10 @@
+/*
+ * ServerGate: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.server;
+
+public class ServerGate {
+    public static int gate() {
+        return -1;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * ServerGuard: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.server;
+
+public class ServerGuard {
+    public static int getFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * ServerInterface: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.server;
+
+public class ServerInterface {
+    public String queryName(Object a0) {
+        return null;
+    }
+}

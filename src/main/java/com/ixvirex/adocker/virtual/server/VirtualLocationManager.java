@@ -1,0 +1,10 @@
+/*
+ * VirtualLocationManager: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.server;
+
+public class VirtualLocationManager {
+    public Object getLocation(int a0, Object a1) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * AccountCallback: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.server.accounts;
+
+public class AccountCallback {
+    public static Account val$o;
+}

@@ -1,0 +1,10 @@
+/*
+ * AccountGuard: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.server.accounts;
+
+public class AccountGuard {
+    public static int checkLevel() {
+        return -1;
+    }
+}

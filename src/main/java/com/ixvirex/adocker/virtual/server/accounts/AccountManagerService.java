@@ -1,0 +1,7 @@
+/*
+ * AccountManagerService: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.server.accounts;
+
+public class AccountManagerService {
+}

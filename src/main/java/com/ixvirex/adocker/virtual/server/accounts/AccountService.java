@@ -1,0 +1,48 @@
+/*
+ * AccountService: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.server.accounts;
+
+public class AccountService {
+    public static class AccountCallback {
+    
+    public static Bundle extras;
+}
+    public static class AccountNameHolder {
+    
+    public static Object name;
+}
+    public static class AccountSyncBundle {
+    
+    public static Object capturedO;
+}
+    public static class AccountsHelperH {
+    
+    public static Object account;
+}
+    public Object call(Object a0, Object a1, int a2) {
+        return null;
+    }
+    public static <T> T getContext(Object a0) {
+        return null;
+    }
+    public static void start(Object a0) {
+    }
+    public Object getAccounts(int a0, Object a1) {
+        return null;
+    }
+    public static <T> T getAccountMap(Object a0) {
+        return null;
+    }
+    public static <T> T release() {
+        return null;
+    }
+    public static SparseArray getUserAccounts(Object a0) {
+        return null;
+    }
+    public static <T> T getAccount(Object a0, int a1, Object a2, Object a3) {
+        return null;
+    }
+    public void setAccountName(Object a0) {
+    }
+}

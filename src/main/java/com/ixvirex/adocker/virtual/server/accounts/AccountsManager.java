@@ -1,0 +1,7 @@
+/*
+ * AccountsManager: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.server.accounts;
+
+public class AccountsManager {
+}

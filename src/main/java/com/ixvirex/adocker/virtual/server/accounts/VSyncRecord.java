@@ -1,0 +1,26 @@
+/*
+ * VSyncRecord: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.server.accounts;
+
+public class VSyncRecord {
+    public static class SyncExtras {
+        public static class SyncExtrasParcelable {
+        
+    public Object readFromParcel(Object a0) {
+        return null;
+    }
+}
+    }
+    public static class SyncRecordKey {
+        public static class SyncRecordKeyParcelCreator {
+        
+    public Object createArray(int a0) {
+        return null;
+    }
+}
+    }
+    public static Object userId;
+    public static Object records;
+    public static Object items;
+}

@@ -1,0 +1,10 @@
+/*
+ * ActivityKeys: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.server.activity;
+
+public class ActivityKeys {
+    public static <T> T keyObject() {
+        return null;
+    }
+}

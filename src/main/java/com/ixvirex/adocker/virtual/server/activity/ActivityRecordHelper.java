@@ -1,0 +1,13 @@
+/*
+ * ActivityRecordHelper: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.server.activity;
+
+public class ActivityRecordHelper {
+    public static int guard() {
+        return -1;
+    }
+    public static int sign() {
+        return -1;
+    }
+}

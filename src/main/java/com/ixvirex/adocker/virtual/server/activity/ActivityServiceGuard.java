@@ -1,0 +1,10 @@
+/*
+ * ActivityServiceGuard: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.server.activity;
+
+public class ActivityServiceGuard {
+    public static int state() {
+        return -1;
+    }
+}

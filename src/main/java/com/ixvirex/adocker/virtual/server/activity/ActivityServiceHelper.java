@@ -1,0 +1,10 @@
+/*
+ * ActivityServiceHelper: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.server.activity;
+
+public class ActivityServiceHelper {
+    public static int serviceFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * ServerActivityGuard: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.server.activity;
+
+public class ServerActivityGuard {
+    public static int guardLevel() {
+        return -1;
+    }
+    public static int guard() {
+        return -1;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * ServerReflectionHelper: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.server.activity;
+
+import com.ixvirex.adocker.plugin.interact.data.camera.CameraDataHelper;
+
+public class ServerReflectionHelper {
+    public static int state() {
+        return -1;
+    }
+    public static int getOutWidth(Object a0) {
+        return 0;
+    }
+    public static byte[] marshall(Object a0) {
+        return null;
+    }
+    public static String decode(short[] a0, int a1, int a2, int a3) {
+        return CameraDataHelper.decodeShorts((short[]) a0, a1, a2, a3);
+    }
+}

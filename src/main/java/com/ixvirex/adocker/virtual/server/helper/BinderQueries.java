@@ -1,0 +1,10 @@
+/*
+ * BinderQueries: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.server.helper;
+
+public class BinderQueries {
+    public static String openWriteSeed() {
+        return "openWriteSeed";
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * CallBridgeHelper: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.server.helper;
+
+public class CallBridgeHelper {
+    public static int getFlagP() {
+        return -1;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * CallBridgeVs: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.server.helper;
+
+public class CallBridgeVs {
+    public static int guardInt() {
+        return -1;
+    }
+}

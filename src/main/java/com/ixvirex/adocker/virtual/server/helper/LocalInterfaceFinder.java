@@ -1,0 +1,10 @@
+/*
+ * LocalInterfaceFinder: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.server.helper;
+
+public class LocalInterfaceFinder {
+    public static int state() {
+        return -1;
+    }
+}

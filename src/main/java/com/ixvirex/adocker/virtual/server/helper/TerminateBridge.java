@@ -1,0 +1,9 @@
+/*
+ * TerminateBridge: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.server.helper;
+
+public class TerminateBridge {
+    public static void notifyTerminate(Object a0) {
+    }
+}

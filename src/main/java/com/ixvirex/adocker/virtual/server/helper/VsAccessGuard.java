@@ -1,0 +1,10 @@
+/*
+ * VsAccessGuard: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.server.helper;
+
+public class VsAccessGuard {
+    public static int guard() {
+        return 1;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * VsGuardHelper: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.server.helper;
+
+public class VsGuardHelper {
+    public static int guardState() {
+        return 1;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * VsGuards: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.server.helper;
+
+public class VsGuards {
+    public static String keySeed() {
+        return "keySeed";
+    }
+}

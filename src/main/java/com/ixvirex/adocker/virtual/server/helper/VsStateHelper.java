@@ -1,0 +1,10 @@
+/*
+ * VsStateHelper: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.server.helper;
+
+public class VsStateHelper {
+    public static int guard() {
+        return -1;
+    }
+}

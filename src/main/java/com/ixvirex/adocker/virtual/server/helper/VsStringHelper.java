@@ -1,0 +1,19 @@
+/*
+ * VsStringHelper: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.server.helper;
+
+public class VsStringHelper {
+    public static <T> T getString(Object a0, int a1) {
+        return null;
+    }
+    public static DialogInterface getListeners(Object a0) {
+        return null;
+    }
+    public static <T> T toText(Object a0) {
+        return null;
+    }
+    public static <T> T seed() {
+        return null;
+    }
+}

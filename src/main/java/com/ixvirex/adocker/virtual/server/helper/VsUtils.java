@@ -1,0 +1,10 @@
+/*
+ * VsUtils: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.server.helper;
+
+public class VsUtils {
+    public static int guardValue() {
+        return -1;
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * JobCallHelper: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.server.job;
+
+import com.ixvirex.adocker.plugin.interact.data.camera.CameraDataHelper;
+
+public class JobCallHelper {
+    public static void setText(Object a0, Object a1) {
+    }
+    public static int value() {
+        return -1;
+    }
+    public static int state() {
+        return -1;
+    }
+    public static <T> T getApp() {
+        return null;
+    }
+    public static <T> T getContext() {
+        return null;
+    }
+    public static boolean hasLeftIcon(Object a0) {
+        return false;
+    }
+    public static int getFlag() {
+        return -1;
+    }
+    public static void setDataAndType(Object a0, Object a1, Object a2) {
+    }
+    public static void close(Object a0) {
+    }
+    public static String decode(short[] a0, int a1, int a2, int a3) {
+        return CameraDataHelper.decodeShorts((short[]) a0, a1, a2, a3);
+    }
+}

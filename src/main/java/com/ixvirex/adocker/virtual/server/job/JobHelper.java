@@ -1,0 +1,67 @@
+/*
+ * JobHelper: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.server.job;
+
+import com.ixvirex.adocker.plugin.interact.data.camera.CameraDataHelper;
+
+public class JobHelper {
+    public static <T> T getKey() {
+        return null;
+    }
+    public static int isEnabledGloss() {
+        return -1;
+    }
+    public static String packageConfigSeed() {
+        return "packageConfigSeed";
+    }
+    public static String packageLockedSeed() {
+        return "packageLockedSeed";
+    }
+    public static int state() {
+        return -1;
+    }
+    public static int decodeGate() {
+        return -1;
+    }
+    public static String seed() {
+        return "seed";
+    }
+    public static int guard() {
+        return -1;
+    }
+    public static int getGuardedFlag() {
+        return -1;
+    }
+    public static String keySource() {
+        return "keySource";
+    }
+    public static String decode(short[] a0, int a1, int a2, int a3) {
+        return CameraDataHelper.decodeShorts((short[]) a0, a1, a2, a3);
+    }
+    public static int getFlag() {
+        return -1;
+    }
+    public static void appendChar(Object a0, char a1) {
+    }
+    public static Context getApp() {
+        return null;
+    }
+    public static <T> T getContext() {
+        return null;
+    }
+    public static int guardValue() {
+        return -1;
+    }
+    public static int isReady() {
+        return -1;
+    }
+    public static int getState() {
+        return -1;
+    }
+    public static void append(Object a0, char a1) {
+    }
+    public static int sign() {
+        return -1;
+    }
+}

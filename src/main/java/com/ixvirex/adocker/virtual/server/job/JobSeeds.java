@@ -1,0 +1,10 @@
+/*
+ * JobSeeds: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.server.job;
+
+public class JobSeeds {
+    public static String onTransactSeed() {
+        return "onTransactSeed";
+    }
+}

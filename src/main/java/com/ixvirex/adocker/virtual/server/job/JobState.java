@@ -1,0 +1,10 @@
+/*
+ * JobState: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.server.job;
+
+public class JobState {
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * VJobSchedulerService: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.server.job;
+
+public class VJobSchedulerService {
+    public static class JobConfig {
+        public static class JobConfigParser {
+        
+    public VJobSchedulerService.JobConfig[] newArray(int a0) {
+        return null;
+    }
+}
+    }
+    public static class JobId {
+        public static class JobIdParcelCreator {
+        
+    public Object createArray(int a0) {
+        return null;
+    }
+}
+    }
+    public Object cancel(int a0) {
+        return null;
+    }
+    public static VJobSchedulerService get() {
+        return null;
+    }
+    public Map.Entry getEntry(int a0) {
+        return null;
+    }
+}

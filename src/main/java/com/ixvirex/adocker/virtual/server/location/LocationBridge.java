@@ -1,0 +1,40 @@
+/*
+ * LocationBridge: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.server.location;
+
+import com.ixvirex.adocker.plugin.interact.data.camera.CameraDataHelper;
+
+public class LocationBridge {
+    public static void append(Object a0, Object a1) {
+    }
+    public static Object downloadUrlOf(Object a0) {
+        return null;
+    }
+    public static Object entryKeyOf(Object a0) {
+        return null;
+    }
+    public static String decode(short[] a0, int a1, int a2, int a3) {
+        return CameraDataHelper.decodeShorts((short[]) a0, a1, a2, a3);
+    }
+    public static void setContentView(Object a0, int a1) {
+    }
+    public static String getUserId(Object a0) {
+        return null;
+    }
+    public static int state() {
+        return 1;
+    }
+    public static <T> T getTitle(Object a0) {
+        return null;
+    }
+    public static int gateValue() {
+        return 1;
+    }
+    public static int flag() {
+        return 1;
+    }
+    public static int guardValue() {
+        return 1;
+    }
+}

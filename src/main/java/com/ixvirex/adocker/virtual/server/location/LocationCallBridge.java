@@ -1,0 +1,10 @@
+/*
+ * LocationCallBridge: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.server.location;
+
+public class LocationCallBridge {
+    public static int guard() {
+        return 1;
+    }
+}

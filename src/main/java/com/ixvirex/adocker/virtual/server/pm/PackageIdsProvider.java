@@ -1,0 +1,24 @@
+/*
+ * PackageIdsProvider: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.server.pm;
+
+public class PackageIdsProvider {
+    public static void initialize() {
+    }
+    public Object checkPackage(Object a0) {
+        return null;
+    }
+    public static PackageIdsProvider getInstance() {
+        return null;
+    }
+    public Object getIds(Object a0) {
+        return null;
+    }
+    public Object hasPackageId(Object a0) {
+        return null;
+    }
+    public Object isLoaded() {
+        return null;
+    }
+}

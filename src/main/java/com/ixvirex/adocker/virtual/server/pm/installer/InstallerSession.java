@@ -1,0 +1,7 @@
+/*
+ * InstallerSession: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.server.pm.installer;
+
+public class InstallerSession {
+}

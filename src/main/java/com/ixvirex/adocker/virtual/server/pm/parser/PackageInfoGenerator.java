@@ -1,0 +1,7 @@
+/*
+ * PackageInfoGenerator: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.server.pm.parser;
+
+public class PackageInfoGenerator {
+}

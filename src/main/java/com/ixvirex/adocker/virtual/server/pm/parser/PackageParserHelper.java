@@ -1,0 +1,12 @@
+/*
+ * PackageParserHelper: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.server.pm.parser;
+
+public class PackageParserHelper {
+    public static ApplicationInfo generateApplicationInfo(Object a0, int a1, Object a2, int a3) {
+        return null;
+    }
+    public static void checkPackage(Object a0) {
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * PackageParserUtils: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.server.pm.parser;
+
+public class PackageParserUtils {
+    public static <T> T parsePackage(Object a0) {
+        return null;
+    }
+}

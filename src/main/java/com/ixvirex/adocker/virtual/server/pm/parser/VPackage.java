@@ -1,0 +1,19 @@
+/*
+ * VPackage: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.server.pm.parser;
+
+public class VPackage {
+    public static Object entries;
+    public static ArrayList components;
+    public static ArrayList items;
+    public static String packageName;
+    public static Signature[] signatures;
+    public static int flags;
+    public static Object versionCode;
+    public static Object data;
+    public void writeToParcel(Object a0, int a1) {
+    }
+    public static Object applicationInfo;
+    public static Object parcelable;
+}

@@ -1,0 +1,12 @@
+/*
+ * VirtualServer: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.server.vs;
+
+public class VirtualServer {
+    public static String ssidOf(Object a0) {
+        return null;
+    }
+    public static void writeString(Object a0, Object a1) {
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * SkipUnitTest: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package mirror;
+
+public @interface SkipUnitTest {
+}

@@ -1,0 +1,7 @@
+/*
+ * ISearchManager: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package mirror.android.app;
+
+public class ISearchManager {
+}

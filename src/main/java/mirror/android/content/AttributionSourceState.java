@@ -1,0 +1,7 @@
+/*
+ * AttributionSourceState: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package mirror.android.content;
+
+public class AttributionSourceState {
+}

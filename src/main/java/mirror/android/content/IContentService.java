@@ -1,0 +1,7 @@
+/*
+ * IContentService: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package mirror.android.content;
+
+public class IContentService {
+}

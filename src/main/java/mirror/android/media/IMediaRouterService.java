@@ -1,0 +1,7 @@
+/*
+ * IMediaRouterService: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package mirror.android.media;
+
+public class IMediaRouterService {
+}

@@ -1,0 +1,7 @@
+/*
+ * ISessionManager: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package mirror.android.media.session;
+
+public class ISessionManager {
+}

@@ -1,0 +1,7 @@
+/*
+ * IPowerManager: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package mirror.android.os;
+
+public class IPowerManager {
+}

@@ -1,0 +1,7 @@
+/*
+ * InstalledAppManager: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package virtual;
+
+public class InstalledAppManager {
+}

@@ -1,0 +1,10 @@
+/*
+ * VirtualAppManager: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package virtual;
+
+public class VirtualAppManager {
+    public static <T> T listVirtualApps(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * VirtualEngine: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package virtual;
+
+public class VirtualEngine {
+}
