@@ -20,6 +20,9 @@ public interface ConfirmLockContract {
      * Marker view for the confirm screen. It adds nothing to MvpView.
      */
     interface View2 extends MvpView {
+        void onFlowCompleted();
+
+        String getTagName();
 
     }
 

@@ -26,21 +26,19 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import lc.LockManager;
+import manager.RunningPackageManager;
 
-import nc.AppConstants;
+import app.info.Logger2;
 
-import qc.Logger;
+import delegate.ActivityStartCallback.ActivityStartSource;
 
-import ga.LaunchInfo.LaunchSource;
-
-import y9.ActivityNavigator;
+import app.ui.ActivityLauncher;
 
 /**
  * 确认手势（空间分身、更新手势密码）
  */
 @AndroidEntryPoint
-public class ConfirmLockPatternActivity extends Hilt_ConfirmLockPatternActivity implements ConfirmContract.ConfirmView {
+public class ConfirmLockPatternActivity extends Hilt_ConfirmLockPatternActivity implements ConfirmLockContract.View2 {
     public static final int REQUEST_CONFIRM = 1;
 
     private static final String EXTRA_PACKAGE_NAME = "extra_package_name";
@@ -60,7 +58,7 @@ public class ConfirmLockPatternActivity extends Hilt_ConfirmLockPatternActivity 
     public TextView mTvPleaseInputPwd;
 
     @Inject
-    public Presenter<ConfirmContract.ConfirmView> presenter;
+    public ConfirmLockPresenter<ConfirmLockContract.View2> mPresenter;
 
     public PatternView.OnPatternListener patternListener = new PatternView.OnPatternListener() {
         @Override
@@ -77,7 +75,7 @@ public class ConfirmLockPatternActivity extends Hilt_ConfirmLockPatternActivity 
             if (pattern.size() < 4) {
                 updateStage(LockStage.ChoiceTooShort);
             } else {
-                if (presenter.checkPattern(pattern, 3)) {
+                if (mPresenter.checkPattern(pattern, 3)) {
                     updateStage(LockStage.ChoiceConfirmed);
                     // completeDestination always finishes this activity, so nothing after this
                     // call should rely on the activity staying open.
@@ -97,6 +95,22 @@ public class ConfirmLockPatternActivity extends Hilt_ConfirmLockPatternActivity 
      * This intent carries only the destination. For "dst_separation_open_verify_pwd",
      * openSeparationSpace would read a null package name and user 0.
      */
+    public static Intent getStartIntent(Context context, String dst) {
+        return createIntent(context, dst);
+    }
+
+    public static void updateTips(ConfirmLockPatternActivity activity, LockStage stage) {
+        activity.updateStage(stage);
+    }
+
+    public void confirmLock() {
+        completeDestination();
+    }
+
+    public void handleConfirm() {
+        completeDestination();
+    }
+
     public static Intent createIntent(Context context, String dst) {
         Intent intent = new Intent(context, ConfirmLockPatternActivity.class);
         intent.putExtra("extra_dst", dst);
@@ -123,20 +137,20 @@ public class ConfirmLockPatternActivity extends Hilt_ConfirmLockPatternActivity 
     /**
      * A non-floating launch, so pressing back does not send the user to the home screen.
      */
-    public static void start(Context context, String packageAppUser, int userId, LaunchSource source, String dst) {
+    public static void start(Context context, String packageAppUser, int userId, ActivityStartSource source, String dst) {
         startWithOptions(context, packageAppUser, userId, source, dst, false);
     }
 
-    public static void startWithOptions(Context context, String packageAppUser, int userId, LaunchSource source,
+    public static void startWithOptions(Context context, String packageAppUser, int userId, ActivityStartSource source,
                                         String dst, boolean isFloat) {
-        Logger.info("ADocker_Start", "start ConfirmLockPatternActivity. packageName = %s, userid = %s, source = %s, dst = %s, isFloat = %s", packageAppUser, userId, source, dst, isFloat);
+        Logger2.info("ADocker_Start", "start ConfirmLockPatternActivity. packageName = %s, userid = %s, source = %s, dst = %s, isFloat = %s", packageAppUser, userId, source, dst, isFloat);
         Intent intent = new Intent();
-        intent.setComponent(new ComponentName(AppConstants.APP_PACKAGE, ConfirmLockPatternActivity.class.getName()));
+        intent.setComponent(new ComponentName(context.getPackageName(), ConfirmLockPatternActivity.class.getName()));
         intent.putExtra(EXTRA_PACKAGE_NAME, packageAppUser);
         intent.putExtra(EXTRA_USER_ID, userId);
-        // A null source falls back to LaunchSource.ADocker, so openSeparationSpace always reads a
+        // A null source falls back to ActivityStartSource.ADocker, so openSeparationSpace always reads a
         // source from intents built here.
-        intent.putExtra(EXTRA_SOURCE, source == null ? LaunchSource.ADocker : source);
+        intent.putExtra(EXTRA_SOURCE, source == null ? ActivityStartSource.ADocker : source);
         intent.putExtra(EXTRA_FLOAT, isFloat);
         intent.putExtra("extra_dst", dst);
         // NEW_TASK allows a non-Activity context to start this. NO_HISTORY drops the screen from
@@ -174,7 +188,7 @@ public class ConfirmLockPatternActivity extends Hilt_ConfirmLockPatternActivity 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_confirm_lock_pattern);
         setUnbinder(ButterKnife.bind(this));
-        presenter.attach(this);
+        mPresenter.attachView(this);
         setupViews();
     }
 
@@ -191,10 +205,10 @@ public class ConfirmLockPatternActivity extends Hilt_ConfirmLockPatternActivity 
         String packageName = intent.getStringExtra(EXTRA_PACKAGE_NAME);
         // A missing user extra defaults to user 0.
         int userId = intent.getIntExtra(EXTRA_USER_ID, 0);
-        // The package and user are recorded with LockManager before navigating into the space.
-        LockManager.getInstance().setPackageUser(packageName, userId);
+        // The clone is unlocked before navigating into the space, so the launch passes the lock.
+        RunningPackageManager.get().unlockPackage(packageName, userId);
 
-        ActivityNavigator.navigate(this, packageName, userId, (LaunchSource) intent.getSerializableExtra(EXTRA_SOURCE));
+        ActivityLauncher.launchApp(this, packageName, userId, (ActivityStartSource) intent.getSerializableExtra(EXTRA_SOURCE));
     }
 
     private void updateStage(LockStage stage) {

@@ -8,15 +8,15 @@ import javax.inject.Provider;
 
 @DaggerGenerated
 public final class ConfirmLockPatternActivityMembersInjector implements MembersInjector<ConfirmLockPatternActivity> {
-  private final Provider<ConfirmLockPatternPresenter<ConfirmLockPatternContract.View2>> mPresenterProvider;
+  private final Provider<ConfirmLockPresenter<ConfirmLockContract.View2>> mPresenterProvider;
 
   public ConfirmLockPatternActivityMembersInjector(
-      Provider<ConfirmLockPatternPresenter<ConfirmLockPatternContract.View2>> mPresenterProvider) {
+      Provider<ConfirmLockPresenter<ConfirmLockContract.View2>> mPresenterProvider) {
     this.mPresenterProvider = mPresenterProvider;
   }
 
   public static MembersInjector<ConfirmLockPatternActivity> create(
-      Provider<ConfirmLockPatternPresenter<ConfirmLockPatternContract.View2>> mPresenterProvider) {
+      Provider<ConfirmLockPresenter<ConfirmLockContract.View2>> mPresenterProvider) {
     return new ConfirmLockPatternActivityMembersInjector(mPresenterProvider);
   }
 
@@ -28,7 +28,7 @@ public final class ConfirmLockPatternActivityMembersInjector implements MembersI
 
   @InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.lock.confirmlock.ConfirmLockPatternActivity.mPresenter")
   public static void injectMPresenter(ConfirmLockPatternActivity instance,
-      ConfirmLockPatternPresenter<ConfirmLockPatternContract.View2> mPresenter) {
+      ConfirmLockPresenter<ConfirmLockContract.View2> mPresenter) {
     // The field is written directly, which requires mPresenter to be non-private.
     instance.mPresenter = mPresenter;
   }
