@@ -33,7 +33,7 @@ import com.ixvirex.adocker.ui.base.activity.BaseActivity;
 import com.ixvirex.adocker.ui.base.activity.BaseActivityHelper;
 import com.ixvirex.adocker.ui.base.provider.ProviderHelper;
 import com.ixvirex.adocker.ui.base.widgets.TitleBar;
-import com.ixvirex.adocker.ui.base.widgets.pattern.PatternInnerListener;
+import com.ixvirex.adocker.ui.base.widgets.pattern.PatternView.PatternInnerListener;
 import com.ixvirex.adocker.ui.base.widgets.pattern.ObjectCallBridge;
 import com.ixvirex.adocker.ui.base.widgets.settings.SettingsPreference;
 import com.ixvirex.adocker.ui.base.widgets.text.CommonTextView;
@@ -365,7 +365,7 @@ public class AboutUtils {
     }
 
     public static ListAppActivity asListApp(Object o) {
-        return (_u6dfu6e1u6e6u6e1u6e6._ۡۢۨۤ() >= 0) ? ((ListAppViewBindingListener) o).activity : null;
+        return (_u6dfu6e1u6e6u6e1u6e6._ۡۢۨۤ() >= 0) ? com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge.enclosingOf(o) : null;
     }
 
     public static void stopForeground(Object o, boolean b) {
@@ -396,7 +396,7 @@ public class AboutUtils {
     }
 
     public static MoreSettingActivity asMoreSetting(Object o) {
-        return (ObjectCasts.flag() >= 0) ? ((MoreSettingActivityListener) o).activity : null;
+        return (ObjectCasts.flag() >= 0) ? com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge.enclosingOf(o) : null;
     }
 
     public static String getNotificationText() {

@@ -42,7 +42,7 @@ import dialogs.ConfirmDialogs;
 
 import format.DateFormatter;
 
-import stats.Analytics;
+import analytics.Analytics;
 
 import util.ActivityNavigator;
 import util.AppIconLoader;

@@ -72,12 +72,12 @@ import apps.AppListLoader;
 import async.DeferredManagers;
 import app.data.AppDataHelper;
 import com.ixvirex.adocker.virtual.helper.utils.FileUtils;
-import log.Logger;
+import app.info.Logger2;
 import manager.AppManager;
 import app.prefs.PreferenceStore;
 import presenter.BasePresenter;
 import scheduler.SchedulerProvider;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import io.reactivex.Emitter;
 import io.reactivex.Observable;
@@ -356,7 +356,7 @@ public class BackupAndRecoveryPresenter<V extends BackupContract.BackupView> ext
 
     public static void logErrorWithTag(Object tag, Object throwable) {
         if (_u6dfu6e5u6e7u6e2u6e8._ۣ۟۠ۡۧ() >= 0) {
-            Logger.error((String) tag, (Throwable) throwable);
+            Logger2.error((String) tag, (Throwable) throwable);
         }
     }
 

@@ -234,7 +234,7 @@ public class BackupUtils {
     }
 
     public static PermissionCheckActivity getPermissionActivity(Object obj) {
-        return ActionDispatcher.guard() >= 0 ? ((PermissionCheckActivity_ViewBinding.Listener) obj).activity : null;
+        return ActionDispatcher.guard() >= 0 ? com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge.enclosingOf(obj) : null;
     }
 
     public static byte[] getPatternBytes(Object view, int size) {

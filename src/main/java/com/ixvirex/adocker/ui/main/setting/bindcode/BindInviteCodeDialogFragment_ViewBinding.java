@@ -61,8 +61,8 @@ public class BindInviteCodeDialogFragment_ViewBinding implements Unbinder {
     View view;
     // The decoded third argument is only a description for the exception ButterKnife throws when a
     // required view is missing or has the wrong type.
-    view = findView(source, R.ViewIds.btn_bind, DisguiseBridge.decodeString(getShortValues(), 0, 42, 2833));
-    target.mBtnYes = (Button) castViewAs(view, R.ViewIds.btn_bind, ViewAccessors.decodeString(getShortValues(), 42, 15, 1613), Button.class);
+    view = findView(source, R.id.btn_bind, DisguiseBridge.decodeString(getShortValues(), 0, 42, 2833));
+    target.mBtnYes = (Button) castViewAs(view, R.id.btn_bind, ViewAccessors.decodeString(getShortValues(), 42, 15, 1613), Button.class);
     // The raw view is kept so unbind() can still detach its listener after the fragment's fields
     // are nulled.
     btnBindView = view;
@@ -74,9 +74,9 @@ public class BindInviteCodeDialogFragment_ViewBinding implements Unbinder {
         ViewAccessors.dispatchClick(TypeCasts.getOuter(this), p0);
       }
     });
-    target.mEditText = (ClearEditText) findViewAs(source, R.ViewIds.et_name, SettingsFlags.decodeString(getShortValues(), 57, 17, 2040), ClearEditText.class);
-    view = findView(source, R.ViewIds.btn_dialog_close, GuardedCallHelper.decodeString(getShortValues(), 74, 49, 1296));
-    target.btnDialogClose = (ImageView) castViewAs(view, R.ViewIds.btn_dialog_close, ShareHelper.decodeString(getShortValues(), 123, 22, 473), ImageView.class);
+    target.mEditText = (ClearEditText) findViewAs(source, R.id.et_name, SettingsFlags.decodeString(getShortValues(), 57, 17, 2040), ClearEditText.class);
+    view = findView(source, R.id.btn_dialog_close, GuardedCallHelper.decodeString(getShortValues(), 74, 49, 1296));
+    target.btnDialogClose = (ImageView) castViewAs(view, R.id.btn_dialog_close, ShareHelper.decodeString(getShortValues(), 123, 22, 473), ImageView.class);
     btnCloseView = view;
     StorageCallBridge.setClickListener(view, new DebouncingOnClickListener() {
       @Override
@@ -84,8 +84,8 @@ public class BindInviteCodeDialogFragment_ViewBinding implements Unbinder {
         ViewAccessors.dispatchClick(ObjectAccessors.getOuter(this), p0);
       }
     });
-    target.pgbBindCode = (ProgressBar) findViewAs(source, R.ViewIds.pgb_bind_code, StorageCallBridge.decodeString(getShortValues(), 145, 19, 1063), ProgressBar.class);
-    target.mTvBindSuccess = (TextView) findViewAs(source, R.ViewIds.tv_bind_success, SettingsAccessor.decodeString(getShortValues(), 164, 22, 2891), TextView.class);
+    target.pgbBindCode = (ProgressBar) findViewAs(source, R.id.pgb_bind_code, StorageCallBridge.decodeString(getShortValues(), 145, 19, 1063), ProgressBar.class);
+    target.mTvBindSuccess = (TextView) findViewAs(source, R.id.tv_bind_success, SettingsAccessor.decodeString(getShortValues(), 164, 22, 2891), TextView.class);
   }
 
   @Override

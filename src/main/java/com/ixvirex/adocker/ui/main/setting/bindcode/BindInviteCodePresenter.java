@@ -33,6 +33,7 @@ import io.reactivex.functions.Consumer;
 
 import javax.inject.Inject;
 
+import network.ApiException2;
 /**
  * Sends an invite code to the server and reports success, failure or error to the attached view.
  */

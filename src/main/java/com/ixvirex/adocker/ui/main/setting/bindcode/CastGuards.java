@@ -411,7 +411,7 @@ public class CastGuards {
 
     public static Hilt_AccountSecurityActivity getAccountSecurityActivity(Object obj) {
         if (ReportUtils.guardValue() < 0)
-            return ((Hilt_AccountSecurityActivity.a) obj).outerActivity;
+            return com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge.enclosingOf(obj);
         return (Hilt_AccountSecurityActivity) null;
     }
 

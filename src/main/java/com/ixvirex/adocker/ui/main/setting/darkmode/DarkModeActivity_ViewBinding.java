@@ -58,13 +58,13 @@ public class DarkModeActivity_ViewBinding implements Unbinder {
 
     // The decoded text passed with each id is the description ButterKnife puts in its error if the
     // view is missing or has the wrong type.
-    target.mTitleBar = (TitleBar) findRequiredViewAsType(source, R.Ids.title_bar, TypeCasts.decryptString(getLookupTable(), 0, 17, 1540), TitleBar.class);
-    target.darkModeSet = (SettingsPreference) findRequiredViewAsType(source, R.Ids.dark_mode_set, ActionInvoker.decryptString(getLookupTable(), 17, 19, 1060), SettingsPreference.class);
+    target.mTitleBar = (TitleBar) findRequiredViewAsType(source, R.id.title_bar, TypeCasts.decryptString(getLookupTable(), 0, 17, 1540), TitleBar.class);
+    target.darkModeSet = (SettingsPreference) findRequiredViewAsType(source, R.id.dark_mode_set, ActionInvoker.decryptString(getLookupTable(), 17, 19, 1060), SettingsPreference.class);
     View view;
     // The two clickable rows are also kept in fields of this binding, so unbind() can still reach
     // them after the target's fields are nulled.
-    view = findRequiredView(source, R.Ids.normal_mode, FeedbackUiHelper.decryptString(getLookupTable(), 36, 39, 1691));
-    target.normalMode = (LinearLayout) castView(view, R.Ids.normal_mode, NetworkFlags.decryptString(getLookupTable(), 75, 18, 3047), LinearLayout.class);
+    view = findRequiredView(source, R.id.normal_mode, FeedbackUiHelper.decryptString(getLookupTable(), 36, 39, 1691));
+    target.normalMode = (LinearLayout) castView(view, R.id.normal_mode, NetworkFlags.decryptString(getLookupTable(), 75, 18, 3047), LinearLayout.class);
     normalModeView = view;
     // DebouncingOnClickListener ignores a click that follows another before the next frame, so a
     // quick double tap dispatches only once.
@@ -74,8 +74,8 @@ public class DarkModeActivity_ViewBinding implements Unbinder {
         CommonHelpers.dispatchClick(ReportUtils.getClickTarget(this), p0);
       }
     });
-    view = findRequiredView(source, R.Ids.dark_mode, ObjectAccessors.decryptString(getLookupTable(), 93, 37, 2902));
-    target.darkMode = (LinearLayout) castView(view, R.Ids.dark_mode, MainUiHelper.decryptString(getLookupTable(), 130, 16, 646), LinearLayout.class);
+    view = findRequiredView(source, R.id.dark_mode, ObjectAccessors.decryptString(getLookupTable(), 93, 37, 2902));
+    target.darkMode = (LinearLayout) castView(view, R.id.dark_mode, MainUiHelper.decryptString(getLookupTable(), 130, 16, 646), LinearLayout.class);
     darkModeView = view;
     StorageCallBridge.setOnClickListener(view, new DebouncingOnClickListener() {
       @Override
@@ -83,8 +83,8 @@ public class DarkModeActivity_ViewBinding implements Unbinder {
         CommonHelpers.dispatchClick(StorageCallBridge.getClickTarget(this), p0);
       }
     });
-    target.darkModeFlag = (ImageView) findRequiredViewAsType(source, R.Ids.dark_mode_flag, StringCodec.decryptString(getLookupTable(), 146, 20, 1117), ImageView.class);
-    target.normalModeFlag = (ImageView) findRequiredViewAsType(source, R.Ids.normal_mode_flag, ShareHelper.decryptString(getLookupTable(), 166, 22, 696), ImageView.class);
+    target.darkModeFlag = (ImageView) findRequiredViewAsType(source, R.id.dark_mode_flag, StringCodec.decryptString(getLookupTable(), 146, 20, 1117), ImageView.class);
+    target.normalModeFlag = (ImageView) findRequiredViewAsType(source, R.id.normal_mode_flag, ShareHelper.decryptString(getLookupTable(), 166, 22, 696), ImageView.class);
   }
 
   /**

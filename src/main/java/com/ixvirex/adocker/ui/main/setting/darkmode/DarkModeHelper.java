@@ -370,7 +370,7 @@ public class DarkModeHelper {
     }
 
     public static SeparationOpeningActivity getSeparationOpeningActivity(Object inner) {
-        return TextCodec.getState() <= 0 ? ((SeparationOpeningActivity.Inner) inner).this$0 : null;
+        return TextCodec.getState() <= 0 ? com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge.enclosingOf(inner) : null;
     }
 
     /**
@@ -400,7 +400,7 @@ public class DarkModeHelper {
     }
 
     public static GuideActivity getGuideActivity(Object inner) {
-        return _u6e7u6e5u6e5u6e6.ۥۡۨ() < 0 ? ((GuideActivity.Inner) inner).this$0 : null;
+        return _u6e7u6e5u6e5u6e6.ۥۡۨ() < 0 ? com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge.enclosingOf(inner) : null;
     }
 
     public static TitleBar getDisguiseTitleBar(Object activity) {

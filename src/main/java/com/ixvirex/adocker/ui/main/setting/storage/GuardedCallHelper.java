@@ -198,7 +198,7 @@ public class GuardedCallHelper {
         // The stage is updated only for a negative guard.
         if (FunctionDataAccessors.guardValue() >= 0) return;
         ConfirmLockPatternActivity.updateStage(
-                (ConfirmLockPatternActivity) o, (ConfirmLockPatternActivity.Stage) i);
+                (ConfirmLockPatternActivity) o, (ConfirmLockPatternActivity.LockStage) i);
     }
 
     /**
@@ -506,7 +506,7 @@ public class GuardedCallHelper {
 
     public static Hilt_WebActivity getOuterWebActivity(Object o) {
         if (_u6e8u6e0u6e4u6e7._ۢۧۡۤ() <= 0) return null;
-        return ((Hilt_WebActivity.InnerListener) o).outer;
+        return com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge.enclosingOf(o);
     }
 
     public static int getSeedValue() {

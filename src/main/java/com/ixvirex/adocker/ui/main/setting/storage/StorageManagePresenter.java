@@ -314,5 +314,25 @@ public class StorageManagePresenter<V extends StorageManageContract.View2> exten
       public void setPieList(ArrayList<PieChartView.PieSlice> pieList) {
          this.pieList = pieList;
       }
+
+      public List<VirtualAppInfo> getApps() {
+         return getAppList();
+      }
+
+      public void setApps(List<VirtualAppInfo> apps) {
+         setAppList(apps);
+      }
+
+      public List<VirtualAppInfo> getId() {
+         return getAppList();
+      }
+
+      public List<PieChartView.PieSlice> getItems() {
+         return getPieList();
+      }
+
+      public void setItems(ArrayList<PieChartView.PieSlice> items) {
+         setPieList(items);
+      }
    }
 }

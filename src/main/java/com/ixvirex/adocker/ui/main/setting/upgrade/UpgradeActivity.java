@@ -67,7 +67,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 public class UpgradeActivity extends Hilt_UpgradeActivity implements UpgradeContract.View2 {
 
     @Inject
-    public UpgradePresenter<UpgradeContract.View2> sUpgradePresenter;
+    public UpgradePresenter<UpgradeContract.View2> presenter;
 
     /**
      * Progress value that means the download has finished. Only an exact 100 picks the finished

@@ -47,10 +47,10 @@ public final class UpgradeActivityMembersInjector implements MembersInjector {
 
   // The annotation names the exact field that is written, so renaming mPresenter means updating
   // this string.
-  @InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.upgrade.UpgradeActivity.mPresenter")
+  @InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.upgrade.UpgradeActivity.presenter")
   public static void injectPresenterField(UpgradeActivity instance,
       UpgradePresenter<UpgradeContract.View2> presenter) {
-    instance.mPresenter = presenter;
+    instance.presenter = presenter;
   }
 
   // When the guard check fails, null is returned and injected in place of a presenter.

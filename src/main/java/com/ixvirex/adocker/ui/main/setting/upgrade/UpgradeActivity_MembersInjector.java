@@ -12,15 +12,15 @@ import dagger.internal.InjectedFieldSignature;
  */
 @dagger.internal.DaggerGenerated
 public final class UpgradeActivity_MembersInjector implements MembersInjector<UpgradeActivity> {
-  private final Provider<UpgradePresenter<UpgradeContract.UpgradeMvpView>> presenterProvider;
+  private final Provider<UpgradePresenter<UpgradeContract.View2>> presenterProvider;
 
   public UpgradeActivity_MembersInjector(
-      Provider<UpgradePresenter<UpgradeContract.UpgradeMvpView>> mPresenterProvider) {
+      Provider<UpgradePresenter<UpgradeContract.View2>> mPresenterProvider) {
     this.presenterProvider = mPresenterProvider;
   }
 
   public static MembersInjector<UpgradeActivity> create(
-      Provider<UpgradePresenter<UpgradeContract.UpgradeMvpView>> mPresenterProvider) {
+      Provider<UpgradePresenter<UpgradeContract.View2>> mPresenterProvider) {
     return new UpgradeActivity_MembersInjector(mPresenterProvider);
   }
 
@@ -32,9 +32,9 @@ public final class UpgradeActivity_MembersInjector implements MembersInjector<Up
   /**
    * Writes the field directly, so presenter must stay non-private.
    */
-  @InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.upgrade.UpgradeActivity.mPresenter")
+  @InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.upgrade.UpgradeActivity.presenter")
   public static void injectPresenter(UpgradeActivity instance,
-      UpgradePresenter<UpgradeContract.UpgradeMvpView> mPresenter) {
+      UpgradePresenter<UpgradeContract.View2> mPresenter) {
     instance.presenter = mPresenter;
   }
 }

@@ -18,7 +18,7 @@ public interface BackupDialogContract {
         void loadBackupInfo(VirtualAppInfo appInfo);
     }
     interface View2 extends MvpView {
-        void onFinished();
+        void onOperationFinished();
 
         void showBackupInfo(VirtualAppInfo appInfo);
     }

@@ -38,12 +38,13 @@ import x9.DateFormatter;
 
 import y9.ScreenUtils;
 
+import format.DateFormatter;
 /**
  * Bottom-anchored dialog that shows an app's last backup and starts a backup or a recovery. It
  * stays in DEFAULT mode until one is started, and then it is locked to that mode.
  */
 @AndroidEntryPoint
-public class BackupDialogFragment extends BaseDialogFragment implements BackupContract.BackupView {
+public class BackupDialogFragment extends BaseDialogFragment implements BackupDialogContract.View2 {
     private static final String TAG = "BackupDialogFragment";
     private VirtualAppInfo appInfo;
     private BackupMode mode = BackupMode.DEFAULT;
@@ -62,7 +63,7 @@ public class BackupDialogFragment extends BaseDialogFragment implements BackupCo
     public Button mBtnRecovery;
 
     @Inject
-    public Presenter<BackupContract.BackupView> presenter;
+    public BackupDialogPresenter<BackupDialogContract.View2> mPresenter;
 
     public BackupDialogFragment(VirtualAppInfo appInfo) {
         this.appInfo = appInfo;
@@ -125,14 +126,14 @@ public class BackupDialogFragment extends BaseDialogFragment implements BackupCo
     }
 
     @Override
-    public String getTagName() {
+    public String getFragmentTag() {
         return BackupDialogFragment.class.getSimpleName();
     }
 
     @Override
-    public void onViewReady(View v) {
-        presenter.setActivity(getActivity());
-        presenter.loadBackupInfo(appInfo);
+    public void initView(View v) {
+        mPresenter.init(getActivity());
+        mPresenter.loadBackupInfo(appInfo);
     }
 
     @Override
@@ -160,14 +161,14 @@ public class BackupDialogFragment extends BaseDialogFragment implements BackupCo
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.layout_dialog_backup_and_recovery, container, false);
         setUnbinder(ButterKnife.bind(this, view));
-        presenter.attach(this);
+        mPresenter.attachView(this);
         return view;
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        presenter.onDetach();
+        mPresenter.onDetach();
     }
 
     @Override
@@ -201,14 +202,14 @@ public class BackupDialogFragment extends BaseDialogFragment implements BackupCo
                 // Only the first press starts a backup. Once running, this button acts as Cancel.
                 if (mode == BackupMode.DEFAULT) {
                     applyMode(BackupMode.DATA_BACKUP);
-                    presenter.startBackup(appInfo.getPackageName(), appInfo.getUserId());
+                    mPresenter.backup(appInfo.getPackageName(), appInfo.getUserId());
                 } else {
                     dismiss();
                 }
                 break;
             case R.id.btn_recovery:
                 applyMode(BackupMode.DATA_RECOVERY);
-                presenter.startRecovery(appInfo.getPackageName(), appInfo.getUserId());
+                mPresenter.recover(appInfo.getPackageName(), appInfo.getUserId());
                 break;
             default:
                 break;

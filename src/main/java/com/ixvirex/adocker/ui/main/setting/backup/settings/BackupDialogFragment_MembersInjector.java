@@ -17,15 +17,15 @@ import dagger.MembersInjector;
  */
 @DaggerGenerated
 public final class BackupDialogFragment_MembersInjector implements MembersInjector {
-  private final Provider<BackupDialogPresenter<BackupContract.BackupView>> presenterProvider;
+  private final Provider<BackupDialogPresenter<BackupDialogContract.View2>> presenterProvider;
 
   public BackupDialogFragment_MembersInjector(
-      Provider<BackupDialogPresenter<BackupContract.BackupView>> presenterProvider) {
+      Provider<BackupDialogPresenter<BackupDialogContract.View2>> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
   public static MembersInjector<BackupDialogFragment> create(
-      Provider<BackupDialogPresenter<BackupContract.BackupView>> presenterProvider) {
+      Provider<BackupDialogPresenter<BackupDialogContract.View2>> presenterProvider) {
     return new BackupDialogFragment_MembersInjector(presenterProvider);
   }
 
@@ -37,7 +37,7 @@ public final class BackupDialogFragment_MembersInjector implements MembersInject
 
   @InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.backup.settings.BackupDialogFragment.mPresenter")
   public static void injectPresenter(BackupDialogFragment instance,
-      BackupDialogPresenter<BackupContract.BackupView> presenter) {
+      BackupDialogPresenter<BackupDialogContract.View2> presenter) {
     // This is a direct field write, so mPresenter must not become private.
     instance.mPresenter = presenter;
   }

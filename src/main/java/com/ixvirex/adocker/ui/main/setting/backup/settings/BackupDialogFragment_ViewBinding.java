@@ -53,8 +53,8 @@ public class BackupDialogFragment_ViewBinding implements Unbinder {
     // Each lookup passes a slice of the shared table, given as start, length and key. The result
     // is the description Butter Knife puts in its exception when the view is missing or has the
     // wrong type.
-    view = findView(source, R.ViewIds.iv_cancel, FeedbackUiHelper.decodeString(getEncodedChars(), 0, 42, 1075));
-    target.mCancel = (ImageView) castView(view, R.ViewIds.iv_cancel, ShareHelper.decodeString(getEncodedChars(), 42, 15, 490), ImageView.class);
+    view = findView(source, R.id.iv_cancel, FeedbackUiHelper.decodeString(getEncodedChars(), 0, 42, 1075));
+    target.mCancel = (ImageView) castView(view, R.id.iv_cancel, ShareHelper.decodeString(getEncodedChars(), 42, 15, 490), ImageView.class);
     // Kept so unbind() can detach this view's click listener later.
     cancelView = view;
     // The debouncing listener ignores repeated taps until the main thread re-enables it, so a
@@ -67,11 +67,11 @@ public class BackupDialogFragment_ViewBinding implements Unbinder {
     });
     // Views without click handlers are found and cast in one step, and no view reference is kept
     // for them.
-    target.mTitle = (TextView) findTypedView(source, R.ViewIds.tv_title, GuardedCallHelper.decodeString(getEncodedChars(), 57, 14, 1716), TextView.class);
-    target.mMessage = (TextView) findTypedView(source, R.ViewIds.tv_message, SeparationUtils.decodeString(getEncodedChars(), 71, 16, 3084), TextView.class);
-    target.mProgressBar = (ProgressBar) findTypedView(source, R.ViewIds.progress_bar, FeedbackUiHelper.decodeString(getEncodedChars(), 87, 20, 1469), ProgressBar.class);
-    view = findView(source, R.ViewIds.btn_recovery, RedPacketBridge.decodeString(getEncodedChars(), 107, 47, 2474));
-    target.mBtnRecovery = (Button) castView(view, R.ViewIds.btn_recovery, TypeCasts.decodeString(getEncodedChars(), 154, 20, 1577), Button.class);
+    target.mTitle = (TextView) findTypedView(source, R.id.tv_title, GuardedCallHelper.decodeString(getEncodedChars(), 57, 14, 1716), TextView.class);
+    target.mMessage = (TextView) findTypedView(source, R.id.tv_message, SeparationUtils.decodeString(getEncodedChars(), 71, 16, 3084), TextView.class);
+    target.mProgressBar = (ProgressBar) findTypedView(source, R.id.progress_bar, FeedbackUiHelper.decodeString(getEncodedChars(), 87, 20, 1469), ProgressBar.class);
+    view = findView(source, R.id.btn_recovery, RedPacketBridge.decodeString(getEncodedChars(), 107, 47, 2474));
+    target.mBtnRecovery = (Button) castView(view, R.id.btn_recovery, TypeCasts.decodeString(getEncodedChars(), 154, 20, 1577), Button.class);
     recoveryView = view;
     StorageCallBridge.setClickListener(view, new DebouncingOnClickListener() {
       @Override
@@ -79,8 +79,8 @@ public class BackupDialogFragment_ViewBinding implements Unbinder {
         ReportUtils.handleClick(NetworkFlags.getOwner(this), v);
       }
     });
-    view = findView(source, R.ViewIds.btn_backup, CastGuards.decodeString(getEncodedChars(), 174, 45, 695));
-    target.mBtnBackup = (Button) castView(view, R.ViewIds.btn_backup, SettingsAccessor.decodeString(getEncodedChars(), 219, 18, 2818), Button.class);
+    view = findView(source, R.id.btn_backup, CastGuards.decodeString(getEncodedChars(), 174, 45, 695));
+    target.mBtnBackup = (Button) castView(view, R.id.btn_backup, SettingsAccessor.decodeString(getEncodedChars(), 219, 18, 2818), Button.class);
     backupView = view;
     StorageCallBridge.setClickListener(view, new DebouncingOnClickListener() {
       @Override

@@ -6,7 +6,7 @@ import com.ixvirex.adocker.data.model.app.VirtualAppInfo;
 import com.ixvirex.adocker.virtual.helper.utils.HelperUtils;
 
 import app.backup.DataBackupHelper;
-import app.data.repository.AppDataStore;
+import app.data.manager.DataManager;
 import scheduler.SchedulerProvider;
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -20,7 +20,7 @@ import app.presenter.BasePresenter;
 import app.info.Logger2;
 import storage.AppDataPaths;
 import util.UiUtils;
-import core.AppContext;
+import core.VirtualCore;
 
 /**
  * Presenter for the single-app dialog. It runs the same disk steps as the list screen for one
@@ -29,18 +29,18 @@ import core.AppContext;
 public class BackupDialogPresenter<V extends BackupDialogContract.View2> extends BasePresenter<V> implements BackupDialogContract.Presenter<V> {
 
     @Inject
-    public BackupDialogPresenter(AppDataStore dataManager,
+    public BackupDialogPresenter(DataManager dataManager,
         SchedulerProvider schedulerProvider,
         CompositeDisposable compositeDisposable) {
         super(dataManager, schedulerProvider, compositeDisposable);
     }
 
     @Override
-    public void onAttach(Context context) {
-        super.onAttach(context);
+    public void init(Context context) {
+        super.init(context);
         // Clears the same first-open flag as the list screen.
-        if (this.getDataManager().isBackupFirstOpen()) {
-            this.getDataManager().setBackupFirstOpen(false);
+        if (this.getDataManager().isShowBackupNewCion()) {
+            this.getDataManager().setShowBackupNewCion(false);
         }
     }
 
@@ -77,7 +77,7 @@ public class BackupDialogPresenter<V extends BackupDialogContract.View2> extends
      */
     private void onBackupDone(Void v) {
         if (this.isViewAttached()) {
-            ((BackupDialogContract.View2) this.getMvpView()).onFinished();
+            ((BackupDialogContract.View2) this.getMvpView()).onOperationFinished();
         }
     }
 
@@ -136,7 +136,7 @@ public class BackupDialogPresenter<V extends BackupDialogContract.View2> extends
         try {
             if (HelperUtils.lastModified(AppDataPaths.getPackageBackupDir(userId, packageName)) != 0L) {
                 HelperUtils.clearDir(AppDataPaths.getAppDataDir(userId, packageName));
-                AppContext.get().stopApp(packageName, userId);
+                VirtualCore.get().killApp(packageName, userId);
                 HelperUtils.copyDir(backDataDir.getAbsolutePath(), AppDataPaths.getAppDataDir(userId, packageName).getAbsolutePath());
             }
         } catch (IOException e) {
@@ -147,7 +147,7 @@ public class BackupDialogPresenter<V extends BackupDialogContract.View2> extends
 
     private void onRecoverDone(Void v) {
         if (this.isViewAttached()) {
-            ((BackupDialogContract.View2) this.getMvpView()).onFinished();
+            ((BackupDialogContract.View2) this.getMvpView()).onOperationFinished();
         }
     }
 

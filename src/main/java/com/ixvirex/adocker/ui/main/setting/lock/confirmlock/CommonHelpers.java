@@ -165,8 +165,8 @@ public class CommonHelpers {
         return ActionInvoker.guard() >= 0 ? "Network" : null;
     }
 
-    public static ConfirmLockPatternActivity.Stage getChoiceTooShortTip() {
-        return CommonUtils.guard() > 0 ? ConfirmLockPatternActivity.Stage.ChoiceTooShort : null;
+    public static ConfirmLockPatternActivity.LockStage getChoiceTooShortTip() {
+        return CommonUtils.guard() > 0 ? ConfirmLockPatternActivity.LockStage.ChoiceTooShort : null;
     }
 
     /**

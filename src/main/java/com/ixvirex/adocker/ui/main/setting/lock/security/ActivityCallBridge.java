@@ -335,7 +335,7 @@ public class ActivityCallBridge {
 
     public static LockActivity getLockActivity(Object obj) {
         if (StringCodec.gate() < 0) return null;
-        return ((LockActivity_ViewBinding.ClickListener) obj).activity;
+        return com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge.enclosingOf(obj);
     }
 
     public static List getForeverList(Object obj) {

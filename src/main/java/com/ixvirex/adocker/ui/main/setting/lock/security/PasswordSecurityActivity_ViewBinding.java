@@ -57,11 +57,11 @@ public class PasswordSecurityActivity_ViewBinding implements Unbinder {
         // Each decode call reads its own contiguous slice of encodedValues: offset plus length
         // gives the next offset (0+17=17, 17+56=73, 73+29=102 and so on), and the last slice ends
         // at 217+25=242. Resizing one slice shifts every later offset.
-        activity.mTitleBar = (TitleBar) findRequiredViewAsType(source, R.ViewIds.titlebar, RedPacketHelper.decode(getEncodedValues(), 0, 17, 1461), TitleBar.class);
+        activity.mTitleBar = (TitleBar) findRequiredViewAsType(source, R.id.titlebar, RedPacketHelper.decode(getEncodedValues(), 0, 17, 1461), TitleBar.class);
         // The raw view is looked up and cast in separate steps so that the uncast view can be kept
         // in okButtonView for unbind().
-        view = findRequiredView(source, R.ViewIds.btn_setting_security_ok, FeedbackUiHelper.decode(getEncodedValues(), 17, 56, 2647));
-        activity.mBtnSettingSecurityOk = (Button) castView(view, R.ViewIds.btn_setting_security_ok, AccountSecurityUtils.decode(getEncodedValues(), 73, 29, 2259), Button.class);
+        view = findRequiredView(source, R.id.btn_setting_security_ok, FeedbackUiHelper.decode(getEncodedValues(), 17, 56, 2647));
+        activity.mBtnSettingSecurityOk = (Button) castView(view, R.id.btn_setting_security_ok, AccountSecurityUtils.decode(getEncodedValues(), 73, 29, 2259), Button.class);
         okButtonView = view;
         // A debouncing listener, so rapid repeated taps do not trigger the handler several times.
         StorageCallBridge.setClickListener(view, new DebouncingOnClickListener() {
@@ -70,9 +70,9 @@ public class PasswordSecurityActivity_ViewBinding implements Unbinder {
                 AccessorHelper.invokeClick(DisguiseSettingsUtils.getOwner(this), v);
             }
         });
-        activity.mTvAnswer = (TextView) findRequiredViewAsType(source, R.ViewIds.tv_answer, GuardedInvoker.decode(getEncodedValues(), 102, 17, 1889), TextView.class);
-        view = findRequiredView(source, R.ViewIds.pwdsecurityview, GuardedCallHelper.decode(getEncodedValues(), 119, 49, 1971));
-        activity.mPwdSecurityEt = (EditText) castView(view, R.ViewIds.pwdsecurityview, GuardedInvoker.decode(getEncodedValues(), 168, 22, 3237), EditText.class);
+        activity.mTvAnswer = (TextView) findRequiredViewAsType(source, R.id.tv_answer, GuardedInvoker.decode(getEncodedValues(), 102, 17, 1889), TextView.class);
+        view = findRequiredView(source, R.id.pwdsecurityview, GuardedCallHelper.decode(getEncodedValues(), 119, 49, 1971));
+        activity.mPwdSecurityEt = (EditText) castView(view, R.id.pwdsecurityview, GuardedInvoker.decode(getEncodedValues(), 168, 22, 3237), EditText.class);
         pwdSecurityView = view;
         StorageCallBridge.setClickListener(view, new DebouncingOnClickListener() {
             @Override
@@ -80,7 +80,7 @@ public class PasswordSecurityActivity_ViewBinding implements Unbinder {
                 AccessorHelper.invokeClick(SeparationUtils.getOwner(this), v);
             }
         });
-        activity.mTvPleaseSettingPwd = (TextView) findRequiredViewAsType(source, R.ViewIds.tv_please_setting_pwd, SeparationUtils.decode(getEncodedValues(), 190, 27, 2722), TextView.class);
+        activity.mTvPleaseSettingPwd = (TextView) findRequiredViewAsType(source, R.id.tv_please_setting_pwd, SeparationUtils.decode(getEncodedValues(), 190, 27, 2722), TextView.class);
     }
 
     /**

@@ -80,4 +80,20 @@ public class PasswordSecurityPresenter<V extends PasswordSecurityContract.View2>
         // Compares the stored password with the given answer; the stored value may be null here.
         return CommonHelpers.matchesPassword(getSavedPassword(), answer);
     }
+
+    public boolean checkSecurityAnswer(String answer) {
+        return checkPassword(answer);
+    }
+
+    public void saveSecurityAnswer(String answer) {
+        savePassword(answer);
+    }
+
+    public void setPassword(String answer) {
+        savePassword(answer);
+    }
+
+    public void onPasswordCleared() {
+        resetPassword();
+    }
 }

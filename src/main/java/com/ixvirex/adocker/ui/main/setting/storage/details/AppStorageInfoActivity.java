@@ -362,6 +362,21 @@ public class AppStorageInfoActivity extends Hilt_AppStorageInfoActivity implemen
     }
 
     @Override
+    public void applyState(int resultCode) {
+        setResult(resultCode);
+    }
+
+    @Override
+    public void setResultCode(int resultCode) {
+        setResult(resultCode);
+    }
+
+    @Override
+    public void retryOn() {
+        showLoading();
+    }
+
+    @Override
     public void showProgress(int result) {
         ActivityCallBridge.showResult(this, result);
     }

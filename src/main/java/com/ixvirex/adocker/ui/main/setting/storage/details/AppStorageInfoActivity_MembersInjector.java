@@ -13,15 +13,15 @@ import dagger.internal.InjectedFieldSignature;
  */
 @DaggerGenerated
 public final class AppStorageInfoActivity_MembersInjector implements MembersInjector<AppStorageInfoActivity> {
-  private final Provider<StorageDetailsPresenter<StorageDetailsContract.View>> presenterProvider;
+  private final Provider<StorageDetailsPresenter<AppStorageInfoContract.View2>> presenterProvider;
 
   public AppStorageInfoActivity_MembersInjector(
-      Provider<StorageDetailsPresenter<StorageDetailsContract.View>> presenterProvider) {
+      Provider<StorageDetailsPresenter<AppStorageInfoContract.View2>> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
   public static MembersInjector<AppStorageInfoActivity> create(
-      Provider<StorageDetailsPresenter<StorageDetailsContract.View>> presenterProvider) {
+      Provider<StorageDetailsPresenter<AppStorageInfoContract.View2>> presenterProvider) {
     return new AppStorageInfoActivity_MembersInjector(presenterProvider);
   }
 
@@ -32,11 +32,11 @@ public final class AppStorageInfoActivity_MembersInjector implements MembersInje
 
   /**
    * Static so the presenter can be assigned without an injector instance. It writes the field
-   * directly, so mPresenter must stay non-private.
+   * directly, so presenter must stay non-private.
    */
-  @InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.storage.details.AppStorageInfoActivity.mPresenter")
+  @InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.storage.details.AppStorageInfoActivity.presenter")
   public static void injectPresenter(AppStorageInfoActivity instance,
-      StorageDetailsPresenter<StorageDetailsContract.View> presenter) {
-    instance.mPresenter = presenter;
+      StorageDetailsPresenter<AppStorageInfoContract.View2> presenter) {
+    instance.presenter = presenter;
   }
 }

@@ -197,7 +197,7 @@ public class DetailsCallBridge {
     }
 
     public static PersonalCenterFragment getFragment(Object target) {
-        return ActivityHelper.guardCheck() <= 0 ? ((PersonalCenterFragment_ViewBinding.ClickListener) target).fragment : null;
+        return ActivityHelper.guardCheck() <= 0 ? com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge.enclosingOf(target) : null;
     }
 
     public static int getCellId(Object target) {
@@ -293,7 +293,7 @@ public class DetailsCallBridge {
     }
 
     public static NotificationManagerActivity getNotificationActivity(Object target) {
-        return DragUtils.guardCheck() >= 0 ? ((NotificationManagerActivity_ViewBinding.ClickListener) target).activity : null;
+        return DragUtils.guardCheck() >= 0 ? com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge.enclosingOf(target) : null;
     }
 
     /**

@@ -194,11 +194,11 @@ public class GuardedCallHelper {
     }
 
     public static Hilt_DarkModeActivity getDarkModeActivity(Object o) {
-        return ObjectAccessors.flag() <= 0 ? ((Hilt_DarkModeActivity.ContextListener) o).activity : null;
+        return ObjectAccessors.flag() <= 0 ? com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge.enclosingOf(o) : null;
     }
 
     public static SeparationDisguiseActivity getDisguiseActivity(Object o) {
-        return ReportUtils.flag() <= 0 ? ((SeparationDisguiseActivity.Listener) o).activity : null;
+        return ReportUtils.flag() <= 0 ? com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge.enclosingOf(o) : null;
     }
 
     /**

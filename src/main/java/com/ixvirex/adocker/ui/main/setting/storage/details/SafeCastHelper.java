@@ -161,7 +161,7 @@ public class SafeCastHelper {
     }
 
     public static DevelopActivity getDevelopActivity(Object listener) {
-        return (_u6e0u6e5u6dfu6e6._۠ۦۨۡ() < 0) ? ((DevelopActivity_ViewBinding.DevelopBindingListener) listener).val$a : null;
+        return (_u6e0u6e5u6dfu6e6._۠ۦۨۡ() < 0) ? com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge.enclosingOf(listener) : null;
     }
 
     public static InstalledAppService getInstalledAppService() {
@@ -600,7 +600,7 @@ public class SafeCastHelper {
      */
     public static String getHomeCallbackValue(Object callback) {
         // This uses the same exact-zero test as registerClient.
-        return (_u6dfu6dfu6e7u6dfu6e5._ۢۥ۟ۦ() == 0) ? ((HomeFragment.HomeFragmentCallback) callback).val$b : null;
+        return (_u6dfu6dfu6e7u6dfu6e5._ۢۥ۟ۦ() == 0) ? com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge.enclosingOf(callback) : null;
     }
 
     /**

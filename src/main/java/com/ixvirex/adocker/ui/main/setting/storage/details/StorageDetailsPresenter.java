@@ -89,7 +89,7 @@ public class StorageDetailsPresenter<V extends AppStorageInfoContract.View2> ext
         // Size lookups run on the io scheduler and the result arrives on the ui scheduler. The
         // subscription is kept in the composite disposable so it is disposed with it. Emits one
         // item and never completes.
-        getCompositeDisposable().add(Observable.create((ObservableOnSubscribe<StorageData>) emitter -> {
+        getDisposables().add(Observable.create((ObservableOnSubscribe<StorageData>) emitter -> {
             collectStorageData(packageName, userId, emitter);
         })
                 .subscribeOn(getSchedulerProvider().io())
@@ -127,7 +127,7 @@ public class StorageDetailsPresenter<V extends AppStorageInfoContract.View2> ext
     }
 
     private static String formatSize(long size) {
-        return FileUtils.SizeFormatter.format(size);
+        return SizeFormatter.format(size);
     }
 
     /**
