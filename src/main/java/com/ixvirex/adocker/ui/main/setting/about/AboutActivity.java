@@ -77,7 +77,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 @AndroidEntryPoint
-public class AboutActivity extends Hilt_AboutActivity implements AboutContract.View
+public class AboutActivity extends Hilt_AboutActivity implements AboutContract.AboutMvpView
 {
 
     @OnClick(R.id.app_icon)
@@ -96,7 +96,7 @@ public class AboutActivity extends Hilt_AboutActivity implements AboutContract.V
         }
     }
     @Inject
-    public AboutPresenter<AboutContract.View> presenter;
+    public AboutPresenter<AboutContract.AboutMvpView> presenter;
     /**
      * Each caller decodes one slice of this table, given as start, length and a third number. The
      * slices 0–53, 53–60, 60–88, 88–96 and 96–116 are contiguous and end exactly at the 116th

@@ -30,12 +30,12 @@ public final class AboutActivityMembersInjector implements MembersInjector {
   /**
    * 注入函数，直接初始化Presenter变量
    */
-  @InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.about.AboutActivity.mPresenter")
+  @InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.about.AboutActivity.presenter")
   public static void injectMPresenter(AboutActivity instance,
       AboutPresenter<AboutContract.AboutMvpView> mPresenter) {
     // Assigned directly, so mPresenter must stay non-private, and renaming it also means updating
     // the key above.
-    instance.mPresenter = mPresenter;
+    instance.presenter = mPresenter;
   }
 
   public static Provider presenterProviderOf(Object providerComputer) {

@@ -13,19 +13,19 @@ import dagger.internal.InjectedFieldSignature;
 
 @dagger.internal.DaggerGenerated
 public final class AboutActivity_MembersInjector implements MembersInjector {
-    private final Provider<AboutPresenter<AboutContract.View2>> presenterProvider;
+    private final Provider<AboutPresenter<AboutContract.AboutMvpView>> presenterProvider;
 
-    public AboutActivity_MembersInjector(Provider<AboutPresenter<AboutContract.View2>> mPresenterProvider) {
+    public AboutActivity_MembersInjector(Provider<AboutPresenter<AboutContract.AboutMvpView>> mPresenterProvider) {
         this.presenterProvider = mPresenterProvider;
     }
 
-    public static MembersInjector<AboutActivity> create(Provider<AboutPresenter<AboutContract.View2>> mPresenterProvider) {
+    public static MembersInjector<AboutActivity> create(Provider<AboutPresenter<AboutContract.AboutMvpView>> mPresenterProvider) {
         return new AboutActivity_MembersInjector(mPresenterProvider);
     }
 
-    @InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.about.AboutActivity.mPresenter")
-    public static void injectPresenter(AboutActivity instance, AboutPresenter<AboutContract.View2> mPresenter) {
-        instance.mPresenter = mPresenter;
+    @InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.about.AboutActivity.presenter")
+    public static void injectPresenter(AboutActivity instance, AboutPresenter<AboutContract.AboutMvpView> mPresenter) {
+        instance.presenter = mPresenter;
     }
 
     /**

@@ -9,15 +9,15 @@ import dagger.internal.InjectedFieldSignature;
 
 @DaggerGenerated
 public final class BindInviteCodeDialogFragmentMembersInjector implements MembersInjector<BindInviteCodeDialogFragment> {
-  private final Provider<BindInviteCodePresenter<BindInviteCodeContract.InviteCodeView>> presenterProvider;
+  private final Provider<BindInviteCodePresenter<BindInviteCodeContract.View2>> presenterProvider;
 
   public BindInviteCodeDialogFragmentMembersInjector(
-      Provider<BindInviteCodePresenter<BindInviteCodeContract.InviteCodeView>> mPresenterProvider) {
+      Provider<BindInviteCodePresenter<BindInviteCodeContract.View2>> mPresenterProvider) {
     this.presenterProvider = mPresenterProvider;
   }
 
   public static MembersInjector<BindInviteCodeDialogFragment> create(
-      Provider<BindInviteCodePresenter<BindInviteCodeContract.InviteCodeView>> mPresenterProvider) {
+      Provider<BindInviteCodePresenter<BindInviteCodeContract.View2>> mPresenterProvider) {
     return new BindInviteCodeDialogFragmentMembersInjector(mPresenterProvider);
   }
 
@@ -28,11 +28,11 @@ public final class BindInviteCodeDialogFragmentMembersInjector implements Member
     injectPresenter(instance, presenterProvider.get());
   }
 
-  @InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.bindcode.BindInviteCodeDialogFragment.mPresenter")
+  @InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.bindcode.BindInviteCodeDialogFragment.presenter")
   public static void injectPresenter(
       BindInviteCodeDialogFragment instance,
-      BindInviteCodePresenter<BindInviteCodeContract.InviteCodeView> mPresenter) {
+      BindInviteCodePresenter<BindInviteCodeContract.View2> mPresenter) {
     // The field is assigned directly, so it must stay non-private in the fragment.
-    instance.mPresenter = mPresenter;
+    instance.presenter = mPresenter;
   }
 }

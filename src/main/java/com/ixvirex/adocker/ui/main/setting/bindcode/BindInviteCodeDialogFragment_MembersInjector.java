@@ -46,10 +46,10 @@ public final class BindInviteCodeDialogFragment_MembersInjector implements Membe
   /**
    * Writes mPresenter directly; the annotation names the field this setter fills.
    */
-  @InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.bindcode.BindInviteCodeDialogFragment.mPresenter")
+  @InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.bindcode.BindInviteCodeDialogFragment.presenter")
   public static void injectMPresenter(BindInviteCodeDialogFragment instance,
       BindInviteCodePresenter<BindInviteCodeContract.View2> mPresenter) {
-    instance.mPresenter = mPresenter;
+    instance.presenter = mPresenter;
   }
 
   public static Provider getPresenterProvider(Object keynote) {

@@ -47,9 +47,9 @@ public final class LockActivityMembersInjector implements MembersInjector {
    * The annotation names the field written here. A rename of mPresenter in LockActivity has to be
    * mirrored in it.
    */
-  @InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.lock.LockActivity.mPresenter")
+  @InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.lock.LockActivity.presenter")
   public static void injectPresenterField(LockActivity instance, LockPresenterImpl<LockContract.LockView> mPresenter) {
-    instance.mPresenter = mPresenter;
+    instance.presenter = mPresenter;
   }
 
   public static Provider getPresenterProvider(Object obj) {

@@ -28,10 +28,10 @@ public final class StorageManagementActivity_MembersInjector implements MembersI
     injectMPresenter(instance, presenterProvider.get());
   }
 
-  @InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.storage.StorageManagementActivity.mPresenter")
+  @InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.storage.StorageManagementActivity.presenter")
   public static void injectMPresenter(StorageManagementActivity instance,
       StorageManagePresenter<StorageManageContract.View2> mPresenter) {
     // Written by direct field access, so mPresenter cannot be private in the activity.
-    instance.mPresenter = mPresenter;
+    instance.presenter = mPresenter;
   }
 }

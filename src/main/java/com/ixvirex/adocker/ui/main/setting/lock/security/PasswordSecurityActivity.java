@@ -62,7 +62,7 @@ import javax.inject.Inject;
  * picker.
  */
 @AndroidEntryPoint
-public class PasswordSecurityActivity extends Hilt_PasswordSecurityActivity implements PasswordSecurityContract.View {
+public class PasswordSecurityActivity extends Hilt_PasswordSecurityActivity implements PasswordSecurityContract.View2 {
 
     /** 设置模式 */
     public static final int MODE_SET = 0;
@@ -86,7 +86,7 @@ public class PasswordSecurityActivity extends Hilt_PasswordSecurityActivity impl
     public Button mBtnSettingSecurityOk;
 
     @Inject
-    public PasswordSecurityPresenter<PasswordSecurityContract.View> presenter;
+    public PasswordSecurityPresenter<PasswordSecurityContract.View2> presenter;
 
     /** 用户操作模式，设置或验证 */
     private int mode;

@@ -29,10 +29,10 @@ public final class PasswordSecurityActivity_MembersInjector implements MembersIn
    * Writes the field directly, so mPresenter must stay visible within this package and the
    * instance must not be null.
    */
-  @InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.lock.security.PasswordSecurityActivity.mPresenter")
+  @InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.lock.security.PasswordSecurityActivity.presenter")
   public static void injectMPresenter(PasswordSecurityActivity instance,
       PasswordSecurityPresenter<PasswordSecurityContract.View2> mPresenter) {
-    instance.mPresenter = mPresenter;
+    instance.presenter = mPresenter;
   }
 
   public static Provider getPresenterProvider(Object injector) {
