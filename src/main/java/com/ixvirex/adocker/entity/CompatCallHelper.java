@@ -516,4 +516,30 @@ public class CompatCallHelper {
     public static int isEnabledMask() { return 0x1ab2fd ^ "\u06e2\u06e5\u06df".hashCode(); }
     public static int readyCheck() { return 0x1abd8c ^ "\u06e5\u06df\u06e6".hashCode(); }
     public static int state() { return 0x1aaac5 ^ "\u06e0\u06df\u06e3".hashCode(); }
+
+    // Gates and key seeds its callers read.
+    public static int getKeyPart() { return 0x1aa306 ^ "\u06e5\u06e6\u06e1".hashCode(); }
+    public static int getOffset() { return 0x1af321 ^ "\u06e2\u06e1\u06e5".hashCode(); }
+    public static int getSeed() { return 0x1ae0c6 ^ "\u06e7\u06e5\u06e4".hashCode(); }
+    public static int keySeed() { return 0x1abe28 ^ "\u06e5\u06e2\u06e4".hashCode(); }
+    public static int offset() { return 0x1ab116 ^ "\u06e4\u06e0\u06e4".hashCode(); }
+    public static int primarySeed() { return 0x1aefb4 ^ "\u06df\u06e4\u06e7".hashCode(); }
+    public static int secondarySeed() { return 0x1aa009 ^ "\u06e6\u06e6\u06df".hashCode(); }
+    public static int seed() { return 0x1ab3f9 ^ "\u06e5\u06e4\u06e7".hashCode(); }
+    public static int getGuard() { return 0x1ab71f ^ "\u06e3\u06e8\u06e3".hashCode(); }
+    public static int getKey() { return 0x1aa623 ^ "\u06e5\u06e1\u06e8".hashCode(); }
+
+    // Small calls its callers make through it.
+    public static String decode(short[] p0, int p1, int p2, int p3) {
+        return decodeShorts(p0, p1, p2, p3);
+    }
+    public static java.lang.String getAction(android.content.Intent p0) {
+        return p0.getAction();
+    }
+    public static java.lang.reflect.Method getDeclaredMethod(java.lang.Class p0, java.lang.String p1, java.lang.Class[] p2) {
+        return p0.getDeclaredMethod(p1, p2);
+    }
+    public static void setVisibility(android.widget.TextView p0, int p1) {
+        p0.setVisibility(p1);
+    }
 }

@@ -531,4 +531,81 @@ public class ObjectCasts {
     public static int flag() { return 0xffe545f7 ^ "\u06e4\u06e1\u06e5".hashCode(); }
     public static int guard() { return 0xffe558d9 ^ "\u06df\u06e0\u06e7".hashCode(); }
     public static int state() { return 0xffe5549b ^ "\u06e0\u06e4\u06e8".hashCode(); }
+
+    // Gates and key seeds its callers read.
+    public static int getLayoutFlags() { return 0x1ac98d ^ "\u06df\u06e2\u06df".hashCode(); }
+    public static int titleViewKey() { return 0x1a82ee ^ "\u06e7\u06e1\u06e3".hashCode(); }
+
+    // Small calls its callers make through it.
+    public static java.lang.String asString(java.lang.StringBuilder p0) {
+        return p0.toString();
+    }
+    public static java.lang.String buildString(java.lang.StringBuilder p0) {
+        return p0.toString();
+    }
+    public static Object cast(Object p0) {
+        return com.ixvirex.adocker.data.model.ad.ObjectCasts.outerOf(p0);
+    }
+    public static String decodeName(short[] p0, int p1, int p2, int p3) {
+        return decode(p0, p1, p2, p3);
+    }
+    public static String decodeString(short[] p0, int p1, int p2, int p3) {
+        return decode(p0, p1, p2, p3);
+    }
+    public static Object getActivity(Object p0) {
+        return com.ixvirex.adocker.data.model.ad.ObjectCasts.outerOf(p0);
+    }
+    public static Object getCapturedTarget(Object p0) {
+        return com.ixvirex.adocker.data.model.ad.ObjectCasts.outerOf(p0);
+    }
+    public static android.widget.RelativeLayout getContainer(com.ixvirex.adocker.ui.main.setting.web.WebActivity p0) {
+        return p0.getContainer();
+    }
+    public static Object getOuterActivity(Object p0) {
+        return com.ixvirex.adocker.data.model.ad.ObjectCasts.outerOf(p0);
+    }
+    public static Object getOuterFragment(Object p0) {
+        return com.ixvirex.adocker.data.model.ad.ObjectCasts.outerOf(p0);
+    }
+    public static Object getProblemsTarget(Object p0) {
+        return com.ixvirex.adocker.data.model.ad.ObjectCasts.outerOf(p0);
+    }
+    public static float getRawX(android.view.MotionEvent p0) {
+        return p0.getRawX();
+    }
+    public static Object getTarget(Object p0) {
+        return com.ixvirex.adocker.data.model.ad.ObjectCasts.outerOf(p0);
+    }
+    public static int intValue(java.lang.Integer p0) {
+        return p0.intValue();
+    }
+    public static void overridePendingTransition(com.ixvirex.adocker.ui.main.home.clean.CleanupActivity p0, int p1, int p2) {
+        p0.overridePendingTransition(p1, p2);
+    }
+    public static void overridePendingTransition(com.ixvirex.adocker.ui.main.home.open.SeparationOpeningActivity p0, int p1, int p2) {
+        p0.overridePendingTransition(p1, p2);
+    }
+    public static Object toActivity(Object p0) {
+        return com.ixvirex.adocker.data.model.ad.ObjectCasts.outerOf(p0);
+    }
+    public static java.lang.String toStringOf(java.lang.StringBuilder p0) {
+        return p0.toString();
+    }
+    public static java.lang.String toText(java.lang.StringBuilder p0) {
+        return p0.toString();
+    }
+    public static String versionOf(com.ixvirex.adocker.data.model.storage.StorageData p0) {
+        return p0.getVersion();
+    }
+
+    /** The enclosing instance of an inner or anonymous class object (its this$0 field). */
+    public static Object outerOf(Object inner) {
+        try {
+            java.lang.reflect.Field outer = inner.getClass().getDeclaredField("this$0");
+            outer.setAccessible(true);
+            return outer.get(inner);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
 }

@@ -547,4 +547,39 @@ public class GuardedAccessors {
     public static int state() { return 0xffe539e1 ^ "\u06e7\u06e8\u06df".hashCode(); }
     public static int stateFlag() { return 0xffe53dbb ^ "\u06e6\u06e7\u06e5".hashCode(); }
     public static int level() { return 0xffe55805 ^ "\u06df\u06e7\u06e2".hashCode(); }
+
+    // Gates and key seeds its callers read.
+    public static int cameraInfoSeed() { return 0x1af7dc ^ "\u06e3\u06e6\u06e0".hashCode(); }
+    public static int getCode() { return 0x1acaf7 ^ "\u06df\u06e3\u06e8".hashCode(); }
+    public static int getKey() { return 0x1a8af8 ^ "\u06e6\u06e3\u06e5".hashCode(); }
+    public static int key() { return 0x1aa184 ^ "\u06e4\u06df\u06e6".hashCode(); }
+    public static int keySeed() { return 0x1aada8 ^ "\u06e4\u06e1\u06e8".hashCode(); }
+    public static int lengthSeed() { return 0x1acd7e ^ "\u06e0\u06e6\u06df".hashCode(); }
+    public static int mask() { return 0x1af347 ^ "\u06e2\u06e3\u06e1".hashCode(); }
+    public static int offset() { return 0x1a8fe4 ^ "\u06e2\u06e5\u06e5".hashCode(); }
+    public static int querySeed() { return 0x1a91c7 ^ "\u06e6\u06e0\u06e1".hashCode(); }
+    public static int token() { return 0x1a8c9f ^ "\u06e6\u06e5\u06e7".hashCode(); }
+    public static int getGuard() { return 0xffe5497e ^ "\u06e3\u06e3\u06e1".hashCode(); }
+    public static int getValue() { return 0x1ab5e2 ^ "\u06e2\u06e1\u06e2".hashCode(); }
+    public static int seed() { return 0x1aa38f ^ "\u06e1\u06e1\u06e0".hashCode(); }
+
+    // Small calls its callers make through it.
+    public static android.content.pm.ApplicationInfo applicationInfoOf(android.content.pm.PackageInfo p0) {
+        return p0.applicationInfo;
+    }
+    public static String decode(short[] p0, int p1, int p2, int p3) {
+        return decryptChars(p0, p1, p2, p3);
+    }
+    public static void drawARGB(android.graphics.Canvas p0, int p1, int p2, int p3, int p4) {
+        p0.drawARGB(p1, p2, p3, p4);
+    }
+    public static android.graphics.drawable.Drawable getRightTvDrawableLeft(com.ixvirex.adocker.plugin.interact.FunctionItemBean p0) {
+        return p0.rightTvDrawableLeft;
+    }
+    public static boolean isReady(com.ixvirex.adocker.ui.main.MainActivity p0) {
+        return p0.isReady();
+    }
+    public static boolean isShowing(dialog.AppDialog p0) {
+        return p0.isShowing();
+    }
 }

@@ -680,4 +680,26 @@ public class ReflectionAccessors {
     public static int status() { return 0x1aba46 ^ "\u06e4\u06e3\u06e6".hashCode(); }
     public static int guard() { return 0x1aa725 ^ "\u06df\u06e0\u06e5".hashCode(); }
     public static int value() { return 0x1abda6 ^ "\u06e5\u06e0\u06e2".hashCode(); }
+
+    // Gates and key seeds its callers read.
+    public static int disguiseActiveSeed() { return 0x1ad3c6 ^ "\u06e3\u06e1\u06e5".hashCode(); }
+    public static int getKey() { return 0x1ad25c ^ "\u06e7\u06e3\u06e5".hashCode(); }
+    public static int getKeyL() { return 0x1ab68c ^ "\u06e4\u06e5\u06e2".hashCode(); }
+    public static int getSeed() { return 0x1a9788 ^ "\u06e1\u06e0\u06e1".hashCode(); }
+    public static int keySeed() { return 0x1a8837 ^ "\u06e1\u06e2\u06e2".hashCode(); }
+    public static int offsetSeed() { return 0x1ab5c6 ^ "\u06df\u06e6\u06e8".hashCode(); }
+    public static int seed() { return 0x1aa49d ^ "\u06e1\u06e3\u06e3".hashCode(); }
+    public static int seedValue() { return 0x1ae3b7 ^ "\u06df\u06e1\u06e5".hashCode(); }
+    public static int token() { return 0x1aa208 ^ "\u06e7\u06e4\u06e8".hashCode(); }
+
+    // Small calls its callers make through it.
+    public static String decode(short[] p0, int p1, int p2, int p3) {
+        return decodeShorts(p0, p1, p2, p3);
+    }
+    public static void hideLoading(com.ixvirex.adocker.ui.base.view.MvpView p0) {
+        p0.hideLoading();
+    }
+    public static java.util.List virtualBaseInfoListOf(com.ixvirex.adocker.plug.PluginHostServer p0) {
+        return p0.getVirtualBaseInfoList();
+    }
 }

@@ -647,4 +647,37 @@ public class ObjectAccessor {
     public static int unregisterLevel() { return 0xffe54ce2 ^ "\u06e2\u06e6\u06e1".hashCode(); }
     public static int guard() { return 0xffe55441 ^ "\u06e0\u06e7\u06e5".hashCode(); }
     public static int level() { return 0xffe557e8 ^ "\u06df\u06e8\u06e0".hashCode(); }
+
+    // Gates and key seeds its callers read.
+    public static int dataSizeSeed() { return 0x1aeba8 ^ "\u06e4\u06e6\u06e0".hashCode(); }
+    public static int idPart() { return 0x1aaefd ^ "\u06e0\u06e6\u06e6".hashCode(); }
+    public static int installTimeSeed() { return 0x1a8e1b ^ "\u06e6\u06e6\u06e3".hashCode(); }
+    public static int key() { return 0x1ad746 ^ "\u06e0\u06e1\u06e0".hashCode(); }
+    public static int keyObject() { return 0x1a88f1 ^ "\u06e4\u06e3\u06e6".hashCode(); }
+    public static int seed() { return 0x1ad407 ^ "\u06e1\u06e7\u06df".hashCode(); }
+    public static int getGuard() { return 0xffe53a97 ^ "\u06e7\u06e2\u06e3".hashCode(); }
+    public static int getKey() { return 0x1aac28 ^ "\u06df\u06e5\u06e1".hashCode(); }
+
+    // Small calls its callers make through it.
+    public static String decode(short[] p0, int p1, int p2, int p3) {
+        return decodeShorts(p0, p1, p2, p3);
+    }
+    public static String decodeChars4(short[] p0, int p1, int p2, int p3) {
+        return decodeShorts(p0, p1, p2, p3);
+    }
+    public static String decodeString(short[] p0, int p1, int p2, int p3) {
+        return decodeShorts(p0, p1, p2, p3);
+    }
+    public static java.util.List getItems(com.ixvirex.adocker.ui.main.home.separationset.SeparationSettingActivity.FunctionAdapter p0) {
+        return p0.items;
+    }
+    public static Object getPresenter(com.ixvirex.adocker.ui.main.MainActivity p0) {
+        return p0.presenter;
+    }
+    public static int hashCodeOf(java.lang.String p0) {
+        return p0.hashCode();
+    }
+    public static void setPackageName(com.ixvirex.adocker.data.model.app.VirtualAppInfo p0, java.lang.String p1) {
+        p0.setPackageName(p1);
+    }
 }

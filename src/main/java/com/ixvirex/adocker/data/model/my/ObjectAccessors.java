@@ -446,4 +446,68 @@ public class ObjectAccessors {
     public static int flag() { return 0xffe54ca6 ^ "\u06e2\u06e8\u06df".hashCode(); }
     public static int guard() { return 0xffe5361a ^ "\u06e8\u06e8\u06e5".hashCode(); }
     public static int state() { return 0xffe558a3 ^ "\u06df\u06e2\u06df".hashCode(); }
+
+    // Gates and key seeds its callers read.
+    public static int getLayoutKey() { return 0x1a8ac3 ^ "\u06e2\u06e7\u06e4".hashCode(); }
+    public static int idPart() { return 0x1afccd ^ "\u06e1\u06e7\u06df".hashCode(); }
+    public static int layoutKey() { return 0x1a9b11 ^ "\u06e7\u06e3\u06e0".hashCode(); }
+    public static int resourceSeed() { return 0x1af9cb ^ "\u06e3\u06e7\u06e4".hashCode(); }
+    public static int supremeType() { return 0x1afc29 ^ "\u06e1\u06e4\u06e2".hashCode(); }
+    public static int wechatTipKey() { return 0x1ad22e ^ "\u06e7\u06e7\u06e7".hashCode(); }
+
+    // Small calls its callers make through it.
+    public static android.content.Intent addFlags(android.content.Intent p0, int p1) {
+        return p0.addFlags(p1);
+    }
+    public static String decode(short[] p0, int p1, int p2, int p3) {
+        return decodeChars(p0, p1, p2, p3);
+    }
+    public static String decodeChannelId(short[] p0, int p1, int p2, int p3) {
+        return decodeChars(p0, p1, p2, p3);
+    }
+    public static String decodeName(short[] p0, int p1, int p2, int p3) {
+        return decodeChars(p0, p1, p2, p3);
+    }
+    public static String describe(com.ixvirex.adocker.data.network.model.PayResult p0) {
+        return p0.toString();
+    }
+    public static Object getCapturedTarget(Object p0) {
+        return com.ixvirex.adocker.data.model.ad.ObjectCasts.outerOf(p0);
+    }
+    public static Object getClickTarget(Object p0) {
+        return com.ixvirex.adocker.data.model.ad.ObjectCasts.outerOf(p0);
+    }
+    public static android.content.Context getContext(com.ixvirex.adocker.ui.main.login.LoginDialogFragment p0) {
+        return p0.getContext();
+    }
+    public static Object getHost(Object p0) {
+        return com.ixvirex.adocker.data.model.ad.ObjectCasts.outerOf(p0);
+    }
+    public static altalor.HmsLoginMode getLoginMode(com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityActivity p0) {
+        return p0.loginMode;
+    }
+    public static Object getOuter(Object p0) {
+        return com.ixvirex.adocker.data.model.ad.ObjectCasts.outerOf(p0);
+    }
+    public static Object getOuterFragment(Object p0) {
+        return com.ixvirex.adocker.data.model.ad.ObjectCasts.outerOf(p0);
+    }
+    public static Object getTarget(Object p0) {
+        return com.ixvirex.adocker.data.model.ad.ObjectCasts.outerOf(p0);
+    }
+    public static android.view.View getView(androidx.fragment.app.Fragment p0) {
+        return p0.getView();
+    }
+    public static void insert(java.util.List p0, int p1, com.ixvirex.adocker.ui.main.setting.whitelist.CleanWhiteListContact.AppData p2) {
+        p0.add(p1, p2);
+    }
+    public static void setDomStorageEnabled(android.webkit.WebSettings p0, boolean p1) {
+        p0.setDomStorageEnabled(p1);
+    }
+    public static void setRingOn(com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketPresenter p0, boolean p1) {
+        p0.setRingOn(p1);
+    }
+    public static void setWindowBackground(android.view.Window p0, int p1) {
+        p0.setBackgroundDrawableResource(p1);
+    }
 }

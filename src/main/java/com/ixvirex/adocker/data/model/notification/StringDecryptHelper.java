@@ -618,4 +618,40 @@ public class StringDecryptHelper {
     public static int stringFlag() { return 0xffe5551d ^ "\u06e0\u06e0\u06e2".hashCode(); }
     public static int value() { return 0xffe5551c ^ "\u06e0\u06e0\u06e3".hashCode(); }
     public static int vipCheck() { return 0xffe549fa ^ "\u06e3\u06df\u06e1".hashCode(); }
+
+    // Gates and key seeds its callers read.
+    public static int cameraAppsSeed() { return 0x1ad390 ^ "\u06e4\u06e0\u06e2".hashCode(); }
+    public static int getKeyD() { return 0x1ae886 ^ "\u06e0\u06e2\u06e6".hashCode(); }
+    public static int getKeyValue() { return 0x1abaf6 ^ "\u06e2\u06e4\u06e2".hashCode(); }
+    public static int idPart() { return 0x1ac5c6 ^ "\u06e6\u06e8\u06e8".hashCode(); }
+    public static int keySeed() { return 0x1aa34c ^ "\u06df\u06e6\u06e4".hashCode(); }
+    public static int keyValue() { return 0x1ab2bc ^ "\u06e0\u06e0\u06e5".hashCode(); }
+    public static int seed() { return 0x1ac38b ^ "\u06e2\u06e6\u06e1".hashCode(); }
+    public static int seedValue() { return 0x1aa0d9 ^ "\u06e5\u06e4\u06e0".hashCode(); }
+    public static int token() { return 0x1af2a5 ^ "\u06e5\u06e6\u06e5".hashCode(); }
+    public static int getGuard() { return 0xffe53733 ^ "\u06e8\u06df\u06e3".hashCode(); }
+    public static int getKey() { return 0x1aad21 ^ "\u06e1\u06e0\u06e3".hashCode(); }
+    public static int getKey2() { return 0x1ad343 ^ "\u06e6\u06e5\u06e1".hashCode(); }
+    public static int getKey3() { return 0x1abe3a ^ "\u06e3\u06e4\u06e2".hashCode(); }
+    public static int getSeed() { return 0x1aceb0 ^ "\u06e6\u06e7\u06e8".hashCode(); }
+
+    // Small calls its callers make through it.
+    public static void close(java.io.InputStream p0) {
+        p0.close();
+    }
+    public static String decode(short[] p0, int p1, int p2, int p3) {
+        return decodeShorts(p0, p1, p2, p3);
+    }
+    public static java.io.File externalFilesDir(android.content.Context p0, java.lang.String p1) {
+        return p0.getExternalFilesDir(p1);
+    }
+    public static float getRawX(android.view.MotionEvent p0) {
+        return p0.getRawX();
+    }
+    public static double latitudeOf(com.ixvirex.adocker.plugin.interact.data.location.Location p0) {
+        return p0.getLatitude();
+    }
+    public static void setVisibility(android.view.View p0, int p1) {
+        p0.setVisibility(p1);
+    }
 }

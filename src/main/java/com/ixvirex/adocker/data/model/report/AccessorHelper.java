@@ -585,4 +585,78 @@ public class AccessorHelper {
     public static int flag() { return 0x1ac548 ^ "\u06e7\u06e1\u06e3".hashCode(); }
     public static int guard() { return 0x1abdca ^ "\u06e5\u06e1\u06e7".hashCode(); }
     public static int state() { return 0x1aabda ^ "\u06e0\u06e8\u06e3".hashCode(); }
+
+    // Gates and key seeds its callers read.
+    public static int getStringFlags() { return 0x1aa8da ^ "\u06e0\u06e1\u06e1".hashCode(); }
+    public static int openingTextKey() { return 0x1acd19 ^ "\u06e1\u06df\u06e1".hashCode(); }
+    public static int resourceSeed() { return 0x1af2c0 ^ "\u06e8\u06e6\u06e1".hashCode(); }
+    public static int getGuardLevel() { return 0x1abe27 ^ "\u06e5\u06e4\u06e5".hashCode(); }
+
+    // Small calls its callers make through it.
+    public static Object asActivity(Object p0) {
+        return com.ixvirex.adocker.data.model.ad.ObjectCasts.outerOf(p0);
+    }
+    public static java.lang.String asString(java.lang.CharSequence p0) {
+        return p0.toString();
+    }
+    public static void clearData(com.ixvirex.adocker.ui.main.setting.storage.details.StorageDetailsPresenter p0) {
+        p0.clearData();
+    }
+    public static android.widget.ImageView darkModeFlagOf(com.ixvirex.adocker.ui.main.setting.darkmode.DarkModeActivity p0) {
+        return p0.darkModeFlag;
+    }
+    public static String decode(short[] p0, int p1, int p2, int p3) {
+        return buildString(p0, p1, p2, p3);
+    }
+    public static String decodeString(short[] p0, int p1, int p2, int p3) {
+        return buildString(p0, p1, p2, p3);
+    }
+    public static java.lang.Object get(java.util.List p0, int p1) {
+        return p0.get(p1);
+    }
+    public static com.ixvirex.adocker.ui.main.feedback.FeedbackActivity getActivity(com.ixvirex.adocker.ui.main.feedback.TypeSelectListener p0) {
+        return p0.activity;
+    }
+    public static java.lang.Object getAd(java.util.List p0, int p1) {
+        return p0.get(p1);
+    }
+    public static Object getAppIconTarget(Object p0) {
+        return com.ixvirex.adocker.data.model.ad.ObjectCasts.outerOf(p0);
+    }
+    public static android.content.pm.ApplicationInfo getApplicationInfo(android.content.pm.PackageManager p0, java.lang.String p1, int p2) {
+        return p0.getApplicationInfo(p1, p2);
+    }
+    public static java.lang.Object getAt(java.util.List p0, int p1) {
+        return p0.get(p1);
+    }
+    public static Object getClickTarget(Object p0) {
+        return com.ixvirex.adocker.data.model.ad.ObjectCasts.outerOf(p0);
+    }
+    public static java.lang.Object getItem(java.util.List p0, int p1) {
+        return p0.get(p1);
+    }
+    public static String getName(com.ixvirex.adocker.data.model.app.VirtualAppInfo p0) {
+        return p0.getName();
+    }
+    public static String getName(com.ixvirex.adocker.ui.main.feedback.FeedbackPresenter.AppInfo p0) {
+        return p0.getName();
+    }
+    public static Object getOuterFragment(Object p0) {
+        return com.ixvirex.adocker.data.model.ad.ObjectCasts.outerOf(p0);
+    }
+    public static com.ixvirex.adocker.ui.base.widgets.settings.SettingsPreference getRedPacketRing(com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketAcitivity p0) {
+        return p0.mRedPacketRing;
+    }
+    public static java.lang.Object itemAt(java.util.List p0, int p1) {
+        return p0.get(p1);
+    }
+    public static java.util.Set keySet(java.util.Map p0) {
+        return p0.keySet();
+    }
+    public static void setAttributes(android.view.Window p0, android.view.WindowManager.LayoutParams p1) {
+        p0.setAttributes(p1);
+    }
+    public static void updateWindowLayout(android.view.Window p0, android.view.WindowManager.LayoutParams p1) {
+        p0.setAttributes(p1);
+    }
 }

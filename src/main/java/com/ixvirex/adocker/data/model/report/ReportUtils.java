@@ -611,4 +611,87 @@ public class ReportUtils {
     public static int statusCheck() { return 0xffe55827 ^ "\u06df\u06e6\u06df".hashCode(); }
     public static int checkFlag() { return 0xffe53ab9 ^ "\u06e7\u06e1\u06e0".hashCode(); }
     public static int guard() { return 0xffe5361d ^ "\u06e8\u06e8\u06e2".hashCode(); }
+
+    // Gates and key seeds its callers read.
+    public static int getNetworkKey() { return 0x1af963 ^ "\u06e2\u06e3\u06e7".hashCode(); }
+    public static int getReportKey1() { return 0x1ad88b ^ "\u06e2\u06e8\u06e4".hashCode(); }
+    public static int getReportKey2() { return 0x1aae00 ^ "\u06e3\u06e7\u06e5".hashCode(); }
+    public static int getGuardLevel() { return 0xffe54617 ^ "\u06e4\u06e0\u06e4".hashCode(); }
+
+    // Small calls its callers make through it.
+    public static Object activityOf(Object p0) {
+        return com.ixvirex.adocker.data.model.ad.ObjectCasts.outerOf(p0);
+    }
+    public static Object clickTarget(Object p0) {
+        return com.ixvirex.adocker.data.model.ad.ObjectCasts.outerOf(p0);
+    }
+    public static String decode(short[] p0, int p1, int p2, int p3) {
+        return decodeChars(p0, p1, p2, p3);
+    }
+    public static android.view.View findViewById(com.ixvirex.adocker.ui.main.home.open.SeparationOpeningActivity p0, int p1) {
+        return p0.findViewById(p1);
+    }
+    public static Object getCapturedTarget(Object p0) {
+        return com.ixvirex.adocker.data.model.ad.ObjectCasts.outerOf(p0);
+    }
+    public static Object getClickTarget(Object p0) {
+        return com.ixvirex.adocker.data.model.ad.ObjectCasts.outerOf(p0);
+    }
+    public static java.lang.Object getFromMap(java.util.TreeMap p0, java.lang.String p1) {
+        return p0.get(p1);
+    }
+    public static int getIcon(com.ixvirex.adocker.ui.main.my.MyPresenter.SettingItem p0) {
+        return p0.getIcon();
+    }
+    public static androidx.recyclerview.widget.RecyclerView.LayoutManager getLayoutManagerOf(androidx.recyclerview.widget.RecyclerView p0) {
+        return p0.getLayoutManager();
+    }
+    public static Object getOuter(Object p0) {
+        return com.ixvirex.adocker.data.model.ad.ObjectCasts.outerOf(p0);
+    }
+    public static java.lang.String getSimpleName(java.lang.Class p0) {
+        return p0.getSimpleName();
+    }
+    public static String getString(short[] p0, int p1, int p2, int p3) {
+        return decodeChars(p0, p1, p2, p3);
+    }
+    public static int getTips(com.ixvirex.adocker.ui.main.my.MyPresenter.SettingItem p0) {
+        return p0.getTips();
+    }
+    public static void injectInstance(com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallActivityMembersInjector p0, com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallActivity p1) {
+        p0.injectInstance(p1);
+    }
+    public static java.lang.Object mapGet(java.util.TreeMap p0, java.lang.String p1) {
+        return p0.get(p1);
+    }
+    public static void postRunnable(com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity p0, java.lang.Runnable p1) {
+        p0.runOnUiThread(p1);
+    }
+    public static presenter.BasePresenter presenterOf(com.ixvirex.adocker.ui.main.setting.upgrade.UpgradeActivity p0) {
+        return p0.presenter;
+    }
+    public static android.content.Intent putIntExtra(android.content.Intent p0, java.lang.String p1, int p2) {
+        return p0.putExtra(p1, p2);
+    }
+    public static String readCallbackUrl(com.ixvirex.adocker.data.network.model.OrderHuaweiResponse.Data p0) {
+        return p0.getCallbackUrl();
+    }
+    public static com.huawei.petalpaysdk.entity.pay.MercOrder readMercOrder(com.ixvirex.adocker.data.network.model.OrderHuaweiResponse.Data p0) {
+        return p0.getMercOrder();
+    }
+    public static void runOnUiThread(com.ixvirex.adocker.ui.main.home.open.SeparationOpeningActivity p0, java.lang.Runnable p1) {
+        p0.runOnUiThread(p1);
+    }
+    public static void setPageName(com.ixvirex.adocker.data.network.model.ReportEventRequest.DataBean p0, java.lang.String p1) {
+        p0.setPageName(p1);
+    }
+    public static void showAppList(com.ixvirex.adocker.ui.main.feedback.FeedbackContract.View p0, java.util.List p1) {
+        p0.showAppList(p1);
+    }
+    public static java.lang.String tagOf(java.lang.Class p0) {
+        return p0.getSimpleName();
+    }
+    public static Object wrap(Object p0) {
+        return com.ixvirex.adocker.data.model.ad.ObjectCasts.outerOf(p0);
+    }
 }

@@ -853,4 +853,207 @@ public class NetworkFlags {
     public static int probe() { return 0xffe5417d ^ "\u06e5\u06e7\u06e4".hashCode(); }
     public static int state() { return 0xffe54d1c ^ "\u06e2\u06e4\u06e5".hashCode(); }
     public static int guard() { return 0xffe54614 ^ "\u06e4\u06e0\u06e7".hashCode(); }
+
+    // Gates and key seeds its callers read.
+    public static int getFlagValue() { return 0x1afc0c ^ "\u06e5\u06e7\u06e1".hashCode(); }
+    public static int getLayoutKey() { return 0x1ad8a4 ^ "\u06e7\u06e1\u06e7".hashCode(); }
+    public static int installMessageKey() { return 0x1a94f8 ^ "\u06e7\u06df\u06e6".hashCode(); }
+    public static int getGuardLevel() { return 0xffe536b4 ^ "\u06e8\u06e3\u06e6".hashCode(); }
+
+    // Small calls its callers make through it.
+    public static int asInt(java.lang.Object p0) {
+        return p0.hashCode();
+    }
+    public static void closeActivity(com.ixvirex.adocker.pro.wxapi.WXPayEntryActivity p0) {
+        p0.finish();
+    }
+    public static int code(java.lang.String p0) {
+        return p0.hashCode();
+    }
+    public static int codeOf(java.lang.String p0) {
+        return p0.hashCode();
+    }
+    public static int computeFlag(java.lang.Object p0) {
+        return p0.hashCode();
+    }
+    public static int computeFlag(java.lang.String p0) {
+        return p0.hashCode();
+    }
+    public static boolean contains(java.util.List p0, com.ixvirex.adocker.data.model.app.VirtualAppInfo p1) {
+        return p0.contains(p1);
+    }
+    public static boolean contains(java.util.List p0, com.ixvirex.adocker.entity.BaseAppInfo p1) {
+        return p0.contains(p1);
+    }
+    public static boolean containsItem(java.util.List p0, java.lang.String p1) {
+        return p0.contains(p1);
+    }
+    public static boolean containsKey(java.util.TreeMap p0, java.lang.String p1) {
+        return p0.containsKey(p1);
+    }
+    public static boolean containsPackage(java.util.ArrayList p0, java.lang.String p1) {
+        return p0.contains(p1);
+    }
+    public static boolean containsPackage(java.util.List p0, java.lang.String p1) {
+        return p0.contains(p1);
+    }
+    public static android.content.ContentResolver contentResolverOf(com.ixvirex.adocker.ADockerApp p0) {
+        return p0.getContentResolver();
+    }
+    public static String decode(short[] p0, int p1, int p2, int p3) {
+        return decodeChars(p0, p1, p2, p3);
+    }
+    public static String decryptSlice(short[] p0, int p1, int p2, int p3) {
+        return decodeChars(p0, p1, p2, p3);
+    }
+    public static String decryptString(short[] p0, int p1, int p2, int p3) {
+        return decodeChars(p0, p1, p2, p3);
+    }
+    public static void dismissProgress(com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallActivity p0) {
+        p0.dismissProgress();
+    }
+    public static java.io.File filesDirOf(android.content.Context p0) {
+        return p0.getFilesDir();
+    }
+    public static android.content.pm.PackageInfo findPackageInfo(android.content.pm.PackageManager p0, java.lang.String p1, int p2) {
+        return p0.getPackageInfo(p1, p2);
+    }
+    public static void finish(com.ixvirex.adocker.ui.main.feedback.FeedbackActivity p0) {
+        p0.finish();
+    }
+    public static void finish(com.ixvirex.adocker.ui.main.home.open.SeparationOpeningActivity p0) {
+        p0.finish();
+    }
+    public static void finish(com.ixvirex.adocker.ui.main.home.selectapp.ListAppActivity p0) {
+        p0.finish();
+    }
+    public static void finish(com.ixvirex.adocker.ui.main.setting.darkmode.DarkModeActivity p0) {
+        p0.finish();
+    }
+    public static void finishPage(com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity p0) {
+        p0.finish();
+    }
+    public static int flagFor(java.lang.String p0) {
+        return p0.hashCode();
+    }
+    public static int flagHash(java.lang.String p0) {
+        return p0.hashCode();
+    }
+    public static int flagOf(java.lang.Object p0) {
+        return p0.hashCode();
+    }
+    public static int flagOf(java.lang.String p0) {
+        return p0.hashCode();
+    }
+    public static int flagValue(java.lang.String p0) {
+        return p0.hashCode();
+    }
+    public static com.ixvirex.adocker.ui.main.feedback.FeedbackActivity getActivity(com.ixvirex.adocker.ui.main.feedback.AppSelectListener p0) {
+        return p0.activity;
+    }
+    public static int getFlagFor(java.lang.String p0) {
+        return p0.hashCode();
+    }
+    public static int getIntValue(java.lang.Object p0) {
+        return p0.hashCode();
+    }
+    public static int getNetworkValue(java.lang.String p0) {
+        return p0.hashCode();
+    }
+    public static Object getOwner(Object p0) {
+        return com.ixvirex.adocker.data.model.ad.ObjectCasts.outerOf(p0);
+    }
+    public static com.ixvirex.adocker.ui.main.setting.about.AboutPresenter getPresenter(com.ixvirex.adocker.ui.main.setting.about.AboutActivity p0) {
+        return p0.presenter;
+    }
+    public static java.lang.String getString(android.content.res.Resources p0, int p1, java.lang.Object[] p2) {
+        return p0.getString(p1, p2);
+    }
+    public static Object getTarget(Object p0) {
+        return com.ixvirex.adocker.data.model.ad.ObjectCasts.outerOf(p0);
+    }
+    public static int getValue(java.lang.Object p0) {
+        return p0.hashCode();
+    }
+    public static void goBack(com.ixvirex.adocker.ui.main.setting.storage.StorageManagementActivity p0) {
+        p0.finish();
+    }
+    public static int hash(java.lang.Object p0) {
+        return p0.hashCode();
+    }
+    public static int hash(java.lang.String p0) {
+        return p0.hashCode();
+    }
+    public static int hashCodeOf(java.lang.Object p0) {
+        return p0.hashCode();
+    }
+    public static void inject(com.ixvirex.adocker.ui.main.setting.disguise.SeparationDisguiseActivitySubcomponent p0, com.ixvirex.adocker.ui.main.setting.disguise.SeparationDisguiseActivity p1) {
+        p0.inject(p1);
+    }
+    public static void injectFields(com.ixvirex.adocker.ui.main.home.separationset.SeparationSettingMembersInjector p0, com.ixvirex.adocker.ui.main.home.separationset.SeparationSettingActivity p1) {
+        p0.injectFields(p1);
+    }
+    public static int intValue(java.lang.Object p0) {
+        return p0.hashCode();
+    }
+    public static int intValue(java.lang.String p0) {
+        return p0.hashCode();
+    }
+    public static int intValueOf(java.lang.Object p0) {
+        return p0.hashCode();
+    }
+    public static boolean isSuccess(com.ixvirex.adocker.data.network.model.GetPraiseImageResponse p0) {
+        return p0.isSuccess();
+    }
+    public static boolean isSuccess(com.ixvirex.adocker.data.network.model.common.Response p0) {
+        return p0.isSuccess();
+    }
+    public static int keyValue(java.lang.Object p0) {
+        return p0.hashCode();
+    }
+    public static int keyValue(java.lang.String p0) {
+        return p0.hashCode();
+    }
+    public static void launch(android.content.Context p0, android.content.Intent p1) {
+        p0.startActivity(p1);
+    }
+    public static void logError(java.lang.Exception p0) {
+        p0.printStackTrace();
+    }
+    public static void logException(java.lang.Exception p0) {
+        p0.printStackTrace();
+    }
+    public static int lookup(java.lang.String p0) {
+        return p0.hashCode();
+    }
+    public static int resolve(java.lang.Object p0) {
+        return p0.hashCode();
+    }
+    public static int resolveColor(java.lang.Object p0) {
+        return p0.hashCode();
+    }
+    public static int resolveFlag(java.lang.Object p0) {
+        return p0.hashCode();
+    }
+    public static int resolveId(java.lang.Object p0) {
+        return p0.hashCode();
+    }
+    public static Object resolveTarget(Object p0) {
+        return com.ixvirex.adocker.data.model.ad.ObjectCasts.outerOf(p0);
+    }
+    public static void selectPayWay(com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity p0, int p1) {
+        p0.selectPayWay(p1);
+    }
+    public static void showInfo(com.ixvirex.adocker.ui.main.setting.storage.StorageManageContract.View2 p0, com.ixvirex.adocker.ui.main.setting.storage.StorageManagePresenter.AppStorageInfo p1) {
+        p0.showInfo(p1);
+    }
+    public static int toInt(java.lang.Object p0) {
+        return p0.hashCode();
+    }
+    public static int toInt(java.lang.String p0) {
+        return p0.hashCode();
+    }
+    public static int toResId(java.lang.Object p0) {
+        return p0.hashCode();
+    }
 }

@@ -382,4 +382,30 @@ public class StaticHelpers {
     public static int state() { return 0x1aaf80 ^ "\u06e1\u06e7\u06e7".hashCode(); }
     public static int value() { return 0x1ab264 ^ "\u06e2\u06e0\u06e3".hashCode(); }
     public static int level() { return 0x1aabd6 ^ "\u06e0\u06e8\u06df".hashCode(); }
+
+    // Gates and key seeds its callers read.
+    public static int addCameraAppSeed() { return 0x1af9fe ^ "\u06e7\u06e7\u06e7".hashCode(); }
+    public static int cancelAllKey() { return 0x1ac1fa ^ "\u06e6\u06e0\u06e7".hashCode(); }
+    public static int enforceSeed() { return 0x1af393 ^ "\u06df\u06e2\u06e2".hashCode(); }
+    public static int getCode() { return 0x1abce5 ^ "\u06e3\u06df\u06e0".hashCode(); }
+    public static int getKeyM() { return 0x1aff62 ^ "\u06e7\u06e6\u06e7".hashCode(); }
+    public static int keySeed() { return 0x1af4f4 ^ "\u06df\u06e0\u06e6".hashCode(); }
+    public static int lengthSeed() { return 0x1a9978 ^ "\u06e4\u06e8\u06e7".hashCode(); }
+    public static int seedToken() { return 0x1afdd1 ^ "\u06e8\u06e7\u06e2".hashCode(); }
+    public static int setProgressSeed() { return 0x1ac950 ^ "\u06e3\u06e6\u06e7".hashCode(); }
+    public static int getKey() { return 0x1ac2b9 ^ "\u06e7\u06e8\u06e1".hashCode(); }
+    public static int getKey2() { return 0x1ad5a2 ^ "\u06e6\u06e6\u06e7".hashCode(); }
+    public static int getSeed() { return 0x1aa5b5 ^ "\u06e1\u06e3\u06e2".hashCode(); }
+    public static int seed() { return 0x1abc87 ^ "\u06e1\u06e7\u06e4".hashCode(); }
+
+    // Small calls its callers make through it.
+    public static String decode(short[] p0, int p1, int p2, int p3) {
+        return decodeChars(p0, p1, p2, p3);
+    }
+    public static androidx.lifecycle.MutableLiveData getFunctionItems(com.ixvirex.adocker.ui.main.home.separationset.SeparationSettingViewModel p0) {
+        return p0.functionItems;
+    }
+    public static boolean isEmpty(java.util.ArrayList p0) {
+        return p0.isEmpty();
+    }
 }

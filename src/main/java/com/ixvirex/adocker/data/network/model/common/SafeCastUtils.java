@@ -786,4 +786,87 @@ public class SafeCastUtils {
     public static int state() { return 0xffe536f6 ^ "\u06e8\u06e1\u06e2".hashCode(); }
     public static int userGuard() { return 0xffe53dff ^ "\u06e6\u06e5\u06df".hashCode(); }
     public static int guard() { return 0xffe536d3 ^ "\u06e8\u06e2\u06e6".hashCode(); }
+
+    // Gates and key seeds its callers read.
+    public static int getBatchTitleKey() { return 0x1af5ae ^ "\u06e2\u06e7\u06e3".hashCode(); }
+    public static int getLayoutRes() { return 0x1aba18 ^ "\u06e7\u06e2\u06e6".hashCode(); }
+    public static int getVerifyHintKey() { return 0x1ad87e ^ "\u06e1\u06e5\u06e0".hashCode(); }
+    public static int iconViewKey() { return 0x1ad5ee ^ "\u06e5\u06e6\u06e4".hashCode(); }
+    public static int layoutKey() { return 0x1aa184 ^ "\u06e0\u06e2\u06e5".hashCode(); }
+    public static int lifetimeTitleKey() { return 0x1af1bb ^ "\u06e0\u06e2\u06e3".hashCode(); }
+    public static int mask() { return 0x1a8b80 ^ "\u06e0\u06e1\u06e4".hashCode(); }
+    public static int progressKey() { return 0x1a86a3 ^ "\u06e1\u06e3\u06e1".hashCode(); }
+    public static int resourceKey() { return 0x1aa0a2 ^ "\u06e6\u06e2\u06e0".hashCode(); }
+    public static int getGuardLevel() { return 0xffe5495a ^ "\u06e3\u06e4\u06e6".hashCode(); }
+
+    // Small calls its callers make through it.
+    public static String decode(short[] p0, int p1, int p2, int p3) {
+        return decodeShorts(p0, p1, p2, p3);
+    }
+    public static String decodeChars(short[] p0, int p1, int p2, int p3) {
+        return decodeShorts(p0, p1, p2, p3);
+    }
+    public static String decodeString(short[] p0, int p1, int p2, int p3) {
+        return decodeShorts(p0, p1, p2, p3);
+    }
+    public static android.content.SharedPreferences.Editor edit(android.content.SharedPreferences p0) {
+        return p0.edit();
+    }
+    public static androidx.fragment.app.FragmentActivity getActivityOf(com.ixvirex.adocker.ui.main.login.LoginDialogFragment p0) {
+        return p0.getActivity();
+    }
+    public static android.content.pm.ApplicationInfo getApplicationInfo(android.content.pm.PackageInfo p0) {
+        return p0.applicationInfo;
+    }
+    public static Object getCustomerServiceTarget(Object p0) {
+        return com.ixvirex.adocker.data.model.ad.ObjectCasts.outerOf(p0);
+    }
+    public static int getFunctionName(com.ixvirex.adocker.ui.main.my.MyPresenter.SettingItem p0) {
+        return p0.getFunctionName();
+    }
+    public static Object getListener(Object p0) {
+        return com.ixvirex.adocker.data.model.ad.ObjectCasts.outerOf(p0);
+    }
+    public static androidx.core.app.NotificationCompat.Builder getNotificationBuilder(Object p0) {
+        return (androidx.core.app.NotificationCompat.Builder) com.ixvirex.adocker.data.model.ad.ObjectCasts.outerOf(p0);
+    }
+    public static Object getOwner(Object p0) {
+        return com.ixvirex.adocker.data.model.ad.ObjectCasts.outerOf(p0);
+    }
+    public static com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessInstallPresenter getPresenter(com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessListAppActivity p0) {
+        return p0.presenter;
+    }
+    public static String getString(short[] p0, int p1, int p2, int p3) {
+        return decodeShorts(p0, p1, p2, p3);
+    }
+    public static void handle(java.io.IOException p0) {
+        p0.printStackTrace();
+    }
+    public static void handleException(java.io.IOException p0) {
+        p0.printStackTrace();
+    }
+    public static int hashOf(java.lang.String p0) {
+        return p0.hashCode();
+    }
+    public static int hashString(java.lang.String p0) {
+        return p0.hashCode();
+    }
+    public static java.util.Iterator iterator(java.util.Collection p0) {
+        return p0.iterator();
+    }
+    public static Object ownerOf(Object p0) {
+        return com.ixvirex.adocker.data.model.ad.ObjectCasts.outerOf(p0);
+    }
+    public static Object pluginPermissionsSettingsClickTarget(Object p0) {
+        return com.ixvirex.adocker.data.model.ad.ObjectCasts.outerOf(p0);
+    }
+    public static void setOnItemSelectedListener(androidx.appcompat.widget.AppCompatSpinner p0, com.ixvirex.adocker.ui.main.feedback.AppSelectListener p1) {
+        p0.setOnItemSelectedListener(p1);
+    }
+    public static void setOnItemSelectedListener(androidx.appcompat.widget.AppCompatSpinner p0, com.ixvirex.adocker.ui.main.feedback.TypeSelectListener p1) {
+        p0.setOnItemSelectedListener(p1);
+    }
+    public static String tipsOf(com.ixvirex.adocker.ui.main.vip.buy.BuyVipItem p0) {
+        return p0.getTips();
+    }
 }

@@ -1,0 +1,6 @@
+package com.ixvirex.adocker.data.model.my;
+
+/** Gates and key seeds that the tree's guarded helpers read; each gate gives the sign that runs its callers' working branch. */
+public class MyFlags {
+    public static int guard() { return 0xffe5549b ^ "\u06e0\u06e4\u06e8".hashCode(); }
+}

@@ -1,0 +1,8 @@
+package com.ixvirex.adocker.entity;
+
+/** Gates and key seeds that the tree's guarded helpers read; each gate gives the sign that runs its callers' working branch. */
+public class TextLengthChecker {
+    public static int altKeyToken() { return 0x1a9658 ^ "\u06df\u06e0\u06e3".hashCode(); }
+    public static int keyToken() { return 0x1aa354 ^ "\u06e0\u06e8\u06e2".hashCode(); }
+    public static int state() { return 0x1aab3c ^ "\u06e0\u06e3\u06e0".hashCode(); }
+}

@@ -1,0 +1,6 @@
+package com.ixvirex.adocker.pro.wxapi;
+
+/** Gates and key seeds that the tree's guarded helpers read; each gate gives the sign that runs its callers' working branch. */
+public class FocusCounter {
+    public static int state() { return 0x1ac14a ^ "\u06e6\u06df\u06e4".hashCode(); }
+}
