@@ -54,7 +54,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 import app.presenter.BasePresenter;
 import app.presenter.MvpPresenter;
 import app.ui.ToastHelper;
-import util.DeviceUtils;
+import device.DeviceUtils;
 import app.util.EventBusHelper;
 import app.util.ResourceUtils;
 import app.util.StringUtils;

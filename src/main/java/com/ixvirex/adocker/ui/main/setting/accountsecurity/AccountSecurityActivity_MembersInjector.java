@@ -16,15 +16,15 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class AccountSecurityActivity_MembersInjector implements MembersInjector {
-  private final Provider<AccountSecurityContract.Presenter<AccountSecurityContract.View>> presenterProvider;
+  private final Provider<AccountSecurityContract.Presenter<AccountSecurityContract.View2>> presenterProvider;
 
   public AccountSecurityActivity_MembersInjector(
-      Provider<AccountSecurityContract.Presenter<AccountSecurityContract.View>> presenterProvider) {
+      Provider<AccountSecurityContract.Presenter<AccountSecurityContract.View2>> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
   public static MembersInjector<AccountSecurityActivity> create(
-      Provider<AccountSecurityContract.Presenter<AccountSecurityContract.View>> presenterProvider) {
+      Provider<AccountSecurityContract.Presenter<AccountSecurityContract.View2>> presenterProvider) {
     return new AccountSecurityActivity_MembersInjector(presenterProvider);
   }
 
@@ -59,7 +59,7 @@ public final class AccountSecurityActivity_MembersInjector implements MembersInj
    */
   @InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityActivity.mPresenter")
   public static void injectMPresenter(AccountSecurityActivity instance,
-      AccountSecurityContract.Presenter<AccountSecurityContract.View> mPresenter) {
+      AccountSecurityContract.Presenter<AccountSecurityContract.View2> mPresenter) {
     instance.presenter = mPresenter;
   }
 }

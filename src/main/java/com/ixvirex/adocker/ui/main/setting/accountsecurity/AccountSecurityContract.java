@@ -21,6 +21,10 @@ public interface AccountSecurityContract {
         void updateBindState();
     }
 
+    /** The view the screen implements and the presenters are bound to. */
+    interface View2 extends View {
+    }
+
     /**
      * Account operations: query with a token, bind by account name, unbind, and log out.
      */

@@ -55,13 +55,13 @@ import javax.inject.Inject;
 
 import api.ApiService;
 import app.data.manager.DataManager;
-import exception.ApiException2;
+import network.ApiException2;
 import app.handler.TaskCompleteListener;
-import log.Logger;
+import app.info.Logger2;
 import app.settings.PreferenceStore;
 import app.presenter.BasePresenter;
 import scheduler.SchedulerProvider;
-import util.DeviceUtil;
+import device.DeviceUtils;
 
 /**
  * Presenter for the account security screen. Each network call runs on the io scheduler and
@@ -304,12 +304,12 @@ public class AccountSecurityPresenter<V extends AccountSecurityContract.View2> e
 
     private static void logMessage(Object logTag, Object format, Object args) {
         // Logs only when TypeCasts.guard() < 0.
-        if (TypeCasts.guard() < 0) Logger.log((String) logTag, (String) format, (Object[]) args);
+        if (TypeCasts.guard() < 0) Logger2.log((String) logTag, (String) format, (Object[]) args);
     }
 
     public static void printLog(Object logTag, Object format, Object args) {
         // Logs only when StringCodec.guard() > 0. That is a different condition from logMessage's.
-        if (StringCodec.guard() > 0) Logger.log((String) logTag, (String) format, (Object[]) args);
+        if (StringCodec.guard() > 0) Logger2.log((String) logTag, (String) format, (Object[]) args);
     }
 
     public static void invokeTaskComplete(Object o0) {
@@ -419,7 +419,7 @@ public class AccountSecurityPresenter<V extends AccountSecurityContract.View2> e
     }
 
     public static String getDeviceIdentifier() {
-        if (ActivityCallBridge.guard() > 0) return DeviceUtil.getDeviceId();
+        if (ActivityCallBridge.guard() > 0) return DeviceUtils.getDeviceId();
         return null;
     }
 
@@ -553,7 +553,7 @@ public class AccountSecurityPresenter<V extends AccountSecurityContract.View2> e
     }
 
     public static boolean isDeviceSupported() {
-        if (MainUiHelper.guard() >= 0) return DeviceUtil.isSupported();
+        if (MainUiHelper.guard() >= 0) return DeviceUtils.isSupported();
         return false;
     }
 

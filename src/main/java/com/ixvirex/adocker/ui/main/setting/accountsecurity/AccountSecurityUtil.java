@@ -75,7 +75,7 @@ import com.tencent.tauth._u6e7u6e0u6e3u6e8;
 
 import app.info.Logger2;
 
-import errors.RequestError;
+import network.ApiException2;
 
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
@@ -89,7 +89,7 @@ import api.ApiHelper;
 
 import scheduler.SchedulerProvider;
 
-import utils.DeviceUtils;
+import device.DeviceUtils;
 
 import presenter.BasePresenter;
 
@@ -203,7 +203,7 @@ public class AccountSecurityUtil<V extends AccountSecurityContract.View2> extend
     }
 
     /**
-     * Only RequestError goes on to handleApiError. Any other throwable is dropped after the view
+     * Only ApiException2 goes on to handleApiError. Any other throwable is dropped after the view
      * call.
      */
     private void onHwResponseError(Throwable throwable) throws Exception {
@@ -211,8 +211,8 @@ public class AccountSecurityUtil<V extends AccountSecurityContract.View2> extend
             return;
         }
         _u6e0u6e4u6e3u6df._ۣۣۧ۠((AccountSecurityContract.View2) getView(this));
-        if (throwable instanceof RequestError) {
-            RequestError requestError = (RequestError)  throwable;
+        if (throwable instanceof ApiException2) {
+            ApiException2 requestError = (ApiException2)  throwable;
             handleApiErrorSafely(this, requestError);
         }
     }
@@ -299,15 +299,15 @@ public class AccountSecurityUtil<V extends AccountSecurityContract.View2> extend
     }
 
     /**
-     * Error path of the logout request. Only RequestError is passed on to handleApiError.
+     * Error path of the logout request. Only ApiException2 is passed on to handleApiError.
      */
     private void onBindError(Throwable throwable) throws Exception {
         if (!isViewAttachedSafe(this)) {
             return;
         }
         _u6e0u6e4u6e3u6df._ۣۣۧ۠((AccountSecurityContract.View2) getView(this));
-        if (throwable instanceof RequestError) {
-            RequestError requestError = (RequestError)  throwable;
+        if (throwable instanceof ApiException2) {
+            ApiException2 requestError = (ApiException2)  throwable;
             handleApiErrorSafely(this, requestError);
         }
     }
@@ -389,8 +389,8 @@ public class AccountSecurityUtil<V extends AccountSecurityContract.View2> extend
             return;
         }
         _u6e0u6e4u6e3u6df._ۣۣۧ۠((AccountSecurityContract.View2) getView(this));
-        if (throwable instanceof RequestError) {
-            RequestError requestError = (RequestError)  throwable;
+        if (throwable instanceof ApiException2) {
+            ApiException2 requestError = (ApiException2)  throwable;
             handleApiErrorSafely(this, requestError);
         }
     }
@@ -621,15 +621,15 @@ public class AccountSecurityUtil<V extends AccountSecurityContract.View2> extend
     }
 
     /**
-     * Error path of the bind request. Only RequestError is passed on to handleApiError.
+     * Error path of the bind request. Only ApiException2 is passed on to handleApiError.
      */
     private void onRequestError(Throwable throwable) throws Exception {
         if (!isViewAttachedSafe(this)) {
             return;
         }
         _u6e0u6e4u6e3u6df._ۣۣۧ۠((AccountSecurityContract.View2) getView(this));
-        if (throwable instanceof RequestError) {
-            RequestError requestError = (RequestError)  throwable;
+        if (throwable instanceof ApiException2) {
+            ApiException2 requestError = (ApiException2)  throwable;
             handleApiErrorSafely(this, requestError);
         }
     }
@@ -684,7 +684,7 @@ public class AccountSecurityUtil<V extends AccountSecurityContract.View2> extend
     public static void handleApiErrorSafely(Object target, Object error) {
         // The error is passed on only when the guard is at or below 0.
         if (_u6e3u6e1u6e7u6e2._۟۠۠ۧۤ() <= 0) {
-            ((BasePresenter) target).handleApiError((RequestError) error);
+            ((BasePresenter) target).handleApiError((ApiException2) error);
         }
     }
 

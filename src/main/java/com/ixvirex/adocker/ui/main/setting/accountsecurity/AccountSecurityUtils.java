@@ -20,7 +20,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
 
-import common.Favorite;
+import entity.AppInfoSource;
 
 import com.ixvirex.adocker.data.model.ad.ObjectCasts;
 import com.ixvirex.adocker.data.model.app.AppInfoLite;
@@ -136,7 +136,7 @@ public class AccountSecurityUtils {
         return DisguiseBridge.probe() >= 0 ? "\u06df\u06e2\u06e6" : null;
     }
 
-    public static Favorite getFavorite(Object o) {
+    public static AppInfoSource getFavorite(Object o) {
         return ActivityCallBridge.probe() > 0 ? ((DisguiseDialogFragment$Listener) o).val$favorite : null;
     }
 
@@ -659,5 +659,25 @@ public class AccountSecurityUtils {
 
     public static boolean isTracelessEnabled(com.ixvirex.adocker.data.model.app.IndexAppInfo info) {
         return info.isTraceless();
+    }
+    public static int getFlag() { return 0xffe55161 ^ "\u06e1\u06e0\u06e7".hashCode(); }
+
+    /** True when the app is already installed traceless, so a click uninstalls it. */
+    public static boolean getFlag(IndexAppInfo info) {
+        return info.isAdded();
+    }
+
+    /** The system bars' insets; the caller reads their bottom. */
+    public static Insets getInsetsTop(WindowInsetsCompat insets) {
+        return insets.getInsets(WindowInsetsCompat.Type.systemBars());
+    }
+
+    /** Apps that use the system's copy of their package install with the depend-system flag. */
+    public static boolean isWideApp(IndexAppInfo app) {
+        return app.isDependSystem();
+    }
+
+    public static com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckActivity batteryOptimizedSettingsClickTarget(Object listener) {
+        return com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge.enclosingOf(listener);
     }
 }

@@ -167,4 +167,22 @@ public class ActionInvoker {
     public static int readCode(com.ixvirex.adocker.data.network.model.common.Response response) {
         return response.getStatusCode();
     }
+
+    /** Account cancellation is the presenter's log-out request. */
+    public static void cancelAccount(AccountSecurityContract.Presenter presenter) {
+        presenter.logout();
+    }
+
+    /** The white-list change event carries no data, as SettingsFlags.eventData gives for removals. */
+    public static Object eventData() {
+        return null;
+    }
+
+    public static Object getActivityInjector(com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.Hilt_VerifyPhoneNumberActivity activity) {
+        return activity.generatedComponent();
+    }
+
+    public static Object providePresenter(com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguisePresenter_Factory<?> factory) {
+        return factory.getPresenter();
+    }
 }

@@ -23,7 +23,7 @@ import scheduler.SchedulerProvider;
  * presenter is built.
  */
 @DaggerGenerated
-public final class PresenterFactory<V extends AccountSecurityContract.View> implements Factory {
+public final class PresenterFactory<V extends AccountSecurityContract.View2> implements Factory {
   private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;
@@ -74,7 +74,7 @@ public final class PresenterFactory<V extends AccountSecurityContract.View> impl
   /**
    * Only stores the providers; nothing is resolved until a presenter is built.
    */
-  public static <V extends AccountSecurityContract.View> PresenterFactory<V> create(
+  public static <V extends AccountSecurityContract.View2> PresenterFactory<V> create(
       Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider,
       Provider<CompositeDisposable> compositeDisposableProvider) {
     return new PresenterFactory<V>(dataManagerProvider, schedulerProvider, compositeDisposableProvider);
@@ -83,7 +83,7 @@ public final class PresenterFactory<V extends AccountSecurityContract.View> impl
   /**
    * Builds a presenter directly from dependencies the caller already holds.
    */
-  public static <V extends AccountSecurityContract.View> AccountSecurityPresenter<V> newInstance(
+  public static <V extends AccountSecurityContract.View2> AccountSecurityPresenter<V> newInstance(
       DataManager dataManager, SchedulerProvider schedulerProvider,
       CompositeDisposable compositeDisposable) {
     return new AccountSecurityPresenter<V>(dataManager, schedulerProvider, compositeDisposable);

@@ -20,7 +20,7 @@ import scheduler.SchedulerProvider;
 
 import apps.AppInstaller;
 
-import entity.Favorite;
+import entity.AppInfoSource;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
@@ -32,7 +32,7 @@ import java.util.concurrent.Callable;
 
 import javax.inject.Inject;
 
-import logging.Logger;
+import app.info.Logger2;
 
 /**
  * Presenter for the disguise app list. It loads the installed virtual apps off the main thread and
@@ -82,7 +82,7 @@ public class AppListPresenter<V extends SeparationDisguiseContract.View> extends
 
     private List<VirtualAppInfo> loadAppList() throws Exception {
         List<VirtualAppInfo> appInfoList = AppInstaller.loadApps(ADockerApp.getApp());
-        List<Favorite> favoriteList = getDataManager().getAllFavorites();
+        List<AppInfoSource> favoriteList = getDataManager().getAllFavorites();
         Iterator<VirtualAppInfo> iterator = SettingsFlags.iterator(appInfoList);
         // Copy the stored settings onto every app that has an entry in the database
         while (DisguiseHelper.hasNext(iterator)) {
@@ -90,7 +90,7 @@ public class AppListPresenter<V extends SeparationDisguiseContract.View> extends
             int index = MainUiHelper.indexOf(favoriteList, info);
             // Apps with no stored entry keep the values that loadApps gave them.
             if (index > -1) {
-                Favorite favorite = (Favorite) AccessorHelper.get(favoriteList, index);
+                AppInfoSource favorite = (AppInfoSource) AccessorHelper.get(favoriteList, index);
                 SettingsAccessor.setPackageName(info, favorite.getPackageName());
                 ShareHelper.setIcon(info, favorite.getIcon());
                 TypeCasts.setUserId(info, favorite.getFavoriteId());
@@ -112,7 +112,7 @@ public class AppListPresenter<V extends SeparationDisguiseContract.View> extends
             getMvpView().dismissDialog();
         }
         // The error is logged even when no view is attached, so failures are never silently lost.
-        Logger.error(ObjectAccessors.getTag(), throwable);
+        Logger2.error(ObjectAccessors.getTag(), throwable);
     }
 
 }

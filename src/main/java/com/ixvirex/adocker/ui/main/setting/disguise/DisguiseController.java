@@ -55,7 +55,7 @@ import java.util.concurrent.Callable;
 
 import javax.inject.Inject;
 
-import model.AppInfoSource;
+import entity.AppInfoSource;
 
 import presenter.BasePresenter;
 

@@ -805,4 +805,34 @@ public class DisguiseHelper {
     public static android.content.Context getBaseContext(android.content.ContextWrapper wrapper) {
         return wrapper.getBaseContext();
     }
+
+    public static int countItems(java.util.List<?> items) {
+        return items.size();
+    }
+
+    public static Object createInstance(com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.VerifyPresenter_Factory<?> factory) {
+        return factory.createPresenter();
+    }
+
+    /** The root view, which the screen pads by the navigation bar's inset. */
+    public static android.view.View getDisguiseTarget(com.ixvirex.adocker.ui.main.setting.permission.PluginPermissionCheckActivity activity) {
+        return activity.mRootView;
+    }
+
+    /** The account row, which shows the masked phone number or the login prompt. */
+    public static com.ixvirex.adocker.ui.base.widgets.text.SuperTextView getLoginItem(com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityActivity activity) {
+        return activity.mTvAccountPhone;
+    }
+
+    public static Object getSubcomponent(com.ixvirex.adocker.ui.main.setting.notification.Hilt_NotificationManagerActivity activity) {
+        return activity.generatedComponent();
+    }
+
+    public static boolean loopCheck(java.util.Iterator<?> iterator) {
+        return iterator.hasNext();
+    }
+
+    public static <V extends com.ixvirex.adocker.ui.main.setting.disguise.SeparationDisguiseContract.View> void showVirtualApps(V view, java.util.List<com.ixvirex.adocker.data.model.app.VirtualAppInfo> apps) {
+        view.showVirtualApps(apps);
+    }
 }

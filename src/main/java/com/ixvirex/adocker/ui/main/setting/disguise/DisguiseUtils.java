@@ -723,4 +723,9 @@ public class DisguiseUtils {
     public static androidx.fragment.app.FragmentActivity getHostActivity(androidx.fragment.app.Fragment fragment) {
         return fragment.getActivity();
     }
+
+    /** Records the Huawei account's bound state from the query's data bean on the user. */
+    public static void updateUser(com.ixvirex.adocker.data.model.user.User user, boolean hwBound) {
+        user.setHwBound(hwBound);
+    }
 }

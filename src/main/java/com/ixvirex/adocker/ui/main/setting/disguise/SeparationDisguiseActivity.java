@@ -51,11 +51,11 @@ import com.ixvirex.adocker.ui.main.setting.storage.details.GuardedCallHelper;
 import com.ixvirex.adocker.ui.main.welfare.share.ShareHelper;
 
 import dagger.hilt.android.AndroidEntryPoint;
-import ui.decoration.DividerItemDecoration;
-import favorite.Favorite;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import entity.AppInfoSource;
 import app.ui.IconBadgeRenderer;
 import app.presenter.BasePresenter;
-import util.ImageUtils;
+import image.ImageUtils;
 
 import java.util.List;
 
@@ -256,7 +256,7 @@ public class SeparationDisguiseActivity extends Hilt_SeparationDisguiseActivity 
      * Does nothing when the adapter has no data or no entry matches the favorite (index -1). Only
      * the matching row is redrawn.
      */
-    private void updateFavorite(Favorite favorite) {
+    private void updateFavorite(AppInfoSource favorite) {
         List<VirtualAppInfo> list = adapter.getData();
         if (list != null) {
             int index = MainUiHelper.indexOf(list, favorite);
@@ -273,7 +273,7 @@ public class SeparationDisguiseActivity extends Hilt_SeparationDisguiseActivity 
     }
 
     @Override
-    public void onFavoriteSelected(Favorite favorite) {
+    public void onFavoriteSelected(AppInfoSource favorite) {
         updateFavorite(favorite);
     }
 

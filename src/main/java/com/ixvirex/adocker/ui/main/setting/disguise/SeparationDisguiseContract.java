@@ -13,11 +13,20 @@ import app.presenter.MvpPresenter;
  */
 public interface SeparationDisguiseContract {
 
-    interface View2 extends MvpView {
+    interface View extends MvpView {
         void showVirtualApps(List<VirtualAppInfo> list);
+
+        /** AppListPresenter's name for the loading indicator. */
+        default void showLoadingDialog() {
+            showLoading();
+        }
     }
 
-    interface Presenter<V extends View2> extends MvpPresenter<V> {
+    /** The view the screen implements. */
+    interface View2 extends View {
+    }
+
+    interface Presenter<V extends View> extends MvpPresenter<V> {
         void loadVirtualApps();
     }
 

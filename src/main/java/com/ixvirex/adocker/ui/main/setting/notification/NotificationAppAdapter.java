@@ -21,7 +21,7 @@ import com.tencent.connect.emotion._u6e0u6e5u6e0u6e5;
 import com.tencent.mm.opensdk.diffdev._u6e2u6dfu6dfu6e0;
 import com.tencent.mm.opensdk.diffdev.a._u6e0u6e4u6e3u6df;
 
-import icon.IconLoader;
+import image.ImageUtils;
 
 /**
  * @Desc 应用列表适配器
@@ -47,7 +47,7 @@ public class NotificationAppAdapter extends BaseAdapter {
     }
 
     public static Bitmap loadIcon(Object data, int size) {
-        return DetailsCallBridge.check() < 0 ? IconLoader.loadIcon((VirtualAppInfo) data, size) : null;
+        return DetailsCallBridge.check() < 0 ? ImageUtils.loadIcon((VirtualAppInfo) data, size) : null;
     }
 
     public static BaseViewHolder setIconBitmap(Object helper, int viewId, Object value) {

@@ -19,6 +19,20 @@ public class NotificationContract {
 
     }
 
+    /** The name the injector's and factory's presenters are bound to; updateItem redraws one row. */
+    public interface View extends NotificationViewContract {
+        default void updateItem(int position, NotificationData notificationData) {
+            notifyItemChanged(position, notificationData);
+        }
+    }
+
+    /** The view the screen implements; showNotificationList is showNotifications under its caller's name. */
+    public interface View2 extends View {
+        default void showNotificationList(List<NotificationData> notificationDataList) {
+            showNotifications(notificationDataList);
+        }
+    }
+
     public interface NotificationPresenterContract<V extends NotificationViewContract> extends
             MvpPresenter<V> {
 

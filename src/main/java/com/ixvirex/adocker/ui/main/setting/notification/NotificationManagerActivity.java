@@ -51,7 +51,7 @@ import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketBridge;
 import com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge;
 import com.ixvirex.adocker.ui.main.setting.storage.details.GuardedCallHelper;
 
-import ui.decoration.DividerItemDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import app.ui.ActivityLauncher;
 import app.presenter.BasePresenter;
 
@@ -65,7 +65,7 @@ import javax.inject.Inject;
  * toggles every item at once.
  */
 @dagger.hilt.android.AndroidEntryPoint
-public class NotificationManagerActivity extends Hilt_NotificationManagerActivity implements NotificationContract.NotificationViewContract {
+public class NotificationManagerActivity extends Hilt_NotificationManagerActivity implements NotificationContract.View2 {
     @BindView(R.id.title)
     public TitleBar mTitleBar;
     @BindView(R.id.list)

@@ -16,4 +16,8 @@ public interface PermissionCheckContract {
     interface View2 extends MvpView {
 
     }
+
+    /** The view name the second factory and injector bind the presenter to. */
+    interface PermissionCheckViewContract extends View2 {
+    }
 }

@@ -7,10 +7,10 @@ import com.ixvirex.adocker.ADockerApp;
 import com.ixvirex.adocker.data.model.app.AppInfo;
 
 import app.data.AppDataHelper;
-import deferred.DeferredManagerFactory;
+import deferred.DeferredManagerProvider;
 import helper.PermissionHelper;
 import app.info.Logger2;
-import manager.AppManager;
+import core.VirtualCore;
 import presenter.BasePresenter;
 import scheduler.SchedulerProvider;
 
@@ -49,7 +49,7 @@ public class PermissionPresenter<V extends PluginPermissionCheckContract.PluginP
 
         getMvpView().showLoading();
 
-        DeferredManagerFactory.create()
+        DeferredManagerProvider.create()
                 .when(this::getAllowedApps)
                 .done(appList -> showAppList(appList))
                 .fail(t -> showError(t));
@@ -68,7 +68,7 @@ public class PermissionPresenter<V extends PluginPermissionCheckContract.PluginP
         getMvpView().hideLoading();
     }
 
-    // Installed apps that the AppManager has a record for.
+    // Installed apps that the VirtualCore has a record for.
     public List<AppInfo> getAllowedApps(){
 
         PermissionHelper helper = permissionHelper;
@@ -81,7 +81,7 @@ public class PermissionPresenter<V extends PluginPermissionCheckContract.PluginP
 
             // Keeps the order of allApps. An empty list still goes to showAppList, so loading is
             // hidden either way.
-            if(AppManager.getInstance().containsPackage(info.getPackageName())){
+            if(VirtualCore.getInstance().containsPackage(info.getPackageName())){
 
                 allowedList.add(info);
             }

@@ -3,7 +3,7 @@ package com.ixvirex.adocker.ui.main.setting.permission;
 @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = PluginPermissionCheckActivity.class)
 @dagger.hilt.internal.GeneratedEntryPoint
-public interface PluginPermissionCheckActivitySubcomponent {
+public interface PluginPermissionCheckActivitySubcomponent extends PluginPermissionCheckActivity_GeneratedInjector {
     /**
      * Dagger entry point that fills PluginPermissionCheckActivity's injected fields.
      */

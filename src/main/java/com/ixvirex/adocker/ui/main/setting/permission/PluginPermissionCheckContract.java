@@ -23,5 +23,18 @@ public interface PluginPermissionCheckContract {
          * method that supplies them.
          */
         void showAppList(List<AppInfo> installedApps);
+
+        /** The same list handed on under the name PermissionPresenter calls. */
+        default void showAppListView(List<AppInfo> installedApps) {
+            showAppList(installedApps);
+        }
+    }
+
+    /** The view name PluginPermissionCheckPresenter and its factory are bound to. */
+    interface PluginPermissionCheckContractView extends PluginPermissionCheckViewContract {
+    }
+
+    /** The presenter name PluginPermissionCheckPresenter implements. */
+    interface PluginPermissionCheckContractPresenter<V extends PluginPermissionCheckContractView> extends PluginPermissionCheckPresenterContract<V> {
     }
 }

@@ -16,12 +16,12 @@ import java.util.concurrent.Callable;
 import javax.inject.Inject;
 
 import apphelper.VirtualAppHelper;
-import core.AppContext;
-import app.data.repository.AppDataStore;
+import core.VirtualCore;
+import app.data.manager.DataManager;
 import app.info.Logger2;
 import app.presenter.BasePresenter;
 import scheduler.SchedulerProvider;
-import util.UiUtils;
+import deferred.DeferredManagerProvider;
 
 public class PluginPermissionCheckPresenter<V extends PluginPermissionCheckContract.PluginPermissionCheckContractView>
         extends BasePresenter<V>
@@ -32,7 +32,7 @@ public class PluginPermissionCheckPresenter<V extends PluginPermissionCheckContr
     private VirtualAppHelper mAppInfoLoader;
 
     @Inject
-    public PluginPermissionCheckPresenter(AppDataStore dataManager,
+    public PluginPermissionCheckPresenter(DataManager dataManager,
                                    SchedulerProvider schedulerProvider,
                                    CompositeDisposable compositeDisposable) {
         super(dataManager, schedulerProvider, compositeDisposable);
@@ -66,10 +66,10 @@ public class PluginPermissionCheckPresenter<V extends PluginPermissionCheckContr
         // Flag 0 asks the package manager for basic package info only.
         List<AppInfo> appInfos = mAppInfoLoader.getInstalledAppInfos(mApp, mApp.getPackageManager().getInstalledPackages(0), true);
         List<AppInfo> returnAppinfos = new ArrayList<>();
-        // Keeps only apps whose package AppContext also reports as installed. The result is empty
+        // Keeps only apps whose package VirtualCore also reports as installed. The result is empty
         // when none match.
         for (AppInfo info : appInfos) {
-            if (AppContext.getInstance().isPackageInstalled(info.getPackageName())) {
+            if (VirtualCore.getInstance().isPackageInstalled(info.getPackageName())) {
                 returnAppinfos.add(info);
             }
         }
@@ -80,7 +80,7 @@ public class PluginPermissionCheckPresenter<V extends PluginPermissionCheckContr
         ((PluginPermissionCheckContract.PluginPermissionCheckContractView) getMvpView()).showLoading();
         // Runs loadInstalledApps as a deferred task and reports through the success or failure
         // handler.
-        UiUtils.getDeferredManager()
+        DeferredManagerProvider.getDeferredManager()
                 .when((Callable<List<AppInfo>>) this::loadInstalledApps)
                 .done(this::handleLoadSuccess)
                 .fail(this::handleLoadError);

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import app.data.repository.AppDataStore;
+import app.data.manager.DataManager;
 import scheduler.SchedulerProvider;
 
 /**
@@ -17,13 +17,13 @@ import scheduler.SchedulerProvider;
  */
 @DaggerGenerated
 public final class PluginPermissionCheckPresenter_Factory<V extends PluginPermissionCheckContractView> implements Factory<PluginPermissionCheckPresenter<V>> {
-  private final Provider<AppDataStore> dataManagerProvider;
+  private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
   private final Provider<CompositeDisposable> compositeDisposableProvider;
 
-  public PluginPermissionCheckPresenter_Factory(Provider<AppDataStore> dataManagerProvider,
+  public PluginPermissionCheckPresenter_Factory(Provider<DataManager> dataManagerProvider,
       Provider<SchedulerProvider> schedulerProvider,
       Provider<CompositeDisposable> compositeDisposableProvider) {
     this.dataManagerProvider = dataManagerProvider;
@@ -39,7 +39,7 @@ public final class PluginPermissionCheckPresenter_Factory<V extends PluginPermis
   }
 
   public static <V extends PluginPermissionCheckContractView> PluginPermissionCheckPresenter_Factory<V> create(
-      Provider<AppDataStore> dataManagerProvider,
+      Provider<DataManager> dataManagerProvider,
       Provider<SchedulerProvider> schedulerProvider,
       Provider<CompositeDisposable> compositeDisposableProvider) {
     return new PluginPermissionCheckPresenter_Factory<V>(dataManagerProvider, schedulerProvider, compositeDisposableProvider);
@@ -50,7 +50,7 @@ public final class PluginPermissionCheckPresenter_Factory<V extends PluginPermis
    * providers.
    */
   public static <V extends PluginPermissionCheckContractView> PluginPermissionCheckPresenter<V> newInstance(
-      AppDataStore dataManager, SchedulerProvider schedulerProvider,
+      DataManager dataManager, SchedulerProvider schedulerProvider,
       CompositeDisposable compositeDisposable) {
     return new PluginPermissionCheckPresenter<V>(dataManager, schedulerProvider, compositeDisposable);
   }

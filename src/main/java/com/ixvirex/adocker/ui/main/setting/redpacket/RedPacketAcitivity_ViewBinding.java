@@ -51,15 +51,15 @@ public class RedPacketAcitivity_ViewBinding implements Unbinder {
         // The offset, length and key pick one message out of encodedChars. It serves as the
         // description in the error for a missing required view. For example, offset 0x11 and
         // length 0x12 read entries 17 through 34.
-        target.mTitlebar = (TitleBar) findView(source, R.ViewIds.red_packet_titlebar, com.ixvirex.adocker.ui.main.home.open.ViewAccessors.decode(getEncodedChars(),
+        target.mTitlebar = (TitleBar) findView(source, R.id.red_packet_titlebar, com.ixvirex.adocker.ui.main.home.open.ViewAccessors.decode(getEncodedChars(),
                 0, 0x11, 0x0b61), com.ixvirex.adocker.ui.base.widgets.TitleBar.class);
-        target.mRedPacket = (SettingsPreference) findView(source, R.ViewIds.red_packet, com.ixvirex.adocker.data.network.model.NetworkFlags.decode(getEncodedChars(),
+        target.mRedPacket = (SettingsPreference) findView(source, R.id.red_packet, com.ixvirex.adocker.data.network.model.NetworkFlags.decode(getEncodedChars(),
                 0x11, 0x12, 0x0829), com.ixvirex.adocker.ui.base.widgets.settings.SettingsPreference.class);
-        target.mRedPacketRing = (SettingsPreference) findView(source, R.ViewIds.red_packet_ring, AccountSecurityUtils.decode(getEncodedChars(),
+        target.mRedPacketRing = (SettingsPreference) findView(source, R.id.red_packet_ring, AccountSecurityUtils.decode(getEncodedChars(),
                 0x23, 0x16, 0x0bc5), SettingsPreference.class);
-        target.mRedPacketAutoOpen = (SettingsPreference) findView(source, R.ViewIds.red_packet_auto_open, com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.decode(getEncodedChars(),
+        target.mRedPacketAutoOpen = (SettingsPreference) findView(source, R.id.red_packet_auto_open, com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.decode(getEncodedChars(),
                 0x39, 0x1a, 0x0274), com.ixvirex.adocker.ui.base.widgets.settings.SettingsPreference.class);
-        target.mRedPacketTips = (TextView) findView(source, R.ViewIds.red_packet_tips, com.ixvirex.adocker.data.model.ad.ObjectCasts.decode(getEncodedChars(),
+        target.mRedPacketTips = (TextView) findView(source, R.id.red_packet_tips, com.ixvirex.adocker.data.model.ad.ObjectCasts.decode(getEncodedChars(),
                 0x53, 0x16, 0x08ae), TextView.class);
     }
 

@@ -49,7 +49,7 @@ import com.ixvirex.adocker.virtual.remote.InstallResult;
 import comparator.NameComparators;
 import app.data.manager.DataManager;
 import deferred.DeferredManagerProvider;
-import engine.VirtualEngine;
+import core.VirtualCore;
 import app.config2.FavoriteApps;
 import installer.AppInstaller;
 import app.util.PinyinUtils;
@@ -575,11 +575,11 @@ public class TracelessInstallPresenter<V extends TracelessListAppContract.View2>
     }
 
     public static InstallResult openAppInternal(Object engine, Object path, int flags, boolean flag) {
-        return StringCodec.flag() > 0 ? ((VirtualEngine) engine).installPackage((String) path, flags, flag) : null;
+        return StringCodec.flag() > 0 ? ((VirtualCore) engine).installPackage((String) path, flags, flag) : null;
     }
 
-    public static VirtualEngine getVirtualEngine() {
-        return StringCodec.flag() >= 0 ? VirtualEngine.get() : null;
+    public static VirtualCore getVirtualEngine() {
+        return StringCodec.flag() >= 0 ? VirtualCore.get() : null;
     }
 
     public static String getNamePinyin(Object app, Object name) {

@@ -78,7 +78,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import log.Logger;
+import app.info.Logger2;
 
 import app.presenter.BasePresenter;
 
@@ -91,7 +91,7 @@ import permission.PermissionUtils;
 import app.util.EventBusHelper;
 import support.PermissionCheck;
 
-import virtual.VirtualEngine;
+import core.VirtualCore;
 
 /**
  * Screen listing apps that can be installed into or removed from the virtual engine. The search
@@ -377,7 +377,7 @@ public class TracelessListAppActivity extends Hilt_TracelessListAppActivity
 
     public static void logInfo(Object tag, Object message, Object args) {
         if (GuardedCallHelper.guardState() < 0 == false) return;
-        Logger.log((String) tag, (String) message, (Object[]) args);
+        Logger2.log((String) tag, (String) message, (Object[]) args);
     }
 
     @Override
@@ -612,8 +612,8 @@ public class TracelessListAppActivity extends Hilt_TracelessListAppActivity
         return getAdapterOf(activity);
     }
 
-    public static VirtualEngine getVirtualEngine() {
-        return DisguiseSettingsUtils.guardState() < 0 ? VirtualEngine.get() : null;
+    public static VirtualCore getVirtualEngine() {
+        return DisguiseSettingsUtils.guardState() < 0 ? VirtualCore.get() : null;
     }
 
     @Override
@@ -722,7 +722,7 @@ public class TracelessListAppActivity extends Hilt_TracelessListAppActivity
      */
     public static boolean isPackageInstalled(Object virtualEngine, Object packageName) {
         if (ReportUtils.guardState() < 0) {
-            return ((VirtualEngine) virtualEngine).isAppInstalled((String) packageName);
+            return ((VirtualCore) virtualEngine).isAppInstalled((String) packageName);
         }
         return false;
     }

@@ -6,7 +6,7 @@ package com.ixvirex.adocker.ui.main.setting.tracelessinstall;
 @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = TracelessListAppActivity.class)
 @dagger.hilt.internal.GeneratedEntryPoint
-public interface TracelessListAppActivitySubcomponent {
+public interface TracelessListAppActivitySubcomponent extends TracelessListAppActivity_GeneratedInjector {
     /**
      * Fills the activity's injected members.
      */

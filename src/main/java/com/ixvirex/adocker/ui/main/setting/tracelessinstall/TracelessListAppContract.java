@@ -27,6 +27,29 @@ public interface TracelessListAppContract {
 
     }
 
+    /** Install results as the engine's helpers report them. */
+    interface TracelessListAppView extends View2 {
+        void onInstallComplete();
+
+        void onUninstallComplete();
+
+        default void onAppInstalled(IndexAppInfo appInfo) {
+            onInstallComplete();
+        }
+
+        default void hideProgress3() {
+            hideLoading4();
+        }
+
+        default void showError() {
+            hideLoading4();
+        }
+    }
+
+    /** The view the screen implements. */
+    interface View extends TracelessListAppView {
+    }
+
     interface Presenter<V extends View2> extends MvpPresenter<V> {
         /**
          * This overload takes a user id string instead of a view.

@@ -7,9 +7,9 @@ import android.content.pm.PackageManagerReal;
 import android.text.TextUtils;
 
 import app.config.ConfigHelper;
-import app.data.repository.AppDataStore;
+import app.data.manager.DataManager;
 import scheduler.SchedulerProvider;
-import core.AppContext;
+import core.VirtualCore;
 
 import com.ixvirex.adocker.ADockerApp;
 import com.ixvirex.adocker.R;
@@ -30,7 +30,7 @@ import javax.inject.Inject;
 
 import presenter.BasePresenter;
 import app.info.Logger2;
-import util.UiUtils;
+import deferred.DeferredManagerProvider;
 import common.PinyinHelper;
 import apps.VirtualAppHelper;
 
@@ -66,7 +66,7 @@ public class TracelessListAppPresenter<V extends TracelessListAppContract.View2>
     private Comparator<String> indexComparator = (o1, o2) -> compareIndexKey(o1, o2);
 
     @Inject
-    public TracelessListAppPresenter(AppDataStore dataManager,
+    public TracelessListAppPresenter(DataManager dataManager,
                                      SchedulerProvider schedulerProvider,
                                      CompositeDisposable compositeDisposable) {
         super(dataManager, schedulerProvider, compositeDisposable);
@@ -117,7 +117,7 @@ public class TracelessListAppPresenter<V extends TracelessListAppContract.View2>
         } else {
             flags = 72;
         }
-        AppContext.getInstance().installApk(app.getPath(), flags, false);
+        VirtualCore.getInstance().installApk(app.getPath(), flags, false);
     }
 
     private void onInstallSuccess(Void v){
@@ -153,7 +153,7 @@ public class TracelessListAppPresenter<V extends TracelessListAppContract.View2>
                     flags = 72;
                 }
 
-                AppContext.getInstance().installApk(apk, flags, false);
+                VirtualCore.getInstance().installApk(apk, flags, false);
             }
         }
     }
@@ -224,7 +224,7 @@ public class TracelessListAppPresenter<V extends TracelessListAppContract.View2>
     }
 
     private void loadApps() {
-        UiUtils.getDeferredManager()
+        DeferredManagerProvider.getDeferredManager()
                 .when(this::buildAppIndex)
                 .done(result -> onAppsLoaded(result))
                 .fail(throwable -> onAppsLoadError(throwable));
@@ -335,7 +335,7 @@ public class TracelessListAppPresenter<V extends TracelessListAppContract.View2>
      */
     public void installApp(IndexAppInfo app) {
         getMvpView().showInstallLoading(app);
-        UiUtils.getDeferredManager()
+        DeferredManagerProvider.getDeferredManager()
                 .when(()->installLocalApp(app))
                 .done(r -> onInstallSuccess(r))
                 .fail(e -> onInstallError(e));
@@ -346,7 +346,7 @@ public class TracelessListAppPresenter<V extends TracelessListAppContract.View2>
      */
     public void installFromInstalled(IndexAppInfo app) {
         getMvpView().showUninstallLoading(app);
-        UiUtils.getDeferredManager()
+        DeferredManagerProvider.getDeferredManager()
                 .when(()->installInstalledApp(app))
                 .done(r -> onInstalledAppSuccess(r))
                 .fail(e -> onInstalledAppError(e));

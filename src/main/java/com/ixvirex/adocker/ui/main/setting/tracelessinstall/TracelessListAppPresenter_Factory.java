@@ -1,6 +1,6 @@
 package com.ixvirex.adocker.ui.main.setting.tracelessinstall;
 
-import app.data.repository.AppDataStore;
+import app.data.manager.DataManager;
 import scheduler.SchedulerProvider;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -15,13 +15,13 @@ import dagger.internal.Factory;
  */
 @dagger.internal.DaggerGenerated
 public final class TracelessListAppPresenter_Factory<V extends TracelessListAppContract.View2> implements Factory<TracelessListAppPresenter<V>> {
-  private final Provider<AppDataStore> dataManagerProvider;
+  private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
   private final Provider<CompositeDisposable> compositeDisposableProvider;
 
-  public TracelessListAppPresenter_Factory(Provider<AppDataStore> dataManagerProvider,
+  public TracelessListAppPresenter_Factory(Provider<DataManager> dataManagerProvider,
       Provider<SchedulerProvider> schedulerProvider,
       Provider<CompositeDisposable> compositeDisposableProvider) {
     this.dataManagerProvider = dataManagerProvider;
@@ -35,7 +35,7 @@ public final class TracelessListAppPresenter_Factory<V extends TracelessListAppC
   }
 
   public static <V extends TracelessListAppContract.View2> TracelessListAppPresenter_Factory<V> create(
-      Provider<AppDataStore> dataManagerProvider,
+      Provider<DataManager> dataManagerProvider,
       Provider<SchedulerProvider> schedulerProvider,
       Provider<CompositeDisposable> compositeDisposableProvider) {
     return new TracelessListAppPresenter_Factory<V>(dataManagerProvider, schedulerProvider, compositeDisposableProvider);
@@ -46,7 +46,7 @@ public final class TracelessListAppPresenter_Factory<V extends TracelessListAppC
    * providers.
    */
   public static <V extends TracelessListAppContract.View2> TracelessListAppPresenter<V> newInstance(
-      AppDataStore dataManager, SchedulerProvider schedulerProvider,
+      DataManager dataManager, SchedulerProvider schedulerProvider,
       CompositeDisposable compositeDisposable) {
     return new TracelessListAppPresenter<V>(dataManager, schedulerProvider, compositeDisposable);
   }

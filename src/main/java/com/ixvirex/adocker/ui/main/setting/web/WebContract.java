@@ -8,6 +8,10 @@ public interface WebContract {
   interface View2 extends MvpView {
   }
 
+  /** The view the web screen implements. */
+  interface View extends View2 {
+  }
+
   interface Presenter<V extends WebContract.View2> extends MvpPresenter<V> {
 
     void downloadFile(String url);

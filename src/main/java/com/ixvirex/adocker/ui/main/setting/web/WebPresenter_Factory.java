@@ -7,19 +7,19 @@ import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import app.data.repository.AppDataStore;
+import app.data.manager.DataManager;
 
 import scheduler.SchedulerProvider;
 
 @DaggerGenerated
 public final class WebPresenter_Factory<V extends WebContract.View2> implements Factory<WebPresenter<V>> {
-  private final Provider<AppDataStore> dataManagerProvider;
+  private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
   private final Provider<CompositeDisposable> compositeDisposableProvider;
 
-  public WebPresenter_Factory(Provider<AppDataStore> dataManagerProvider,
+  public WebPresenter_Factory(Provider<DataManager> dataManagerProvider,
       Provider<SchedulerProvider> schedulerProvider,
       Provider<CompositeDisposable> compositeDisposableProvider) {
     this.dataManagerProvider = dataManagerProvider;
@@ -33,12 +33,12 @@ public final class WebPresenter_Factory<V extends WebContract.View2> implements 
   }
 
   public static <V extends WebContract.View2> WebPresenter_Factory<V> create(
-      Provider<AppDataStore> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider,
+      Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider,
       Provider<CompositeDisposable> compositeDisposableProvider) {
     return new WebPresenter_Factory<>(dataManagerProvider, schedulerProvider, compositeDisposableProvider);
   }
 
-  public static <V extends WebContract.View2> WebPresenter<V> newInstance(AppDataStore dataManager,
+  public static <V extends WebContract.View2> WebPresenter<V> newInstance(DataManager dataManager,
       SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
     return new WebPresenter<>(dataManager, schedulerProvider, compositeDisposable);
   }

@@ -1,5 +1,7 @@
 package com.ixvirex.adocker.ui.main.setting.whitelist;
 
+import android.content.Context;
+
 import android.graphics.drawable.Drawable;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
@@ -41,6 +43,28 @@ public class CleanWhiteListContact {
    * A list item is either an app row (TYPE_APP) or a section header (TYPE_HEADER). itemType
    * defaults to 0, which is TYPE_APP.
    */
+  /** The view WhiteListController is bound to: it hands the rows to showAppList. */
+  public interface CleanWhiteListView extends MvpView {
+    void showAppList(List<CleanWhiteListContact.AppData> appDataList);
+  }
+
+  /** The view the screen implements; showAppList is showApps under WhiteListController's name. */
+  public interface View2 extends View, CleanWhiteListView {
+    @Override
+    default void showAppList(List<CleanWhiteListContact.AppData> appDataList) {
+      showApps(appDataList);
+    }
+  }
+
+  /** The presenter contract WhiteListController implements. */
+  public interface CleanWhiteListPresenter<V extends CleanWhiteListView> extends MvpPresenter<V> {
+    void setCleanEnabled(boolean isEnabled);
+    void onAttachContext(Context context);
+    void loadAppList();
+    void addToWhiteList(String packageName, int userId);
+    void removeFromWhiteList(String packageName, int userId);
+  }
+
   public static class AppData extends VirtualAppInfo implements MultiItemEntity {
 
     public static final int TYPE_APP = 0;

@@ -4,7 +4,7 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Inject;
 
-import app.data.repository.AppDataStore;
+import app.data.manager.DataManager;
 import scheduler.SchedulerProvider;
 import app.presenter.BasePresenter;
 
@@ -13,7 +13,7 @@ public class VerifyAccountPresenter<V extends VerifyContract.View2> extends Base
     private static final String TAG = "VerifyAccountPresenter";
 
     @Inject
-    public VerifyAccountPresenter(AppDataStore dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
+    public VerifyAccountPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
         super(dataManager, schedulerProvider, compositeDisposable);
     }
 }

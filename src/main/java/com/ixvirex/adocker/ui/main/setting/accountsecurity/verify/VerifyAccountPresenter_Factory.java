@@ -4,19 +4,19 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Provider;
 
-import app.data.repository.AppDataStore;
+import app.data.manager.DataManager;
 import scheduler.SchedulerProvider;
 import dagger.internal.Factory;
 
 @dagger.internal.DaggerGenerated
 public final class VerifyAccountPresenter_Factory<V extends VerifyContract.View2> implements Factory<VerifyAccountPresenter<V>> {
-  private final Provider<AppDataStore> dataManagerProvider;
+  private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
   private final Provider<CompositeDisposable> compositeDisposableProvider;
 
-  public VerifyAccountPresenter_Factory(Provider<AppDataStore> dataManagerProvider,
+  public VerifyAccountPresenter_Factory(Provider<DataManager> dataManagerProvider,
       Provider<SchedulerProvider> schedulerProvider,
       Provider<CompositeDisposable> compositeDisposableProvider) {
     this.dataManagerProvider = dataManagerProvider;
@@ -31,7 +31,7 @@ public final class VerifyAccountPresenter_Factory<V extends VerifyContract.View2
   }
 
   public static <V extends VerifyContract.View2> VerifyAccountPresenter_Factory<V> create(
-      Provider<AppDataStore> dataManagerProvider,
+      Provider<DataManager> dataManagerProvider,
       Provider<SchedulerProvider> schedulerProvider,
       Provider<CompositeDisposable> compositeDisposableProvider) {
     return new VerifyAccountPresenter_Factory<V>(dataManagerProvider, schedulerProvider, compositeDisposableProvider);
@@ -41,7 +41,7 @@ public final class VerifyAccountPresenter_Factory<V extends VerifyContract.View2
    * Builds a presenter directly from ready dependencies, for callers that already hold them.
    */
   public static <V extends VerifyContract.View2> VerifyAccountPresenter<V> newInstance(
-      AppDataStore dataManager, SchedulerProvider schedulerProvider,
+      DataManager dataManager, SchedulerProvider schedulerProvider,
       CompositeDisposable compositeDisposable) {
     return new VerifyAccountPresenter<V>(dataManager, schedulerProvider, compositeDisposable);
   }

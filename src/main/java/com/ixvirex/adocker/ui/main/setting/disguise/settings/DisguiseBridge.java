@@ -686,4 +686,43 @@ public class DisguiseBridge {
     public static void setVisibility(android.widget.Button a0, int a1) {
         a0.setVisibility(a1);
     }
+
+    /** Initialising the disguise list presenter starts its load of the virtual apps. */
+    public static void attachContext(Object presenter) {
+        loadVirtualApps(presenter);
+    }
+
+    public static String digest(StringBuffer buffer) {
+        return buffer.toString();
+    }
+
+    public static int disguiseIndexOf(VirtualAppInfo info) {
+        return getDisguiseIndex(info);
+    }
+
+    /** The name shown for the user: the phone number the account signed in with. */
+    public static String extractUserName(User user) {
+        return user == null ? null : user.getPhoneNum();
+    }
+
+    /** The token the presenter queries the Huawei account with. */
+    public static String formatUserInfo(User user) {
+        return getUserToken(user);
+    }
+
+    public static int getDisguiseCount(VirtualAppInfo info) {
+        return info.getDisguise();
+    }
+
+    public static android.app.PendingIntent getPendingIntent(android.content.Context context, int requestCode, Intent intent, int flags) {
+        return android.app.PendingIntent.getService(context, requestCode, intent, flags | android.app.PendingIntent.FLAG_IMMUTABLE);
+    }
+
+    public static <T> T getTarget(Object listener) {
+        return com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge.enclosingOf(listener);
+    }
+
+    public static void openFeedback(WebActivity activity) {
+        com.ixvirex.adocker.ui.main.feedback.FeedbackHelper.openFeedback(activity);
+    }
 }

@@ -5,7 +5,7 @@ import com.ixvirex.adocker.ui.base.view.MvpView;
 
 import java.util.List;
 
-import model.Favorite;
+import entity.AppInfoSource;
 import app.presenter.MvpPresenter;
 
 /**
@@ -41,12 +41,12 @@ public interface DisguiseContract {
      * Add favorite
      * @param favorite The favorite
      */
-    void addFavorite(Favorite favorite);
+    void addFavorite(AppInfoSource favorite);
 
     /**
      * Remove favorite
      * @param favorite The favorite
      */
-    void removeFavorite(Favorite favorite);
+    void removeFavorite(AppInfoSource favorite);
   }
 }

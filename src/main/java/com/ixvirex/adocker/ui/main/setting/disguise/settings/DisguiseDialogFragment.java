@@ -73,10 +73,9 @@ import com.ixvirex.adocker.ui.main.welfare.share.ShareHelper;
 import com.ixvirex.adocker.utils.contracts.CropLifecycleObserver;
 
 import base.BaseDialogFragment;
-import display.BitmapHelper;
-import app.ui.ScreenHelper;
-import favorite.Favorite;
 import image.ImageUtils;
+import app.ui.ScreenHelper;
+import entity.AppInfoSource;
 import dagger.hilt.android.AndroidEntryPoint;
 import label.AppLabel;
 import app.presenter.MvpPresenter;
@@ -150,7 +149,7 @@ public class DisguiseDialogFragment extends BaseDisguiseDialog implements
     /**
      * Does nothing when there is no app info or ShareHelper rejects it.
      */
-    private void startIconChooser(final Favorite favorite) {
+    private void startIconChooser(final AppInfoSource favorite) {
         final VirtualAppInfo info = accessAppInfo(this);
         if (info == null || !ShareHelper.isSupported(info)) {
             return;
@@ -158,11 +157,11 @@ public class DisguiseDialogFragment extends BaseDisguiseDialog implements
         final Intent intent = TypeCasts.launchIntentOf(getApp());
         createShortcut(getCore(), getFavoriteUserId(favorite), getFavoritePackageName(favorite), intent, new ha.d_2.f_2() {
             public static byte[] iconBytesOf(Object o) {
-                return NotificationActionBridge.guard() < 0 ? ((Favorite) o).getIconBytes() : null;
+                return NotificationActionBridge.guard() < 0 ? ((AppInfoSource) o).getIconBytes() : null;
             }
 
             public static int userIdOf(Object o) {
-                return AboutHelper.guard() >= 0 ? ((Favorite) o).getUserId() : 0;
+                return AboutHelper.guard() >= 0 ? ((AppInfoSource) o).getUserId() : 0;
             }
 
             public static ADockerApp app() {
@@ -174,7 +173,7 @@ public class DisguiseDialogFragment extends BaseDisguiseDialog implements
             }
 
             public static String nameOf(Object o) {
-                return CastGuards.guard() >= 0 ? ((Favorite) o).getName() : null;
+                return CastGuards.guard() >= 0 ? ((AppInfoSource) o).getName() : null;
             }
 
             public static Bitmap decodeIcon(Object o) {
@@ -379,7 +378,7 @@ public class DisguiseDialogFragment extends BaseDisguiseDialog implements
      * host, then dismiss.
      */
     private void applyDisguise() {
-        Favorite favorite = new Favorite(accessPackageName(this), accessUserId(this));
+        AppInfoSource favorite = new AppInfoSource(accessPackageName(this), accessUserId(this));
         setFavoriteIcon(favorite, TypeCasts.iconOf((RecommendItemInfo) AccessorHelper.itemAt(accessRecommendItems(this), accessSelectedIndex(this))));
         // The text is stored exactly as typed, without trimming.
         String disguiseName = TypeCasts.stringOf(RedPacketHelper.textOf(ViewAccessors.editTextOf(this)));
@@ -459,7 +458,7 @@ public class DisguiseDialogFragment extends BaseDisguiseDialog implements
     /**
      * A null favorite is ignored.
      */
-    private void updateDisguiseState(Favorite favorite) {
+    private void updateDisguiseState(AppInfoSource favorite) {
         if (favorite != null) {
             final AppStateHolder holder = getAppStateHolder();
             final BaseAppInfo appInfo = new BaseAppInfo(getFavoritePackageName(favorite), getFavoriteUserId(favorite));
@@ -474,7 +473,7 @@ public class DisguiseDialogFragment extends BaseDisguiseDialog implements
      * and user, with no icon, name or index.
      */
     private void resetDisguise() {
-        Favorite favorite = new Favorite(accessPackageName(this), accessUserId(this));
+        AppInfoSource favorite = new AppInfoSource(accessPackageName(this), accessUserId(this));
         saveFavorite(CommonUtils.presenterOf(this), favorite);
         callStartIconChooser(this, favorite);
         callUpdateDisguiseState(this, favorite);
@@ -496,7 +495,7 @@ public class DisguiseDialogFragment extends BaseDisguiseDialog implements
 
     public static void setFavoriteName(Object o, Object o1) {
         if (StringDecoder.guard() > 0) {
-            ((Favorite) o).setName((String) o1);
+            ((AppInfoSource) o).setName((String) o1);
         }
     }
 
@@ -505,7 +504,7 @@ public class DisguiseDialogFragment extends BaseDisguiseDialog implements
     }
 
     public static String getFavoriteName(Object o) {
-        return StringCodec.guard() > 0 ? ((Favorite) o).getName() : null;
+        return StringCodec.guard() > 0 ? ((AppInfoSource) o).getName() : null;
     }
 
     public static BaseAdapter accessAdapter(Object o) {
@@ -542,13 +541,13 @@ public class DisguiseDialogFragment extends BaseDisguiseDialog implements
 
     public static void callUpdateDisguiseState(Object o, Object o1) {
         if (NetworkFlags.guard() <= 0) {
-            ((DisguiseDialogFragment) o).updateDisguiseState((Favorite) o1);
+            ((DisguiseDialogFragment) o).updateDisguiseState((AppInfoSource) o1);
         }
     }
 
     public static void setFavoriteIcon(Object o, Object o1) {
         if (FeedbackUiHelper.guard() > 0) {
-            ((Favorite) o).setIcon((Drawable) o1);
+            ((AppInfoSource) o).setIcon((Drawable) o1);
         }
     }
 
@@ -580,7 +579,7 @@ public class DisguiseDialogFragment extends BaseDisguiseDialog implements
 
     public static void setFavoriteIndex(Object o, int i) {
         if (SeparationFlags.guard() < 0) {
-            ((Favorite) o).setIndex(i);
+            ((AppInfoSource) o).setIndex(i);
         }
     }
 
@@ -589,7 +588,7 @@ public class DisguiseDialogFragment extends BaseDisguiseDialog implements
     }
 
     public static int getFavoriteUserId(Object o) {
-        return ActionInvoker.guard() <= 0 ? ((Favorite) o).getUserId() : 0;
+        return ActionInvoker.guard() <= 0 ? ((AppInfoSource) o).getUserId() : 0;
     }
 
     public static CropLifecycleObserver accessCropObserver(Object o) {
@@ -716,7 +715,7 @@ public class DisguiseDialogFragment extends BaseDisguiseDialog implements
 
     public static void callStartIconChooser(Object o, Object o1) {
         if (ShareHelper.guard() < 0) {
-            ((DisguiseDialogFragment) o).startIconChooser((Favorite) o1);
+            ((DisguiseDialogFragment) o).startIconChooser((AppInfoSource) o1);
         }
     }
 
@@ -754,7 +753,7 @@ public class DisguiseDialogFragment extends BaseDisguiseDialog implements
 
     public static void saveFavorite(Object o, Object o1) {
         if (ActionInvoker.guard() <= 0) {
-            ((DisguisePresenter) o).saveFavorite((Favorite) o1);
+            ((DisguisePresenter) o).saveFavorite((AppInfoSource) o1);
         }
     }
 
@@ -773,7 +772,7 @@ public class DisguiseDialogFragment extends BaseDisguiseDialog implements
     }
 
     public static Bitmap roundCorners(Object o, float f) {
-        return ViewAccessors.guard() < 0 ? BitmapHelper.roundCorners((Bitmap) o, f) : null;
+        return ViewAccessors.guard() < 0 ? ImageUtils.roundCorners((Bitmap) o, f) : null;
     }
 
     public static String accessDisplayName(Object o) {
@@ -799,12 +798,12 @@ public class DisguiseDialogFragment extends BaseDisguiseDialog implements
     }
 
     public static String getFavoritePackageName(Object o) {
-        return AccountSecurityUtils.guard() > 0 ? ((Favorite) o).getPackageName() : null;
+        return AccountSecurityUtils.guard() > 0 ? ((AppInfoSource) o).getPackageName() : null;
     }
 
     public static void notifyListener(Object o, Object o1) {
         if (CastGuards.guard() > 0) {
-            ((DisguiseCallback) o).onFavoriteSelected((Favorite) o1);
+            ((DisguiseCallback) o).onFavoriteSelected((AppInfoSource) o1);
         }
     }
 
@@ -932,7 +931,7 @@ public class DisguiseDialogFragment extends BaseDisguiseDialog implements
 
     public interface DisguiseCallback {
         VirtualAppInfo getVirtualAppInfo();
-        void onFavoriteSelected(Favorite favorite);
+        void onFavoriteSelected(AppInfoSource favorite);
     }
     /**
      * The array initializer must stay above the static block: static initializers run in source

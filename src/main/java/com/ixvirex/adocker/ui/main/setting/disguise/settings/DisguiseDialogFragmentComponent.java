@@ -9,9 +9,14 @@ import dagger.hilt.codegen.OriginatingElement;
 @OriginatingElement(topLevelClass = DisguiseDialogFragment.class)
 @dagger.hilt.internal.GeneratedEntryPoint
 @InstallIn(dagger.hilt.android.components.FragmentComponent.class)
-public interface DisguiseDialogFragmentComponent {
+public interface DisguiseDialogFragmentComponent extends DisguiseDialogFragment_GeneratedInjector {
   /**
    * Hilt calls this to fill DisguiseDialogFragment's injected fields, including mPresenter.
    */
   void inject(DisguiseDialogFragment disguiseDialogFragment);
+
+  @Override
+  default void injectDisguiseDialogFragment(DisguiseDialogFragment fragment) {
+    inject(fragment);
+  }
 }

@@ -56,12 +56,12 @@ public class DisguiseDialogFragment_ViewBinding implements Unbinder {
     // The decoded text is the description the library puts in its error when the view is missing
     // or of the wrong type. The ranges are contiguous: 0+25 gives 25, 25+49 gives 74, 74+22 gives
     // 96. A new entry must start where the last one ends and stay inside the array.
-    target.mDisguiseEditText = (ClearEditText) findRequiredViewAsType(source, R.ViewIds.disguise_edit, SeparationUtils.decodeString(getEncodedShorts(), 0, 25, 1771), ClearEditText.class);
+    target.mDisguiseEditText = (ClearEditText) findRequiredViewAsType(source, R.id.disguise_edit, SeparationUtils.decodeString(getEncodedShorts(), 0, 25, 1771), ClearEditText.class);
     View view;
-    view = findRequiredView(source, R.ViewIds.disguise_cancel, StorageCallBridge.decodeString(getEncodedShorts(), 25, 49, 2561));
+    view = findRequiredView(source, R.id.disguise_cancel, StorageCallBridge.decodeString(getEncodedShorts(), 25, 49, 2561));
     // The same id is cast again with its own description, so the error names the field that
     // received the wrong type.
-    target.mDisguiseClose = (ImageView) castView(view, R.ViewIds.disguise_cancel, DisguiseBridge.decodeString(getEncodedShorts(), 74, 22, 3185), ImageView.class);
+    target.mDisguiseClose = (ImageView) castView(view, R.id.disguise_cancel, DisguiseBridge.decodeString(getEncodedShorts(), 74, 22, 3185), ImageView.class);
     // Kept so unbind can remove the click listener from this exact view.
     cancelView = view;
     // The debouncing listener drops repeat clicks that arrive before the previous one has been
@@ -72,9 +72,9 @@ public class DisguiseDialogFragment_ViewBinding implements Unbinder {
         CommonUtils.dispatchClick(TypeCasts.clickTarget(this), p0);
       }
     });
-    target.mRecyclerView = (RecyclerView) findRequiredViewAsType(source, R.ViewIds.recyclerView, AccessorHelper.decodeString(getEncodedShorts(), 96, 21, 474), RecyclerView.class);
-    view = findRequiredView(source, R.ViewIds.disguise_reset_button, ReportUtils.decodeString(getEncodedShorts(), 117, 49, 1997));
-    target.mDisguiseReset = (Button) castView(view, R.ViewIds.disguise_reset_button, SafeCastUtils.decodeString(getEncodedShorts(), 166, 22, 2665), Button.class);
+    target.mRecyclerView = (RecyclerView) findRequiredViewAsType(source, R.id.recyclerView, AccessorHelper.decodeString(getEncodedShorts(), 96, 21, 474), RecyclerView.class);
+    view = findRequiredView(source, R.id.disguise_reset_button, ReportUtils.decodeString(getEncodedShorts(), 117, 49, 1997));
+    target.mDisguiseReset = (Button) castView(view, R.id.disguise_reset_button, SafeCastUtils.decodeString(getEncodedShorts(), 166, 22, 2665), Button.class);
     resetView = view;
     StorageCallBridge.bindClickListener(view, new DebouncingOnClickListener() {
       @Override
@@ -82,8 +82,8 @@ public class DisguiseDialogFragment_ViewBinding implements Unbinder {
         CommonUtils.dispatchClick(ReportUtils.clickTarget(this), p0);
       }
     });
-    view = findRequiredView(source, R.ViewIds.disguise_update_button, SafeCastUtils.decodeString(getEncodedShorts(), 188, 50, 3261));
-    target.mDisguiseUpdate = (Button) castView(view, R.ViewIds.disguise_update_button, ObjectCasts.decodeString(getEncodedShorts(), 238, 23, 2534), Button.class);
+    view = findRequiredView(source, R.id.disguise_update_button, SafeCastUtils.decodeString(getEncodedShorts(), 188, 50, 3261));
+    target.mDisguiseUpdate = (Button) castView(view, R.id.disguise_update_button, ObjectCasts.decodeString(getEncodedShorts(), 238, 23, 2534), Button.class);
     updateView = view;
     StorageCallBridge.bindClickListener(view, new DebouncingOnClickListener() {
       @Override
@@ -91,8 +91,8 @@ public class DisguiseDialogFragment_ViewBinding implements Unbinder {
         CommonUtils.dispatchClick(NotificationActionBridge.clickTarget(this), p0);
       }
     });
-    view = findRequiredView(source, R.ViewIds.disguise_confirm_button, NotificationActionBridge.decodeString(getEncodedShorts(), 261, 51, 1305));
-    target.mDisguiseConfirm = (Button) castView(view, R.ViewIds.disguise_confirm_button, ShareHelper.decodeString(getEncodedShorts(), 312, 24, 1727), Button.class);
+    view = findRequiredView(source, R.id.disguise_confirm_button, NotificationActionBridge.decodeString(getEncodedShorts(), 261, 51, 1305));
+    target.mDisguiseConfirm = (Button) castView(view, R.id.disguise_confirm_button, ShareHelper.decodeString(getEncodedShorts(), 312, 24, 1727), Button.class);
     confirmView = view;
     StorageCallBridge.bindClickListener(view, new DebouncingOnClickListener() {
       @Override

@@ -43,7 +43,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import app.data.manager.DataManager;
-import model.Favorite;
+import entity.AppInfoSource;
 import app.presenter.BasePresenter;
 import app.util.ResourceUtils;
 import scheduler.SchedulerProvider;
@@ -112,14 +112,14 @@ public class DisguisePresenter<V extends DisguiseContract.DisguiseViewContract> 
   }
 
   @Override
-  public void addFavorite(Favorite favorite) {
+  public void addFavorite(AppInfoSource favorite) {
     if (favorite != null) {
       // The insert is subscribed on the io scheduler and observed on the ui scheduler, so
       // onFavoriteAdded can touch the view. Failures go to AddErrorConsumer.
       addDisposable(disposablesOf(this), subscribeWithErrors(
           observeOnScheduler(
               subscribeOnScheduler(
-                  insertFavorites(dataManagerOf(this), new Favorite[]{favorite}),
+                  insertFavorites(dataManagerOf(this), new AppInfoSource[]{favorite}),
                   ioScheduler(schedulerProviderOf(this))),
               uiScheduler(schedulerProviderOf(this))),
           (Consumer<long[]>) ids -> {
@@ -130,9 +130,9 @@ public class DisguisePresenter<V extends DisguiseContract.DisguiseViewContract> 
   }
 
   @Override
-  public void removeFavorite(Favorite favorite) {
+  public void removeFavorite(AppInfoSource favorite) {
     if (favorite != null) {
-      // The delete is keyed by package name and user id, not by the Favorite instance. The count
+      // The delete is keyed by package name and user id, not by the AppInfoSource instance. The count
       // is delivered on the ui scheduler, and failures go to CountErrorConsumer.
       addDisposable(disposablesOf(this), subscribeWithErrors(
           observeOnScheduler(
@@ -150,7 +150,7 @@ public class DisguisePresenter<V extends DisguiseContract.DisguiseViewContract> 
   /**
    * Logs only for a positive count; a count of 0 means nothing was deleted and stays silent.
    */
-  private static void onFavoriteRemoved(Favorite favorite, Integer count) throws Exception {
+  private static void onFavoriteRemoved(AppInfoSource favorite, Integer count) throws Exception {
     if (ObjectCasts.unboxInt(count) > 0) {
       Object[] args = {packageNameOf(favorite), GuardedCallHelper.boxInt(favoriteUserId(favorite))};
       logFormatted(ObjectAccessors.logTag(), DisguiseLogFormats.removedFormat(), args);
@@ -165,7 +165,7 @@ public class DisguisePresenter<V extends DisguiseContract.DisguiseViewContract> 
    * A null or empty id array counts as nothing inserted, so the view is notified and the add is
    * logged only for a non-empty result.
    */
-  private void onFavoriteAdded(Favorite favorite, long[] ids) throws Exception {
+  private void onFavoriteAdded(AppInfoSource favorite, long[] ids) throws Exception {
     if (ids != null && ids.length > 0) {
       ObjectCasts.notifyFavoriteAdded((DisguiseContract.DisguiseViewContract) viewOf(this));
       Object[] args = {packageNameOf(favorite), GuardedCallHelper.boxInt(favoriteUserId(favorite)),
@@ -215,7 +215,7 @@ public class DisguisePresenter<V extends DisguiseContract.DisguiseViewContract> 
     // Emits the inserted ids as long[], which is why addFavorite's consumer is typed
     // Consumer<long[]>.
     return SettingsFlags.settingsFlag() <= 0
-        ? ((FavoriteRepository) o).saveFavorites((Favorite[]) o1) : null;
+        ? ((FavoriteRepository) o).saveFavorites((AppInfoSource[]) o1) : null;
   }
 
   public static String stringById(int i) {
@@ -239,7 +239,7 @@ public class DisguisePresenter<V extends DisguiseContract.DisguiseViewContract> 
    * the log arguments.
    */
   public static int favoriteUserId(Object o) {
-    return StringCodec.codecFlag() > 0 ? ((Favorite) o).getUserId() : 0;
+    return StringCodec.codecFlag() > 0 ? ((AppInfoSource) o).getUserId() : 0;
   }
 
   public static void reportErrorGuarded(Object o) {
@@ -257,7 +257,7 @@ public class DisguisePresenter<V extends DisguiseContract.DisguiseViewContract> 
   public static void logFavoriteCountSafe(Object o, Object o1) {
     try {
       if (CommonHelpers.commonFlag() < 0) {
-        onFavoriteRemoved((Favorite) o, (Integer) o1);
+        onFavoriteRemoved((AppInfoSource) o, (Integer) o1);
       }
     } catch (Throwable thrown) {
       throw rethrow(thrown);
@@ -297,7 +297,7 @@ public class DisguisePresenter<V extends DisguiseContract.DisguiseViewContract> 
   public static void logAddedIdsSafe(Object o, Object o1, Object o2) {
     try {
       if (MainUiHelper.mainUiFlag() >= 0) {
-        ((DisguisePresenter) o).onFavoriteAdded((Favorite) o1, (long[]) o2);
+        ((DisguisePresenter) o).onFavoriteAdded((AppInfoSource) o1, (long[]) o2);
       }
     } catch (Throwable thrown) {
       throw rethrow(thrown);
@@ -324,7 +324,7 @@ public class DisguisePresenter<V extends DisguiseContract.DisguiseViewContract> 
   }
 
   public static String packageNameOf(Object o) {
-    return ActivityCallBridge.activityFlag() > 0 ? ((Favorite) o).getPackageName() : null;
+    return ActivityCallBridge.activityFlag() > 0 ? ((AppInfoSource) o).getPackageName() : null;
   }
 
   public static SchedulerProvider schedulerProviderOf(Object o) {
@@ -341,7 +341,7 @@ public class DisguisePresenter<V extends DisguiseContract.DisguiseViewContract> 
   }
 
   public static String labelOf(Object o) {
-    return SettingsFlags.settingsFlag() < 0 ? ((Favorite) o).getLabel() : null;
+    return SettingsFlags.settingsFlag() < 0 ? ((AppInfoSource) o).getLabel() : null;
   }
 
   // Throws a checked exception without declaring it.

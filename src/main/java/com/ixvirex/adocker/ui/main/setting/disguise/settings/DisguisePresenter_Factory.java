@@ -105,4 +105,9 @@ public final class DisguisePresenter_Factory<V extends DisguiseContract.Disguise
     return GuardedCallHelper.guardFlag() <= 0
         ? ((DisguisePresenter_Factory) o).compositeDisposableProvider : null;
   }
+
+  /** The factory's presenter, under the name StreamUtils calls. */
+  public DisguisePresenter<V> createPresenter() {
+    return getPresenter();
+  }
 }

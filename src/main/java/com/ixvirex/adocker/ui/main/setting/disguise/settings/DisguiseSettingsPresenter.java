@@ -10,9 +10,9 @@ import com.tencent.open.apireq._u6e0u6e6u6e2;
 
 import app.data.AppDataHelper;
 import app.info.Logger2;
-import model.AppInfoSource;
+import entity.AppInfoSource;
 import scheduler.SchedulerProvider;
-import util.ResourceUtils;
+import app.util.ResourceUtils;
 import presenter.BasePresenter;
 
 import io.reactivex.disposables.CompositeDisposable;
