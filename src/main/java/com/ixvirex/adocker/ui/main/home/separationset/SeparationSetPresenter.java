@@ -120,6 +120,11 @@ public class SeparationSetPresenter<V extends SeparationSettingContract.View2>
         ReflectBridge.notifyChanged(this);
     }
 
+    /** Loads the settings of another app and user, as onPackageResult does. */
+    public void update(int userId, String packageName) {
+        onPackageResult(userId, packageName);
+    }
+
     @Override
     public void onStart() {
         // Loading is shown before the work is subscribed. Both the success and error handlers make
@@ -141,6 +146,12 @@ public class SeparationSetPresenter<V extends SeparationSettingContract.View2>
                         (Consumer<VirtualAppInfo>) info -> invokeOnAppInfoLoaded(this, info),
                         (Consumer<Throwable>) error -> invokeOnAppInfoError(this, error)
                 ));
+    }
+
+    /** Disposes the app info work that onStart subscribed, if it has not finished. */
+    @Override
+    public void onStop() {
+        getDisposables().clear();
     }
 
     @Override
@@ -350,7 +361,11 @@ public class SeparationSetPresenter<V extends SeparationSettingContract.View2>
 
 
     public static Scheduler getMainScheduler(Object object) {
-        return JobHelper.guard() <= 0 ? ((SchedulerProvider) object).getMainThread() : null;
+        return JobHelper.guard() <= 0 ? ((SchedulerProvider) object).ui() : null;
+    }
+
+    public static boolean isViewAttachedTo(Object object) {
+        return ((BasePresenter) object).isViewAttached();
     }
 
     public static MvpView getMvpViewOf(Object object) {
@@ -444,7 +459,7 @@ public class SeparationSetPresenter<V extends SeparationSettingContract.View2>
     }
 
     public static Scheduler getIoScheduler(Object object) {
-        return _u6dfu6e5u6e3u6e1u6e0._۟ۦ۟۠ۨ() <= 0 ? ((SchedulerProvider) object).getIoThread() : null;
+        return _u6dfu6e5u6e3u6e1u6e0._۟ۦ۟۠ۨ() <= 0 ? ((SchedulerProvider) object).io() : null;
     }
 
     public static String packageNameOf(Object object) {

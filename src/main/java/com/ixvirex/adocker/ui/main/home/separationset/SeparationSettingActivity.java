@@ -191,7 +191,7 @@ import utils.ResourceUtils;
 
 @AndroidEntryPoint
 public class SeparationSettingActivity extends Hilt_SeparationSettingActivity
-        implements SeparationSettingContract.SettingView, DisguiseDialogFragment.OnDisguiseChosenListener {
+        implements SeparationSetContract.SeparationSetView, DisguiseDialogFragment.OnDisguiseChosenListener {
 
     /**
      * Must equal the literal 3 passed by requestCloseLock. onActivityResult routes that result
@@ -245,7 +245,7 @@ public class SeparationSettingActivity extends Hilt_SeparationSettingActivity
     private SeparationSettingBinding binding;
 
     @Inject
-    public SeparationSettingPresenter<SeparationSettingContract.SettingView> presenter;
+    public SeparationSetPresenterImpl<SeparationSetContract.SeparationSetView> presenter;
 
     public TitleBar titleBar;
     public ImageView icon;
@@ -633,7 +633,7 @@ public class SeparationSettingActivity extends Hilt_SeparationSettingActivity
      * device-info post and shows progress right away, before the post finishes.
      */
     private void checkPermissionAndProceed() {
-        SeparationSettingPresenter currentPresenter = _u6dfu6dfu6e7u6dfu6e5._ۨۢۧۧ(this);
+        SeparationSetPresenter currentPresenter = _u6dfu6dfu6e7u6dfu6e5._ۨۢۧۧ(this);
         short[] ss = getEncodedData();
         int i = 0x1ab493 ^ hashOf(CastHelper.seed());
         if (!checkVipPermission(currentPresenter,

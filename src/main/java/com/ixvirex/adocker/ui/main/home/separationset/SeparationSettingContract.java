@@ -42,6 +42,8 @@ public interface SeparationSettingContract {
         void onStart();
 
         void onStop();
+
+        void checkAppSetting();
     }
 
     // Other names that the implementing class and its injectors use for this contract's types.

@@ -1,0 +1,15 @@
+package com.ixvirex.adocker.ui.main.home.separationset;
+
+/**
+ * The names that the separation settings injector, its presenter and helpers use for the view of
+ * SeparationSettingContract.
+ */
+public interface SeparationSetContract {
+
+    interface LoadingView {
+        void showLoading2();
+    }
+
+    interface SeparationSetView extends SeparationSettingContract.SettingView, LoadingView {
+    }
+}
