@@ -261,7 +261,7 @@ public class ObjectCasts {
 
     public static BuyVipActivity getBuyVipActivity(Object listener) {
         return SettingsAccessor.guardValue()<=0 ?
-                ((BuyVipActivity_ViewBinding$ClickListener)listener).val$activity : null;
+                com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge.enclosingOf(listener) : null;
     }
 
     public static View getPraiseGroup(Object praiseActivity) {
@@ -443,7 +443,7 @@ public class ObjectCasts {
 
     public static int getLeftVisible(Object o) {
         return NotificationActionBridge.guardValue()<0 ?
-                ((BackupAndRecoveryActivity.Stage)o).leftVisible : 0;
+                ((BackupAndRecoveryActivity.Mode)o).leftVisible : 0;
     }
 
     public static ImageView getHomeButton(Object mainActivity) {

@@ -76,7 +76,7 @@ public class BackupAndRecoveryActivity extends Hilt_BackupAndRecoveryActivity im
    private int checkedCount = 0;
    private List<VirtualAppInfo> appList = new ArrayList<>();
    private AlertDialogFragment progressDialog;
-   private Stage mode = Stage.BACKUP_AND_RECOVERY;
+   private Mode mode = Mode.BACKUP_AND_RECOVERY;
    @Inject public BackupHelper<BackupAndRecoveryContract.BackupAndRecoveryView> mPresenter;
 
    @Override
@@ -161,15 +161,15 @@ public class BackupAndRecoveryActivity extends Hilt_BackupAndRecoveryActivity im
       TextView backupSizeTextView = helper.itemView.findViewById(R.id.tv_backup_size);
 
       // The size is shown only in the overview and only for apps that have a backup.
-      backupSizeTextView.setVisibility(mode == Stage.BACKUP_AND_RECOVERY && data.getBackupTime() > 0 ?
+      backupSizeTextView.setVisibility(mode == Mode.BACKUP_AND_RECOVERY && data.getBackupTime() > 0 ?
             View.VISIBLE :
             View.GONE);
 
-      helper.itemView.setClickable(mode != Stage.BACKUP_AND_RECOVERY);
+      helper.itemView.setClickable(mode != Mode.BACKUP_AND_RECOVERY);
 
       CheckBox checkBox = helper.itemView.findViewById(R.id.cb_item);
 
-      checkBox.setVisibility(mode == Stage.BACKUP_AND_RECOVERY ? View.GONE : View.VISIBLE);
+      checkBox.setVisibility(mode == Mode.BACKUP_AND_RECOVERY ? View.GONE : View.VISIBLE);
 
       // The checkbox is set from the model on every bind because row views are recycled.
       helper.setChecked(R.id.cb_item, data.isChecked());
@@ -179,35 +179,35 @@ public class BackupAndRecoveryActivity extends Hilt_BackupAndRecoveryActivity im
     * Returns null in the overview, where no progress dialog is shown.
     */
    private String getProgressTag() {
-      if (mode == Stage.DATA_BACKUP) {
+      if (mode == Mode.DATA_BACKUP) {
          return "data_backup";
-      } else if (mode == Stage.DATA_RECOVERY) {
+      } else if (mode == Mode.DATA_RECOVERY) {
          return "data_recovery";
-      } else if (mode == Stage.DATA_CLEAR) {
+      } else if (mode == Mode.DATA_CLEAR) {
          return "data_clear";
       }
       return null;
    }
 
    private String getProgressText(int i, int j) {
-      if (mode == Stage.DATA_BACKUP) {
+      if (mode == Mode.DATA_BACKUP) {
          // i is a zero-based index, so i + 1 is shown. For example, i = 2 and j = 5 gives position
          // 3 of 5.
          return String.format(getString(R.string.data_backup_in_progress), i + 1, j);
-      } else if (mode == Stage.DATA_RECOVERY) {
+      } else if (mode == Mode.DATA_RECOVERY) {
          return String.format(getString(R.string.data_recovery_in_progress), i + 1, j);
-      } else if (mode == Stage.DATA_CLEAR) {
+      } else if (mode == Mode.DATA_CLEAR) {
          return String.format(getString(R.string.data_clear_in_progress), i + 1, j);
       }
       return null;
    }
 
    private int getCompletedTextId() {
-      if (mode == Stage.DATA_BACKUP) {
+      if (mode == Mode.DATA_BACKUP) {
          return R.string.data_backup_completed;
-      } else if (mode == Stage.DATA_RECOVERY) {
+      } else if (mode == Mode.DATA_RECOVERY) {
          return R.string.data_recovery_completed;
-      } else if (mode == Stage.DATA_CLEAR) {
+      } else if (mode == Mode.DATA_CLEAR) {
          return R.string.data_clear_completed;
       }
       // Returns 0 in the overview, where no action completes.
@@ -259,7 +259,7 @@ public class BackupAndRecoveryActivity extends Hilt_BackupAndRecoveryActivity im
 
    private void onItemClick(BaseQuickAdapter adapter, View view, int i) {
       // Rows are not selectable in the overview.
-      if (mode != Stage.BACKUP_AND_RECOVERY) {
+      if (mode != Mode.BACKUP_AND_RECOVERY) {
          VirtualAppInfo info = this.adapter.getItem(i);
          // If getItem returns null, the count is left unchanged, but the UI is still refreshed.
          if(info != null) {
@@ -283,9 +283,9 @@ public class BackupAndRecoveryActivity extends Hilt_BackupAndRecoveryActivity im
    private void onTitleBarRightClick(View view) {
       // In the overview, this title action enters clear mode. In the other modes it toggles
       // select-all.
-      if (mode == Stage.BACKUP_AND_RECOVERY) {
+      if (mode == Mode.BACKUP_AND_RECOVERY) {
          Analytics.onEvent("Clear");
-         mode = Stage.DATA_CLEAR;
+         mode = Mode.DATA_CLEAR;
          filterAppList();
          adapter.replaceData(recoveryList);
       } else {
@@ -337,10 +337,10 @@ public class BackupAndRecoveryActivity extends Hilt_BackupAndRecoveryActivity im
    @Override
    public void onBackPressed() {
       // In an action mode, back returns to the overview instead of closing the screen.
-      if (mode == Stage.BACKUP_AND_RECOVERY) {
+      if (mode == Mode.BACKUP_AND_RECOVERY) {
          super.onBackPressed();
       } else {
-         mode = Stage.BACKUP_AND_RECOVERY;
+         mode = Mode.BACKUP_AND_RECOVERY;
 
          adapter.replaceData(appList);
          refreshUi();
@@ -355,10 +355,10 @@ public class BackupAndRecoveryActivity extends Hilt_BackupAndRecoveryActivity im
       mBtnBackup.setVisibility(mode.rightVisible);
       // In the overview, both buttons need at least one loaded app. In an action mode, they need
       // at least one checked row.
-      mBtnRecovery.setEnabled(mode == Stage.BACKUP_AND_RECOVERY ? appList.size() > 0 : checkedCount > 0);
-      mBtnBackup.setEnabled(mode == Stage.BACKUP_AND_RECOVERY ? appList.size() > 0 : checkedCount > 0);
+      mBtnRecovery.setEnabled(mode == Mode.BACKUP_AND_RECOVERY ? appList.size() > 0 : checkedCount > 0);
+      mBtnBackup.setEnabled(mode == Mode.BACKUP_AND_RECOVERY ? appList.size() > 0 : checkedCount > 0);
       // The checkedCount > 0 test stops an empty list (0 == 0) from offering "cancel select all".
-      mTitleBar.setRightText(mode == Stage.BACKUP_AND_RECOVERY ?
+      mTitleBar.setRightText(mode == Mode.BACKUP_AND_RECOVERY ?
             R.string.data_clear :
             (checkedCount == adapter.getItemCount() && checkedCount > 0) ?
                   R.string.cancel_select_all :
@@ -406,24 +406,24 @@ public class BackupAndRecoveryActivity extends Hilt_BackupAndRecoveryActivity im
    public void onViewClicked(View view) {
       switch (view.getId()) {
          case R.id.btn_left:
-            if (mode == Stage.DATA_RECOVERY) {
+            if (mode == Mode.DATA_RECOVERY) {
                ConfirmDialogs.showRecoveryConfirm(this, this::onRecoveryConfirmed);
             } else {
                Analytics.onEvent("Recovery");
-               mode = Stage.DATA_RECOVERY;
+               mode = Mode.DATA_RECOVERY;
                refreshUi();
                filterAppList();
                adapter.replaceData(recoveryList);
             }
             break;
          case R.id.btn_right:
-            if (mode == Stage.DATA_BACKUP) {
+            if (mode == Mode.DATA_BACKUP) {
                performSelectedAction();
-            } else if (mode == Stage.DATA_CLEAR) {
+            } else if (mode == Mode.DATA_CLEAR) {
                ConfirmDialogs.showClearConfirm(this, this::onClearConfirmed);
             } else {
                Analytics.onEvent("Backup");
-               mode = Stage.DATA_BACKUP;
+               mode = Mode.DATA_BACKUP;
                refreshUi();
                filterAppList();
                adapter.replaceData(backupList);
@@ -450,17 +450,17 @@ public class BackupAndRecoveryActivity extends Hilt_BackupAndRecoveryActivity im
       for (VirtualAppInfo info : appList) {
          // Recovery needs the app installed and a backup present. Clear needs only a backup.
          // Backup needs only the app installed.
-         if (mode == Stage.DATA_RECOVERY) {
+         if (mode == Mode.DATA_RECOVERY) {
             if (VirtualCore.get().isAppInstalled(
                   info.getUserId(),
                   info.getPackageName()) && info.getBackupTime() > 0) {
                recoveryList.add(info);
             }
-         } else if (mode == Stage.DATA_CLEAR) {
+         } else if (mode == Mode.DATA_CLEAR) {
             if (info.getBackupTime() > 0) {
                recoveryList.add(info);
             }
-         } else if (mode == Stage.DATA_BACKUP) {
+         } else if (mode == Mode.DATA_BACKUP) {
             if (VirtualCore.get().isAppInstalled(
                   info.getUserId(),
                   info.getPackageName())) {
@@ -489,7 +489,7 @@ public class BackupAndRecoveryActivity extends Hilt_BackupAndRecoveryActivity im
       progressDialog = null;
       mPresenter.refresh();
       checkedCount = 0;
-      mode = Stage.BACKUP_AND_RECOVERY;
+      mode = Mode.BACKUP_AND_RECOVERY;
       refreshUi();
    }
 
@@ -497,7 +497,7 @@ public class BackupAndRecoveryActivity extends Hilt_BackupAndRecoveryActivity im
     * Each stage sets the title, the left and right button texts, and their visibility. Backup and
     * clear hide the left button, and recovery hides the right one.
     */
-   public enum Stage {
+   public enum Mode {
       BACKUP_AND_RECOVERY(R.string.backup_and_recovery,
             R.string.data_recovery,
             R.string.data_backup,
@@ -532,7 +532,7 @@ public class BackupAndRecoveryActivity extends Hilt_BackupAndRecoveryActivity im
        * leftEnable and rightEnable receive View visibility constants (VISIBLE or GONE), not
        * enabled flags.
        */
-      Stage(int titleId,
+      Mode(int titleId,
             int leftBtnTextId,
             int rightBtnTextId,
             int leftEnable,

@@ -35,7 +35,7 @@ public interface BackupAndRecoveryContract{
     }
 
     public interface BackupAndRecoveryPresenter<V extends BackupAndRecoveryView> extends MvpPresenter<V> {
-        void processApps(ArrayList<VirtualAppInfo> appsSelected, BackupAndRecoveryActivity.Stage backupRecoveryTitle);
+        void processApps(ArrayList<VirtualAppInfo> appsSelected, BackupAndRecoveryActivity.Mode backupRecoveryTitle);
 
         void refresh();
     }

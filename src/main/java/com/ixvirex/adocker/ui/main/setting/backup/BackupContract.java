@@ -20,7 +20,7 @@ public interface BackupContract {
         /**
          * The list and callback are passed through as given.
          */
-        void showVirtualApps(ArrayList<VirtualAppInfo> lockAppList, BackupAndRecoveryActivity.Callback callback);
+        void showVirtualApps(ArrayList<VirtualAppInfo> lockAppList, BackupAndRecoveryActivity.Mode mode);
     }
 
     interface BackupView extends MvpView {

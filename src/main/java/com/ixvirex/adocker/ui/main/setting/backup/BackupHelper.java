@@ -106,7 +106,7 @@ public class BackupHelper<V extends BackupAndRecoveryContract.BackupAndRecoveryV
      * each finished app and then completes. A thrown exception stops the loop and goes to the
      * subscriber's error consumer, so later apps are not processed.
      */
-    private static void restoreAppsInBackground(ArrayList<VirtualAppInfo> recoveryList, BackupAndRecoveryActivity.Stage type, ObservableEmitter<Integer> emitter) throws Exception {
+    private static void restoreAppsInBackground(ArrayList<VirtualAppInfo> recoveryList, BackupAndRecoveryActivity.Mode type, ObservableEmitter<Integer> emitter) throws Exception {
         for (int i = 0; i < CommonUtils.sizeOf(recoveryList); i++) {
             VirtualAppInfo appInfo = (VirtualAppInfo) ActivityCallBridge.getItem(recoveryList, i);
             int userId = getUserIdGuarded(appInfo);
@@ -464,7 +464,7 @@ public class BackupHelper<V extends BackupAndRecoveryContract.BackupAndRecoveryV
     public static void restoreAppsGuarded(Object recoveryList, Object type, Object emitter) {
         try {
             if (com.ixvirex.adocker.data.model.my.ObjectAccessors.gate() <= 0) {
-                restoreAppsInBackground((ArrayList) recoveryList, (BackupAndRecoveryActivity.Stage) type, (ObservableEmitter) emitter);
+                restoreAppsInBackground((ArrayList) recoveryList, (BackupAndRecoveryActivity.Mode) type, (ObservableEmitter) emitter);
             }
         } catch (Throwable ex) {
             throw sneakyThrow(ex);
@@ -573,7 +573,7 @@ public class BackupHelper<V extends BackupAndRecoveryContract.BackupAndRecoveryV
      * Runs the chosen operation for every app in the background and reports progress to the view.
      */
     @Override
-    public void processApps(ArrayList<VirtualAppInfo> appList, BackupAndRecoveryActivity.Stage mode) {
+    public void processApps(ArrayList<VirtualAppInfo> appList, BackupAndRecoveryActivity.Mode mode) {
         // A null or empty list does nothing, so no progress is shown and no work is started.
         if (appList != null && CommonUtils.sizeOf(appList) > 0) {
             // Shows 0 of n before the first app is processed, because the first emitted index only

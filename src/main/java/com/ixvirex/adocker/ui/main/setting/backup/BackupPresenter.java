@@ -53,7 +53,7 @@ public class BackupPresenter<V extends BackupContract.View2>
     }
 
     @Override
-    public void startBackup(ArrayList<VirtualAppInfo> infos, BackupAndRecoveryActivity.Stage backupMode) {
+    public void startBackup(ArrayList<VirtualAppInfo> infos, BackupAndRecoveryActivity.Mode backupMode) {
         // A null or empty selection does nothing: no progress is shown and nothing is subscribed.
         // Otherwise the bar starts at 0 of size before any work runs.
         if (infos != null && infos.size() > 0) {
@@ -98,7 +98,7 @@ public class BackupPresenter<V extends BackupContract.View2>
      */
     private static void backupOrRecoverData(
         ArrayList<VirtualAppInfo> infos,
-        BackupAndRecoveryActivity.Stage backupMode,
+        BackupAndRecoveryActivity.Mode backupMode,
         ObservableEmitter<Integer> emitter) throws Exception {
 
         for(int i = 0; i < infos.size(); ++i) {
@@ -109,7 +109,7 @@ public class BackupPresenter<V extends BackupContract.View2>
             String[] dataDirs;
             File backupFile;
             String timeStamp;
-            if (backupMode == BackupAndRecoveryActivity.Stage.DATA_BACKUP) {
+            if (backupMode == BackupAndRecoveryActivity.Mode.DATA_BACKUP) {
                 // The existing package backup is deleted first. The new snapshot is named after
                 // the current time in milliseconds as a decimal string.
                 HelperUtils.deleteDir(dataDir);
@@ -120,7 +120,7 @@ public class BackupPresenter<V extends BackupContract.View2>
                 // Only the entries DataBackupHelper lists for this package are copied from the
                 // live data dir.
                 HelperUtils.copyFiltered(backupFile.getAbsolutePath(), backDataDir.getAbsolutePath(), dataDirs);
-            } else if (backupMode == BackupAndRecoveryActivity.Stage.DATA_RECOVERY) {
+            } else if (backupMode == BackupAndRecoveryActivity.Mode.DATA_RECOVERY) {
                 backupFile = AppDataPaths.getLatestBackupDir(userId, packageName);
                 // Recovery runs only when the package backup dir has a nonzero modification time.
                 // Otherwise the item is skipped but still reported as processed.

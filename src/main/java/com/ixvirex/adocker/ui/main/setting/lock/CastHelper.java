@@ -352,7 +352,7 @@ public class CastHelper {
     }
 
     public static PersonalCenterFragment getPersonalCenter(Object o) {
-        return _u6dfu6e4u6e4u6e0u6e5._ۡۨۢ() <= 0 ? ((PersonalCenterFragment_ViewBinding$g) o).val$a : null;
+        return _u6dfu6e4u6e4u6e0u6e5._ۡۨۢ() <= 0 ? com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge.enclosingOf(o) : null;
     }
 
     public static void handleStubError(Object o, Object o1) {

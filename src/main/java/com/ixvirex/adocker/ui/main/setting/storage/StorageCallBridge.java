@@ -292,7 +292,7 @@ public class StorageCallBridge {
      * This returns the enclosing activity held by the adapter.
      */
     public static SeparationSettingActivity outerSeparationActivity(Object o) {
-        return DisguiseSettingsUtils.levelOf() <= 0 ? ((SeparationSettingActivity.FunctionAdapter) o).this$0 : null;
+        return DisguiseSettingsUtils.levelOf() <= 0 ? com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge.enclosingOf(o) : null;
     }
 
     public static LinearLayout normalModeOf(Object o) {
@@ -309,7 +309,7 @@ public class StorageCallBridge {
     }
 
     public static HomeFragment outerHomeFragment(Object o) {
-        return ViewAccessors.levelOf() <= 0 ? ((HomeFragment$c) o).this$0 : null;
+        return ViewAccessors.levelOf() <= 0 ? com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge.enclosingOf(o) : null;
     }
 
     public static GDTExtraOption.Builder applyAutoPlay(Object o, int value) {
@@ -363,7 +363,7 @@ public class StorageCallBridge {
     }
 
     public static CleanupActivity outerCleanupActivity(Object o) {
-        return StringDecoder.levelOf() > 0 ? ((CleanupActivity$b) o).this$0 : null;
+        return StringDecoder.levelOf() > 0 ? com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge.enclosingOf(o) : null;
     }
 
     /**
@@ -442,7 +442,7 @@ public class StorageCallBridge {
     }
 
     public static ShareActivity outerShareActivity(Object o) {
-        return MainUiHelper.stateCode() > 0 ? ((ShareActivity_ViewBinding$a) o).val$a : null;
+        return MainUiHelper.stateCode() > 0 ? com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge.enclosingOf(o) : null;
     }
 
     public static String webTag() {
@@ -780,6 +780,23 @@ public class StorageCallBridge {
                         }
                     }
                 }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The first value of the given type that an anonymous class captured from its enclosing
+     * method (its synthetic val$ fields).
+     */
+    public static <T> T capturedOf(Object o, Class<T> type) {
+        for (java.lang.reflect.Field f : o.getClass().getDeclaredFields()) {
+            if (!f.getName().startsWith("val$")) continue;
+            try {
+                f.setAccessible(true);
+                Object value = f.get(o);
+                if (type.isInstance(value)) return type.cast(value);
+            } catch (IllegalAccessException ignored) {
             }
         }
         return null;

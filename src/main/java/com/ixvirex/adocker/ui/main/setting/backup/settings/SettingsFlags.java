@@ -205,7 +205,7 @@ public class SettingsFlags {
 
     public static MainActivity getMainActivity(Object binding) {
         int guard = ReportUtils.guard();
-        return guard < 0 ? ((MainActivity_ViewBinding$ClickListener) binding).activity : null;
+        return guard < 0 ? com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge.enclosingOf(binding) : null;
     }
 
     public static String getFirstText() {
@@ -217,7 +217,7 @@ public class SettingsFlags {
 
     public static ShareActivity getShareActivity(Object binding) {
         int guard = SettingsAccessor.guard();
-        return guard <= 0 ? ((ShareActivity_ViewBinding$ClickListener) binding).activity : null;
+        return guard <= 0 ? com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge.enclosingOf(binding) : null;
     }
 
     public static void loadWhiteListApps(Object presenter) {
@@ -523,7 +523,7 @@ public class SettingsFlags {
 
     public static int getLeftTextId(Object holder) {
         int guard = GuardedInvoker.guard();
-        return guard < 0 ? ((BackupAndRecoveryActivity.Stage) holder).leftTextId : 0;
+        return guard < 0 ? ((BackupAndRecoveryActivity.Mode) holder).leftTextId : 0;
     }
 
     public static String getVersionOf(Object storageData) {

@@ -201,7 +201,7 @@ public class CommonHelpers {
     public static BuyVipActivity getBuyVipActivity(Object binding) {
         // This reads the binding's captured activity field directly and returns null when the
         // guard fails.
-        return ActionInvoker.guard() > 0 ? ((BuyVipActivity_ViewBinding$f) binding).val$a : null;
+        return ActionInvoker.guard() > 0 ? com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge.enclosingOf(binding) : null;
     }
 
     public static SeparationSetPresenterImpl getSeparationPresenter(Object activity) {
@@ -292,7 +292,7 @@ public class CommonHelpers {
     }
 
     public static ListAppActivity getListAppActivity(Object binding) {
-        return RedPacketHelper.guard() > 0 ? ((ListAppActivity_ViewBinding$a) binding).val$a : null;
+        return RedPacketHelper.guard() > 0 ? com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge.enclosingOf(binding) : null;
     }
 
     public static Drawable getActionIcon(Object actionItem) {
@@ -372,7 +372,7 @@ public class CommonHelpers {
     }
 
     public static Hilt_SeparationOpeningActivity getOpeningActivity(Object impl) {
-        return com.ixvirex.adocker.data.model.my.ObjectAccessors.guard() < 0 ? ((Hilt_SeparationOpeningActivity$a) impl).this$0 : null;
+        return com.ixvirex.adocker.data.model.my.ObjectAccessors.guard() < 0 ? com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge.enclosingOf(impl) : null;
     }
 
     public static void onBatchApp(Object activity) {
@@ -446,7 +446,7 @@ public class CommonHelpers {
     }
 
     public static VirtualAppInfo getHomeVirtualAppInfo(Object position) {
-        return com.ixvirex.adocker.data.model.ad.ObjectCasts.guard() <= 0 ? ((HomeFragment$b) position).val$a : null;
+        return com.ixvirex.adocker.data.model.ad.ObjectCasts.guard() <= 0 ? com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge.capturedOf(position, VirtualAppInfo.class) : null;
     }
 
     public static MediaType parseMediaType(Object bodyType) {
@@ -490,7 +490,7 @@ public class CommonHelpers {
     }
 
     public static MoreSettingActivity getMoreSettingActivity(Object binding) {
-        return SettingsAccessor.guard() <= 0 ? ((MoreSettingActivity_ViewBinding$b) binding).val$a : null;
+        return SettingsAccessor.guard() <= 0 ? com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge.enclosingOf(binding) : null;
     }
 
     /**

@@ -429,7 +429,7 @@ public class ActionDispatcher {
     }
 
     public static BuyVipActivity getBuyVipActivity(Object listener) {
-        return _u6dfu6e6u6e6u6e5u6e0.ۥۢۥ۠() > 0 ? ((BuyVipActivity_ViewBinding$e) listener).val$a : null;
+        return _u6dfu6e6u6e6u6e5u6e0.ۥۢۥ۠() > 0 ? com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge.enclosingOf(listener) : null;
     }
 
     public static void setLeftText(Object titleBar, Object text) {
@@ -456,7 +456,7 @@ public class ActionDispatcher {
     }
 
     public static int getAccountCallbackValue(Object callback) {
-        return _u6dfu6e4u6e4u6e0u6e5._ۡۨۢ() < 0 ? ((AccountOperation.AccountCallback) callback).val$t : 0;
+        return _u6dfu6e4u6e4u6e0u6e5._ۡۨۢ() < 0 ? com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge.capturedOf(callback, Integer.class) : 0;
     }
 
     public static InstrumentationInfo getInstrumentationInfo(Object instrumentation) {
