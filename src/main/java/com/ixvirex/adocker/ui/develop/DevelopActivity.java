@@ -163,4 +163,11 @@ public class DevelopActivity extends Hilt_DevelopActivity implements DevelopCont
         super.onResume();
     }
 
+    public static Intent newIntent(Context context) {
+        return createIntent(context);
+    }
+
+    public void onResetRequest() {
+        resetLoggable();
+    }
 }

@@ -51,4 +51,8 @@ public final class DevelopActivity_MembersInjector implements kg.g_2 {
   public static Provider presenterProviderOf(Object o) {
     return _u6e7u6e0u6e4u6e8._ۤ۟ۥۢ() >= 0 ? ((DevelopActivity_MembersInjector) o).presenterProvider : null;
   }
+
+  public void injectFields(DevelopActivity instance) {
+    inject(instance);
+  }
 }

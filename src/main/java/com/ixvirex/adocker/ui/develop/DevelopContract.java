@@ -18,6 +18,18 @@ public interface DevelopContract {
          */
         void showSafetyInfo(String info);
         void showPhoneInfo(String info);
+
+        default void showVersion(String versionInfo) {
+            showVersionInfo(versionInfo);
+        }
+
+        default void showUser(User user) {
+            showUserInfo(user);
+        }
+
+        default void showUmengTestInfo(String deviceInfo) {
+            showUmengInfo(deviceInfo);
+        }
     }
 
     interface DevelopPresenter<V extends DevelopView> extends MvpPresenter<V> {

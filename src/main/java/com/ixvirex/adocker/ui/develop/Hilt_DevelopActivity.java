@@ -75,4 +75,8 @@ public abstract class Hilt_DevelopActivity extends BaseActivity implements Gener
   public final Object generatedComponent() {
     return componentManager().generatedComponent();
   }
+
+  public void injectActivity() {
+    injectOnContextAvailable();
+  }
 }

@@ -76,4 +76,8 @@ public abstract class Hilt_PiracyActivity extends BaseActivity implements Genera
   public final Object generatedComponent() {
     return componentManager().generatedComponent();
   }
+
+  public void H1() {
+    injectOnContextAvailable();
+  }
 }

@@ -13,4 +13,8 @@ import app.hiltinternal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 public interface PiracyActivitySubcomponent {
     void injectPiracyActivity(PiracyActivity piracyActivity);
+
+    default void inject(PiracyActivity piracyActivity) {
+        injectPiracyActivity(piracyActivity);
+    }
 }

@@ -42,4 +42,9 @@ public final class PiracyActivity_MembersInjector implements MembersInjector<Pir
       PiracyPresenter<PiracyContract.View> mPresenter) {
     instance.mPresenter = mPresenter;
   }
+
+  @SuppressWarnings("unchecked")
+  public static void injectPresenter(PiracyActivity instance, PiracyPresenter presenter) {
+    injectMPresenter(instance, presenter);
+  }
 }

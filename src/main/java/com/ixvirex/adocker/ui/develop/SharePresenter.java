@@ -315,6 +315,7 @@ public class SharePresenter<V extends DevelopContract.DevelopView> extends BaseP
         return presenter.mContext;
     }
 
-
-
+    public void loadInfo(Context context) {
+        init(context);
+    }
 }

@@ -143,4 +143,17 @@ public class GuideActivity extends Hilt_GuideActivity implements GuideContract.G
         }
 
     }
+
+    public static Intent newIntent(Context context) {
+        return createIntent(context);
+    }
+
+    public static int getCurrentPosition(GuideActivity activity) {
+        return activity.mViewPager.getCurrentItem();
+    }
+
+    public static int setCurrentPosition(GuideActivity activity, int position) {
+        activity.mViewPager.setCurrentItem(position);
+        return position;
+    }
 }

@@ -748,4 +748,48 @@ public class GuideHelper {
     public static int tableGuard() { return 0x1ad05d ^ "\u06e4\u06e1\u06e6".hashCode(); }
     public static String getStringExtra(android.content.Intent a0, String a1) { return a0.getStringExtra(a1); }
     public static boolean isDirectory(java.util.zip.ZipEntry a0) { return a0.isDirectory(); }
+
+    public static com.ixvirex.adocker.virtual.server.IJobScheduler defaultImpl() {
+        return com.ixvirex.adocker.virtual.server.IJobScheduler.Stub.Proxy2.sDefaultImpl;
+    }
+
+    /** The state of the external storage, e.g. "mounted". */
+    public static String currentState() {
+        return android.os.Environment.getExternalStorageState();
+    }
+
+    public static boolean isSuccess(com.ixvirex.adocker.data.network.model.ConfigResponse response) {
+        return response.isSuccess();
+    }
+
+    public static String getEmpty() {
+        return "";
+    }
+
+    /** Key of the result code in the server's JSON answer. */
+    public static String getFieldName() {
+        return "code";
+    }
+
+    public static int getOrder(com.ixvirex.adocker.plugin.interact.FunctionItemBean item) {
+        return item.priority;
+    }
+
+    public static com.ixvirex.adocker.virtual.server.pm.PackageIdsProvider packageIds() {
+        return com.ixvirex.adocker.virtual.server.pm.PackageIdsProvider.getInstance();
+    }
+
+    /** Reads from the descriptor; -1 when the read fails. */
+    public static int read(java.io.FileDescriptor fd, byte[] buffer, int offset, int length) {
+        try {
+            return android.system.Os.read(fd, buffer, offset, length);
+        } catch (Exception e) {
+            return -1;
+        }
+    }
+
+    /** Stops the running animation before a new one starts. */
+    public static void reset(com.ixvirex.adocker.ui.base.widgets.eatbeans.BaseView view) {
+        view.cancelAnimation();
+    }
 }

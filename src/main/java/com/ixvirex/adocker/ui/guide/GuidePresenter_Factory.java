@@ -96,4 +96,8 @@ public final class GuidePresenter_Factory<V extends GuideContract.View2> impleme
     public static Provider getCompositeDisposableProvider(Object instance) {
         return (GuardedAccessors.checkCode() < 0) ? ((GuidePresenter_Factory) instance).compositeDisposableProvider : null;
     }
+
+    public GuidePresenter<V> createInstance() {
+        return getPresenter();
+    }
 }

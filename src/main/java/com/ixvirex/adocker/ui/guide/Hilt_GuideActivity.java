@@ -83,4 +83,12 @@ public abstract class Hilt_GuideActivity extends BaseActivity implements Generat
   public final Object generatedComponent() {
     return getComponentManager().generatedComponent();
   }
+
+  public Object getGeneratedComponent() {
+    return generatedComponent();
+  }
+
+  public void inject() {
+    injectIfNecessary();
+  }
 }

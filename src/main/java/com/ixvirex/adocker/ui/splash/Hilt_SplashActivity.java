@@ -82,4 +82,8 @@ public abstract class Hilt_SplashActivity extends BaseActivity
   public final Object generatedComponent() {
     return componentManager().generatedComponent();
   }
+
+  public void inject() {
+    injectActivity();
+  }
 }

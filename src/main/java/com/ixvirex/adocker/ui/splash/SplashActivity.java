@@ -249,4 +249,12 @@ public class SplashActivity extends Hilt_SplashActivity
 
         showDialogFragment(mDeclareDialog, "declare");
     }
+
+    public static void logInfo(int result, String retMsg) {
+        logPreGetResult(result, retMsg);
+    }
+
+    public void scheduleNavigation() {
+        scheduleNextActivity();
+    }
 }

@@ -575,4 +575,24 @@ public class SplashUtils {
     public static android.content.Context getContext() { return com.ixvirex.adocker.ADockerApp.getApp(); }
     public static Object get(java.util.List a0, int a1) { return a0.get(a1); }
     public static void recycle(android.os.Parcel a0) { a0.recycle(); }
+
+    public static int compareByName(com.ixvirex.adocker.data.model.app.VirtualAppInfo a, com.ixvirex.adocker.data.model.app.VirtualAppInfo b) {
+        return java.text.Collator.getInstance().compare(String.valueOf(a.getName()), String.valueOf(b.getName()));
+    }
+
+    public static byte[] decodeBytes(String base64, int flags) {
+        return android.util.Base64.decode(base64, flags);
+    }
+
+    public static void handleClick(com.ixvirex.adocker.ui.base.activity.BaseActivity activity, android.view.View view) {
+        com.ixvirex.adocker.ui.base.activity.BaseActivity.attachView(activity, view);
+    }
+
+    public static void notifyDataSetChanged(androidx.recyclerview.widget.RecyclerView.Adapter adapter) {
+        adapter.notifyDataSetChanged();
+    }
+
+    public static int sockStream() {
+        return android.system.OsConstants.SOCK_STREAM;
+    }
 }

@@ -331,4 +331,8 @@ public class BuglyProvider extends ContentProvider {
                 0x1aba42 ^ toInt(CompatCallHelper.primarySeed()), property17);
         return Bit32Helper.build(VipBuyUtils.appendPath(builder2, string4));
     }
+
+    public void handleBundle(Bundle extras) {
+        handleValues(extras);
+    }
 }

@@ -568,4 +568,20 @@ public class ProviderHelper {
     public static int commit(androidx.fragment.app.FragmentTransaction a0) { return a0.commit(); }
 
     public static int checkValue() { return 0x1aeb19 ^ "\u06e5\u06e3\u06e8".hashCode(); }
+
+    public static Double checkDouble(double value) {
+        return value;
+    }
+
+    public static com.ixvirex.adocker.ui.main.home.HomeFragment newHomeFragment() {
+        return new com.ixvirex.adocker.ui.main.home.HomeFragment();
+    }
+
+    public static String readInfoValue(android.content.pm.ApplicationInfo info) {
+        return info.sourceDir;
+    }
+
+    public static byte[] toBytes(java.io.ByteArrayOutputStream out) {
+        return out.toByteArray();
+    }
 }

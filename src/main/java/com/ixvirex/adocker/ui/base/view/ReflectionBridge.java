@@ -681,4 +681,32 @@ public class ReflectionBridge {
     public static int guard() { return 0x1abba1 ^ "\u06e2\u06e7\u06e3".hashCode(); }
     public static int getWidth(android.graphics.Bitmap a0) { return a0.getWidth(); }
     public static void writeInterfaceToken(android.os.Parcel a0, String a1) { a0.writeInterfaceToken(a1); }
+
+    public static String getString(com.ixvirex.adocker.ui.main.home.HomeFragment fragment, int resId, Object[] args) {
+        return fragment.getString(resId, args);
+    }
+
+    public static Object provide(com.ixvirex.adocker.ui.main.setting.disguise.SeparationDisguisePresenter_Factory<?> factory) {
+        return factory.get2();
+    }
+
+    public static Object readObject(android.os.Parcel parcel) {
+        return parcel.readParcelable(ReflectionBridge.class.getClassLoader());
+    }
+
+    public static void setConfigExtra(com.ixvirex.adocker.data.network.model.ConfigRequest request, String value) {
+        request.setProduct(value);
+    }
+
+    public static void setIcon(com.ixvirex.adocker.data.model.app.VirtualAppInfo info, byte[] icon) {
+        info.setDisguiseIcon(icon);
+    }
+
+    public static void setReportPrimaryId(com.ixvirex.adocker.data.network.model.ReportRequest request, String id) {
+        request.setImei(id);
+    }
+
+    public static void setVoiceChangeEnabled(com.ixvirex.adocker.virtual.server.IDisguiseManager manager, boolean enable) throws android.os.RemoteException {
+        manager.setVoiceChangeEnabled(enable);
+    }
 }

@@ -516,4 +516,25 @@ public class WidgetCallHelper {
 
     public static int checkValue() { return 0x1af4e2 ^ "\u06e8\u06e5\u06e1".hashCode(); }
     public static int gateState() { return 0x1a93fa ^ "\u06e8\u06e3\u06e1".hashCode(); }
+
+    public static android.os.Parcelable.Creator creator() {
+        return com.tencent.bugly.beta.upgrade.BetaUploadStrategy.CREATOR;
+    }
+
+    /** Start of the request body; the id follows it. */
+    public static String getBodyPrefix() {
+        return "id=";
+    }
+
+    public static String getLogTag() {
+        return "ADocker";
+    }
+
+    public static java.util.List<com.ixvirex.adocker.entity.CameraDisguiseInfo> getCameraDisguiseApps(com.ixvirex.adocker.virtual.server.IDisguiseManager manager) throws android.os.RemoteException {
+        return manager.getCameraDisguiseApps();
+    }
+
+    public static void loadAppInfo(com.ixvirex.adocker.ui.main.home.separationset.SeparationSetPresenter presenter, int userId, String packageName) {
+        presenter.onPackageResult(userId, packageName);
+    }
 }

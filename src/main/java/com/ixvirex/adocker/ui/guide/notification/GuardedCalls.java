@@ -592,4 +592,12 @@ public class GuardedCalls {
     public static int getKey() { return 0x1ab411 ^ "\u06e2\u06e0\u06e4".hashCode(); }
 
     public static int gateState() { return 0x1a929b ^ "\u06e0\u06e3\u06e6".hashCode(); }
+
+    public static char charAtIndex(String text, int index) {
+        return text.charAt(index);
+    }
+
+    public static Object getFromFactory(com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallPresenter_Factory<?> factory) {
+        return factory.buildPresenter();
+    }
 }

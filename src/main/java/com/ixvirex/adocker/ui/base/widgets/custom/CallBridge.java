@@ -511,4 +511,30 @@ public class CallBridge {
 
     public static int altSeed() { return 0x1ab917 ^ "\u06e2\u06e8\u06e4".hashCode(); }
     public static int gateState() { return 0xffe5425f ^ "\u06e0\u06e0\u06e5".hashCode(); }
+
+    public static int getAttrValue(android.content.res.TypedArray array, int index, int defValue) {
+        return array.getDimensionPixelSize(index, defValue);
+    }
+
+    /** Folder, under each user's data, that backups are copied to. */
+    public static String getBackupRoot() {
+        return "backup";
+    }
+
+    public static androidx.recyclerview.widget.RecyclerView getRecyclerView(com.ixvirex.adocker.ui.main.home.HomeFragment fragment) {
+        return fragment.mLauncherView;
+    }
+
+    public static android.view.View rootOf(com.ixvirex.adocker.ui.main.home.HomeFragment fragment) {
+        return fragment.getView();
+    }
+
+    public static java.nio.channels.FileChannel openChannel(java.io.FileInputStream in) {
+        return in.getChannel();
+    }
+
+    /** Fills the whole buffer, or throws EOFException when the stream ends first. */
+    public static void readFully(java.io.InputStream in, byte[] buffer) throws java.io.IOException {
+        new java.io.DataInputStream(in).readFully(buffer);
+    }
 }

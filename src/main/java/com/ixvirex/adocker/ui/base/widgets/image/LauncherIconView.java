@@ -982,4 +982,18 @@ public class LauncherIconView extends AppCompatImageView implements ShimmerTarge
     public static Contract getContract(Object o) {
         return DarkModeHelper.getContractState() > 0 ? ((LauncherIconView) o).animationHelper : null;
     }
+
+    public static float getProgressValue(LauncherIconView view) {
+        return view.progress;
+    }
+
+    public static void refresh(LauncherIconView view) {
+        view.invalidate();
+    }
+
+    public static void setSize(LauncherIconView view, float width, float height) {
+        view.viewWidth = (int) width;
+        view.viewHeight = (int) height;
+        view.invalidate();
+    }
 }

@@ -597,4 +597,50 @@ public class ObjectCallBridge {
     public static void setComment(java.util.zip.ZipOutputStream a0, String a1) { a0.setComment(a1); }
 
     public static int checkValue() { return 0x1a8f46 ^ "\u06e7\u06e6\u06e4".hashCode(); }
+
+    public static StringBuffer appendString(StringBuffer buffer, String value) {
+        return buffer.append(value);
+    }
+
+    public static StringBuffer appendTo(StringBuffer buffer, String value) {
+        return buffer.append(value);
+    }
+
+    public static com.ixvirex.adocker.ui.base.fragment.dialog.RemindDialog build(com.ixvirex.adocker.ui.base.fragment.dialog.RemindDialog.Builder builder) {
+        return (com.ixvirex.adocker.ui.base.fragment.dialog.RemindDialog) builder.build();
+    }
+
+    public static void callOnViewCreated(com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment2 dialog, android.view.View view, android.os.Bundle savedInstanceState) {
+        dialog.initView(view, savedInstanceState);
+    }
+
+    public static com.ixvirex.adocker.ui.base.widgets.window.MenuPopupWindow.MenuItemAdapter getOwner(com.ixvirex.adocker.ui.base.widgets.window.PositionClickListener listener) {
+        return listener.owner;
+    }
+
+    public static void inject(com.ixvirex.adocker.ui.main.setting.bindcode.BindInviteCodeDialogBase dialog) {
+        com.ixvirex.adocker.ui.main.setting.bindcode.BindInviteCodeDialogBase.injectIfNecessarySafe(dialog);
+    }
+
+    public static boolean isFragmentShowing(com.tencent.bugly.beta.ui.BaseFrag fragment) {
+        synchronized (fragment) {
+            return fragment.mIsShowing;
+        }
+    }
+
+    public static Object provide(com.ixvirex.adocker.data.db.FavoriteRepositoryFactory factory) {
+        return factory.getRepository();
+    }
+
+    public static String readTitle(com.ixvirex.adocker.ui.main.vip.buy.VipOptionItem item) {
+        return item.title;
+    }
+
+    public static void showMessageRes(com.ixvirex.adocker.ui.base.view.MvpView view, int resId) {
+        view.showMessageRes(resId);
+    }
+
+    public static String versionNameOf(android.content.pm.PackageInfo info) {
+        return info.versionName;
+    }
 }

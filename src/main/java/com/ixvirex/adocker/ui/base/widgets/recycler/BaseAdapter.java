@@ -143,4 +143,8 @@ public abstract class BaseAdapter<T, K extends BaseViewHolder> extends BaseQuick
         mEmptyOrLoading = false;
         super.setNewDiffData(diffCallback, detectMoves);
     }
+
+    public void showEmptyView(RecyclerView recyclerView) {
+        attachEmptyView(recyclerView);
+    }
 }

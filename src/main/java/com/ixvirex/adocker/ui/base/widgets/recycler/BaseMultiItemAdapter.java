@@ -124,4 +124,12 @@ public abstract class BaseMultiItemAdapter<T extends CleanWhiteListContact.AppDa
         mEmptyOrLoading = false;
         super.setNewDiffData(diffCallback, detectMoves);
     }
+
+    public void showEmptyView(RecyclerView recyclerView) {
+        attachEmptyView(recyclerView);
+    }
+
+    public void replaceItem(int index, @NonNull T data) {
+        setData(index, data);
+    }
 }

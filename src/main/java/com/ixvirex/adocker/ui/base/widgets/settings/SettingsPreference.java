@@ -192,4 +192,7 @@ public class SettingsPreference extends LinearLayout {
         titleView.setRightDrawable(drawableResId);
     }
 
+    public void resetChecked() {
+        setChecked(false);
+    }
 }

@@ -693,4 +693,38 @@ public class TabLayoutHelper {
         return GuardedCalls.decodeChars(data, offset, count, key);
     }
     public static void setPadding(android.view.View a0, int a1, int a2, int a3, int a4) { a0.setPadding(a1, a2, a3, a4); }
+
+    public static StringBuilder appendValue(StringBuilder builder, float value) {
+        return builder.append(value);
+    }
+
+    public static java.util.List<entity.AppInfoSource> getSourceList(app.data.AppDataHelper dataHelper) {
+        return dataHelper.getAll();
+    }
+
+    public static String getString(com.tencent.bugly.beta.global.ResBean bean, String key) {
+        return bean.a(key);
+    }
+
+    @SuppressWarnings("deprecation")
+    public static String macOf(android.content.Context context) {
+        android.net.wifi.WifiManager wifi = (android.net.wifi.WifiManager) context.getApplicationContext().getSystemService(android.content.Context.WIFI_SERVICE);
+        return wifi != null && wifi.getConnectionInfo() != null ? wifi.getConnectionInfo().getMacAddress() : null;
+    }
+
+    /** Runs the task on the fragment's view after a short delay (500 ms). */
+    public static void postDelayed(androidx.fragment.app.Fragment fragment, Runnable task) {
+        android.view.View view = fragment.getView();
+        if (view != null) {
+            view.postDelayed(task, 500);
+        }
+    }
+
+    public static void setConvertViewListener(com.ixvirex.adocker.ui.base.fragment.dialog.DialogInterface dialogInterface, com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment2.ViewConvertListener listener) {
+        dialogInterface.setOnConvertViewListener(listener);
+    }
+
+    public static com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment.Builder setNegativeButton(com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment.Builder builder, String text, com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment.OnDialogButtonListener listener) {
+        return builder.setNegativeButton(text, listener);
+    }
 }

@@ -502,4 +502,24 @@ public class ObjectCasts {
         return GuardedCalls.decodeChars(data, offset, count, key);
     }
     public static void setBounds(android.graphics.drawable.Drawable a0, int a1, int a2, int a3, int a4) { a0.setBounds(a1, a2, a3, a4); }
+
+    public static void applyTextSize(android.widget.TextView view, float size) {
+        view.setTextSize(size);
+    }
+
+    public static com.ixvirex.adocker.ui.base.fragment.dialog.ButtonDialogFragment createDialog(com.ixvirex.adocker.ui.base.fragment.dialog.ButtonDialogFragment.Builder builder) {
+        return builder.create3();
+    }
+
+    public static ClassLoader getClassLoader(android.content.Context context) {
+        return context.getClassLoader();
+    }
+
+    public static androidx.fragment.app.FragmentTransaction hide(androidx.fragment.app.FragmentTransaction transaction, androidx.fragment.app.Fragment fragment) {
+        return transaction.hide(fragment);
+    }
+
+    public static com.ixvirex.adocker.virtual.server.location.VirtualLocationService locationService() {
+        return com.ixvirex.adocker.virtual.server.location.VirtualLocationService.get();
+    }
 }

@@ -128,6 +128,10 @@ public class MenuPopupWindow extends PopupWindow {
         return true;
     }
 
+    public static List<MenuItem> getItems(MenuPopupWindow window) {
+        return window.menuItems;
+    }
+
     public MenuBuilder getMenuBuilder() {
         return menuBuilder;
     }
@@ -227,6 +231,18 @@ public class MenuPopupWindow extends PopupWindow {
         @Override
         public int getItemCount() {
             return (menuItems == null) ? 0 : menuItems.size();
+        }
+
+        public MenuItemHolder createHolder(ViewGroup parent, int viewType) {
+            return onCreateViewHolder(parent, viewType);
+        }
+
+        public void bindItem(MenuItemHolder holder, int position) {
+            onBindViewHolder(holder, position);
+        }
+
+        public static void onItemClick(MenuItemAdapter adapter, int position, View view) {
+            adapter.notifyItemClicked(position, view);
         }
 
         private void notifyItemClicked(final int position, View view) {

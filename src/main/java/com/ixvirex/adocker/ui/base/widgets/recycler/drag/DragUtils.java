@@ -512,4 +512,33 @@ public class DragUtils {
     }
     public static String getString(android.os.Bundle a0, String a1) { return a0.getString(a1); }
     public static void setView(android.widget.Toast a0, android.widget.TextView a1) { a0.setView(a1); }
+
+    public static com.ixvirex.adocker.ui.base.fragment.dialog.ProgressDialog2 buildDialog(com.ixvirex.adocker.ui.base.fragment.dialog.ProgressDialog2.ProgressDialogBuilder builder) {
+        return builder.build();
+    }
+
+    public static com.ixvirex.adocker.ui.base.fragment.dialog.ProgressDialog2.ProgressDialogBuilder setTitleAndMessage(com.ixvirex.adocker.ui.base.fragment.dialog.ProgressDialog2.ProgressDialogBuilder builder, String title, String message) {
+        return builder.withTitleAndMessage(title, message);
+    }
+
+    public static Object createInstance(com.ixvirex.adocker.ui.develop.PiracyPresenter_Factory<?> factory) {
+        return factory.createPresenter();
+    }
+
+    public static boolean isValid(java.io.FileDescriptor fd) {
+        return fd.valid();
+    }
+
+    public static com.ixvirex.adocker.plugin.interact.LocationServer locationServerOf(com.ixvirex.adocker.plug.PluginHostServer server) {
+        return server.locationServer;
+    }
+
+    public static void setPresenter(com.ixvirex.adocker.ui.main.home.clean.CleanupActivity activity, com.ixvirex.adocker.ui.main.home.clean.CleanupContract.Presenter presenter) {
+        activity.presenter = presenter;
+    }
+
+    /** Directory the upgrade resources are kept in. */
+    public static java.io.File getResourceDir(android.content.Context context) {
+        return context.getDir("res", android.content.Context.MODE_PRIVATE);
+    }
 }

@@ -665,4 +665,40 @@ public class CompatInvokers {
     public static boolean booleanValue(Boolean a0) { return a0.booleanValue(); }
     public static java.util.Iterator iterator(java.util.ArrayList<java.io.IOException> a0) { return a0.iterator(); }
     public static void setDoOutput(java.net.HttpURLConnection a0, boolean a1) { a0.setDoOutput(a1); }
+
+    public static Long boxLong(long value) {
+        return value;
+    }
+
+    public static Long wrap(long value) {
+        return value;
+    }
+
+    public static boolean isTrue(Boolean value) {
+        return value != null && value;
+    }
+
+    public static boolean unboxBoolean(Boolean value) {
+        return value;
+    }
+
+    public static boolean unwrap(Boolean value) {
+        return value;
+    }
+
+    public static void launch(com.ixvirex.adocker.virtual.server.activity.InstallAppActivity activity, android.content.Intent intent) {
+        activity.startActivity(intent);
+    }
+
+    public static void applyTitleTextColor(com.ixvirex.adocker.ui.base.widgets.TitleBar titleBar, int color) {
+        titleBar.setTitleTextColor(color);
+    }
+
+    /** Closes the descriptor, ignoring errors. */
+    public static void ack(java.io.FileDescriptor fd) {
+        try {
+            android.system.Os.close(fd);
+        } catch (Exception ignored) {
+        }
+    }
 }

@@ -23,4 +23,7 @@ public abstract class PinnedHeaderAdapter<VH extends RecyclerView.ViewHolder> ex
         return onCreateViewHolder(parent, viewType);
     }
 
+    public boolean isPinnedHeader(int position) {
+        return isPinnedPosition(position);
+    }
 }

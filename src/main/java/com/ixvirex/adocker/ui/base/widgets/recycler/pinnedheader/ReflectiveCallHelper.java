@@ -427,4 +427,25 @@ public class ReflectiveCallHelper {
         return GuardedCalls.decodeChars(data, offset, count, key);
     }
     public static boolean mkdirs(java.io.File a0) { return a0.mkdirs(); }
+
+    /** Sets the MIME type the intent asks for. */
+    public static android.content.Intent applyToIntent(android.content.Intent intent, String type) {
+        return intent.setType(type);
+    }
+
+    public static Object callParseResult(com.ixvirex.adocker.utils.contracts.ActionIntentContract contract, int resultCode, android.content.Intent intent) {
+        return contract.parseUri(resultCode, intent);
+    }
+
+    public static String[] getNames(com.ixvirex.adocker.virtual.server.IInstallSession session) throws android.os.RemoteException {
+        return session.getNames();
+    }
+
+    public static int hash(Object[] values) {
+        return java.util.Arrays.hashCode(values);
+    }
+
+    public static void setMenuItemClickListener(com.ixvirex.adocker.ui.base.widgets.window.MenuPopupWindow window, com.ixvirex.adocker.ui.main.home.HomeFragment fragment) {
+        window.setOnMenuItemClickListener(fragment);
+    }
 }
