@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import entry.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -20,7 +20,7 @@ import com.ixvirex.adocker.ui.base.widgets.TitleBar;
 
 import javax.inject.Inject;
 
-import util.Logger2;
+import app.info.Logger2;
 import login.LoginManager;
 
 /**

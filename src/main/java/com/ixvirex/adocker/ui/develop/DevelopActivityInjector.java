@@ -1,9 +1,9 @@
 package com.ixvirex.adocker.ui.develop;
 
-import install.ComponentInstaller;
-import module.ComponentModule;
-import origin.InjectorSubcomponent;
-import component.EntryPointMarker;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Hilt_DevelopActivity casts its generated component to this type and calls injectActivity once.

@@ -2,9 +2,9 @@ package com.ixvirex.adocker.ui.develop;
 
 import javax.inject.Provider;
 
-import generated.DaggerGenerated;
-import generated.InjectedFieldSignature;
-import members.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
 
 /**
  * Sets DevelopActivity's injected presenter field.

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import entry.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 import butterknife.ButterKnife;
 
 import com.ixvirex.adocker.R;
@@ -39,7 +39,7 @@ import okhttp3.Response;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.Logger2;
+import app.info.Logger2;
 
 /**
  * Dialog-styled screen that swaps between the VIP view and the report form via setContentView.

@@ -1,9 +1,9 @@
 package com.ixvirex.adocker.ui.develop;
 
-import app.hiltcodegen.OriginatingElement;
-import app.hiltcomponents.ActivityComponent;
-import app.hiltinstall.InstallIn;
-import app.hiltinternal.GeneratedEntryPoint;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.InstallIn;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Hilt entry point on the activity component. It is used to inject PiracyActivity's fields.

@@ -2,9 +2,9 @@ package com.ixvirex.adocker.ui.develop;
 
 import javax.inject.Provider;
 
-import app.daggercore.MembersInjector;
-import app.daggerinternal.DaggerGenerated;
-import app.daggerinternal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
 
 /**
  * Sets PiracyActivity.mPresenter from the provider. The field must stay non-private, because it is

@@ -6,7 +6,7 @@ import javax.inject.Inject;
 
 import app.data.manager.DataManager;
 import app.presenter.BasePresenter;
-import app.scheduler.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 /**
  * Adds no behaviour of its own. It gives PiracyActivity a presenter typed to PiracyContract.View.

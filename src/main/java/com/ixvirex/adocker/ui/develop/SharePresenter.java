@@ -33,13 +33,13 @@ import org.json.JSONObject;
 
 import app.ads.AdSdkConfig;
 import app.data.manager.DataManager;
-import app.deferred.DeferredManagerProvider;
+import deferred.DeferredManagerProvider;
 import app.presenter.BasePresenter;
-import app.scheduler.SchedulerProvider;
+import scheduler.SchedulerProvider;
 import app.ui.ToastHelper;
 import app.util.DeviceUtil2;
 import app.util2.CommonUtils;
-import util.Logger2;
+import app.info.Logger2;
 
 /**
  * Presenter for the developer screen. It gathers the signature match, membership mode, ad SDK,

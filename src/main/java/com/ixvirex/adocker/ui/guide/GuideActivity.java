@@ -17,7 +17,7 @@ import butterknife.OnClick;
 import com.ixvirex.adocker.R;
 import com.ixvirex.adocker.ui.main.MainActivity;
 
-import app.hiltandroid.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 import app.ui.DensityUtils;
 import app.ui.GuidePageTransformer;
 

@@ -1,8 +1,8 @@
 package com.ixvirex.adocker.ui.guide;
 
-import app.daggercore.MembersInjector;
-import app.daggerinternal.DaggerGenerated;
-import app.daggerinternal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 

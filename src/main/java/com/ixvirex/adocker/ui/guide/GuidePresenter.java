@@ -15,7 +15,7 @@ import javax.inject.Inject;
 import app.config2.FeatureSwitches;
 import app.data.manager.DataManager;
 import app.presenter.BasePresenter;
-import app.scheduler.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 public class GuidePresenter<V extends GuideContract.GuideView> extends BasePresenter<V> implements GuideContract.GuidePresenter<V> {
     private static final String TAG = "GuidePresenter";

@@ -4,10 +4,10 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Provider;
 
-import app.daggerinternal.DaggerGenerated;
-import app.daggerinternal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import app.data.manager.DataManager;
-import app.scheduler.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 /**
  * Dagger factory for GuidePresenter. Each get() resolves the three providers again and builds a

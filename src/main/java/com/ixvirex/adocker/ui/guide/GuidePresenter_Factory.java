@@ -13,7 +13,7 @@ import scheduler.SchedulerProvider;
 
 import javax.inject.Provider;
 
-import qh.h_2;
+import dagger.internal.Factory;
 
 /**
  * Factory that stores three providers and builds a GuidePresenter from them on demand.

@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModelProvider;
 import com.ixvirex.adocker.ui.base.activity.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import app.hiltinternal.GeneratedComponentHolder;
-import app.hiltinternal.UnsafeCasts;
-import app.hiltlifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base class. Injection runs when the context becomes available, before

@@ -32,15 +32,15 @@ import event.EventTimeStamper;
 
 import app.config2.FeatureSwitches;
 
-import hiltandroid.HiltEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import javax.inject.Inject;
 
-import logging.Logger;
+import app.info.Logger2;
 
 import login.LoginManager;
 
-import textutil.TextUtil;
+import app.util2.CommonUtils;
 
 @HiltEntryPoint
 public class SplashActivity extends Hilt_SplashActivity

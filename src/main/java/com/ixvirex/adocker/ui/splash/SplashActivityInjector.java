@@ -1,9 +1,9 @@
 package com.ixvirex.adocker.ui.splash;
 
-import hiltcodegen.InjectorSubcomponent;
-import hiltcomponents.ComponentModule;
-import hiltinstall.ComponentInstaller;
-import hiltinternal.EntryPointMarker;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.InstallIn;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @ComponentInstaller(ComponentModule.class)
 @InjectorSubcomponent(topLevelClass = SplashActivity.class)

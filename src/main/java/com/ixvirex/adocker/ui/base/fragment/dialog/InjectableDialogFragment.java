@@ -45,11 +45,11 @@ import com.tencent.mm.opensdk.diffdev.impl.DiffDevHelper;
 import com.tencent.shadow.core.utils.ShadowUtils;
 import com.tencent.shadow.sample.constant.DispatchHelper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import injection.ComponentContextFactory;
-import injection.ComponentManager;
-import injection.ComponentManagerOwner;
-import injection.ComponentUnwrapper;
-import viewmodel.ViewModelFactoryHelper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Concrete dialogs extend this class to get CommonDialogFragment behaviour plus a component

@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import appinfo.AppInfoSource;
+import entity.AppInfoSource;
 
 import com.ixvirex.adocker.data.db.FavoriteRepository;
 import com.ixvirex.adocker.data.model.app.IndexAppInfo;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Objects;
 
-import decoration.PinnedHeaderDecoration;
+import com.ixvirex.adocker.ui.base.widgets.recycler.pinnedheader.PinnedHeaderDecoration;
 
 /**
  * Draws the nearest header at or above the first visible child over the top of the list. It

@@ -8,7 +8,7 @@ import android.view.MotionEvent;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import decoration.PinnedHeaderDecoration;
+import com.ixvirex.adocker.ui.base.widgets.recycler.pinnedheader.PinnedHeaderDecoration;
 
 /**
  * RecyclerView that turns taps on the header drawn by a PinnedHeaderDecoration into clicks,
