@@ -99,9 +99,9 @@ import com.tencent.shadow.sample.constant._u6e7u6e0u6e4u6e8;
 import com.tencent.tauth._u6dfu6e2u6e7u6e1u6e3;
 import com.tencent.tauth._u6dfu6e8u6e3u6e5;
 
-import shimmer.Contract;
-import shimmer.ShimmerController;
-import shimmer.ShimmerTarget;
+import com.ixvirex.adocker.ui.base.widgets.image.Contract;
+import com.ixvirex.adocker.ui.base.widgets.image.ShimmerController;
+import com.ixvirex.adocker.ui.base.widgets.image.ShimmerTarget;
 
 public class LauncherIconView extends AppCompatImageView implements ShimmerTarget {
     private static final int DEFAULT_ROTATIONS = 5;
