@@ -1,0 +1,4 @@
+package com.ixvirex.adocker.ui.base.fragment.dialog;
+
+public class DialogParcelHelper {
+}

@@ -1,0 +1,4 @@
+package com.ixvirex.adocker.ui.base.widgets.custom;
+
+public class ViewDetachHelper {
+}

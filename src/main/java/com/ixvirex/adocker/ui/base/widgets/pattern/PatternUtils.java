@@ -1,0 +1,4 @@
+package com.ixvirex.adocker.ui.base.widgets.pattern;
+
+public class PatternUtils {
+}

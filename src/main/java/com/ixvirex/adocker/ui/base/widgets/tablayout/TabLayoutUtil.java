@@ -1,0 +1,5 @@
+package com.ixvirex.adocker.ui.base.widgets.tablayout;
+
+public class TabLayoutUtil {
+    public static int state() { return 0x1afe0d ^ "\u06e6\u06e7\u06e6".hashCode(); }
+}

@@ -1,0 +1,4 @@
+package com.ixvirex.adocker.ui.base.widgets.text;
+
+public class TextBridge {
+}

@@ -1,0 +1,5 @@
+package com.ixvirex.adocker.ui.guide.notification;
+
+public class GuideNotificationHelper {
+    public static int isReady() { return 0x1a97e7 ^ "\u06e0\u06e5\u06e0".hashCode(); }
+}

@@ -1,0 +1,4 @@
+package com.ixvirex.adocker.ui.splash;
+
+public class SplashBridge {
+}

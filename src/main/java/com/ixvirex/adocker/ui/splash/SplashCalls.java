@@ -1,0 +1,7 @@
+package com.ixvirex.adocker.ui.splash;
+
+public class SplashCalls {
+    public static String decode(short[] data, int offset, int count, int key) {
+        return com.ixvirex.adocker.ui.guide.notification.GuardedCalls.decodeChars(data, offset, count, key);
+    }
+}
