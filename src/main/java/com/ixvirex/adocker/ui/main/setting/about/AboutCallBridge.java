@@ -20,4 +20,12 @@ public class AboutCallBridge {
     public static void setVisibility(android.view.View view, int visibility) {
         view.setVisibility(visibility);
     }
+
+    public static void openFeedbackActivity() {
+        com.alibaba.sdk.android.feedback.impl.FeedbackAPI.openFeedbackActivity();
+    }
+
+    public static void openPrivacyPolicy(AboutActivity activity) {
+        AboutActivity.openPrivacyPolicy(activity);
+    }
 }

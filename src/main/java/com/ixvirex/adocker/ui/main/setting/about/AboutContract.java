@@ -1,5 +1,7 @@
 package com.ixvirex.adocker.ui.main.setting.about;
 
+import android.content.Context;
+
 import com.ixvirex.adocker.ui.base.view.MvpView;
 
 import app.presenter.MvpPresenter;
@@ -13,5 +15,6 @@ public interface AboutContract {
   }
 
   interface AboutMvpPresenter<V extends AboutContract.AboutMvpView> extends MvpPresenter<V> {
+    void initialize(Context context);
   }
 }

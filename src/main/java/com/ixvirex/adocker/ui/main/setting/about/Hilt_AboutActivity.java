@@ -152,4 +152,12 @@ public abstract class Hilt_AboutActivity extends BaseActivity implements Generat
     public final Object generatedComponent() {
         return generatedComponentOf(componentManagerOf(this));
     }
+
+    public Object j0() {
+        return generatedComponent();
+    }
+
+    public Object getComponent() {
+        return generatedComponent();
+    }
 }

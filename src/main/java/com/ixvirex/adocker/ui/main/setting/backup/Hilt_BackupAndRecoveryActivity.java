@@ -142,4 +142,8 @@ public abstract class Hilt_BackupAndRecoveryActivity extends BaseActivity implem
     // The superclass default factory is passed in and wrapped, not replaced.
     return createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
   }
+
+    public Object getGeneratedComponentObject() {
+        return generatedComponent();
+    }
 }

@@ -64,6 +64,7 @@ import watcher.InviteCodeChecker;
 
 import javax.inject.Inject;
 
+import com.ixvirex.adocker.ui.base.fragment.dialog.BaseDialogFragment;
 /**
  * Dialog for binding an invite code. VIP users see a welfare button in place of the input field.
  */

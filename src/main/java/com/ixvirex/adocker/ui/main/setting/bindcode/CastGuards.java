@@ -273,7 +273,7 @@ public class CastGuards {
 
     public static void showLockDialog(Object obj) {
         if (SettingsAccessor.guardValue() < 0)
-            ((Hilt_LockActivity) obj).showLockDialog();
+            com.ixvirex.adocker.ui.main.setting.lock.LockActivity.callShowDeletePasswordDialog(obj);
     }
 
     public static String getFlagToken() {

@@ -1,5 +1,7 @@
 package com.ixvirex.adocker.ui.main.setting.darkmode;
 
+import android.content.Context;
+
 import com.ixvirex.adocker.ui.base.view.MvpView;
 
 import app.presenter.MvpPresenter;
@@ -14,6 +16,8 @@ public class DarkModeContract {
   }
 
   public interface Presenter<V extends View2> extends MvpPresenter<V> {
+    void onViewPrepared(Context context);
+
     int getUiMode();
 
     void setUiMode(int mode);

@@ -139,4 +139,8 @@ public abstract class Hilt_DarkModeActivity extends BaseActivity implements dagg
     // The superclass default factory is handed to getViewModelFactory, whose result replaces it.
     return getViewModelFactory(this, super.getDefaultViewModelProviderFactory());
   }
+
+    public void inject() {
+        injectIfNecessary();
+    }
 }

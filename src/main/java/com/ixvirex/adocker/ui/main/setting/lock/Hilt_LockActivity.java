@@ -181,4 +181,12 @@ public abstract class Hilt_LockActivity extends BaseActivity implements dagger.h
                   (LockActivity) supplierOf(this));
       }
   }
+
+    public Object j0() {
+        return generatedComponent();
+    }
+
+    public Object getGeneratedComponentObject() {
+        return generatedComponent();
+    }
 }

@@ -1,5 +1,7 @@
 package com.ixvirex.adocker.ui.main.setting.lock;
 
+import android.content.Context;
+
 import com.ixvirex.adocker.data.model.app.VirtualAppInfo;
 import com.ixvirex.adocker.ui.base.view.MvpView;
 
@@ -15,6 +17,8 @@ public class LockContract {
      * deletePassword removes the lock password, and lockApp applies the lock to one app.
      */
     public interface LockPresenter<T extends LockContract.LockView> extends MvpPresenter<T> {
+        void loadData(Context context);
+
         void deletePassword();
 
         void lockApp(VirtualAppInfo app);

@@ -151,4 +151,16 @@ public abstract class Hilt_StorageManagementActivity extends BaseActivity implem
    public final Object generatedComponent() {
       return getGeneratedComponent(getActivityComponentManager(this));
    }
+
+    public void inject() {
+        injectMembers();
+    }
+
+    public void H1() {
+        injectMembers();
+    }
+
+    public Object generatedComponentObject() {
+        return generatedComponent();
+    }
 }

@@ -39,6 +39,7 @@ import x9.DateFormatter;
 import y9.ScreenUtils;
 
 import format.DateFormatter;
+import com.ixvirex.adocker.ui.base.fragment.dialog.BaseDialogFragment;
 /**
  * Bottom-anchored dialog that shows an app's last backup and starts a backup or a recovery. It
  * stays in DEFAULT mode until one is started, and then it is locked to that mode.

@@ -77,4 +77,12 @@ public abstract class Hilt_PasswordSecurityActivity extends BaseActivity impleme
   public final Object generatedComponent() {
     return getComponentManager().generatedComponent();
   }
+
+    public Object getComponent() {
+        return generatedComponent();
+    }
+
+    public Object getGeneratedComponent() {
+        return generatedComponent();
+    }
 }

@@ -146,4 +146,8 @@ public abstract class Hilt_ChooseLockPatternActivity extends BaseActivity implem
   public final Object generatedComponent() {
     return callGeneratedComponent(getComponentManagerHelper(this));
   }
+
+    public void injectIfNeeded() {
+        inject();
+    }
 }
