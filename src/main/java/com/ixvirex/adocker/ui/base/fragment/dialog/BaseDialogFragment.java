@@ -121,6 +121,14 @@ public class BaseDialogFragment extends AppDialogFragment implements MessageView
             messageView.setText(message);
             setColor(messageView, messageColor);
         }
+        if (dialogInterface != null) {
+            for (int i = 0; i < dialogInterface.getViewClickListeners().size(); i++) {
+                View target = view.findViewById(dialogInterface.getViewClickListeners().keyAt(i));
+                if (target != null) {
+                    target.setOnClickListener(dialogInterface.getViewClickListeners().valueAt(i));
+                }
+            }
+        }
         bindButton(view.findViewById(R.id.button1), negativeText, negativeColor);
         bindButton(view.findViewById(R.id.button3), positiveText, positiveColor);
         onRootViewCreated(view, savedInstanceState);

@@ -16,6 +16,7 @@ public class DialogInterface implements Parcelable {
     private DialogListeners.OnDialogButtonListener onNeutralClickListener;
     private RemindDialog.OnRemindCheckedListener onCheckedChangeListener;
     private CommonDialogFragment2.ViewConvertListener onConvertViewListener;
+    private final android.util.SparseArray<android.view.View.OnClickListener> viewClickListeners = new android.util.SparseArray<>();
 
     public DialogInterface() {
     }
@@ -99,6 +100,15 @@ public class DialogInterface implements Parcelable {
 
     public void setOnConvertViewListener(CommonDialogFragment2.ViewConvertListener listener) {
         onConvertViewListener = listener;
+    }
+
+    /** Listener for the view with this id in the dialog's layout. */
+    public void setOnViewClickListener(int viewId, android.view.View.OnClickListener listener) {
+        viewClickListeners.put(viewId, listener);
+    }
+
+    public android.util.SparseArray<android.view.View.OnClickListener> getViewClickListeners() {
+        return viewClickListeners;
     }
 
     @Override
