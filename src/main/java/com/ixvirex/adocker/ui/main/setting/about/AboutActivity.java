@@ -166,6 +166,11 @@ public class AboutActivity extends Hilt_AboutActivity implements AboutContract.A
     }
 
     @Override
+    public void initViews() {
+        setupViews();
+    }
+
+    @Override
     public String getPageName() {
         return ReportUtils.getSimpleName(MainUiHelper.getClassOf(this));
     }

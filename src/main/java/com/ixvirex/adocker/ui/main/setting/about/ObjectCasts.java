@@ -92,7 +92,6 @@ import com.ixvirex.adocker.ui.main.setting.storage.details.GuardedCallHelper;
 import com.ixvirex.adocker.ui.main.setting.tracelessinstall.Hilt_TracelessListAppActivity;
 import com.ixvirex.adocker.ui.main.setting.web.WebActivity;
 import com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity;
-import com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity_ViewBinding$ClickListener;
 import com.ixvirex.adocker.ui.main.vip.buy.BuyVipContract;
 import com.ixvirex.adocker.ui.main.welfare.praise.PraiseActivity;
 import com.ixvirex.adocker.ui.main.welfare.share.ShareActivity;

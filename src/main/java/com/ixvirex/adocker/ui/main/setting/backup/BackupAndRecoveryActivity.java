@@ -311,8 +311,17 @@ public class BackupAndRecoveryActivity extends Hilt_BackupAndRecoveryActivity im
       progressDialog.updateTitle(getProgressText(i, j));
    }
 
+   public void showMessage(int resId) {
+      showMessage(getString(resId));
+   }
+
    @Override
-   public String getScreenName() {
+   public void initViews() {
+      refreshUi();
+   }
+
+   @Override
+   public String getPageName() {
       return BackupAndRecoveryActivity.class.getSimpleName();
    }
 
@@ -452,8 +461,8 @@ public class BackupAndRecoveryActivity extends Hilt_BackupAndRecoveryActivity im
          // Backup needs only the app installed.
          if (mode == Mode.DATA_RECOVERY) {
             if (VirtualCore.get().isAppInstalled(
-                  info.getUserId(),
-                  info.getPackageName()) && info.getBackupTime() > 0) {
+                  info.getPackageName(),
+                  info.getUserId()) && info.getBackupTime() > 0) {
                recoveryList.add(info);
             }
          } else if (mode == Mode.DATA_CLEAR) {
@@ -462,8 +471,8 @@ public class BackupAndRecoveryActivity extends Hilt_BackupAndRecoveryActivity im
             }
          } else if (mode == Mode.DATA_BACKUP) {
             if (VirtualCore.get().isAppInstalled(
-                  info.getUserId(),
-                  info.getPackageName())) {
+                  info.getPackageName(),
+                  info.getUserId())) {
                backupList.add(info);
             }
          }

@@ -801,6 +801,10 @@ public class CastGuards {
         a0.setContentView(a1);
     }
 
+    public static void setContentView(android.app.Activity a0, int a1) {
+        a0.setContentView(a1);
+    }
+
     public static void setDropDownViewResource(android.widget.ArrayAdapter a0, int a1) {
         a0.setDropDownViewResource(a1);
     }

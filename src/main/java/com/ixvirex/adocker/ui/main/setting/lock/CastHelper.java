@@ -49,7 +49,6 @@ import com.ixvirex.adocker.ui.main.home.HomePresenter;
 import com.ixvirex.adocker.ui.main.home.open.ReflectionHelper;
 import com.ixvirex.adocker.ui.main.login.LoginDialogFragment;
 import com.ixvirex.adocker.ui.main.my.PersonalCenterFragment;
-import com.ixvirex.adocker.ui.main.my.PersonalCenterFragment_ViewBinding$g;
 import com.ixvirex.adocker.ui.main.setting.about.AboutUtils;
 import com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.VerifyHelper;
 import com.ixvirex.adocker.ui.main.setting.disguise.SeparationDisguiseActivity;

@@ -36,7 +36,6 @@ import com.ixvirex.adocker.data.network.model.common.SafeCastUtils;
 import com.ixvirex.adocker.ui.base.widgets.TitleBar;
 import com.ixvirex.adocker.ui.base.widgets.text.SuperTextView;
 import com.ixvirex.adocker.ui.main.MainActivity;
-import com.ixvirex.adocker.ui.main.MainActivity_ViewBinding$ClickListener;
 import com.ixvirex.adocker.ui.main.MainContract;
 import com.ixvirex.adocker.ui.main.MainUiHelper;
 import com.ixvirex.adocker.ui.main.feedback.FeedbackUiHelper;
@@ -97,7 +96,6 @@ import com.ixvirex.adocker.ui.main.vip.buy.BuyVipItem;
 import com.ixvirex.adocker.ui.main.vip.buy.VipBuyHolder;
 import com.ixvirex.adocker.ui.main.welfare.praise.PraiseActivity;
 import com.ixvirex.adocker.ui.main.welfare.share.ShareActivity;
-import com.ixvirex.adocker.ui.main.welfare.share.ShareActivity_ViewBinding$ClickListener;
 import com.ixvirex.adocker.ui.main.welfare.share.ShareHelper;
 
 import java.io.ByteArrayOutputStream;

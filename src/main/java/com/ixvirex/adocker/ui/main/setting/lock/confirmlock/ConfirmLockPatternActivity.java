@@ -160,6 +160,16 @@ public class ConfirmLockPatternActivity extends Hilt_ConfirmLockPatternActivity 
     }
 
     @Override
+    public void initViews() {
+        setupViews();
+    }
+
+    @Override
+    public String getPageName() {
+        return getTagName();
+    }
+
+    @Override
     public String getTagName() {
         return getClass().getSimpleName();
     }

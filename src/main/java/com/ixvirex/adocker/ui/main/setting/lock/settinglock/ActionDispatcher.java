@@ -61,7 +61,6 @@ import com.ixvirex.adocker.ui.main.setting.storage.details.DetailsCallBridge;
 import com.ixvirex.adocker.ui.main.setting.web.BridgeHelper;
 import com.ixvirex.adocker.ui.main.setting.whitelist.GuardedAccessors;
 import com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity;
-import com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity_ViewBinding$e;
 import com.ixvirex.adocker.ui.main.vip.buy.VipBuyUtils;
 import com.ixvirex.adocker.ui.main.welfare.praise.PraiseHelper;
 import com.ixvirex.adocker.virtual.client.stub.ResolverActivity;
