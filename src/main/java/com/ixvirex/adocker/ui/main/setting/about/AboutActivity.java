@@ -197,7 +197,7 @@ public class AboutActivity extends Hilt_AboutActivity implements AboutContract.A
      * Returns false, meaning not logged in, unless DisguiseHelper state is below 0.
      */
     public static boolean isLoggedIn(Object _object) {
-        return (DisguiseHelper.getState() < 0) ? ((BasePresenter) _object).isUserLoggedIn() : false;
+        return (DisguiseHelper.getState() < 0) ? ((BasePresenter) _object).isLoggedIn() : false;
     }
 
     public static void setTitleSize(Object _object, int i) {
@@ -422,7 +422,7 @@ public class AboutActivity extends Hilt_AboutActivity implements AboutContract.A
 
     public static void attachPresenter(Object _object, Object _objectRef) {
         if (SeparationUtils.getState() >= 0) {
-            ((BasePresenter) _object).onAttach((MvpView) _objectRef);
+            ((BasePresenter) _object).attachView((MvpView) _objectRef);
         }
     }
 

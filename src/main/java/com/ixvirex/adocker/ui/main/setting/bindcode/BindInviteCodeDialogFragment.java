@@ -212,7 +212,7 @@ public class BindInviteCodeDialogFragment extends BaseDialogFragment implements 
         setUnBinder(ButterKnife.bind(this, view));
         // Attached here and detached in onDestroyView, so the presenter holds this view only while
         // the view exists.
-        CommonUtils.getPresenter(this).onAttach(this);
+        CommonUtils.getPresenter(this).attachView(this);
         return view;
     }
 

@@ -128,7 +128,7 @@ public class UpgradeActivity extends Hilt_UpgradeActivity implements UpgradeCont
 
     public static void initPresenter(Object _this, Object context) {
         if (com.ixvirex.adocker.data.model.my.ObjectAccessors.guardAccessor() < 0) {
-            ((BasePresenter) _this).attachContext((android.content.Context) context);
+            ((BasePresenter) _this).init((android.content.Context) context);
         }
     }
 

@@ -169,7 +169,7 @@ public class AppStorageInfoActivity extends Hilt_AppStorageInfoActivity implemen
 
     public static void dispatchAttachView(Object presenter, Object view) {
         if (SeparationFlags.guard() > 0) {
-            ((BasePresenter) presenter).onAttach((MvpView) view);
+            ((BasePresenter) presenter).attachView((MvpView) view);
         }
     }
 
