@@ -1,0 +1,25 @@
+/*
+ * Stand-in for an internal class of the Tencent Bugly upgrade SDK (crashreport_upgrade), whose jar
+ * clashes with the tree's own com.tencent.bugly.beta package and stays off the class path.
+ * Written from the app's calls only; it reaches no Bugly server.
+ */
+package com.tencent.bugly.proguard;
+
+import java.io.Serializable;
+
+/** Upgrade response: version info j and the fields the app reads. */
+public class B implements Serializable {
+    public String g;
+    public int i;
+    public y_2 j;
+    public byte l;
+    public int m;
+    public String r;
+    public long t;
+    public int u;
+
+    /** Publish time of this response. */
+    public long b() {
+        return t;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for an internal class of the Tencent Bugly upgrade SDK (crashreport_upgrade), whose jar
+ * clashes with the tree's own com.tencent.bugly.beta package and stays off the class path.
+ * Written from the app's calls only; it reaches no Bugly server.
+ */
+package com.tencent.bugly.proguard;
+
+import android.content.Context;
+
+/** Keeps the application context for the SDK. */
+public class t_2 {
+    public static Context context;
+
+    public static void a(Context c) {
+        context = c.getApplicationContext() != null ? c.getApplicationContext() : c;
+    }
+}
