@@ -595,4 +595,8 @@ public class SplashUtils {
     public static int sockStream() {
         return android.system.OsConstants.SOCK_STREAM;
     }
+
+    public static void updateMessage(com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment dialog, String message) {
+        dialog.setMessage(message);
+    }
 }

@@ -600,4 +600,12 @@ public class GuardedCalls {
     public static Object getFromFactory(com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallPresenter_Factory<?> factory) {
         return factory.buildPresenter();
     }
+
+    public static void setListener(com.ixvirex.adocker.ui.base.fragment.dialog.DialogInterface dialogInterface, com.ixvirex.adocker.ui.base.fragment.dialog.RemindDialog.OnRemindCheckedListener listener) {
+        dialogInterface.setOnCheckedChangeListener(listener);
+    }
+
+    public static StringBuffer xorAppend(StringBuffer buffer, int value) {
+        return buffer.append(value);
+    }
 }

@@ -333,4 +333,8 @@ public class PieChartView extends View {
         this.showHole = isShowHole;
         invalidate();
     }
+
+    public static int spToPx(float spValue) {
+        return sp2px(spValue);
+    }
 }

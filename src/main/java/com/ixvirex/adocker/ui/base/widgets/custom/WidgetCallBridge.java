@@ -10,4 +10,5 @@ public class WidgetCallBridge {
     public static int guardValue() { return 0xffe570ea ^ "\u06e7\u06e6\u06e5".hashCode(); }
 
     public static int state() { return 0xffe5041b ^ "\u06e7\u06e2\u06e2".hashCode(); }
+    public static void writeToParcel(android.os.ParcelFileDescriptor a0, android.os.Parcel a1, int a2) { a0.writeToParcel(a1, a2); }
 }

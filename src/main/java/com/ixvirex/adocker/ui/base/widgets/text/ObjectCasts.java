@@ -522,4 +522,12 @@ public class ObjectCasts {
     public static com.ixvirex.adocker.virtual.server.location.VirtualLocationService locationService() {
         return com.ixvirex.adocker.virtual.server.location.VirtualLocationService.get();
     }
+
+    public static void dispatchItemClick(com.ixvirex.adocker.ui.base.widgets.window.MenuPopupWindow.MenuItemAdapter adapter, int position, View view) {
+        com.ixvirex.adocker.ui.base.widgets.window.MenuPopupWindow.MenuItemAdapter.onItemClick(adapter, position, view);
+    }
+
+    public static Object lookup(java.util.HashMap map, Long key) {
+        return map.get(key);
+    }
 }

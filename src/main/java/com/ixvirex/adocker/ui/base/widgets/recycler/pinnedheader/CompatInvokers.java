@@ -701,4 +701,8 @@ public class CompatInvokers {
         } catch (Exception ignored) {
         }
     }
+
+    public static com.ixvirex.adocker.ui.base.fragment.dialog.RemindDialogFragment.RemindListener toRemindListener(com.ixvirex.adocker.ui.base.fragment.dialog.DialogInterface dialogInterface) {
+        return dialogInterface.getOnCheckedChangeListener();
+    }
 }
