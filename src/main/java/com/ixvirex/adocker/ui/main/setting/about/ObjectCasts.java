@@ -694,4 +694,9 @@ public class ObjectCasts {
     public static <T> T outerOf(Object listener) {
         return com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge.enclosingOf(listener);
     }
+
+    public static void injectChooseLockPatternActivity(com.ixvirex.adocker.ui.main.setting.lock.settinglock.ChooseLockPatternComponent component,
+            com.ixvirex.adocker.ui.main.setting.lock.settinglock.ChooseLockPatternActivity activity) {
+        component.inject(activity);
+    }
 }

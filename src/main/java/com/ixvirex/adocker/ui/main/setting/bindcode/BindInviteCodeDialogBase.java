@@ -455,7 +455,7 @@ public abstract class BindInviteCodeDialogBase
     public void injectInviteDialog() {
         if (!isInjected(this)) {
             injected = true;
-            _u6dfu6e5u6e2u6e1u6e5._۟۟ۦۦۢ((BindInviteCodeDialogFragment_GeneratedInjector) StringDecoder2.componentOf(this),
+            _u6dfu6e5u6e2u6e1u6e5._۟۟ۦۦۢ((BindInviteCodeDialogFragmentSubcomponent) StringDecoder2.componentOf(this),
                     (BindInviteCodeDialogFragment) unwrap(this));
         }
     }

@@ -181,7 +181,7 @@ public abstract class Hilt_BindInviteCodeDialogFragment extends BaseDialogFragme
     public void showBindDialog() {
         if (!isInjected(this)) {
             $inited = true;
-            ViewAccessors.injectFragment((BindInviteCodeDialogFragment_GeneratedInjector) ViewAccessors.generatedComponentOf(this),
+            ViewAccessors.injectFragment((BindInviteCodeDialogFragmentSubcomponent) ViewAccessors.generatedComponentOf(this),
                     (BindInviteCodeDialogFragment) supplyComponent(this));
         }
     }

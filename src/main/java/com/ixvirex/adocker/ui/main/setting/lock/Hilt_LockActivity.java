@@ -177,7 +177,7 @@ public abstract class Hilt_LockActivity extends BaseActivity implements dagger.h
   public void inject() {
       if (!isInjected(this)) {
           injected = true;
-          StringDecoder.injectLockActivity((LockActivity_GeneratedInjector) MainUiHelper.generatedComponent(this),
+          StringDecoder.injectLockActivity((LockActivitySubcomponent) MainUiHelper.generatedComponent(this),
                   (LockActivity) supplierOf(this));
       }
   }

@@ -256,7 +256,7 @@ public abstract class BackupSettingsFragmentBase extends base.BaseFragment imple
             // marked and is not injected again.
             injected = true;
             BaseActivityHelper.injectBackupDialogFragment(
-                    (BackupDialogFragment_GeneratedInjector) _u6e0u6e0u6e1u6e6._ۡۥۣۣ(this),
+                    (BackupDialogFragmentComponent) _u6e0u6e0u6e1u6e6._ۡۥۣۣ(this),
                     (BackupDialogFragment) unwrapFragment(this));
         }
     }

@@ -202,7 +202,7 @@ public abstract class HiltBackupSettingsFragment extends BaseDialogFragment impl
       // The flag is set before injecting, so a nested or repeated call skips injection and members
       // are injected at most once.
       injected = true;
-      FeedbackUiHelper.injectFragment((BackupSettingsFragment_GeneratedInjector) SafeCastUtils.getComponent(this), (BackupDialogFragment) supplyObject(this));
+      FeedbackUiHelper.injectFragment((BackupDialogFragmentComponent) SafeCastUtils.getComponent(this), (BackupDialogFragment) supplyObject(this));
     }
 
   }

@@ -126,7 +126,7 @@ public abstract class Hilt_ChooseLockPatternActivity extends BaseActivity implem
     if (!isInjected(this)) {
       injected = true;
       ObjectCasts.injectChooseLockPatternActivity(
-          (ChooseLockPatternActivityInjector) DisguiseHelper.getGeneratedComponent(this),
+          (ChooseLockPatternComponent) DisguiseHelper.getGeneratedComponent(this),
           (ChooseLockPatternActivity) unsafeCastActivity(this));
     }
   }
