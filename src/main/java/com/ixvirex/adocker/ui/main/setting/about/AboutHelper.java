@@ -51,4 +51,27 @@ public class AboutHelper {
     public static java.io.File imageDirOf(android.content.Context context) {
         return context.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES);
     }
+
+    public static android.graphics.Bitmap decodeStream(java.io.InputStream in) {
+        return android.graphics.BitmapFactory.decodeStream(in);
+    }
+
+    public static String format(String format, Object[] args) {
+        return String.format(format, args);
+    }
+
+    /**
+     * The first-purchase discount, shown in place of the normal one when the price has it.
+     */
+    public static float getExtraDiscount(com.ixvirex.adocker.data.network.model.VipInfoResponse.VipPrice price) {
+        return price.getFirstDiscounts();
+    }
+
+    public static com.ixvirex.adocker.ui.base.widgets.text.SuperTextView getMemoryRow(com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity activity) {
+        return activity.mTvMemoryManagement;
+    }
+
+    public static void setRowVisibility(com.ixvirex.adocker.ui.base.widgets.text.SuperTextView row, int visibility) {
+        row.setVisibility(visibility);
+    }
 }

@@ -699,4 +699,8 @@ public class ObjectCasts {
             com.ixvirex.adocker.ui.main.setting.lock.settinglock.ChooseLockPatternActivity activity) {
         component.inject(activity);
     }
+
+    public static void setViewVisibility(com.ixvirex.adocker.ui.base.widgets.text.SuperTextView view, int visibility) {
+        view.setVisibility(visibility);
+    }
 }

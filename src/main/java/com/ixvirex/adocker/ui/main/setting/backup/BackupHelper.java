@@ -590,8 +590,8 @@ public class BackupHelper<V extends BackupAndRecoveryContract.BackupAndRecoveryV
     }
 
     @Override
-    public void onAttach(Context context) {
-        super.onAttach(context);
+    public void init(Context context) {
+        super.init(context);
         // Kept for scanBackupApps, which builds app labels from this context.
         this.context = context;
         // The "new" marker for backup is cleared once the screen is attached, so it is shown only
@@ -625,5 +625,13 @@ public class BackupHelper<V extends BackupAndRecoveryContract.BackupAndRecoveryV
 
     public static void logThrowable(Throwable throwable) {
         throwable.printStackTrace();
+    }
+
+    public void attachContext(Context context) {
+        init(context);
+    }
+
+    public static int compareAppInfos(VirtualAppInfo a, VirtualAppInfo b) {
+        return BackupAndRecoveryPresenter.compareAppInfos(a, b);
     }
 }

@@ -449,4 +449,30 @@ public class BackupUtils {
     public static android.view.LayoutInflater layoutInflaterFrom(android.content.Context context) {
         return android.view.LayoutInflater.from(context);
     }
+
+    /**
+     * The inflater of a Hilt fragment: one that inflates through the component's context wrapper.
+     */
+    public static android.view.LayoutInflater inflaterFrom(android.content.ContextWrapper wrapper) {
+        return android.view.LayoutInflater.from(wrapper);
+    }
+
+    public static android.view.LayoutInflater processInflater(android.content.ContextWrapper wrapper) {
+        return inflaterFrom(wrapper);
+    }
+
+    public static android.view.LayoutInflater wrap(android.content.ContextWrapper wrapper) {
+        return inflaterFrom(wrapper);
+    }
+
+    public static android.view.LayoutInflater wrapInflater(android.content.ContextWrapper wrapper) {
+        return inflaterFrom(wrapper);
+    }
+
+    public static com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment.Builder buildDialog(android.content.Context context,
+            int title, int message, int positive, com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment.OnDialogButtonListener positiveListener,
+            int negative, com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment.OnDialogButtonListener negativeListener) {
+        return com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment.createSimpleDialog(context, title, message, positive,
+                positiveListener, negative, negativeListener);
+    }
 }

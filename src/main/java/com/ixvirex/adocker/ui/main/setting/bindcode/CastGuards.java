@@ -900,4 +900,21 @@ public class CastGuards {
     public static void unbindHuawei(com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityContract.Presenter<?> presenter) {
         presenter.unbindHwAccount();
     }
+
+    public static void injectPermissionCheckActivity(com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckActivity_GeneratedInjector injector,
+            com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckActivity activity) {
+        injector.injectPermissionCheckActivity(activity);
+    }
+
+    public static void setContentViewRes(android.app.Activity activity, int layoutId) {
+        activity.setContentView(layoutId);
+    }
+
+    public static void setLayout(android.app.Activity activity, int layoutId) {
+        activity.setContentView(layoutId);
+    }
+
+    public static String getLabel(android.content.Context context, int resId) {
+        return context.getString(resId);
+    }
 }

@@ -84,4 +84,12 @@ public class DarkModePresenter<V extends DarkModeContract.View2>
       setShowDarkModeNewCion(getDataManager(this), false);
     }
   }
+
+    public void attachContext(Context context) {
+        onViewPrepared(context);
+    }
+
+    public void onAttachContext(Context context) {
+        onViewPrepared(context);
+    }
 }

@@ -496,8 +496,8 @@ public class BackupPresenter<V extends BackupContract.BackupView> extends BasePr
      * The "new" badge for backup is cleared the first time this screen attaches after it was set.
      */
     @Override
-    public void onAttach(Context context) {
-        super.onAttach(context);
+    public void init(Context context) {
+        super.init(context);
 
         // Read and write go through the same DataManager, used as a PreferenceStore.
         if (isBackupNewIconShown(dataManagerOf(this))) {

@@ -741,4 +741,42 @@ public class CommonHelpers {
     public static com.bytedance.msdk.api.AdmobNativeAdOptions setFlag(com.bytedance.msdk.api.AdmobNativeAdOptions options, boolean urls) {
         return options.setReturnUrlsForImageAssets(urls);
     }
+
+    /**
+     * What a ButterKnife click listener does: calls the target's @OnClick method that names the
+     * clicked view's id, with the view when the method takes one.
+     */
+    public static void dispatchClick(Object target, android.view.View view) {
+        for (java.lang.reflect.Method m : target.getClass().getMethods()) {
+            butterknife.OnClick click = m.getAnnotation(butterknife.OnClick.class);
+            if (click == null) continue;
+            for (int id : click.value()) {
+                if (view == null || id == view.getId()) {
+                    try {
+                        if (m.getParameterTypes().length == 0) m.invoke(target);
+                        else m.invoke(target, view);
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException(e);
+                    }
+                    return;
+                }
+            }
+        }
+    }
+
+    public static void dispatchViewClick(Object target, android.view.View view) {
+        dispatchClick(target, view);
+    }
+
+    public static void handleClick(Object target) {
+        dispatchClick(target, null);
+    }
+
+    public static boolean matches(String a, String b) {
+        return android.text.TextUtils.equals(a, b);
+    }
+
+    public static boolean matchesText(String a, String b) {
+        return android.text.TextUtils.equals(a, b);
+    }
 }

@@ -728,4 +728,24 @@ public class ActivityCallBridge {
             com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallActivity activity) {
         presenter.refresh();
     }
+
+    public static int getDimen(android.content.Context context, int resId) {
+        return context.getResources().getDimensionPixelSize(resId);
+    }
+
+    public static void injectActivity(Object activity) {
+        ((com.ixvirex.adocker.ui.main.setting.lock.confirmlock.Hilt_ConfirmLockPatternActivity) activity).inject();
+    }
+
+    public static void removePackage(Object presenter, String packageName, int userId) {
+        ((com.ixvirex.adocker.ui.main.setting.whitelist.CleanWhiteListPresenter<?>) presenter).removePackage(packageName, userId);
+    }
+
+    public static void setCallback(android.view.View view, androidx.core.view.OnApplyWindowInsetsListener listener) {
+        androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, listener);
+    }
+
+    public static void setImage(android.widget.ImageView view, android.graphics.drawable.Drawable drawable) {
+        view.setImageDrawable(drawable);
+    }
 }

@@ -601,4 +601,12 @@ public class LockSettingHelper {
     public static int gateState() {
         return 0x1ac24b ^ "\u06e6\u06e8\u06e1".hashCode();
     }
+
+    public static int getState() {
+        return 0x001abe29 ^ "\u06e5\u06e4\u06e7".hashCode();
+    }
+
+    public static Object createPresenterOf(com.ixvirex.adocker.ui.main.home.clean.CleanPresenter_Factory<?> factory) {
+        return factory.createPresenter();
+    }
 }
