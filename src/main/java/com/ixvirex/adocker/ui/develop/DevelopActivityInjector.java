@@ -8,11 +8,11 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 /**
  * Hilt_DevelopActivity casts its generated component to this type and calls injectActivity once.
  */
-@ComponentInstaller(ComponentModule.class)
-@InjectorSubcomponent(
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(
     topLevelClass = com.ixvirex.adocker.ui.develop.DevelopActivity.class
 )
-@EntryPointMarker
+@GeneratedEntryPoint
 public interface DevelopActivityInjector {
 
   void injectActivity(DevelopActivity activity);

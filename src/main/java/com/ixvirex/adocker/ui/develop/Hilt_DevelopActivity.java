@@ -15,7 +15,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 /**
  * Performs field injection for DevelopActivity the first time the context becomes available.
  */
-public abstract class Hilt_DevelopActivity extends BaseActivity implements GeneratedComponentHolder {
+public abstract class Hilt_DevelopActivity extends BaseActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
@@ -62,13 +62,13 @@ public abstract class Hilt_DevelopActivity extends BaseActivity implements Gener
       return;
     }
     injected = true;
-    ((DevelopActivityInjector)generatedComponent()).injectActivity((DevelopActivity) ComponentSupplier.cast(this));
+    ((DevelopActivityInjector)generatedComponent()).injectActivity((DevelopActivity) UnsafeCasts.unsafeCast(this));
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so Hilt view models receive their dependencies.
-    return HiltViewModelFactory.create(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

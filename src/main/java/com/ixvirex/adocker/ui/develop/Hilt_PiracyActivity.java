@@ -16,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
  * Injects PiracyActivity's fields when the context becomes available, which happens during
  * super.onCreate.
  */
-public abstract class Hilt_PiracyActivity extends BaseActivity implements GeneratedComponentHolder {
+public abstract class Hilt_PiracyActivity extends BaseActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
@@ -63,13 +63,13 @@ public abstract class Hilt_PiracyActivity extends BaseActivity implements Genera
       return;
     }
     injected = true;
-    ((PiracyActivitySubcomponent)generatedComponent()).inject((PiracyActivity) ComponentSupplier.cast(this));
+    ((PiracyActivitySubcomponent)generatedComponent()).inject((PiracyActivity) UnsafeCasts.unsafeCast(this));
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Hilt view models get their dependencies; other models fall back to the default factory.
-    return HiltViewModelFactory.create(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Hilt base class. Injection runs when the context becomes available, before
  * GuideActivity.onCreate uses mPresenter.
  */
-public abstract class Hilt_GuideActivity extends BaseActivity implements GeneratedComponentHolder {
+public abstract class Hilt_GuideActivity extends BaseActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
@@ -43,7 +43,12 @@ public abstract class Hilt_GuideActivity extends BaseActivity implements Generat
     });
   }
 
+  /** The manager GeneratedComponentManagerHolder asks for. */
   @Override
+  public ActivityComponentManager componentManager() {
+    return getComponentManager();
+  }
+
   public final ActivityComponentManager getComponentManager() {
     // Double-checked locking on a volatile field gives exactly one component manager, even with
     // concurrent callers.
@@ -75,7 +80,7 @@ public abstract class Hilt_GuideActivity extends BaseActivity implements Generat
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so that Hilt view models can be created.
-    return HiltViewModelFactory.create(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @SuppressWarnings("all")

@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * activity component.
  */
 public abstract class Hilt_SplashActivity extends BaseActivity
-    implements GeneratedComponentHolder {
+    implements GeneratedComponentManagerHolder {
 
   public Hilt_SplashActivity() {
     super();
@@ -67,13 +67,13 @@ public abstract class Hilt_SplashActivity extends BaseActivity
       return;
     }
     injected = true;
-    ((SplashActivityInjector) generatedComponent()).injectSplashActivity((SplashActivity) Casts.cast(this));
+    ((SplashActivityInjector) generatedComponent()).injectSplashActivity((SplashActivity) UnsafeCasts.unsafeCast(this));
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // Wraps the superclass default factory with ViewModelFactoryProvider.
-    return ViewModelFactoryProvider.createFactory(
+    // Wraps the superclass default factory with DefaultViewModelFactories.
+    return DefaultViewModelFactories.getActivityFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }

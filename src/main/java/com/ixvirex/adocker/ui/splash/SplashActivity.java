@@ -42,7 +42,7 @@ import login.LoginManager;
 
 import app.util2.CommonUtils;
 
-@HiltEntryPoint
+@AndroidEntryPoint
 public class SplashActivity extends Hilt_SplashActivity
     implements SplashMvpView {
 
@@ -156,7 +156,7 @@ public class SplashActivity extends Hilt_SplashActivity
     }
 
     private static void logPreGetResult(int result, String retMsg) {
-        Logger.log("ADocker", "pre get code=" + result + "result=" + retMsg);
+        Logger2.log("ADocker", "pre get code=" + result + "result=" + retMsg);
     }
 
     private void startNextActivity() {
@@ -238,7 +238,7 @@ public class SplashActivity extends Hilt_SplashActivity
             // exit.
             builder.setCancelable(false);
             builder.setTitle(R.string.declare_title);
-            builder.setMessage(TextUtil.createAgreementSpannable(R.string.declare_message));
+            builder.setMessage(CommonUtils.createAgreementSpannable(R.string.declare_message));
             builder.setPositiveButton(R.string.declare_agree_enter, (dialog, which) -> onAgreeClicked(request, dialog, which));
             builder.setNegativeButton(R.string.declare_cancel_exit, (dialog, which) -> onExitClicked(dialog, which));
             builder.setMessageTips(R.string.declare_message_tips, (buttonView, isChecked) -> onDeclareCheckedChanged(buttonView, isChecked));

@@ -5,9 +5,9 @@ import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.InstallIn;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
-@ComponentInstaller(ComponentModule.class)
-@InjectorSubcomponent(topLevelClass = SplashActivity.class)
-@EntryPointMarker
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(topLevelClass = SplashActivity.class)
+@GeneratedEntryPoint
 public interface SplashActivityInjector {
 	public void injectSplashActivity(SplashActivity activity);
 }

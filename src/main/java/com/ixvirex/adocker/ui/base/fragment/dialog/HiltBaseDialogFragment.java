@@ -17,7 +17,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class HiltBaseDialogFragment extends BaseDialogFragment
-        implements GeneratedComponentHolder {
+        implements GeneratedComponentManagerHolder {
     private volatile FragmentComponentManager componentManager;
     private final Object lock = new Object();
     private boolean injected = false;
@@ -51,14 +51,19 @@ public abstract class HiltBaseDialogFragment extends BaseDialogFragment
      */
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /** The manager GeneratedComponentManagerHolder asks for. */
+    @Override
+    public FragmentComponentManager componentManager() {
+        return getComponentManager();
     }
 
     /**
      * Double-checked locking. The volatile field lets the unlocked check see a fully built
      * manager, and the lock is taken only while the field is null.
      */
-    @Override
     public final FragmentComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (lock) {
@@ -86,7 +91,7 @@ public abstract class HiltBaseDialogFragment extends BaseDialogFragment
         if (!injected) {
             injected = true;
             VirtualAppLaunchFailedDialogInjector injector = (VirtualAppLaunchFailedDialogInjector) this.generatedComponent();
-            VirtualAppLaunchFailedDialogFragment fragment = (VirtualAppLaunchFailedDialogFragment) ComponentSupplier.get(this);
+            VirtualAppLaunchFailedDialogFragment fragment = (VirtualAppLaunchFailedDialogFragment) UnsafeCasts.unsafeCast(this);
             injector.inject(fragment);
         }
     }

@@ -53,9 +53,9 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Concrete dialogs extend this class to get CommonDialogFragment behaviour plus a component
- * manager exposed through ComponentManagerOwner.
+ * manager exposed through GeneratedComponentManagerHolder.
  */
-public abstract class InjectableDialogFragment extends CommonDialogFragment implements ComponentManagerOwner {
+public abstract class InjectableDialogFragment extends CommonDialogFragment implements GeneratedComponentManagerHolder {
 
 
     /**
@@ -84,12 +84,12 @@ public abstract class InjectableDialogFragment extends CommonDialogFragment impl
     }
 
     /**
-     * Forwards the flag, the String tag and the Object[] arguments to ComponentContextFactory.log
+     * Forwards the flag, the String tag and the Object[] arguments to Preconditions.log
      * only when the ReflectBridge guard is negative.
      */
     public static void logIfEnabled(boolean enabled, Object tag, Object args) {
         if (ReflectBridge.getGuard() < 0)
-            ComponentContextFactory.log(enabled, (String) tag, (Object[]) args);
+            Preconditions.checkState(enabled, (String) tag, (Object[]) args);
     }
 
     public static FragmentComponentManager componentManagerOf(Object receiver) {
@@ -109,7 +109,7 @@ public abstract class InjectableDialogFragment extends CommonDialogFragment impl
     }
 
     public static Object unwrapComponent(Object in) {
-        return DiffDevHelper.getGuard() < 0 ? ComponentUnwrapper.unwrap(in) : null;
+        return DiffDevHelper.getGuard() < 0 ? dagger.hilt.internal.UnsafeCasts.unsafeCast(in) : null;
     }
 
     public static int intValueOf(Object receiver) {
@@ -137,7 +137,7 @@ public abstract class InjectableDialogFragment extends CommonDialogFragment impl
     }
 
     public static ViewModelProvider.Factory wrapViewModelFactory(Object fragment, Object factory) {
-        return ObjectAccessors.getGuard() >= 0 ? ViewModelFactoryHelper.wrap((Fragment) fragment, (ViewModelProvider.Factory) factory) : null;
+        return ObjectAccessors.getGuard() >= 0 ? DefaultViewModelFactories.getFragmentFactory((Fragment) fragment, (ViewModelProvider.Factory) factory) : null;
     }
 
     public static Object componentLockOf(Object receiver) {
@@ -197,8 +197,13 @@ public abstract class InjectableDialogFragment extends CommonDialogFragment impl
         return componentContextOf(this);
     }
 
+    /** The manager GeneratedComponentManagerHolder asks for. */
     @Override
-    public ComponentManager getComponentManager() {
+    public GeneratedComponentManager componentManager() {
+        return getComponentManager();
+    }
+
+    public GeneratedComponentManager getComponentManager() {
         return componentManagerFor(this);
     }
 
@@ -212,7 +217,7 @@ public abstract class InjectableDialogFragment extends CommonDialogFragment impl
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the inherited default factory, so ViewModels requested without an explicit factory
-        // go through ViewModelFactoryHelper.
+        // go through DefaultViewModelFactories.
         return wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
