@@ -857,4 +857,11 @@ public class SettingsFlags {
     public static Context wrapContext(Context context) {
         return context;
     }
+
+    /**
+     * After the account is logged out there is nothing left to show on the account screen.
+     */
+    public static void notifyLogout(com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityContract.View2 view) {
+        if (view != null) view.finish();
+    }
 }
