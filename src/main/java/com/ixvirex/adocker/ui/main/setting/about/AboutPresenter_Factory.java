@@ -97,4 +97,12 @@ public final class AboutPresenter_Factory<V extends AboutContract.AboutMvpView>
   public static Provider compositeDisposableProviderOf(Object factory) {
     return DisguiseHelper.guard() < 0 ? ((AboutPresenter_Factory) factory).compositeDisposableProvider : null;
   }
+
+  public AboutPresenter<V> createPresenter() {
+    return provide();
+  }
+
+  public AboutPresenter<V> createPresenterInstance() {
+    return provide();
+  }
 }

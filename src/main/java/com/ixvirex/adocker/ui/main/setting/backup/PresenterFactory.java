@@ -114,4 +114,7 @@ public final class PresenterFactory<V extends BackupAndRecoveryContract.BackupAn
         return null;
     }
 
+    public Object createPresenter() {
+        return buildPresenter();
+    }
 }

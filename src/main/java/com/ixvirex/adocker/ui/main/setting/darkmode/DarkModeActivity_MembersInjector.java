@@ -53,4 +53,8 @@ public final class DarkModeActivity_MembersInjector implements MembersInjector {
   public static Object getProvided(Object p0) {
     return ActionInvoker.gate() >= 0 ? ((Provider) p0).get() : null;
   }
+
+  public void injectMembersInstance(DarkModeActivity instance) {
+    injectPresenter(instance);
+  }
 }

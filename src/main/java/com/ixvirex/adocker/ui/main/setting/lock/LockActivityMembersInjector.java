@@ -55,4 +55,8 @@ public final class LockActivityMembersInjector implements MembersInjector {
   public static Provider getPresenterProvider(Object obj) {
     return AccountSecurityUtils.checkFlag() <= 0 ? ((LockActivityMembersInjector) obj).presenterProvider : null;
   }
+
+  public void injectLockActivity(LockActivity instance) {
+    injectPresenter(instance);
+  }
 }

@@ -289,4 +289,8 @@ public abstract class BackupSettingsFragmentBase extends base.BaseFragment imple
         // value is in range. Otherwise it returns null.
         return StringDecoder2.state() <= 0 ? ((BackupSettingsFragmentBase) object).lazyComponentManager() : null;
     }
+
+    public Object getGeneratedComponent() {
+        return generatedComponent();
+    }
 }

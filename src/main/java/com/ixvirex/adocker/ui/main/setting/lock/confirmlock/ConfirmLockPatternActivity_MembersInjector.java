@@ -57,4 +57,13 @@ public final class ConfirmLockPatternActivity_MembersInjector implements Members
     // A non-activity argument fails here with ClassCastException.
     ActivityCallBridge.injectInto(this, (ConfirmLockPatternActivity) instance);
   }
+
+  public void injectPresenter(ConfirmLockPatternActivity instance) {
+    inject(instance);
+  }
+
+  @SuppressWarnings("unchecked")
+  public static void injectPresenter(ConfirmLockPatternActivity instance, ConfirmLockPresenter presenter) {
+    injectMPresenter(instance, (ConfirmLockPresenter<ConfirmLockContract.View2>) presenter);
+  }
 }

@@ -57,4 +57,8 @@ public final class ConfirmLockPresenterFactory<V extends ConfirmLockContract.Vie
       CompositeDisposable compositeDisposable) {
     return new ConfirmLockPresenter<V>(dataManager, schedulerProvider, compositeDisposable);
   }
+
+  public ConfirmLockPresenter<V> createPresenter() {
+    return getPresenter();
+  }
 }

@@ -58,4 +58,8 @@ public final class PasswordSecurityActivity_MembersInjector implements MembersIn
   public void injectMembers(Object instance) {
     GuardedCallHelper.injectActivity(this, (PasswordSecurityActivity) instance);
   }
+
+  public void injectActivity(PasswordSecurityActivity instance) {
+    injectMembers(instance);
+  }
 }

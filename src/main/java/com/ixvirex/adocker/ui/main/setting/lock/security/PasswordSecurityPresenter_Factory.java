@@ -93,4 +93,8 @@ public final class PasswordSecurityPresenter_Factory<V extends PasswordSecurityC
   public Object get() {
     return StringDecoder.getPresenter(this);
   }
+
+  public PasswordSecurityPresenter<V> createPresenter() {
+    return getPresenter();
+  }
 }

@@ -113,4 +113,8 @@ public final class ChooseLockPatternPresenterFactory<V extends ChooseLockPattern
         (SchedulerProvider) resolve(schedulerProviderOf(this)),
         (CompositeDisposable) resolve(compositeDisposableProviderOf(this)));
   }
+
+  public ChooseLockPatternPresenter<V> newPresenter() {
+    return createPresenter(dataManagerProvider.get(), schedulerProvider.get(), compositeDisposableProvider.get());
+  }
 }
