@@ -1,5 +1,6 @@
 package com.ixvirex.adocker.ui.develop;
 
+import com.ixvirex.adocker.ui.develop.DevelopContract.Presenter;
 import com.ixvirex.adocker.entity.CompatCallHelper;
 import com.tencent.bugly.crashreport._u6dfu6e5u6e2u6e1u6e5;
 import com.tencent.mm.opensdk.diffdev._u6e2u6dfu6dfu6e0;

@@ -32,10 +32,17 @@ public interface DevelopContract {
         }
     }
 
+    /** The view under the name the generated injector uses. */
+    interface DevelopViewContract extends DevelopView {
+    }
+
     interface DevelopPresenter<V extends DevelopView> extends MvpPresenter<V> {
          /**
           * DevelopActivity passes its own package name.
           */
          void copyData(String packageName);
+    }
+
+    interface Presenter<V extends DevelopView> extends DevelopPresenter<V> {
     }
 }

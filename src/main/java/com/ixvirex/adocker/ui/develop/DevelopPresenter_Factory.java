@@ -1,5 +1,6 @@
 package com.ixvirex.adocker.ui.develop;
 
+import com.ixvirex.adocker.ui.develop.DevelopContract.Presenter;
 import com.ixvirex.adocker.ui.guide.notification.GuardedCalls;
 import com.ixvirex.adocker.virtual.helper.utils.SafeCallHelper;
 import com.ixvirex.adocker.virtual.server.location.ReflectionBridge;

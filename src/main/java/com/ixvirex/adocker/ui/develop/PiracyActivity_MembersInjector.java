@@ -40,7 +40,8 @@ public final class PiracyActivity_MembersInjector implements MembersInjector<Pir
   @InjectedFieldSignature("com.ixvirex.adocker.ui.develop.PiracyActivity.mPresenter")
   public static void injectMPresenter(PiracyActivity instance,
       PiracyPresenter<PiracyContract.View> mPresenter) {
-    instance.mPresenter = mPresenter;
+    // The activity takes it as the presenter of its PiracyView, a PiracyContract.View.
+    instance.mPresenter = (PiracyPresenter) mPresenter;
   }
 
   @SuppressWarnings("unchecked")

@@ -10,5 +10,10 @@ public interface PiracyContract {
 
     interface View extends MvpView {}
 
+    /** The view under the names the activity and the generated factory use. */
+    interface PiracyView extends View {}
+
+    interface PiracyViewContract extends View {}
+
     interface Presenter<V extends View> extends MvpPresenter<V> {}
 }

@@ -20,4 +20,11 @@ public interface GuideContract {
     interface GuidePresenter <V extends GuideView> extends MvpPresenter<V> {
         void loadGuideImages();
     }
+
+    /** The view and presenter under the names the generated factory and injector use. */
+    interface View2 extends GuideView {
+    }
+
+    interface Presenter<V extends GuideView> extends GuidePresenter<V> {
+    }
 }

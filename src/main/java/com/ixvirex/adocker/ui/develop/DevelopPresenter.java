@@ -1,0 +1,25 @@
+package com.ixvirex.adocker.ui.develop;
+
+import android.content.Context;
+
+import javax.inject.Inject;
+
+import app.data.manager.DataManager;
+import io.reactivex.disposables.CompositeDisposable;
+import scheduler.SchedulerProvider;
+
+/**
+ * The developer screen's presenter under the name the app's component builds it by; the work is
+ * SharePresenter's.
+ */
+public class DevelopPresenter<V extends DevelopContract.DevelopView> extends SharePresenter<V> {
+
+    @Inject
+    public DevelopPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
+        super(dataManager, schedulerProvider, compositeDisposable);
+    }
+
+    public void onAttachContext(Context context) {
+        init(context);
+    }
+}
