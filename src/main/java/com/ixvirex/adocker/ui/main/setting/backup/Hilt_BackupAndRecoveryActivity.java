@@ -129,11 +129,11 @@ public abstract class Hilt_BackupAndRecoveryActivity extends BaseActivity implem
   }
 
   public static Object getActivity(Object activity) {
-    return ObjectCasts.guard() < 0 ? UnsafeCasts.a(activity) : null;
+    return ObjectCasts.guard() < 0 ? UnsafeCasts.unsafeCast(activity) : null;
   }
 
   public static ViewModelProvider.Factory createViewModelFactory(Object activity, Object factory) {
-    return GuardedInvoker.guard() <= 0 ? dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.a((ComponentActivity) activity, (ViewModelProvider.Factory) factory) : null;
+    return GuardedInvoker.guard() <= 0 ? dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory((ComponentActivity) activity, (ViewModelProvider.Factory) factory) : null;
   }
 
 

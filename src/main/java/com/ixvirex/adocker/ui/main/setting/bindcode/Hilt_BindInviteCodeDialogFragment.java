@@ -122,7 +122,7 @@ public abstract class Hilt_BindInviteCodeDialogFragment extends BaseDialogFragme
     }
 
     public static Object supplyComponent(Object o) {
-        return MyModelGuards.guard() < 0 ? UnsafeCasts.a(o) : null;
+        return MyModelGuards.guard() < 0 ? UnsafeCasts.unsafeCast(o) : null;
     }
 
     public static FragmentComponentManager createComponentManagerIfNeeded(Object o) {

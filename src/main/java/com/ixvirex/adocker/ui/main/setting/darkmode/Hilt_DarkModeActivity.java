@@ -79,11 +79,11 @@ public abstract class Hilt_DarkModeActivity extends BaseActivity implements dagg
   }
 
   public static ViewModelProvider.Factory getViewModelFactory(Object p0, Object p1) {
-    return DisguiseHelper.gate() <= 0 ? dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.a((ComponentActivity) p0, (ViewModelProvider.Factory) p1) : null;
+    return DisguiseHelper.gate() <= 0 ? dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory((ComponentActivity) p0, (ViewModelProvider.Factory) p1) : null;
   }
 
   public static Object unwrapActivity(Object p0) {
-    return CastGuards.gate() > 0 ? UnsafeCasts.a(p0) : null;
+    return CastGuards.gate() > 0 ? UnsafeCasts.unsafeCast(p0) : null;
   }
 
   public static void maybeRegisterContextListener(Object p0) {

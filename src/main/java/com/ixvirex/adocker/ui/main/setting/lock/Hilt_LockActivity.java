@@ -125,7 +125,7 @@ public abstract class Hilt_LockActivity extends BaseActivity implements dagger.h
 
     public static ViewModelProvider.Factory viewModelFactoryOf(Object object, Object defaultFactory) {
         if (NetworkFlags.state() < 0) {
-            return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.a((ComponentActivity) object, (ViewModelProvider.Factory) defaultFactory);
+            return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory((ComponentActivity) object, (ViewModelProvider.Factory) defaultFactory);
         }
         return null;
     }
@@ -165,7 +165,7 @@ public abstract class Hilt_LockActivity extends BaseActivity implements dagger.h
 
     public static Object supplierOf(Object object) {
         if (TypeCasts.state() < 0) {
-            return dagger.hilt.internal.UnsafeCasts.a(object);
+            return dagger.hilt.internal.UnsafeCasts.unsafeCast(object);
         }
 
         return null;

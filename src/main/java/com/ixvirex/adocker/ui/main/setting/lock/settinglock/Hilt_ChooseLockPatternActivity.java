@@ -57,12 +57,12 @@ public abstract class Hilt_ChooseLockPatternActivity extends BaseActivity implem
 
   public static ViewModelProvider.Factory getDefaultViewModelProviderFactoryHelper(Object o, Object base) {
     return ViewAccessors.guardValue() <= 0
-        ? dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.a((ComponentActivity) o, (ViewModelProvider.Factory) base)
+        ? dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory((ComponentActivity) o, (ViewModelProvider.Factory) base)
         : null;
   }
 
   public static Object unsafeCastActivity(Object o) {
-    return ShareHelper.guardValue() <= 0 ? UnsafeCasts.a(o) : null;
+    return ShareHelper.guardValue() <= 0 ? UnsafeCasts.unsafeCast(o) : null;
   }
 
   public static void addContextListener(Object o, Object listener) {

@@ -91,7 +91,7 @@ public abstract class Hilt_AppStorageInfoActivity extends BaseActivity implement
   }
 
   public static Object getActivity(Object activity) {
-    return FeedbackUiHelper.guardState() >= 0 ? UnsafeCasts.a(activity) : null;
+    return FeedbackUiHelper.guardState() >= 0 ? UnsafeCasts.unsafeCast(activity) : null;
   }
 
   public static dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManagerField(Object activity) {
@@ -100,7 +100,7 @@ public abstract class Hilt_AppStorageInfoActivity extends BaseActivity implement
 
   public static ViewModelProvider.Factory getViewModelFactory(Object activity, Object defaultFactory) {
     return RedPacketBridge.guardState() <= 0
-        ? dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.a((ComponentActivity) activity, (ViewModelProvider.Factory) defaultFactory)
+        ? dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory((ComponentActivity) activity, (ViewModelProvider.Factory) defaultFactory)
         : null;
   }
 
