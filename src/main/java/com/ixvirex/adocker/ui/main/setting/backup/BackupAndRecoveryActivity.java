@@ -44,9 +44,9 @@ import format.DateFormatter;
 
 import analytics.Analytics;
 
-import util.ActivityNavigator;
+import app.ui.ActivityLauncher;
 import util.AppIconLoader;
-import util.ToastUtils;
+import app.ui.ToastHelper;
 
 @AndroidEntryPoint
 public class BackupAndRecoveryActivity extends Hilt_BackupAndRecoveryActivity implements BackupAndRecoveryContract.BackupAndRecoveryView {
@@ -379,7 +379,7 @@ public class BackupAndRecoveryActivity extends Hilt_BackupAndRecoveryActivity im
       // again, so the user is sent to app settings instead. Otherwise the request is retried.
       if (!ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.READ_EXTERNAL_STORAGE)) {
          showMessage(R.string.details_settings_permission_storage_tips);
-         ActivityNavigator.openAppDetailsSettings(this);
+         ActivityLauncher.openAppSettings(this);
       } else {
          requestStoragePermission();
       }
@@ -492,7 +492,7 @@ public class BackupAndRecoveryActivity extends Hilt_BackupAndRecoveryActivity im
 
    @Override
    public void onBackupFinished() {
-      ToastUtils.show(this, getCompletedTextId());
+      ToastHelper.show(this, getCompletedTextId());
       progressDialog.dismiss();
       // Cleared so the next run's first onProgress builds a new dialog.
       progressDialog = null;

@@ -49,7 +49,7 @@ import com.ixvirex.adocker.ui.main.welfare.share.ShareHelper;
 
 import app.ui.ScreenHelper;
 import app.presenter.BasePresenter;
-import ud.UpdateInfo;
+import model.UpdateInfo;
 import app.info.DownloadHelper;
 import app.updateself.UpdateMonitor;
 

@@ -32,11 +32,9 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 import javax.inject.Inject;
 
-import qc.ToastUtils;
+import app.ui.ToastHelper;
 
-import x9.DateFormatter;
-
-import y9.ScreenUtils;
+import app.ui.ScreenHelper;
 
 import format.DateFormatter;
 import com.ixvirex.adocker.ui.base.fragment.dialog.BaseDialogFragment;
@@ -83,7 +81,7 @@ public class BackupDialogFragment extends BaseDialogFragment implements BackupDi
         params.gravity = Gravity.BOTTOM;
         // Width is the screen width minus a dp_16 margin on each side. For example, if dp_16
         // resolves to 48px on a 1080px screen, the width is 984px.
-        params.width = ScreenUtils.getScreenWidth(getContext()) - getResources().getDimensionPixelSize(R.dimen.dp_16) * 2;
+        params.width = ScreenHelper.getScreenWidth(getContext()) - getResources().getDimensionPixelSize(R.dimen.dp_16) * 2;
         params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         // With BOTTOM gravity, y lifts the dialog up from the bottom edge rather than moving it
         // down.
@@ -123,7 +121,7 @@ public class BackupDialogFragment extends BaseDialogFragment implements BackupDi
         dismiss();
         // The toast text comes from the mode set in applyMode, so applyMode must run before the
         // presenter's operation can finish.
-        ToastUtils.show(getActivity(), mode.toastId);
+        ToastHelper.show(getActivity(), mode.toastId);
     }
 
     @Override

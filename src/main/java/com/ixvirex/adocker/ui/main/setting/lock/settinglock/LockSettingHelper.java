@@ -90,6 +90,7 @@ import java.net.HttpURLConnection;
 import java.nio.charset.Charset;
 import java.util.List;
 import java.util.Locale;
+import com.ixvirex.adocker.virtual.remote.InstallResultParser;
 
 /**
  * Static helpers that each cast an untyped argument and make one call. Each acts only when the
