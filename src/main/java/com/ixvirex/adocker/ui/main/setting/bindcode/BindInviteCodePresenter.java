@@ -22,7 +22,6 @@ import com.ixvirex.adocker.ui.main.setting.storage.details.GuardedCallHelper;
 import api.ApiService;
 import app.data.manager.DataManager;
 import app.presenter.BasePresenter;
-import error.ApiException2;
 import scheduler.SchedulerProvider;
 
 import io.reactivex.Scheduler;

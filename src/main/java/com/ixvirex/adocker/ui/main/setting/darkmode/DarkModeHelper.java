@@ -74,7 +74,7 @@ import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketHelper;
 import com.ixvirex.adocker.ui.main.setting.storage.details.DetailsCallBridge;
 import com.ixvirex.adocker.ui.main.setting.web.CallSiteHelper;
 import com.ixvirex.adocker.ui.main.setting.web.BridgeHelper;
-import com.ixvirex.adocker.ui.main.setting.whitelist.ObjectCasts;
+import com.ixvirex.adocker.ui.main.setting.whitelist.GuardedAccessors;
 import com.ixvirex.adocker.ui.main.welfare.praise.PraiseHelper;
 import com.ixvirex.adocker.ui.main.welfare.share.Hilt_ShareActivity;
 import com.ixvirex.adocker.ui.splash.SplashUtils;
@@ -216,7 +216,7 @@ public class DarkModeHelper {
     // Decodes the input with a generated digit alphabet and XORs the bytes with a generated key.
     public static String buildText(final String data) {
         int index = 0;
-        String alphabet = ObjectCasts.emptyString(), key = ObjectCasts.emptyString();
+        String alphabet = GuardedAccessors.emptyString(), key = GuardedAccessors.emptyString();
         // Both strings grow by one character per pass, so each ends up with 15 entries. The key
         // character for pass i is i XOR the truncated product. For example, if the product is 5,
         // pass 2 appends code 2 ^ 5 = 7.
@@ -246,7 +246,7 @@ public class DarkModeHelper {
         // Each pass throws away the decoded text and decodes again from the second constant set.
         // The loop ends only when a pass yields text of length 0.
         while (_u6dfu6e7u6e5u6e6u6e0._ۧۦۣۨ(text) > 0) {
-            text = ObjectCasts.emptyString();
+            text = GuardedAccessors.emptyString();
             if (_u6dfu6e7u6e5u6e6u6e0._ۧۦۣۨ(text) == 0) {
                 short[] retryShorts = DarkModeHelper.getEncodedChars();
                 int retryKey = 0x1ab3f0 ^ insn(_u6dfu6e1u6e7u6dfu6e8._ۡۤۦۧ());
@@ -262,7 +262,7 @@ public class DarkModeHelper {
         for (int i = 0; (i < lena); ++i) {
             result[i] ^= GuardedCalls.charAt(key, i % lenb);
         }
-        for (; index < result.length; index = _u6dfu6e7u6e5u6e6u6e0._ۧۦۣۨ(ObjectCasts.emptyString()) + 1) {
+        for (; index < result.length; index = _u6dfu6e7u6e5u6e6u6e0._ۧۦۣۨ(GuardedAccessors.emptyString()) + 1) {
         }
         // new String(byte[]) decodes with the platform default charset, so non-ASCII output can
         // differ between devices.

@@ -24,7 +24,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 
 import com.ixvirex.adocker.AppModuleHub;
-import com.ixvirex.adocker.component.FragmentComponent;
+import com.ixvirex.adocker.AppComponents.FragmentComponent;
 import com.ixvirex.adocker.data.model.app.VirtualAppInfo;
 import com.ixvirex.adocker.data.model.event.ReflectionAccessors;
 import com.ixvirex.adocker.data.model.my.ObjectAccessor;

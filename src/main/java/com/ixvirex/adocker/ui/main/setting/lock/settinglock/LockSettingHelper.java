@@ -55,7 +55,6 @@ import com.ixvirex.adocker.virtual.helper.utils.ZipUtils;
 import com.ixvirex.adocker.virtual.os.ProxyCaller;
 import com.ixvirex.adocker.virtual.os.VUserInfo;
 import com.ixvirex.adocker.virtual.remote.InstallResult;
-import com.ixvirex.adocker.virtual.remote.InstallResult.InstallResultParser;
 import com.ixvirex.adocker.virtual.remote.vloc.VScanResult;
 import com.ixvirex.adocker.virtual.remote.vloc.VScanResult.ScanResultCallback;
 import com.ixvirex.adocker.virtual.sandxposed.activity.StringDecoder;
