@@ -120,7 +120,8 @@ public class DialogInterface implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
     }
 
-    public static final Creator<DialogInterface> CREATOR = new Creator<DialogInterface>() {
+    /** Rebuilds a DialogInterface from a Parcel: an empty one, as listeners are not parceled. */
+    public static class DialogButtonHolder implements Creator<DialogInterface> {
         @Override
         public DialogInterface createFromParcel(Parcel in) {
             return new DialogInterface(in);
@@ -130,5 +131,11 @@ public class DialogInterface implements Parcelable {
         public DialogInterface[] newArray(int size) {
             return new DialogInterface[size];
         }
-    };
+
+        public DialogInterface[] createArray(int size) {
+            return newArray(size);
+        }
+    }
+
+    public static final Creator<DialogInterface> CREATOR = new DialogButtonHolder();
 }

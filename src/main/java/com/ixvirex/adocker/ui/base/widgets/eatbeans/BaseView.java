@@ -218,4 +218,9 @@ public abstract class BaseView extends View {
     public abstract int getCenterY();
 
     public abstract int getRadius();
+
+    /** A holder of a view's callback that keeps the view. */
+    public static class BaseViewHolder {
+        public BaseView this$0;
+    }
 }
