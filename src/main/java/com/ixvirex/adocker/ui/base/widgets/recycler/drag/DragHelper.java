@@ -8,4 +8,9 @@ public class DragHelper {
     public static int keySource() { return 0x1a879c ^ "\u06e7\u06e6\u06e1".hashCode(); }
 
     public static int keyToken() { return 0x1ae877 ^ "\u06e7\u06e7\u06e0".hashCode(); }
+
+
+    public static android.app.job.JobInfo build(android.app.job.JobInfo.Builder builder) {
+        return builder.build();
+    }
 }

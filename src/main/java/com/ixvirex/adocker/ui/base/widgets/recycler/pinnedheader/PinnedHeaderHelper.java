@@ -10,4 +10,9 @@ public class PinnedHeaderHelper {
     public static int seed() { return 0x1afb9d ^ "\u06e2\u06e3\u06e3".hashCode(); }
 
     public static int seedToken() { return 0x1ac089 ^ "\u06e2\u06e1\u06e7".hashCode(); }
+
+
+    public static void hideLoadingView(com.ixvirex.adocker.ui.base.view.MvpView view) {
+        view.hideLoading();
+    }
 }
