@@ -181,13 +181,24 @@ public class ChooseLockPatternActivity extends Hilt_ChooseLockPatternActivity im
             applyStage(LockStage.FirstChoiceValid);
             mPatternView.clearPattern();
             applyStage(LockStage.NeedToConfirm);
-        } else if (firstPattern.equals(pattern)) {
+        } else if (samePattern(firstPattern, pattern)) {
             mPresenter.showPattern(firstPattern, 3);
             applyStage(LockStage.ChoiceConfirmed);
             handler.postDelayed(createFinishRunnable(this), FINISH_DELAY);
         } else {
             applyStage(LockStage.ConfirmWrong);
         }
+    }
+
+    /**
+     * Cells are compared by position: the view reports new cell objects for every drawing.
+     */
+    private static boolean samePattern(List<PatternView.Cell> a, List<PatternView.Cell> b) {
+        if (a.size() != b.size()) return false;
+        for (int i = 0; i < a.size(); i++) {
+            if (a.get(i).getRow() != b.get(i).getRow() || a.get(i).getColumn() != b.get(i).getColumn()) return false;
+        }
+        return true;
     }
 
     private void applyStage(LockStage stage) {
