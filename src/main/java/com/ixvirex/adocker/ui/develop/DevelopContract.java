@@ -34,6 +34,13 @@ public interface DevelopContract {
 
     /** The view under the name the generated injector uses. */
     interface DevelopViewContract extends DevelopView {
+        default void showMessage2(String message) {
+            showMessage(message);
+        }
+
+        default void showTitle(String title) {
+            showVersionInfo(title);
+        }
     }
 
     interface DevelopPresenter<V extends DevelopView> extends MvpPresenter<V> {

@@ -23,8 +23,14 @@ public interface GuideContract {
 
     /** The view and presenter under the names the generated factory and injector use. */
     interface View2 extends GuideView {
+        default void showGuides(List<ImageView> imageViews, int[] guideImagesId) {
+            showGuidePages(imageViews, guideImagesId);
+        }
     }
 
     interface Presenter<V extends GuideView> extends GuidePresenter<V> {
+        default void start() {
+            loadGuideImages();
+        }
     }
 }

@@ -56,4 +56,9 @@ public final class PresenterMembersInjector implements MembersInjector {
   public static Provider getPresenterProvider(Object o) {
     return VipBuyUtils.providerGuard() <= 0 ? ((PresenterMembersInjector) o).presenterProvider : null;
   }
+
+  @SuppressWarnings("unchecked")
+  public static void injectPresenter(GuideActivity instance, GuideContract.Presenter presenter) {
+    instance.mPresenter = presenter;
+  }
 }

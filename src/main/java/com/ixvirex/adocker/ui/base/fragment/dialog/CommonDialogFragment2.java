@@ -916,6 +916,12 @@ public class CommonDialogFragment2 extends DialogFragment {
                     0x1aae84 ^ unboxInt(_u6dfu6e1u6e8u6e2u6e1._ۣۡۧۧ()), i), dialogInterface);
         }
 
+        /** Whether back and outside taps may cancel the dialog; BaseDialogFragment applies it. */
+        public Builder setCancelable(boolean cancelable) {
+            arguments.putBoolean(AppDialogFragment.KEY_CANCELABLE, cancelable);
+            return this;
+        }
+
         public Builder setBackground(@DrawableRes int backgroundRes) {
             Bundle bundle = _u6e2u6dfu6dfu6e0.ۥۤ۠ۨ(this);
             short[] sArr = getEncodedKeys();

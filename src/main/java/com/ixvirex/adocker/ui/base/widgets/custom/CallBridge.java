@@ -537,4 +537,8 @@ public class CallBridge {
     public static void readFully(java.io.InputStream in, byte[] buffer) throws java.io.IOException {
         new java.io.DataInputStream(in).readFully(buffer);
     }
+
+    public static void writeObject(android.os.Parcel parcel, byte[] value) {
+        parcel.writeByteArray(value);
+    }
 }

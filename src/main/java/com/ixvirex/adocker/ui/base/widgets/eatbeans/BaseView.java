@@ -219,6 +219,32 @@ public abstract class BaseView extends View {
 
     public abstract int getRadius();
 
+    /** Progress of the running animation in percent; 0 without one. */
+    public int getValue() {
+        return animator != null ? (int) (animator.getAnimatedFraction() * 100) : 0;
+    }
+
+    /** The repeat state the animation runs with (1 restart, 2 reverse). */
+    public int getViewType() {
+        return ViewStateHelper.getState(this);
+    }
+
+    public void handleAnimator(Animator animation) {
+        animation.start();
+    }
+
+    public void refresh() {
+        invalidate();
+    }
+
+    public void setAnimator(ValueAnimator animator) {
+        this.animator = animator;
+    }
+
+    public void startAnim() {
+        fadeIn();
+    }
+
     /** A holder of a view's callback that keeps the view. */
     public static class BaseViewHolder {
         public BaseView this$0;

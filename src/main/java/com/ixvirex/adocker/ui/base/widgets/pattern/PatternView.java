@@ -321,6 +321,10 @@ public class PatternView extends me.zhanghai.android.patternlock.PatternView {
         public PatternView patternView;
         public PatternDot dot;
         public float value;
+        public float spacing;
+        public float offset;
+        public float capturedD;
+        public float val$c;
     }
 
     public static class PatternHandler {

@@ -15,4 +15,9 @@ public class PinnedHeaderHelper {
     public static void hideLoadingView(com.ixvirex.adocker.ui.base.view.MvpView view) {
         view.hideLoading();
     }
+
+
+    public static String decode(short[] data, int offset, int count, int key) {
+        return com.ixvirex.adocker.ui.guide.notification.GuardedCalls.decodeChars(data, offset, count, key);
+    }
 }
