@@ -274,4 +274,8 @@ public class BindInviteCodePresenter<V extends BindInviteCodeContract.View2> ext
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public void submitCode(String inviteCode) {
+        bindInviteCode(inviteCode);
+    }
 }

@@ -9,4 +9,8 @@ public class DarkModeBridge {
     public static boolean deleteFile(java.io.File file) {
         return file.delete();
     }
+
+    public static String tag() {
+        return "ADocker";
+    }
 }

@@ -681,4 +681,9 @@ public class GuardedCallHelper {
     public static java.lang.Object[] getBetaArray(com.tencent.bugly.beta.global.b_2 a0) {
         return a0.betaArray;
     }
+
+    public static com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment.Builder setTitle(
+            com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment.Builder builder, int titleRes) {
+        return builder.setTitle(titleRes);
+    }
 }

@@ -880,4 +880,16 @@ public class StorageCallBridge {
     public static TextView totalSizeViewOf(AppStorageInfoActivity activity) {
         return activity.mAppTotalSize;
     }
+
+    public static String formatSize(long size) {
+        return util.SizeFormatter.format(size);
+    }
+
+    public static void savePassword(Object presenter, String password) {
+        ((PasswordSecurityPresenter) presenter).savePassword(password);
+    }
+
+    public static void onContextReady(Object activity) {
+        injectDarkMode(activity);
+    }
 }

@@ -24,4 +24,8 @@ public class StorageCallHelper {
     public static com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment.Builder setTitle(com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment.Builder builder, int titleRes) {
         return builder.setTitle(titleRes);
     }
+
+    public static void setOnClickListener(com.ixvirex.adocker.ui.base.widgets.text.SuperTextView view, android.view.View.OnClickListener listener) {
+        view.setOnClickListener(listener);
+    }
 }

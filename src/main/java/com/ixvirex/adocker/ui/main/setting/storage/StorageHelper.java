@@ -25,4 +25,8 @@ public class StorageHelper {
     public static int userIdOf(com.ixvirex.adocker.plugin.interact.VirtualAppBaseInfo a0) {
         return a0.userId;
     }
+
+    public static void openFeedback() {
+        com.alibaba.sdk.android.feedback.impl.FeedbackAPI.openFeedbackActivity();
+    }
 }

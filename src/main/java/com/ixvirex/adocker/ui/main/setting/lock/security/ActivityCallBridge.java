@@ -748,4 +748,12 @@ public class ActivityCallBridge {
     public static void setImage(android.widget.ImageView view, android.graphics.drawable.Drawable drawable) {
         view.setImageDrawable(drawable);
     }
+
+    public static int getDimension(android.content.Context context, int resId) {
+        return context.getResources().getDimensionPixelSize(resId);
+    }
+
+    public static int toPixels(android.content.Context context, int resId) {
+        return context.getResources().getDimensionPixelSize(resId);
+    }
 }

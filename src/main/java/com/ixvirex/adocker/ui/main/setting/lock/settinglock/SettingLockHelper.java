@@ -18,4 +18,9 @@ public class SettingLockHelper {
     }
 
     public static String seed() { return "\u06e0\u06e6\u06e2"; }
+
+    public static androidx.fragment.app.FragmentTransaction addFragment(androidx.fragment.app.FragmentTransaction transaction,
+            androidx.fragment.app.Fragment fragment, String tag) {
+        return transaction.add(fragment, tag);
+    }
 }
