@@ -1,8 +1,8 @@
 package com.ixvirex.adocker.ui.develop;
 
-@bh.a_2(topLevelClass = DevelopActivity.class)
-@dh.e_2
-@mg.e_2(og.a_2.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = DevelopActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface DevelopActivitySubcomponent {
 
     /**

@@ -11,8 +11,8 @@ import javax.inject.Provider;
 /**
  * Sets DevelopActivity's presenter from a provider each time it injects.
  */
-@qh.e_2
-public final class DevelopActivity_MembersInjector implements kg.g_2 {
+@dagger.internal.DaggerGenerated
+public final class DevelopActivity_MembersInjector implements dagger.MembersInjector {
   private final Provider<Presenter<DevelopContract.DevelopViewContract>> presenterProvider;
 
   public DevelopActivity_MembersInjector(
@@ -20,7 +20,7 @@ public final class DevelopActivity_MembersInjector implements kg.g_2 {
     this.presenterProvider = presenterProvider;
   }
 
-  public static kg.g_2<DevelopActivity> create(
+  public static dagger.MembersInjector<DevelopActivity> create(
       Provider<Presenter<DevelopContract.DevelopViewContract>> presenterProvider) {
     return new DevelopActivity_MembersInjector(presenterProvider);
   }
@@ -37,7 +37,7 @@ public final class DevelopActivity_MembersInjector implements kg.g_2 {
     CompatCallHelper.assignPresenter(instance, (Presenter) getFromProvider(presenterProviderOf(this)));
   }
 
-  @qh.j_2("com.ixvirex.adocker.ui.develop.DevelopActivity.mPresenter")
+  @dagger.internal.InjectedFieldSignature("com.ixvirex.adocker.ui.develop.DevelopActivity.mPresenter")
   public static void injectPresenter(
       DevelopActivity instance,
       Presenter<DevelopContract.DevelopViewContract> presenter) {

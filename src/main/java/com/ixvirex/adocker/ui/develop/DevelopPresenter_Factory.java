@@ -17,8 +17,8 @@ import javax.inject.Provider;
 /**
  * Builds Presenter instances from three providers.
  */
-@qh.e_2
-public final class DevelopPresenter_Factory<V extends DevelopContract.DevelopViewContract> implements qh.h_2 {
+@dagger.internal.DaggerGenerated
+public final class DevelopPresenter_Factory<V extends DevelopContract.DevelopViewContract> implements dagger.internal.Factory {
   private final Provider<AppDataHelper> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;

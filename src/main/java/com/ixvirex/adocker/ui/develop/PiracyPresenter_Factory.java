@@ -16,8 +16,8 @@ import javax.inject.Provider;
 /**
  * Builds PiracyPresenter instances from three providers.
  */
-@qh.e_2
-public final class PiracyPresenter_Factory<V extends PiracyContract.PiracyViewContract> implements qh.h_2 {
+@dagger.internal.DaggerGenerated
+public final class PiracyPresenter_Factory<V extends PiracyContract.PiracyViewContract> implements dagger.internal.Factory {
   private final Provider<AppDataHelper> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;

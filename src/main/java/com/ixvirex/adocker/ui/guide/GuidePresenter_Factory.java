@@ -18,7 +18,7 @@ import dagger.internal.Factory;
 /**
  * Factory that stores three providers and builds a GuidePresenter from them on demand.
  */
-@qh.e_2
+@dagger.internal.DaggerGenerated
 public final class GuidePresenter_Factory<V extends GuideContract.View2> implements Factory {
     private final Provider<AppDataHelper> dataManagerProvider;
     private final Provider<SchedulerProvider> schedulerProvider;

@@ -1,8 +1,8 @@
 package com.ixvirex.adocker.ui.splash;
 
-@dh.e_2
-@mg.e_2(og.a_2.class)
-@bh.a_2(
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
   topLevelClass = SplashActivity.class
 )
 public interface SplashActivitySubcomponent {

@@ -53,7 +53,7 @@ public class VirtualAppLaunchFailedDialogFragment extends HiltBaseDialogFragment
     }
 
     @Override
-    public void onAttach(@NonNull @ol.h_2 Context context) {
+    public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         // activity is set only for a BaseActivity host; otherwise it stays null.
         if (context instanceof BaseActivity) {
@@ -83,9 +83,8 @@ public class VirtualAppLaunchFailedDialogFragment extends HiltBaseDialogFragment
     }
 
     @Nullable
-    @ol.i_2
     @Override
-    public View onCreateView(@NonNull @ol.h_2 LayoutInflater inflater, @Nullable @ol.i_2 ViewGroup container, @Nullable @ol.i_2 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 

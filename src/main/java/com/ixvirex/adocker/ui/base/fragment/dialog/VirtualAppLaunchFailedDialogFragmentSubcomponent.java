@@ -1,8 +1,8 @@
 package com.ixvirex.adocker.ui.base.fragment.dialog;
 
-@bh.a_2(topLevelClass = VirtualAppLaunchFailedDialogFragment.class)
-@dh.e_2
-@mg.e_2(og.c_2.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = VirtualAppLaunchFailedDialogFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface VirtualAppLaunchFailedDialogFragmentSubcomponent {
     /**
      * Entry point that fills a fragment's injected members, such as appDataManager.
