@@ -592,7 +592,7 @@ public class StorageCallBridge {
     }
 
     public static int verityTextIdOf(Object o) {
-        return ObjectCasts.levelOf() >= 0 ? ((PraiseActivity.PraiseTipsHolder) o).verityTextId : 0;
+        return ObjectCasts.levelOf() >= 0 ? ((PraiseActivity.VerityState) o).verityTextId : 0;
     }
 
     /**

@@ -114,7 +114,7 @@ public class SettingsFlags {
 
     public static int getVerityTipsTextId(Object holder) {
         int guard = DisguiseBridge.guard();
-        return guard > 0 ? ((PraiseActivity.PraiseTipsHolder) holder).verityTipsTextId : 0;
+        return guard > 0 ? ((PraiseActivity.VerityState) holder).verityTipsTextId : 0;
     }
 
     /**

@@ -145,7 +145,7 @@ public class CommonHelpers {
     }
 
     public static boolean isLoggedIn(Object presenter) {
-        return NotificationActionBridge.guard() < 0 && ((MainContract.Presenter) presenter).isLoggedIn();
+        return NotificationActionBridge.guard() < 0 && ((MainContract.MainPresenter) presenter).isLoggedIn();
     }
 
     public static void injectWebActivity(Object injector, Object activity) {

@@ -173,8 +173,8 @@ public class GuardedCallHelper {
         return ShareHelper.flag() <= 0 ? ((HwChannel) o).getInstallTime() : null;
     }
 
-    public static PraiseActivity.PraiseTipsHolder getVerityTip() {
-        return StringCodec.flag() >= 0 ? PraiseActivity.PraiseTipsHolder.Verity : null;
+    public static PraiseActivity.VerityState getVerityTip() {
+        return StringCodec.flag() >= 0 ? PraiseActivity.VerityState.Verity : null;
     }
 
     public static void injectDarkMode(Object o, Object o2) {
