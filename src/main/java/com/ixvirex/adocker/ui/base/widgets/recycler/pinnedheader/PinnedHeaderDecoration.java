@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import pinning.PinnedHeaderProvider;
+import com.ixvirex.adocker.ui.base.widgets.recycler.pinnedheader.PinnedHeaderProvider;
 
 public class PinnedHeaderDecoration extends RecyclerView.ItemDecoration implements PinnedHeaderProvider {
 
