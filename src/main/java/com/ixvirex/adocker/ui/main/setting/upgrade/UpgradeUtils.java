@@ -248,7 +248,7 @@ public class UpgradeUtils {
      */
     public static int applyPendingPosition(Object o, int p) { return StringDecoder.flag() < 0 ? PendingAppHolder.setPendingPosition((PendingAppHolder) o, p) : 0; }
 
-    public static FeedbackActivity getFeedbackActivity(Object o) { return _u6e0u6e6u6e2._ۣۣۡۥ() >= 0 ? com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge.capturedOf(o, String.class) : null; }
+    public static FeedbackActivity getFeedbackActivity(Object o) { return _u6e0u6e6u6e2._ۣۣۡۥ() >= 0 ? com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge.enclosingOf(o) : null; }
 
     public static void notifyDownloadSuccess(Object o, Object o1) { if (_u6e0u6e5u6dfu6e6._۠ۦۨۡ() < 0) ((TinkerManager.TinkerListener) o).onDownloadSuccess((String) o1); }
 
@@ -317,7 +317,7 @@ public class UpgradeUtils {
 
     public static void clearSparse(Object o) { if (ReflectionBridge.flag() > 0) ((SparseArray) o).clear(); }
 
-    public static Hilt_LockActivity getLockActivity(Object o) { return CompatDispatchUtils.flag() < 0 ? com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge.capturedOf(o, String.class) : null; }
+    public static Hilt_LockActivity getLockActivity(Object o) { return CompatDispatchUtils.flag() < 0 ? com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge.enclosingOf(o) : null; }
 
     /**
      * LinkedList.remove(Object) removes only the first element equal to o1. False means either no
@@ -364,7 +364,7 @@ public class UpgradeUtils {
      */
     public static Enumeration getZipEntries(Object o) { return u6e5u6e3u6e6u6e2._۟ۤۥۧ() > 0 ? ((ZipFile) o).entries() : null; }
 
-    public static BackupDialogFragment getDialogFragment(Object o) { return _u6e0u6e5u6dfu6e6._۠ۦۨۡ() < 0 ? com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge.capturedOf(o, String.class) : null; }
+    public static BackupDialogFragment getDialogFragment(Object o) { return _u6e0u6e5u6dfu6e6._۠ۦۨۡ() < 0 ? com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge.enclosingOf(o) : null; }
 
 
     public static int check() { return 0xffe545aa ^ "\u06e4\u06e3\u06e5".hashCode(); }
