@@ -197,7 +197,7 @@ public class GuardedCallHelper {
     public static void confirmLockPattern(Object o, Object i) {
         // The stage is updated only for a negative guard.
         if (FunctionDataAccessors.guardValue() >= 0) return;
-        ConfirmLockPatternActivity.updateStage(
+        ConfirmLockPatternActivity.updateTips(
                 (ConfirmLockPatternActivity) o, (ConfirmLockPatternActivity.LockStage) i);
     }
 

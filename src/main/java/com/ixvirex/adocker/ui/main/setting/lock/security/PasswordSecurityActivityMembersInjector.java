@@ -34,4 +34,8 @@ public final class PasswordSecurityActivityMembersInjector implements MembersInj
     // Writes the field directly, so presenter must not be made private.
     instance.presenter = presenter;
   }
+
+  public void injectPresenter(PasswordSecurityActivity instance) {
+    injectMembers(instance);
+  }
 }

@@ -56,7 +56,7 @@ public final class PresenterFactory<V extends PasswordSecurityContract.View2> im
   public static <V extends PasswordSecurityContract.View2> PasswordSecurityPresenter<V> newInstance(
       AppDataHelper dataManager, SchedulerProvider schedulerProvider,
       CompositeDisposable compositeDisposable) {
-    return new PasswordSecurityPresenter<V>(dataManager, schedulerProvider, compositeDisposable);
+    return new PasswordSecurityPresenter<V>((app.data.manager.DataManager) dataManager, schedulerProvider, compositeDisposable);
   }
 
   // Each of the three accessors returns its provider only when its gate check passes, and
