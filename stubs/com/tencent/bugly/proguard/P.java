@@ -5,6 +5,9 @@
  */
 package com.tencent.bugly.proguard;
 
-/** Callback of an upload. */
+/** Told how an upload went. */
 public interface P {
+    void a(int type);
+
+    void a(int type, qa_2 localStrategy, long downloadId, long downloadStatus, boolean scheduled, String path);
 }
