@@ -49,7 +49,7 @@ import com.ixvirex.adocker.ui.base.widgets.window.WindowController;
 import com.ixvirex.adocker.ui.base.widgets.window.WindowController.FloatingWindowMeasurer;
 import com.ixvirex.adocker.ui.main.feedback.FeedbackContract;
 import com.ixvirex.adocker.ui.main.home.HomePresenter;
-import com.ixvirex.adocker.ui.main.home.selectapp.SelectAppDialog.InstallState;
+import com.ixvirex.adocker.ui.main.home.selectapp.InstallState;
 import com.ixvirex.adocker.ui.main.login.LoginDialogFragment;
 import com.ixvirex.adocker.ui.main.my.MyPresenter;
 import com.ixvirex.adocker.ui.main.setting.about.AboutActivity;

@@ -26,7 +26,7 @@ import com.ixvirex.adocker.plugin.interact.view.InteractCallHelper;
 import com.ixvirex.adocker.ui.base.fragment.dialog.GuardedCallHelper;
 import com.ixvirex.adocker.ui.base.widgets.WidgetCallHelper;
 import com.ixvirex.adocker.ui.base.widgets.eatbeans.BaseView;
-import com.ixvirex.adocker.ui.base.widgets.eatbeans.BaseView.BaseViewHolder;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.ixvirex.adocker.ui.base.widgets.pattern.PatternView;
 import com.ixvirex.adocker.ui.base.widgets.recycler.drag.DragUtils;
 import com.ixvirex.adocker.ui.base.widgets.recycler.pinnedheader.ReflectiveCallHelper;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import com.ixvirex.adocker.data.model.event.EventBridge;
-import com.ixvirex.adocker.ui.main.setting.disguise.DisguiseBridge;
+import com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseBridge;
 import com.ixvirex.adocker.ui.main.setting.web.WebBridge;
 import com.tencent.mm.opensdk.diffdev.a._u6dfu6e6u6e1u6e3u6e7;
 import com.tencent.open.utils._u6dfu6e5u6e7u6e2u6e8;

@@ -120,7 +120,7 @@ import com.tencent.mm.opensdk.modelmsg.ModelMsgHelper;
 import com.tencent.open.utils.GuardedCalls;
 import com.tencent.open.web.OpenWebHelper;
 import com.tencent.open.web.security.WebSecurityHelper;
-import com.tencent.shadow.core.common.CastHelper;
+import com.ixvirex.adocker.ui.main.setting.lock.CastHelper;
 import com.tencent.shadow.dynamic.apk.ApkLoaderHelper;
 import com.tencent.shadow.dynamic.apk.ShadowApkHelper;
 import com.tencent.shadow.dynamic.host.CompatCastHelper;
