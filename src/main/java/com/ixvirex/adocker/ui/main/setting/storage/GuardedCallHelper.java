@@ -389,7 +389,7 @@ public class GuardedCallHelper {
 
     public static int getTextId() {
         if (_u6dfu6e0u6e6u6e2u6e6._۟ۦۣ۠ۢ() <= 0) return 0;
-        return R.ResIds.text2;
+        return android.R.id.text2;
     }
 
     public static boolean isBinderAlive(Object o) {

@@ -156,7 +156,7 @@ public class UpgradeUtils {
     /**
      * Returns 0 when the gate is closed, so 0 cannot be used to mean a real toast id.
      */
-    public static int getToastId(Object o) { return PraiseHelper.flag() < 0 ? ((BackupDialogFragment.ToastInfo) o).toastId : 0; }
+    public static int getToastId(Object o) { return PraiseHelper.flag() < 0 ? ((BackupDialogFragment.BackupMode) o).toastId : 0; }
 
     public static String getStringResource(Object o, int i) { return TextWidgetHelper.flag() >= 0 ? ((Resources) o).getString(i) : null; }
 
