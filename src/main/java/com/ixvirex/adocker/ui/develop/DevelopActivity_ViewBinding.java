@@ -84,4 +84,9 @@ public class DevelopActivity_ViewBinding implements Unbinder {
     copyDataView.setOnClickListener(null);
     copyDataView = null;
   }
+
+  /** A click listener bound to a view of the screen. */
+  public static class ClickListener {
+    public DevelopActivity target;
+  }
 }

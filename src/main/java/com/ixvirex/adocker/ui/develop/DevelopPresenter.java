@@ -22,4 +22,9 @@ public class DevelopPresenter<V extends DevelopContract.DevelopView> extends Sha
     public void onAttachContext(Context context) {
         init(context);
     }
+
+    /** A callback of the presenter that keeps the presenter. */
+    public static class Inner {
+        public DevelopPresenter this$0;
+    }
 }

@@ -80,4 +80,9 @@ public abstract class Hilt_PiracyActivity extends BaseActivity implements Genera
   public void H1() {
     injectOnContextAvailable();
   }
+
+  /** A listener of the screen that keeps the screen. */
+  public static class PiracyActivityRef {
+    public Hilt_PiracyActivity this$0;
+  }
 }

@@ -249,4 +249,9 @@ public class PiracyActivity extends Hilt_PiracyActivity implements PiracyContrac
         // Applied on every start, once the window exists.
         applyDialogWindowStyle();
     }
+
+    /** A listener of the screen that keeps the screen. */
+    public static class OuterActivityHolder {
+        public PiracyActivity this$0;
+    }
 }

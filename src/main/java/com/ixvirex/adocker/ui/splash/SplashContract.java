@@ -27,4 +27,10 @@ public interface SplashContract {
 
     interface SplashMvpView extends MvpView {
     }
+
+    interface Presenter<V extends SplashMvpView> extends SplashMvpPresenter<V> {
+        default void showSeparation(Separation separation) {
+            submitSeparation(separation);
+        }
+    }
 }

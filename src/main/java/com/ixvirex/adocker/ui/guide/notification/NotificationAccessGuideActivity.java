@@ -131,4 +131,20 @@ public class NotificationAccessGuideActivity extends BaseActivity {
     public void initViews() {
 
     }
+
+    /** A callback of the guide screen that keeps the screen. */
+    public static class GuideCallback {
+        public NotificationAccessGuideActivity this$0;
+    }
+
+    /** Closes the guide screen when run. */
+    public static class GuideHandler {
+        public NotificationAccessGuideActivity activity;
+
+        public void handle() {
+            if (activity != null) {
+                activity.finish();
+            }
+        }
+    }
 }

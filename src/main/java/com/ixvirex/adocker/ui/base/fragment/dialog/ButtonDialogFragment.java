@@ -321,4 +321,8 @@ public class ButtonDialogFragment extends CommonDialogFragment implements View.O
         }
         super.onClick(view);
     }
+
+    public interface OnButtonClickListener {
+        void onButtonClick(ButtonDialogFragment dialog, int action);
+    }
 }

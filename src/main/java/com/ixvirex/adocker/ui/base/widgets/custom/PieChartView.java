@@ -337,4 +337,20 @@ public class PieChartView extends View {
     public static int spToPx(float spValue) {
         return sp2px(spValue);
     }
+
+    /** A slice as some callers name it. */
+    public static class PieEntry extends PieSlice {
+        public PieEntry(float percentage, String label, ColorStateList color) {
+            super(percentage, label, color);
+        }
+    }
+
+    /** A value shown by the chart. */
+    public static class Item {
+        public float value;
+
+        public void setValue(float value) {
+            this.value = value;
+        }
+    }
 }

@@ -270,4 +270,7 @@ public class SlideBar extends View {
     public interface OnLetterChangedListener {
         void onLetterChanged(int section);
     }
+
+    public interface OnTouchingLetterChangedListener extends OnLetterChangedListener {
+    }
 }

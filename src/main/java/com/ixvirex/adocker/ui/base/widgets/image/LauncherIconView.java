@@ -996,4 +996,9 @@ public class LauncherIconView extends AppCompatImageView implements ShimmerTarge
         view.viewHeight = (int) height;
         view.invalidate();
     }
+
+    /** A callback of the icon that keeps the icon. */
+    public static class IconCallback {
+        public LauncherIconView this$0;
+    }
 }

@@ -195,4 +195,9 @@ public class SettingsPreference extends LinearLayout {
     public void resetChecked() {
         setChecked(false);
     }
+
+    /** A listener of the row that keeps the row. */
+    public static class Inner {
+        public SettingsPreference this$0;
+    }
 }

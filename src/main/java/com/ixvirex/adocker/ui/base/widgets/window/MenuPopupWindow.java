@@ -262,4 +262,8 @@ public class MenuPopupWindow extends PopupWindow {
             titleView = (TextView) itemView.findViewById(R.id.tv_title);
         }
     }
+
+    /** Receives the chosen menu item. */
+    public interface Callback extends OnMenuItemClickListener {
+    }
 }

@@ -14,6 +14,7 @@ public final class PositionClickListener implements View.OnClickListener {
 
     public final MenuPopupWindow.MenuItemAdapter owner;
     public final int position;
+    public MenuPopupWindow.Callback callback;
 
     public PositionClickListener(MenuPopupWindow.MenuItemAdapter owner, int position) {
         this.owner = owner;

@@ -136,4 +136,10 @@ public class PinnedHeaderRecyclerView extends RecyclerView {
     public interface OnPinnedHeaderClickListener {
         void onPinnedHeaderClick(int position);
     }
+
+    public interface HeaderCallback extends OnPinnedHeaderClickListener {
+        default void onHeaderClick(int position) {
+            onPinnedHeaderClick(position);
+        }
+    }
 }
