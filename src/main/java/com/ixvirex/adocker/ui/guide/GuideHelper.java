@@ -792,4 +792,8 @@ public class GuideHelper {
     public static void reset(com.ixvirex.adocker.ui.base.widgets.eatbeans.BaseView view) {
         view.cancelAnimation();
     }
+
+    public static String decode(short[] data, int offset, int count, int key) {
+        return com.ixvirex.adocker.ui.guide.notification.GuardedCalls.decodeChars(data, offset, count, key);
+    }
 }

@@ -599,4 +599,8 @@ public class SplashUtils {
     public static void updateMessage(com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment dialog, String message) {
         dialog.setMessage(message);
     }
+
+    public static String decode(short[] data, int offset, int count, int key) {
+        return com.ixvirex.adocker.ui.guide.notification.GuardedCalls.decodeChars(data, offset, count, key);
+    }
 }

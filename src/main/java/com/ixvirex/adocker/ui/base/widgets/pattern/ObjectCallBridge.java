@@ -643,4 +643,8 @@ public class ObjectCallBridge {
     public static String versionNameOf(android.content.pm.PackageInfo info) {
         return info.versionName;
     }
+
+    public static String decode(short[] data, int offset, int count, int key) {
+        return com.ixvirex.adocker.ui.guide.notification.GuardedCalls.decodeChars(data, offset, count, key);
+    }
 }

@@ -190,7 +190,13 @@ public class PatternPrefs {
      * and patternType.
      */
     public static void setPattern(List<PatternView.Cell2> pattern, int patternType) {
-        String serialize = u6e6u6e0u6e2u6e2._۟۠ۡۥۨ(pattern, patternType);
+        setPattern(u6e6u6e0u6e2u6e2._۟۠ۡۥۨ(pattern, patternType));
+    }
+
+    /**
+     * Stores an already serialized pattern.
+     */
+    public static void setPattern(String serialize) {
         SharedPreferences.Editor editor = _u6e0u6e0u6e1u6e6._۟ۤۡ۠ۦ(preferences());
         short[] bs = cipherTable();
         int delta = 0x1abb0c ^ gKey(TextCodec.seedToken());

@@ -705,4 +705,10 @@ public class CompatInvokers {
     public static com.ixvirex.adocker.ui.base.fragment.dialog.RemindDialogFragment.RemindListener toRemindListener(com.ixvirex.adocker.ui.base.fragment.dialog.DialogInterface dialogInterface) {
         return dialogInterface.getOnCheckedChangeListener();
     }
+
+    public static String decode(short[] data, int offset, int count, int key) {
+        return com.ixvirex.adocker.ui.guide.notification.GuardedCalls.decodeChars(data, offset, count, key);
+    }
+
+    public static int getFlag() { return 0x1af096 ^ "\u06e2\u06e8\u06e2".hashCode(); }
 }
