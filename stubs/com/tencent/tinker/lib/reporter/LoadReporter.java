@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Tencent Tinker (hot-fix library), which no registry serves. Written from the app's
+ * calls only. Hot fixes are not part of this build: no patch is ever loaded or applied.
+ */
+package com.tencent.tinker.lib.reporter;
+
+/** Told how loading a patch went. */
+public interface LoadReporter {
+}
