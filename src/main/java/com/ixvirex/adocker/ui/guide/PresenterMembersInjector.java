@@ -6,10 +6,10 @@ import com.tencent.shadow.core.utils._u6dfu6e6u6e6u6e5u6e0;
 
 import javax.inject.Provider;
 
-import daggercore.MembersInjector;
+import dagger.MembersInjector;
 
-import daggerinternal.DaggerGenerated;
-import daggerinternal.InjectedFieldSignature;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
 
 /**
  * Sets GuideActivity.mPresenter from the provider given at creation.
@@ -50,7 +50,8 @@ public final class PresenterMembersInjector implements MembersInjector {
   @InjectedFieldSignature("com.ixvirex.adocker.ui.guide.GuideActivity.mPresenter")
   public static void setPresenter(GuideActivity instance,
       GuideContract.Presenter<GuideContract.View2> presenter) {
-    instance.mPresenter = presenter;
+    // The activity's field is typed by GuideView, which View2 extends.
+    instance.mPresenter = (GuideContract.GuidePresenter) presenter;
   }
 
   public static Provider getPresenterProvider(Object o) {

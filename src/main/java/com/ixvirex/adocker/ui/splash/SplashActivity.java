@@ -55,6 +55,8 @@ public class SplashActivity extends Hilt_SplashActivity
     public SplashMvpPresenter<SplashMvpView> mPresenter;
     @Inject
     public DataManager mDataManager;
+    /** The data manager as the app data helper some callers read it as. */
+    public app.data.AppDataHelper accountManager;
 
     @BindView(R.id.app_icon)
     public View mAppIcon;
@@ -74,6 +76,7 @@ public class SplashActivity extends Hilt_SplashActivity
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        accountManager = mDataManager;
         setContentView(R.layout.activity_splash);
         setUnbinder(ButterKnife.bind(this));
         mPresenter.attachView(this);

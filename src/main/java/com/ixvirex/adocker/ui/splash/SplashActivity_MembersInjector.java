@@ -3,17 +3,17 @@ package com.ixvirex.adocker.ui.splash;
 import com.ixvirex.adocker.ui.splash.SplashContract.SplashMvpPresenter;
 import com.ixvirex.adocker.ui.splash.SplashContract.SplashMvpView;
 
-import daggercore.FieldInjector;
+import dagger.MembersInjector;
 
-import daggerinternal.FieldSignature;
-import daggerinternal.GeneratedCode;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.DaggerGenerated;
 
 import app.data.manager.DataManager;
 
 import javax.inject.Provider;
 
-@GeneratedCode
-public final class SplashActivity_MembersInjector implements FieldInjector<SplashActivity> {
+@DaggerGenerated
+public final class SplashActivity_MembersInjector implements MembersInjector<SplashActivity> {
   private final Provider<SplashMvpPresenter<SplashMvpView>> presenterProvider;
 
   private final Provider<DataManager> dataManagerProvider;
@@ -25,7 +25,7 @@ public final class SplashActivity_MembersInjector implements FieldInjector<Splas
     this.dataManagerProvider = mDataManagerProvider;
   }
 
-  public static FieldInjector<SplashActivity> create(
+  public static MembersInjector<SplashActivity> create(
       Provider<SplashMvpPresenter<SplashMvpView>> mPresenterProvider,
       Provider<DataManager> mDataManagerProvider) {
     return new SplashActivity_MembersInjector(mPresenterProvider, mDataManagerProvider);
@@ -43,12 +43,12 @@ public final class SplashActivity_MembersInjector implements FieldInjector<Splas
    * Static, so a single field can be set from a value obtained elsewhere, without an injector
    * instance.
    */
-  @FieldSignature("com.ixvirex.adocker.ui.splash.SplashActivity.mDataManager")
+  @InjectedFieldSignature("com.ixvirex.adocker.ui.splash.SplashActivity.mDataManager")
   public static void injectMDataManager(SplashActivity instance, DataManager mDataManager) {
     instance.mDataManager = mDataManager;
   }
 
-  @FieldSignature("com.ixvirex.adocker.ui.splash.SplashActivity.mPresenter")
+  @InjectedFieldSignature("com.ixvirex.adocker.ui.splash.SplashActivity.mPresenter")
   public static void injectMPresenter(SplashActivity instance,
       SplashMvpPresenter<SplashMvpView> mPresenter) {
     instance.mPresenter = mPresenter;

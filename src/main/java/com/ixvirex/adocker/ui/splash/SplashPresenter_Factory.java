@@ -2,8 +2,8 @@ package com.ixvirex.adocker.ui.splash;
 
 import com.ixvirex.adocker.ui.splash.SplashContract.SplashMvpView;
 
-import daggerinternal.GeneratedCode;
-import daggerinternal.InstanceFactory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import app.data.manager.DataManager;
 
@@ -16,8 +16,8 @@ import scheduler.SchedulerProvider;
 /**
  * Builds each SplashPresenter from three providers, calling get() on each one per instance.
  */
-@GeneratedCode
-public final class SplashPresenter_Factory<V extends SplashMvpView> implements InstanceFactory<SplashPresenter<V>> {
+@DaggerGenerated
+public final class SplashPresenter_Factory<V extends SplashMvpView> implements Factory<SplashPresenter<V>> {
   private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;

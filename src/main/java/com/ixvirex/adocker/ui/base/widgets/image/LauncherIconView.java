@@ -501,9 +501,9 @@ public class LauncherIconView extends AppCompatImageView implements ShimmerTarge
         RuntimeHelper.addUpdateListener(revealAnimator, new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
-                _u6dfu6e6u6e1u6e3u6e7._۟ۢۢۤۨ(SplashUtils.getOwnerView(this), true);
-                StringDecoder2.applyGlossOffset(SplashUtils.getOwnerView(this), _u6dfu6e4u6e2u6dfu6e7._ۨۢ۠ۢ((Float) _u6e0u6e0u6e1u6e6._ۨۦۣۣ(animation)));
-                GuardedCallHelper.invalidate(SplashUtils.getOwnerView(this));
+                _u6dfu6e6u6e1u6e3u6e7._۟ۢۢۤۨ(LauncherIconView.this, true);
+                StringDecoder2.applyGlossOffset(LauncherIconView.this, _u6dfu6e4u6e2u6dfu6e7._ۨۢ۠ۢ((Float) _u6e0u6e0u6e1u6e6._ۨۦۣۣ(animation)));
+                GuardedCallHelper.invalidate(LauncherIconView.this);
 
             }
         });
