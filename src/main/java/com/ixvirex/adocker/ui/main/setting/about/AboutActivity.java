@@ -490,7 +490,7 @@ public class AboutActivity extends Hilt_AboutActivity implements AboutContract.A
 
     public static void showDialogFragment(Object _object, Object _objectRef, Object _objectRef0) {
         if (GuardedCallHelper.getState() < 0) {
-            ((BaseActivity) _object).showDialog((DialogFragment) _objectRef, (String) _objectRef0);
+            ((BaseActivity) _object).showDialogFragment((DialogFragment) _objectRef, (String) _objectRef0);
         }
     }
 

@@ -145,7 +145,7 @@ public class AppStorageInfoActivity extends Hilt_AppStorageInfoActivity implemen
 
     public static void dispatchShowDialog(Object activity, Object dialog, Object tag) {
         if (RedPacketBridge.guard() <= 0) {
-            ((BaseActivity) activity).showDialog((DialogFragment) dialog, (String) tag);
+            ((BaseActivity) activity).showDialogFragment((DialogFragment) dialog, (String) tag);
         }
     }
 
