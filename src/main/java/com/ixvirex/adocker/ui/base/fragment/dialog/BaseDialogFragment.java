@@ -132,10 +132,14 @@ public class BaseDialogFragment extends AppDialogFragment implements MessageView
         bindButton(view.findViewById(R.id.button1), negativeText, negativeColor);
         bindButton(view.findViewById(R.id.button3), positiveText, positiveColor);
         onRootViewCreated(view, savedInstanceState);
+        setupViews(view, savedInstanceState);
         initView(view);
     }
 
     public void onRootViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+    }
+
+    public void setupViews(@NonNull View view, @Nullable Bundle savedInstanceState) {
     }
 
     /**

@@ -234,7 +234,7 @@ public class ButtonDialogFragment extends CommonDialogFragment implements View.O
             // the builder's DialogInterface, which is written back so the fragment can later
             // recover it.
             _u6dfu6e1u6e6u6e6u6e4._ۣ۟۟۟۟(_u6e2u6dfu6dfu6e0.ۥۤ۠ۨ(this), decodeNeutralKey(getEncodedShorts(), 0x1aa704 ^ maskValue(_u6e4u6e7u6e1u6e3._ۣ۟ۦۦ()), 0x1ab64f ^ maskValue(Bit32Calls.seed()), 0x1aa8bc ^ maskValue(_u6dfu6e5u6e7u6e2u6e8._۟ۦ۟ۦۦ())), neutral);
-            DialogInterface dialogInterface = VsHelper2.getDialogInterface(this);
+            com.ixvirex.adocker.ui.base.fragment.dialog.DialogInterface dialogInterface = VsHelper2.getDialogInterface(this);
             com.ixvirex.adocker.ui.main.setting.storage.GuardedCallHelper.setListener(dialogInterface, onDialogButtonListener);
             CompatDispatchUtils.setDialogInterface(this, dialogInterface);
             return this;
@@ -277,7 +277,7 @@ public class ButtonDialogFragment extends CommonDialogFragment implements View.O
         }
         // This runs even without arguments. mListener is assigned only when an interface is found;
         // otherwise it keeps its current value, which is null on a new instance.
-        DialogInterface readDialogInterface = ReflectBridge.findDialogInterface(this);
+        com.ixvirex.adocker.ui.base.fragment.dialog.DialogInterface readDialogInterface = ReflectBridge.findDialogInterface(this);
         if (readDialogInterface != null) {
             mListener = AccountSecurityBridge.toButtonListener(readDialogInterface);
         }

@@ -380,7 +380,7 @@ public class CommonDialogFragment extends BaseDialogFragment implements View.OnC
         }
         // Runs whether or not args is null, so listeners are picked up even without arguments.
         // getListeners is called a second time for the negative listener.
-        DialogInterface di = ReflectBridge.getListeners(this);
+        com.ixvirex.adocker.ui.base.fragment.dialog.DialogInterface di = ReflectBridge.getListeners(this);
         if (di != null) {
             this.positiveListener = _u6dfu6dfu6e4u6e6u6df._ۡۦۥ(di);
             this.negativeListener = _u6dfu6e5u6e1u6e7u6e0._ۧۥۣۤ(ReflectBridge.getListeners(this));
@@ -705,7 +705,7 @@ public class CommonDialogFragment extends BaseDialogFragment implements View.OnC
             _u6dfu6e1u6e6u6e6u6e4._ۣ۟۟۟۟(bundle,
                     decodeNegativeTextKey(ss, 0x1ab334 ^ keyOfBuilder(u6e6u6e0u6e2u6e2._۟ۡۥ۠ۡ()),
                     0x1ab622 ^ keyOfBuilder(RedPacketHelper.maskSeed()), i), negative);
-            DialogInterface di = VsStringHelper.getListeners(this);
+            com.ixvirex.adocker.ui.base.fragment.dialog.DialogInterface di = VsStringHelper.getListeners(this);
             CleanupUtils.setNegativeListener(di, listener);
             CompatDispatchUtils.setListeners(this, di);
             return this;
@@ -743,7 +743,7 @@ public class CommonDialogFragment extends BaseDialogFragment implements View.OnC
             _u6dfu6e1u6e6u6e6u6e4._ۣ۟۟۟۟(bundle,
                     decodePositiveTextKey(ss, 0x1aba4f ^ keyOfBuilder(_u6dfu6e1u6e8u6e2u6e1._۠ۥ۟ۦ()),
                     0xdc74 ^ keyOfBuilder(ShareHelper.maskSeed()), i), positive);
-            DialogInterface di = VsStringHelper.getListeners(this);
+            com.ixvirex.adocker.ui.base.fragment.dialog.DialogInterface di = VsStringHelper.getListeners(this);
             _u6e0u6e5u6e0u6e5._ۢۡۧۤ(di, listener);
             CompatDispatchUtils.setListeners(this, di);
             return this;

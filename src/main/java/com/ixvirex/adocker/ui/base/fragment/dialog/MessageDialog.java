@@ -53,7 +53,7 @@ public class MessageDialog extends RemindDialog {
     }
 
     @Override
-    public CommonDialogFragment2 create() {
+    public RemindDialog create() {
       return CallBridge.createDialog(this);
     }
 
