@@ -254,6 +254,20 @@ public class BindInviteCodeDialogFragment extends BaseDialogFragment implements 
         }
     }
 
+    /**
+     * Canceling (back or a touch outside) closes the dialog the way its close button does.
+     */
+    private void onDialogCancel() {
+        dismissDialog(AccountSecurityUtils.decodeString(getEncodedChars(), 56, 28, 669));
+    }
+
+    /**
+     * Closes the dialog; the value says why (close button, cancel or the VIP path).
+     */
+    private void dismissDialog(String reason) {
+        dismissSafely();
+    }
+
     @OnClick({R.id.btn_dialog_close, R.id.btn_bind})
     public void onViewClicked(View view) {
         int id = FeedbackUiHelper.getViewId(view);

@@ -864,4 +864,12 @@ public class SettingsFlags {
     public static void notifyLogout(com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityContract.View2 view) {
         if (view != null) view.finish();
     }
+
+    /**
+     * Shows a server message in the given view in place of the progress it showed.
+     */
+    public static void showResult(android.view.View view, String message) {
+        if (view instanceof TextView) ((TextView) view).setText(message);
+        view.setVisibility(android.view.View.VISIBLE);
+    }
 }

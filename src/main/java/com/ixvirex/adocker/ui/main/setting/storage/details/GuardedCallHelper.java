@@ -895,4 +895,8 @@ public class GuardedCallHelper {
     public static com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallPresenter<com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallContract.View> getPresenter(BatchUninstallActivity activity) {
         return activity.presenter;
     }
+
+    public static Editable getText(EditText editText) {
+        return editText.getText();
+    }
 }
