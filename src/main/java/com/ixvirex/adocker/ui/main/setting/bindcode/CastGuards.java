@@ -872,8 +872,11 @@ public class CastGuards {
         return android.Manifest.permission.READ_PHONE_STATE;
     }
 
-    public static android.widget.TextView getProgressView(com.ixvirex.adocker.ui.main.setting.upgrade.UpgradeActivity activity) {
-        return activity.mApkInfoText;
+    /**
+     * The upgrade button, which also carries the download progress.
+     */
+    public static android.widget.Button getProgressView(com.ixvirex.adocker.ui.main.setting.upgrade.UpgradeActivity activity) {
+        return activity.mUpgrade;
     }
 
     public static void injectMPresenter(com.ixvirex.adocker.ui.main.setting.darkmode.DarkModeActivity activity,

@@ -106,7 +106,7 @@ public class UpgradeActivity extends Hilt_UpgradeActivity implements UpgradeCont
         return com.ixvirex.adocker.ui.main.home.open.ViewAccessors.guardView() <= 0 ? ScreenHelper.isPad((Activity) _this) : false;
     }
 
-    public static int apkSize(Object _this) {
+    public static long apkSize(Object _this) {
         return com.ixvirex.adocker.ui.main.home.clean.GuardedInvoker.guardClean() < 0 ? ((UpdateInfo.UpdateConfig) _this).size : 0;
     }
 
