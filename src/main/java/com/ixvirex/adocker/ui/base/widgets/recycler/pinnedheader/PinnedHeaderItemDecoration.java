@@ -14,7 +14,7 @@ import com.ixvirex.adocker.ui.base.widgets.recycler.pinnedheader.PinnedHeaderDec
  * Draws the nearest header at or above the first visible child over the top of the list. It
  * records the header's rect and position so the RecyclerView can route taps.
  */
-public class PinnedHeaderItemDecoration extends RecyclerView.ItemDecoration implements PinnedHeaderDecoration {
+public class PinnedHeaderItemDecoration extends PinnedHeaderDecoration {
 
     private Rect pinnedRect = null;
     private int pinnedPosition = RecyclerView.NO_POSITION;
