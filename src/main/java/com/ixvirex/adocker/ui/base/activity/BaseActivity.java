@@ -616,6 +616,12 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView,
 
    // ---- the names other code calls these methods under ----
 
+   /** Shows the dialog under the given tag; which is the button that asked for it. */
+   public static void showDialogFragment(BaseActivity activity, String tag,
+                                         com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment dialog, int which) {
+      activity.showDialogFragment(dialog, tag);
+   }
+
    public static void attachView(BaseActivity activity, View view) {
       activity.onVipNoAdsClicked(view);
    }

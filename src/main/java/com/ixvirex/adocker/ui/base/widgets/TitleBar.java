@@ -106,7 +106,7 @@ public class TitleBar extends RelativeLayout {
         rightText = (TextView) VsHelper.findViewById(this, 0x7f131971 ^ 0x12de ^ 0x10ec ^ toInt(_u6dfu6e0u6e3u6e0._۟ۧۧۧۡ())
                                                                                                                                                                                             ^ toInt(_u6dfu6e4u6e2u6dfu6e7.ۥۣۥ۠()));
         rightImage = (ImageView) VsHelper.findViewById(this, 0x7f13b886 ^ 0x1205 ^ 0x1a0c ^ toInt(PraiseHelper.idPart()));
-        divider = VsHelper.findViewById(this, 0x7f13ef9b ^ 0x13fb ^ 0x1e85 ^ 0x2656 ^ toInt(GuideHelper.idPart()));
+        divider = (View) VsHelper.findViewById(this, 0x7f13ef9b ^ 0x13fb ^ 0x1e85 ^ 0x2656 ^ toInt(GuideHelper.idPart()));
 
         // Without attrs, no colors, texts, sizes or visibility flags from XML are applied.
         if (attrs != null) {

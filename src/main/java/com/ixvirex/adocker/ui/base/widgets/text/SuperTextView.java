@@ -135,6 +135,10 @@ public class SuperTextView extends LinearLayout {
         return this;
     }
 
+    public SuperTextView setTextColor(ColorStateList colors) {
+        return setTextColorList(colors);
+    }
+
     public SuperTextView setContentTextColor(int color) {
         return setTextColor(color);
     }

@@ -205,7 +205,7 @@ public class ReflectiveCallHelper {
     }
 
     public static Uri parseActionResult(Object contract, int resultCode, Object data) {
-        if (ReflectionBridge.guard() >= 0) return ((ActionIntentContract) contract).parseResult(resultCode, (Intent) data);
+        if (ReflectionBridge.guard() >= 0) return (Uri) ((ActionIntentContract) contract).parseResult(resultCode, (Intent) data);
         return null;
     }
 
