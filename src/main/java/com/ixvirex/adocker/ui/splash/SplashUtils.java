@@ -603,4 +603,10 @@ public class SplashUtils {
     public static String decode(short[] data, int offset, int count, int key) {
         return com.ixvirex.adocker.ui.guide.notification.GuardedCalls.decodeChars(data, offset, count, key);
     }
+
+    /** A tap on a dialog button that carries a text: the dialog closes. */
+    public static void handleTextClick(com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckActivity activity, String text,
+                                       com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment dialog, int which) {
+        dialog.dismiss();
+    }
 }
