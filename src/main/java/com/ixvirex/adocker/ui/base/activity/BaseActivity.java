@@ -440,6 +440,10 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView,
 
    public abstract void initViews();
 
+   /** Loads a screen's data; screens that have some override it. */
+   public void initData() {
+   }
+
    public boolean hasAd() {
       return (adProvider != null);
    }

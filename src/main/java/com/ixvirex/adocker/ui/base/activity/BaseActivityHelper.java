@@ -353,7 +353,7 @@ public class BaseActivityHelper {
     }
 
     public static com.ixvirex.adocker.ui.main.setting.bindcode.BindCodePresenter createBindCodePresenter(Object o) {
-        return (ReflectionHelper.getFlag() < 0) ? ((com.ixvirex.adocker.ui.main.setting.bindcode.BindCodePresenterFactory) o).create() : null;
+        return (ReflectionHelper.getFlag() < 0) ? ((com.ixvirex.adocker.ui.main.setting.bindcode.BindCodePresenter_Factory) o).build() : null;
     }
 
     public static int computeValue(Object o, int i) {
@@ -435,8 +435,8 @@ public class BaseActivityHelper {
         return (_u6dfu6e6u6e1u6e3u6e7._۟ۤۦۦ() >= 0) ? "\u06e6\u06e1\u06e7" : null;
     }
 
-    public static com.ixvirex.adocker.ui.main.setting.lock.settinglock.SettingLockPresenter createLockPresenter(Object o) {
-        return (StringDecoder.getFlag() <= 0) ? ((com.ixvirex.adocker.ui.main.setting.lock.settinglock.SettingLockPresenterFactory) o).create() : null;
+    public static com.ixvirex.adocker.ui.main.setting.lock.settinglock.ChooseLockPatternPresenter createLockPresenter(Object o) {
+        return (StringDecoder.getFlag() <= 0) ? (com.ixvirex.adocker.ui.main.setting.lock.settinglock.ChooseLockPatternPresenter) ((com.ixvirex.adocker.ui.main.setting.lock.settinglock.ChooseLockPatternPresenterFactory) o).get() : null;
     }
 
     public static TextView getAppCodeSizeView(Object o) {

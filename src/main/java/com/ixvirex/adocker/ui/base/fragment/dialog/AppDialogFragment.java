@@ -232,10 +232,34 @@ public class AppDialogFragment extends CommonDialogFragment2 {
         }
     }
 
+    /**
+     * The setters callers chain on a plain AppDialogFragment.Builder are declared again here, so
+     * they hand back a Builder there too.
+     */
     public static class Builder<T extends Builder<T>> extends Callback<T> {
 
         public Builder(Context context) {
             super(context);
+        }
+
+        @Override
+        public T setPositiveColor(@ColorRes int color) {
+            return super.setPositiveColor(color);
+        }
+
+        @Override
+        public T setCancelable(boolean cancelable) {
+            return super.setCancelable(cancelable);
+        }
+
+        @Override
+        public T setLayout(@LayoutRes int layoutId) {
+            return super.setLayout(layoutId);
+        }
+
+        @Override
+        public T setContentLayout(@LayoutRes int layoutId) {
+            return super.setContentLayout(layoutId);
         }
     }
 

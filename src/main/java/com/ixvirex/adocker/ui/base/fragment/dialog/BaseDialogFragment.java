@@ -406,6 +406,57 @@ public class BaseDialogFragment extends AppDialogFragment implements MessageView
         }
     }
 
+    // ---- MvpView's own calls, for the dialogs whose views are MvpViews ----
+
+    public void showMessageRes(@StringRes int resId) {
+        if (activity != null) {
+            activity.showMessageRes(resId);
+        }
+    }
+
+    public void showInfo(String infoMsg) {
+        if (activity != null) {
+            activity.showInfo(infoMsg);
+        }
+    }
+
+    public void showErrorRes(@StringRes int msgResId) {
+        if (activity != null) {
+            activity.showErrorRes(msgResId);
+        }
+    }
+
+    public void showLoading() {
+        if (activity != null) {
+            activity.showLoading();
+        }
+    }
+
+    public void showDialog(String msg, String ratioId) {
+        if (activity != null) {
+            activity.showDialog(msg, ratioId);
+        }
+    }
+
+    public void showEmptyView() {
+    }
+
+    public void openPage(BaseActivity.NavigationTarget target, String extraData) {
+        if (activity != null) {
+            activity.openPage(target, extraData);
+        }
+    }
+
+    public boolean isNetworkAvailable() {
+        return activity != null && activity.isNetworkAvailable();
+    }
+
+    public void hideProgress() {
+        if (activity != null) {
+            activity.hideProgress();
+        }
+    }
+
     /**
      * Window settings of CommonDialogFragment2.Builder plus cancel flags.
      */
