@@ -96,4 +96,9 @@ public abstract class Hilt_GuideActivity extends BaseActivity implements Generat
   public void inject() {
     injectIfNecessary();
   }
+
+  /** A holder that keeps the screen it belongs to. */
+  public static class GuideHolder {
+    public Hilt_GuideActivity outer;
+  }
 }

@@ -211,6 +211,10 @@ public class CommonDialogFragment extends BaseDialogFragment implements View.OnC
         }
     }
 
+    /** The button listener under the name some callers cast to. */
+    public interface OnButtonClickListener extends OnDialogButtonListener {
+    }
+
     /**
      * Same shape as every decode method here. obj must be a short[] or the cast throws. When the
      * guard flag fails, the method returns null without calling the decoder.

@@ -249,4 +249,9 @@ public abstract class BaseView extends View {
     public static class BaseViewHolder {
         public BaseView this$0;
     }
+
+    /** A holder that keeps the view it belongs to. */
+    public static class Holder {
+        public BaseView outer;
+    }
 }

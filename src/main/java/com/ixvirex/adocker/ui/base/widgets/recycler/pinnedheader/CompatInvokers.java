@@ -711,4 +711,11 @@ public class CompatInvokers {
     }
 
     public static int getFlag() { return 0x1af096 ^ "\u06e2\u06e8\u06e2".hashCode(); }
+
+   /** Posts the task on the handler given, or on the main thread when it is no Handler. */
+   public static void postDelayed(Object handler, Runnable task, int delayMillis) {
+      android.os.Handler h = handler instanceof android.os.Handler ? (android.os.Handler) handler
+              : new android.os.Handler(android.os.Looper.getMainLooper());
+      h.postDelayed(task, delayMillis);
+   }
 }
