@@ -206,6 +206,14 @@ public class StorageManagePresenter<V extends StorageManageContract.View2> exten
    /**
     * Keeps the activity and starts a load. Every call reloads, as onDataChanged does.
     */
+   public void start(Activity activity) {
+      attachActivity(activity);
+   }
+
+   public StorageManagePresenter<V>.AppStorageInfo computeStorageInfo(List<VirtualAppInfo> apps) {
+      return buildStorageInfo(apps);
+   }
+
    public void attachActivity(Activity activity) {
       this.activity = activity;
       callLoadStorageInfoAsync(this);

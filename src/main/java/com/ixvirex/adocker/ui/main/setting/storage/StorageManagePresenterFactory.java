@@ -49,4 +49,8 @@ public final class StorageManagePresenterFactory<V extends StorageManageContract
       CompositeDisposable compositeDisposable) {
     return new StorageManagePresenter<V>(dataManager, schedulerProvider, compositeDisposable);
   }
+
+  public StorageManagePresenter<V> createPresenter() {
+    return get();
+  }
 }

@@ -40,4 +40,8 @@ public final class StorageManagementActivityMembersInjector implements MembersIn
       StorageManagePresenter<StorageManageContract.View2> mPresenter) {
     instance.presenter = mPresenter;
   }
+
+  public void injectActivity(StorageManagementActivity instance) {
+    injectMembers(instance);
+  }
 }

@@ -34,4 +34,8 @@ public final class StorageManagementActivity_MembersInjector implements MembersI
     // Written by direct field access, so mPresenter cannot be private in the activity.
     instance.presenter = mPresenter;
   }
+
+  public void injectMembersImpl(StorageManagementActivity instance) {
+    injectMembers(instance);
+  }
 }
