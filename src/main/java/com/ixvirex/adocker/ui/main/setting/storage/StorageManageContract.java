@@ -17,6 +17,10 @@ public interface StorageManageContract {
          * classes.
          */
         void showAppStorageInfo(StorageManagePresenter.AppStorageInfo storageInfo);
+
+        default void showStorageInfo(StorageManagePresenter.AppStorageInfo storageInfo) {
+            showAppStorageInfo(storageInfo);
+        }
     }
 
     interface Presenter<V extends StorageManageContract.View2> extends MvpPresenter<V> {
