@@ -41,10 +41,10 @@ public final class DarkModeActivity_MembersInjector implements MembersInjector {
   /**
    * Writes the field directly, so mPresenter must stay accessible from this package.
    */
-  @InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.darkmode.DarkModeActivity.mPresenter")
+  @InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.darkmode.DarkModeActivity.presenter")
   public static void injectMPresenter(DarkModeActivity instance,
       DarkModePresenter<DarkModeContract.View2> mPresenter) {
-    instance.mPresenter = mPresenter;
+    instance.presenter = mPresenter;
   }
 
   /**
