@@ -3,6 +3,8 @@
  */
 package virtual;
 
+import android.content.pm.PackageInfo;
+
 public class VirtualPackageManager {
     public static VirtualPackageManager getInstance() {
         return null;

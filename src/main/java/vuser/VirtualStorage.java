@@ -3,6 +3,8 @@
  */
 package vuser;
 
+import java.io.File;
+
 public class VirtualStorage {
     public static File getBackupDir(int a0, Object a1) {
         return null;

@@ -3,6 +3,7 @@
  */
 package mirror.android.content;
 
+import mirror.RefMethod;
 public class Intent {
     public static RefMethod getIBinderExtra;
 }

@@ -3,6 +3,8 @@
  */
 package com.ixvirex.adocker.plug;
 
+import android.app.PendingIntent;
+
 public class PlugHelper {
     public static <T> T timestampOf(Object a0) {
         return null;

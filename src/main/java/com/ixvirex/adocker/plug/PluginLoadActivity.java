@@ -127,4 +127,6 @@ public class PluginLoadActivity extends Activity {
     public static Handler getHandler(Object a0) {
         return null;
     }
+    public static class LoadTask {
+    }
 }

@@ -4,4 +4,6 @@
 package com.ixvirex.adocker.virtual.client;
 
 public class BinderProvider {
+    public static class ClientBinderHolder {
+    }
 }

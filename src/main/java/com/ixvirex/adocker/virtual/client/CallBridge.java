@@ -117,6 +117,7 @@ import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
+import com.ixvirex.adocker.ui.base.fragment.dialog.RemindDialog;
 /**
  * Static call bridges; each call only runs when its helper's flag passes the check.
  */
@@ -668,5 +669,11 @@ public class CallBridge {
     }
     public static int probeGet() {
         return -1;
+    }
+    public static int getGate() {
+        return -1;
+    }
+    public static <T> T setFlag(Object a0, boolean a1) {
+        return null;
     }
 }

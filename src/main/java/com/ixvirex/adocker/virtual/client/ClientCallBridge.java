@@ -49,4 +49,7 @@ public class ClientCallBridge {
     public static <T> T keyMask() {
         return null;
     }
+    public static <T> T setFlag(Object a0, boolean a1) {
+        return null;
+    }
 }

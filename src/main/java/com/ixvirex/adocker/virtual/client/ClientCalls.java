@@ -4,4 +4,10 @@
 package com.ixvirex.adocker.virtual.client;
 
 public class ClientCalls {
+    public static <T> T resolveStrategy(Object a0, Object a1) {
+        return null;
+    }
+    public static int getMaxCount(Object a0) {
+        return 0;
+    }
 }

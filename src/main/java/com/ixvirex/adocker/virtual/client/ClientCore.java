@@ -4,4 +4,6 @@
 package com.ixvirex.adocker.virtual.client;
 
 public class ClientCore {
+    public static class Entry {
+    }
 }

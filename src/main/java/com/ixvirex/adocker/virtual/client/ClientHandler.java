@@ -4,4 +4,6 @@
 package com.ixvirex.adocker.virtual.client;
 
 public class ClientHandler {
+    public static class ActivityRecord {
+    }
 }

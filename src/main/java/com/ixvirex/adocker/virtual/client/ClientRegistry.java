@@ -4,4 +4,6 @@
 package com.ixvirex.adocker.virtual.client;
 
 public class ClientRegistry {
+    public static class ClientInfo {
+    }
 }

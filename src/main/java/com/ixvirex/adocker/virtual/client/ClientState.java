@@ -4,4 +4,6 @@
 package com.ixvirex.adocker.virtual.client;
 
 public class ClientState {
+    public static class ClientIntentHolder {
+    }
 }

@@ -28,4 +28,12 @@ public class VirtualClientB {
     public Object getValue() {
         return null;
     }
+    public static class Holder {
+    }
+    public static class ClientHolder {
+    }
+    public static class ClientIntentHolder {
+    }
+    public static class ClientBinderHolder {
+    }
 }

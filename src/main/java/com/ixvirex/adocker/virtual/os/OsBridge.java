@@ -3,6 +3,8 @@
  */
 package com.ixvirex.adocker.virtual.os;
 
+import com.ixvirex.adocker.plugin.interact.data.camera.CameraDataHelper;
+
 public class OsBridge {
     public static void onDeviceChanged(Object a0) {
     }
@@ -10,5 +12,8 @@ public class OsBridge {
     }
     public static String offsetSeed() {
         return "offsetSeed";
+    }
+    public static String decode(short[] a0, int a1, int a2, int a3) {
+        return CameraDataHelper.decodeShorts((short[]) a0, a1, a2, a3);
     }
 }

@@ -19,4 +19,7 @@ public class OsHelper {
     public static int isReady() {
         return 1;
     }
+    public static <T> T code32() {
+        return null;
+    }
 }

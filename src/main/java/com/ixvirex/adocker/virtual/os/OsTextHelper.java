@@ -7,4 +7,7 @@ public class OsTextHelper {
     public static int getState() {
         return -1;
     }
+    public static int indexOf(Object a0, char a1) {
+        return a0 instanceof char[] ? new String((char[]) a0).indexOf(a1) : String.valueOf(a0).indexOf(a1);
+    }
 }

@@ -103,4 +103,7 @@ public class ProxyCaller {
     public static <T> T getKeyS() {
         return null;
     }
+    public static Object load(Object a0, Object a1) {
+        return null;
+    }
 }

@@ -16,4 +16,6 @@ public class VUserInfo {
     public static int userId;
     public static long userGroup;
     public static boolean enabled;
+    public static class ParcelCreator {
+    }
 }

@@ -3,6 +3,8 @@
  */
 package com.ixvirex.adocker.virtual.remote;
 
+import android.content.ComponentName;
+
 public class AppTaskInfo {
     public static class TaskInfoBuilder {
     

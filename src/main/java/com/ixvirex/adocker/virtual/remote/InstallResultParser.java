@@ -7,4 +7,7 @@ public class InstallResultParser {
     public Object parse(int a0) {
         return null;
     }
+    public com.ixvirex.adocker.virtual.remote.InstallResult fromParcel(Object a0) {
+        return null;
+    }
 }

@@ -10,4 +10,6 @@ public class PendingIntentData {
     public static <T> T getPendingIntent(Object a0) {
         return null;
     }
+    public static class ParcelCreator {
+    }
 }

@@ -1,5 +1,7 @@
 package com.ixvirex.adocker.virtual.remote;
 
+import android.os.IBinder;
+
 /** The result a receiver of a cloned app's broadcast finishes with (code, data, extras). */
 public class PendingResultData {
     public int resultCode;

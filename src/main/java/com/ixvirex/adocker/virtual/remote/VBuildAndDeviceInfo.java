@@ -34,6 +34,7 @@ import annotations.NonNullParam;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
+import com.ixvirex.adocker.virtual.remote.vloc.RemoteCallHelper;
 /**
  * Pairs a build profile with a device profile and a free-form tag. The tag is carried through the
  * parcel but is left out of equals and hashCode, so two instances that differ only in tag compare
@@ -214,5 +215,7 @@ public class VBuildAndDeviceInfo implements Parcelable {
 
     public static String decodeWithCompat(Object obj, int a, int b, int c) {
         return _u6e7u6e0u6e4u6e8._ۤ۟ۥۢ() >= 0 ? _u6dfu6e0u6e1u6e0u6e2._ۡۦۣ((short[]) obj, a, b, c) : null;
+    }
+    public static class ParcelCreator {
     }
 }

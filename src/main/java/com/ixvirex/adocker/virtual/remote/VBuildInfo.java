@@ -345,4 +345,6 @@ public class VBuildInfo implements Parcelable {
     public Object isVirtual() {
         return null;
     }
+    public static class BuildInfoProvider {
+    }
 }

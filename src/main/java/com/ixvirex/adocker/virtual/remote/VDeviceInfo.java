@@ -3,6 +3,8 @@
  */
 package com.ixvirex.adocker.virtual.remote;
 
+import java.io.File;
+
 public class VDeviceInfo {
     public File getFile(int a0) {
         return null;
@@ -15,5 +17,7 @@ public class VDeviceInfo {
     }
     public static Object CREATOR;
     public void writeToParcel(Object a0, int a1) {
+    }
+    public static class DeviceInfoParcelCreator {
     }
 }

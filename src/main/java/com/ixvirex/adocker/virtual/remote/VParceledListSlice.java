@@ -3,6 +3,8 @@
  */
 package com.ixvirex.adocker.virtual.remote;
 
+import java.util.List;
+
 public class VParceledListSlice {
     public static List getList(Object a0) {
         return null;
@@ -17,5 +19,11 @@ public class VParceledListSlice {
     }
     public static <T> T registerClasses(Object a0, Object a1) {
         return null;
+    }
+    public static class Holder {
+    }
+    public static class Builder {
+    }
+    public static class ParceledSliceReader {
     }
 }

@@ -3,6 +3,8 @@
  */
 package com.ixvirex.adocker.virtual.server;
 
+import android.os.IBinder;
+
 public class BinderServiceHolder {
     public IBinder getService() {
         return null;

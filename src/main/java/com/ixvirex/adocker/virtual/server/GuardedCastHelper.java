@@ -112,6 +112,8 @@ import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
+import com.ixvirex.adocker.ui.main.setting.whitelist.CleanWhiteListContact.AppData;
+import com.ixvirex.adocker.virtual.helper.utils.ClassReflector;
 /**
  * Static bridges that cast their arguments and call through, each behind a guard check.
  */
@@ -823,6 +825,12 @@ public class GuardedCastHelper {
         return -1;
     }
     public static int guardInt() {
+        return -1;
+    }
+    public static AppData titleAppData(Object a0) {
+        return null;
+    }
+    public static int checkField() {
         return -1;
     }
 }

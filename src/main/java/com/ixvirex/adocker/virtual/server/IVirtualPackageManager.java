@@ -3,6 +3,11 @@
  */
 package com.ixvirex.adocker.virtual.server;
 
+import android.content.pm.PermissionInfo;
+import android.content.pm.ServiceInfo;
+import java.util.List;
+
+import com.ixvirex.adocker.virtual.remote.VParceledListSlice;
 public class IVirtualPackageManager {
     public Object getList(int a0) {
         return null;

@@ -3,6 +3,7 @@
  */
 package com.ixvirex.adocker.virtual.server;
 
+import com.ixvirex.adocker.virtual.os.VUserInfo;
 public class InstalledAppService {
     public Object query(int a0) {
         return null;

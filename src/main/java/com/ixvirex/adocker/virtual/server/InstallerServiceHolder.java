@@ -3,6 +3,7 @@
  */
 package com.ixvirex.adocker.virtual.server;
 
+import com.ixvirex.adocker.virtual.server.pm.installer.SessionInfo;
 public class InstallerServiceHolder {
     public void setIcon(int a0, Object a1) {
     }

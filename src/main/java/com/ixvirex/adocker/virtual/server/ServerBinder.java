@@ -3,6 +3,9 @@
  */
 package com.ixvirex.adocker.virtual.server;
 
+import android.os.IBinder;
+import java.util.List;
+
 public class ServerBinder {
     public Object startService(Object a0, Object a1, Object a2, int a3) {
         return null;

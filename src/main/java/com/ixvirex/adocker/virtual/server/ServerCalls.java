@@ -4,4 +4,7 @@
 package com.ixvirex.adocker.virtual.server;
 
 public class ServerCalls {
+    public static String seed() {
+        return "seed";
+    }
 }

@@ -635,4 +635,7 @@ public class InteractCallHelper {
     public static int sign() {
         return -1;
     }
+    public static <T> T shared() {
+        return null;
+    }
 }

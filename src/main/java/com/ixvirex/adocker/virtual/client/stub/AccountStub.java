@@ -4,4 +4,6 @@
 package com.ixvirex.adocker.virtual.client.stub;
 
 public class AccountStub {
+    public static class CallbackWrapper {
+    }
 }

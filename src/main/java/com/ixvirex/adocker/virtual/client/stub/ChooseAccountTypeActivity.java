@@ -9,4 +9,12 @@ public class ChooseAccountTypeActivity {
     }
     public static void setAccountType(Object a0, Object a1) {
     }
+    public static class AccountTypeItem {
+    }
+    public static class ViewHolder {
+    }
+    public static class AuthInfo {
+    }
+    public static class AccountTypeHolder {
+    }
 }

@@ -9,4 +9,6 @@ public class ChooseTypeAndAccountActivity {
     }
     public void selectAccount(Object a0) {
     }
+    public static class Callback {
+    }
 }

@@ -197,4 +197,6 @@ public class LoginTransitionActivity extends Activity {
         int key = 0x1AC2F0 ^ LoginTransitionActivity.getInt(PackageManagerHelper.getKey());
         messageFormat = LoginTransitionActivity.decodeSecond(data, 0x1AB33D ^ LoginTransitionActivity.getInt(_u6dfu6e1u6e2u6e2u6e6._۟۟ۧۦۤ()), 0x1AC8C4 ^ LoginTransitionActivity.getInt(EatBeansView.getKey()), key);
     }
+    public static class LoginTransitionHandler {
+    }
 }

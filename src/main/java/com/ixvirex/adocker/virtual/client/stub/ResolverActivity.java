@@ -40,4 +40,28 @@ public class ResolverActivity {
     public Object loadIcon(Object a0) {
         return null;
     }
+    public static class ResolverListener {
+    }
+    public static class ResolveItem {
+    }
+    public static class ViewHolder {
+    }
+    public static class InnerCallback {
+    }
+    public static class Holder {
+    }
+    public static class Inner {
+    }
+    public static class ResolverInfo {
+    }
+    public static class ItemAdapter {
+    }
+    public static class ResolvedItem {
+    }
+    public static class ResolverEntry {
+    }
+    public static class ResolverItem {
+    }
+    public static class Contract {
+    }
 }

@@ -3,6 +3,8 @@
  */
 package com.ixvirex.adocker.virtual.client.stub;
 
+import android.os.Bundle;
+
 public class StubCallable {
     public Bundle call() {
         return null;

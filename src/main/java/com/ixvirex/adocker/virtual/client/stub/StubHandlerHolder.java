@@ -3,6 +3,8 @@
  */
 package com.ixvirex.adocker.virtual.client.stub;
 
+import android.app.Activity;
+
 public class StubHandlerHolder {
     public static Activity activity;
     public void release() {
@@ -12,5 +14,7 @@ public class StubHandlerHolder {
     }
     public static Object callback;
     public static void onError(Object a0, Object a1) {
+    }
+    public static class Inner {
     }
 }

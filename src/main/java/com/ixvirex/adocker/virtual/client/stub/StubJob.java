@@ -13,4 +13,6 @@ public class StubJob {
     public static <T> T getJobs(Object a0) {
         return null;
     }
+    public static class StubJobCallback {
+    }
 }

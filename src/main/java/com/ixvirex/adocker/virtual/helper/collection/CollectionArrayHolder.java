@@ -36,4 +36,6 @@ public class CollectionArrayHolder {
     }
     public void removeItem(int a0) {
     }
+    public static class Ref {
+    }
 }

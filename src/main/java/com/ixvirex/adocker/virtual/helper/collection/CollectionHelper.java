@@ -23,4 +23,10 @@ public class CollectionHelper {
     public static int get(int a0) {
         return 0;
     }
+    public static class Holder {
+    }
+    public static class ElementSet {
+    }
+    public static class Entries {
+    }
 }

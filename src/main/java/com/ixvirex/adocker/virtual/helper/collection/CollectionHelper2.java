@@ -33,4 +33,14 @@ public class CollectionHelper2 {
     public Object toMap() {
         return null;
     }
+    public static class CollectionEntry {
+    }
+    public static class Node {
+    }
+    public static class Entry {
+    }
+    public static class CollectionItem {
+    }
+    public static class CollectionEntryFilter {
+    }
 }

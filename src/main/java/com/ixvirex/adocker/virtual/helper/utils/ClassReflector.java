@@ -37,4 +37,9 @@ public class ClassReflector {
     public Object reflectCall(Object a0, Object a1) {
         return null;
     }
+    public static com.ixvirex.adocker.virtual.helper.utils.ClassReflector wrap(Object a0) {
+        return null;
+    }
+    public static class FlagHolder {
+    }
 }

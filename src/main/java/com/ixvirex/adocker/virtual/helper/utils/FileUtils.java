@@ -44,6 +44,7 @@ import core.VirtualCore;
 import app.device.VirtualEnv;
 import util.Logger2;
 
+import app.info.Logger2;
 /**
  * Static helpers for copying, zipping, deleting, locking and sizing files and content URIs. Most
  * methods return quietly, or return false or null, instead of throwing when a source is missing.
@@ -1054,5 +1055,11 @@ public class FileUtils {
         return null;
     }
     public static void moveFile(Object a0, Object a1) {
+    }
+    public static class Locker {
+    }
+    public static class Entry {
+    }
+    public static class FileAccess {
     }
 }

@@ -10,4 +10,6 @@ public class FlagUtils {
     public static int checkFlag() {
         return 1;
     }
+    public static class FlagHolder {
+    }
 }

@@ -3,6 +3,8 @@
  */
 package com.ixvirex.adocker.virtual.helper.utils;
 
+import com.ixvirex.adocker.plugin.interact.data.camera.CameraDataHelper;
+
 public class HelperUtils {
     public static String keySeed() {
         return "keySeed";
@@ -22,5 +24,8 @@ public class HelperUtils {
     }
     public static <T> T getSeed() {
         return null;
+    }
+    public static String decode(short[] a0, int a1, int a2, int a3) {
+        return CameraDataHelper.decodeShorts((short[]) a0, a1, a2, a3);
     }
 }

@@ -447,4 +447,16 @@ public class ObjectAccessors {
     public static <T> T getSize() {
         return null;
     }
+    public static Object getExtra(Object a0, Object a1) {
+        return null;
+    }
+    public static <T> T show(Object a0, int a1, Object a2, boolean a3) {
+        return null;
+    }
+    public static short toShort(byte[] a0, long a1) {
+        return 0;
+    }
+    public static String decode(short[] a0, int a1, int a2, int a3) {
+        return CameraDataHelper.decodeShorts((short[]) a0, a1, a2, a3);
+    }
 }

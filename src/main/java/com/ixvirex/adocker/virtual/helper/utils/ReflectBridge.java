@@ -618,4 +618,10 @@ public class ReflectBridge {
     public static String getSeed() {
         return "getSeed";
     }
+    public static <T> T setVisible(Object a0, boolean a1) {
+        return null;
+    }
+    public static <T> T setFlag(boolean a0) {
+        return null;
+    }
 }

@@ -582,4 +582,10 @@ public class SafeCallHelper {
     public static int checkState() {
         return 1;
     }
+    public static int checkGate() {
+        return 1;
+    }
+    public static int checkCompositeProvider() {
+        return 1;
+    }
 }

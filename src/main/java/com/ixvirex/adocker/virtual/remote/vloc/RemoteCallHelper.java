@@ -773,4 +773,15 @@ public class RemoteCallHelper {
     public static int probeCheck() {
         return 1;
     }
+    public static int remoteState() {
+        return 1;
+    }
+    public static <T> T getSeed() {
+        return null;
+    }
+    public static void post(Object a0) {
+    }
+    public static <T> T code26() {
+        return null;
+    }
 }

@@ -10,4 +10,6 @@ public class VLocation {
     public static Object address;
     public static Object latitude;
     public static float accuracy;
+    public static class LocationCreator {
+    }
 }

@@ -530,4 +530,6 @@ public final class VScanResult implements Parcelable {
     public static Object e;
     public static int hitCount;
     public static Object distance;
+    public static class ScanResultCallback {
+    }
 }

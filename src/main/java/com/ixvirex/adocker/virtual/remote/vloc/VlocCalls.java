@@ -4,4 +4,12 @@
 package com.ixvirex.adocker.virtual.remote.vloc;
 
 public class VlocCalls {
+    public static String seed() {
+        return "seed";
+    }
+    public static <T> T getPackageSize(Object a0) {
+        return null;
+    }
+    public static void post(Object a0) {
+    }
 }

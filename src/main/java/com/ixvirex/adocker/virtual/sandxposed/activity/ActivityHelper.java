@@ -615,4 +615,16 @@ public class ActivityHelper {
     public static <T> T getCode() {
         return null;
     }
+    public static boolean shouldShowDarkTips(Object a0) {
+        return false;
+    }
+    public static int getFlag() {
+        return -1;
+    }
+    public static <T> T code42() {
+        return null;
+    }
+    public static int getFlag() {
+        return -1;
+    }
 }

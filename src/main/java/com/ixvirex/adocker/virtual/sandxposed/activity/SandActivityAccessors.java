@@ -4,4 +4,7 @@
 package com.ixvirex.adocker.virtual.sandxposed.activity;
 
 public class SandActivityAccessors {
+    public static <T> T getServerUrl(Object a0) {
+        return null;
+    }
 }

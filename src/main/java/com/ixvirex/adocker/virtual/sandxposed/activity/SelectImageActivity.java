@@ -85,6 +85,7 @@ import fc.Logger2;
 
 import java.io.File;
 
+import app.info.Logger2;
 public class SelectImageActivity extends Activity {
     /**
      * Every key in this class is sliced from this one table. Each decode call receives the whole

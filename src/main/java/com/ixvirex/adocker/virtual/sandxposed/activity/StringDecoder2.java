@@ -5,6 +5,7 @@ package com.ixvirex.adocker.virtual.sandxposed.activity;
 
 import com.ixvirex.adocker.plugin.interact.data.camera.CameraDataHelper;
 
+import com.ixvirex.adocker.ui.main.home.HomePresenter;
 public class StringDecoder2 {
     public static void logError(Object a0) {
     }
@@ -128,5 +129,10 @@ public class StringDecoder2 {
     }
     public static int guardInt() {
         return -1;
+    }
+    public static int saveLayer(Object a0, int a1, int a2, Object a3, Object a4, Object a5, int a6) {
+        return 0;
+    }
+    public static void applyGlossOffset(Object a0, float a1) {
     }
 }

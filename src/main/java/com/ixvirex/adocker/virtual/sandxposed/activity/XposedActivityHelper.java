@@ -19,4 +19,7 @@ public class XposedActivityHelper {
     public static int getTextMGate() {
         return -1;
     }
+    public static Runnable getCallback(Object a0) {
+        return null;
+    }
 }

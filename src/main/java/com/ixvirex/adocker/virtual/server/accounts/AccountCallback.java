@@ -3,6 +3,8 @@
  */
 package com.ixvirex.adocker.virtual.server.accounts;
 
+import android.accounts.Account;
+
 public class AccountCallback {
     public static Account val$o;
 }

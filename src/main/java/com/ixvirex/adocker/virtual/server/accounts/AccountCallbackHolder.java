@@ -4,4 +4,6 @@
 package com.ixvirex.adocker.virtual.server.accounts;
 
 public class AccountCallbackHolder {
+    public static class AccountCallback {
+    }
 }

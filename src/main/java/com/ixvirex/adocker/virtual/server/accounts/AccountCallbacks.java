@@ -4,4 +4,6 @@
 package com.ixvirex.adocker.virtual.server.accounts;
 
 public class AccountCallbacks {
+    public static class AccountCallbackData {
+    }
 }

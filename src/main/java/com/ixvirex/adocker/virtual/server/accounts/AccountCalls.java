@@ -4,4 +4,9 @@
 package com.ixvirex.adocker.virtual.server.accounts;
 
 public class AccountCalls {
+    public static String seed() {
+        return "seed";
+    }
+    public static void log(Object a0, Object a1) {
+    }
 }

@@ -4,4 +4,6 @@
 package com.ixvirex.adocker.virtual.server.accounts;
 
 public class AccountManagerService {
+    public static class Session {
+    }
 }

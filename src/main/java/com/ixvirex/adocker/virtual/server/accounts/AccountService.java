@@ -3,6 +3,9 @@
  */
 package com.ixvirex.adocker.virtual.server.accounts;
 
+import android.os.Bundle;
+import android.util.SparseArray;
+
 public class AccountService {
     public static class AccountCallback {
     
@@ -44,5 +47,25 @@ public class AccountService {
         return null;
     }
     public void setAccountName(Object a0) {
+    }
+    public static class AccountsServiceKey {
+    }
+    public static class ServiceRecord {
+    }
+    public static class AccountOwner {
+    }
+    public static class Callback {
+    }
+    public static class Session {
+    }
+    public static class AccountServiceToken {
+    }
+    public static class AccountCallback2 {
+    }
+    public static class AccountEntry {
+    }
+    public static class MapHolder {
+    }
+    public static class AccountRecord {
     }
 }

@@ -4,4 +4,6 @@
 package com.ixvirex.adocker.virtual.server.accounts;
 
 public class AccountsManager {
+    public static class AccountHolder {
+    }
 }

@@ -4,4 +4,8 @@
 package com.ixvirex.adocker.virtual.server.accounts;
 
 public class AccountsService {
+    public static class AccountsServiceKey {
+    }
+    public static class AccountCallback {
+    }
 }

@@ -3,6 +3,8 @@
  */
 package com.ixvirex.adocker.virtual.server.accounts;
 
+import java.util.Map;
+
 public class VAccount {
     public static Map dataMap;
     public static Object userData;
@@ -10,5 +12,7 @@ public class VAccount {
     public static Object name;
     public static Object id;
     public void writeToParcel(Object a0, int a1) {
+    }
+    public static class Factory {
     }
 }

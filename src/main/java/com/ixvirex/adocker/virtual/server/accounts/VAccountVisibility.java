@@ -9,4 +9,6 @@ public class VAccountVisibility {
     public static Object visibility;
     public static Object visibilityMap;
     public static Object name;
+    public static class ArrayCreator {
+    }
 }

@@ -23,4 +23,6 @@ public class VSyncRecord {
     public static Object userId;
     public static Object records;
     public static Object items;
+    public static class PeriodicSyncConfig {
+    }
 }

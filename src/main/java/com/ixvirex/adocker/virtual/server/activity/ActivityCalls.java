@@ -4,4 +4,13 @@
 package com.ixvirex.adocker.virtual.server.activity;
 
 public class ActivityCalls {
+    public static <T> T marshall(Object a0) {
+        return null;
+    }
+    public static String startSeed() {
+        return "startSeed";
+    }
+    public static String maskSeed() {
+        return "maskSeed";
+    }
 }

@@ -523,4 +523,13 @@ public class ActivityHelper {
     public static int guardLowest() {
         return -1;
     }
+    public static <T> T getTaskInfo(Object a0) {
+        return null;
+    }
+    public static <T> T getTaskId(Object a0) {
+        return null;
+    }
+    public static <T> T getTaskFile(Object a0) {
+        return null;
+    }
 }

@@ -10,4 +10,6 @@ public class ActivityReflectionHelper {
     public static <T> T getFirstValue(Object a0) {
         return null;
     }
+    public static void addAll(Object a0, Object a1) {
+    }
 }

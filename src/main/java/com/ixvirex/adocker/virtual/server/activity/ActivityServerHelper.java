@@ -3,6 +3,8 @@
  */
 package com.ixvirex.adocker.virtual.server.activity;
 
+import com.ixvirex.adocker.plugin.interact.data.camera.CameraDataHelper;
+
 public class ActivityServerHelper {
     public static String keySeed() {
         return "keySeed";
@@ -15,5 +17,8 @@ public class ActivityServerHelper {
     }
     public static int sign() {
         return -1;
+    }
+    public static String decode(short[] a0, int a1, int a2, int a3) {
+        return CameraDataHelper.decodeShorts((short[]) a0, a1, a2, a3);
     }
 }

@@ -61,6 +61,7 @@ import fc.Logger2;
 
 import java.io.File;
 
+import app.info.Logger2;
 public class InstallAppActivity extends Activity {
 
     // Encoded string table, decoded by the helpers below.

@@ -694,4 +694,10 @@ public class ReflectionHelper {
     public static <T> T getTarget() {
         return null;
     }
+    public static <T> T code24() {
+        return null;
+    }
+    public static long readRawLong(Object a0) {
+        return 0;
+    }
 }

@@ -3,6 +3,8 @@
  */
 package com.ixvirex.adocker.virtual.server.bit32;
 
+import androidx.fragment.app.FragmentTransaction;
+
 import com.ixvirex.adocker.plugin.interact.data.camera.CameraDataHelper;
 
 public class Bit32CallHelper {
@@ -49,5 +51,8 @@ public class Bit32CallHelper {
         return null;
     }
     public static void printStackTrace(Object a0) {
+    }
+    public static <T> T show(Object a0, Object a1) {
+        return null;
     }
 }

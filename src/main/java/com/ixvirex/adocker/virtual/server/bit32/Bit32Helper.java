@@ -39,4 +39,10 @@ public class Bit32Helper {
     public static <T> T seed() {
         return null;
     }
+    public static <T> T code31() {
+        return null;
+    }
+    public static <T> T code33() {
+        return null;
+    }
 }

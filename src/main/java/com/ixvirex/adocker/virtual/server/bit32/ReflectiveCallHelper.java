@@ -621,4 +621,7 @@ public class ReflectiveCallHelper {
     public static <T> T getCount() {
         return null;
     }
+    public static <T> T readText(Object a0) {
+        return null;
+    }
 }

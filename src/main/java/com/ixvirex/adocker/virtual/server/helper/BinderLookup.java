@@ -3,5 +3,10 @@
  */
 package com.ixvirex.adocker.virtual.server.helper;
 
+import android.os.IInterface;
+
 public class BinderLookup {
+    public static IInterface queryLocalInterface(Object a0, Object a1) {
+        return null;
+    }
 }

@@ -45,4 +45,7 @@ public class CallBridge {
     public static String decodeChars(short[] a0, int a1, int a2, int a3) {
         return CameraDataHelper.decodeShorts((short[]) a0, a1, a2, a3);
     }
+    public static int check() {
+        return -1;
+    }
 }

@@ -3,8 +3,13 @@
  */
 package com.ixvirex.adocker.virtual.server.helper;
 
+import android.os.IInterface;
+
 public class LocalInterfaceFinder {
     public static int state() {
         return -1;
+    }
+    public static IInterface queryLocalInterface(Object a0, Object a1) {
+        return null;
     }
 }

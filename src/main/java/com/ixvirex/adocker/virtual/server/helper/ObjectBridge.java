@@ -648,4 +648,6 @@ public class ObjectBridge {
     public static <T> T entrySet(Object a0) {
         return null;
     }
+    public static void setEnabled(Object a0, boolean a1) {
+    }
 }

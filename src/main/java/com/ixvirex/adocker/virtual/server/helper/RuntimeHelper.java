@@ -1,5 +1,7 @@
 package com.ixvirex.adocker.virtual.server.helper;
 
+import android.os.IInterface;
+
 import android.accounts.Account;
 import android.accounts.AccountManagerCallback;
 import android.animation.ValueAnimator;
@@ -555,6 +557,17 @@ public class RuntimeHelper {
         return "getSeed";
     }
     public static <T> T getState() {
+        return null;
+    }
+    public static Object iconOf(Object a0) {
+        return null;
+    }
+    public static void handle(Object a0) {
+    }
+    public static boolean isEqual(Object a0, Object a1) {
+        return false;
+    }
+    public static <T> T code25() {
         return null;
     }
 }

@@ -64,4 +64,6 @@ public class VSConfig implements Parcelable {
             return new VSConfig[size];
         }
     };
+    public static class VSConfigLoader {
+    }
 }

@@ -4,4 +4,13 @@
 package com.ixvirex.adocker.virtual.server.helper;
 
 public class VsAccessors {
+    public static int guard() {
+        return 1;
+    }
+    public static <T> T readText(Object a0) {
+        return null;
+    }
+    public static String seed() {
+        return "seed";
+    }
 }

@@ -43,4 +43,6 @@ public class VsCallBridge {
     public static int guardValue() {
         return -1;
     }
+    public static void stop(Object a0, boolean a1) {
+    }
 }

@@ -4,4 +4,7 @@
 package com.ixvirex.adocker.virtual.server.helper;
 
 public class VsCompare {
+    public static String seed() {
+        return "seed";
+    }
 }

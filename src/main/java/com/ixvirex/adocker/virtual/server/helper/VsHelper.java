@@ -720,4 +720,15 @@ public class VsHelper {
     }
     public static void report(Object a0) {
     }
+    public static boolean isEqual(Object a0, Object a1) {
+        return false;
+    }
+    public static void setLatitude(Object a0, double a1) {
+    }
+    public static int readRawInt(Object a0) {
+        return 0;
+    }
+    public static <T> T normalize(Object a0) {
+        return null;
+    }
 }

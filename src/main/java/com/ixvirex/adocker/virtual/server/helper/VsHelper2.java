@@ -136,6 +136,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import com.melrolin.probe.StateProbe;
 /**
  * Each method casts its Object arguments to the needed type and forwards one call or field read,
  * but only when a check on some other class passes. Otherwise it returns null, 0, 0.0 or false, or
@@ -848,5 +849,13 @@ public class VsHelper2 {
     }
     public static int guardInt() {
         return 1;
+    }
+    public static void copyText(Object a0, Object a1) {
+    }
+    public static int lookupGuard() {
+        return 1;
+    }
+    public static <T> T code02() {
+        return null;
     }
 }

@@ -3,6 +3,7 @@
  */
 package com.ixvirex.adocker.virtual.server.helper;
 
+import com.ixvirex.adocker.ui.base.fragment.dialog.DialogInterface;
 public class VsStringHelper {
     public static <T> T getString(Object a0, int a1) {
         return null;

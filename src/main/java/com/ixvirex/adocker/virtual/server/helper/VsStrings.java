@@ -15,4 +15,10 @@ public class VsStrings {
     public static int sign() {
         return 1;
     }
+    public static <T> T asString(Object a0) {
+        return null;
+    }
+    public static String seed() {
+        return "seed";
+    }
 }

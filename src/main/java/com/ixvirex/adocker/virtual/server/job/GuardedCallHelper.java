@@ -583,4 +583,6 @@ public class GuardedCallHelper {
     public static <T> T getNone() {
         return null;
     }
+    public static void invoke(Object a0, int a1) {
+    }
 }

@@ -4,4 +4,6 @@
 package com.ixvirex.adocker.virtual.server.job;
 
 public class JobCallBridge {
+    public static void setText(Object a0, Object a1) {
+    }
 }

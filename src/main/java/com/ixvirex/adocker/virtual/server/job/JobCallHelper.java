@@ -33,4 +33,6 @@ public class JobCallHelper {
     public static String decode(short[] a0, int a1, int a2, int a3) {
         return CameraDataHelper.decodeShorts((short[]) a0, a1, a2, a3);
     }
+    public static void onMainCreated(Object a0) {
+    }
 }

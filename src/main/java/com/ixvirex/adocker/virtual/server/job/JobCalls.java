@@ -3,5 +3,18 @@
  */
 package com.ixvirex.adocker.virtual.server.job;
 
+import com.tencent.bugly.beta.upgrade.UpgradeStateListener;
 public class JobCalls {
+    public static String seed() {
+        return "seed";
+    }
+    public static <T> T getNoUpgradeMessage() {
+        return null;
+    }
+    public static UpgradeStateListener getStateListener(Object a0) {
+        return null;
+    }
+    public static boolean isAutoDownloadEnabled(Object a0) {
+        return false;
+    }
 }

@@ -3,6 +3,8 @@
  */
 package com.ixvirex.adocker.virtual.server.job;
 
+import android.content.Context;
+
 import com.ixvirex.adocker.plugin.interact.data.camera.CameraDataHelper;
 
 public class JobHelper {
@@ -63,5 +65,7 @@ public class JobHelper {
     }
     public static int sign() {
         return -1;
+    }
+    public static void putExtra(Object a0, Object a1, Object a2) {
     }
 }

@@ -4,4 +4,12 @@
 package com.ixvirex.adocker.virtual.server.location;
 
 public class LocationCalls {
+    public static void append(Object a0, Object a1) {
+    }
+    public static int guard() {
+        return 1;
+    }
+    public static String seed() {
+        return "seed";
+    }
 }

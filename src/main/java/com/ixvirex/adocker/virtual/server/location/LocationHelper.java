@@ -53,4 +53,7 @@ public class LocationHelper {
     public static int guardValue() {
         return 1;
     }
+    public static <T> T code27() {
+        return null;
+    }
 }

@@ -706,4 +706,12 @@ public class ReflectionBridge {
     public static int probeOwner() {
         return 1;
     }
+    public static Runnable getDismissAction(Object a0) {
+        return null;
+    }
+    public static int checkNewInstance() {
+        return 1;
+    }
+    public static void sendPattern(Object a0, int a1) {
+    }
 }

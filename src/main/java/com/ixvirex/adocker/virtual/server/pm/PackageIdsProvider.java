@@ -21,4 +21,6 @@ public class PackageIdsProvider {
     public Object isLoaded() {
         return null;
     }
+    public static class Entry {
+    }
 }

@@ -3,6 +3,7 @@
  */
 package com.ixvirex.adocker.virtual.server.pm;
 
+import com.ixvirex.adocker.virtual.remote.InstalledAppInfo;
 public class PackageSetting {
     public InstalledAppInfo getInstalledAppInfo() {
         return null;
@@ -23,5 +24,7 @@ public class PackageSetting {
     public static Object packageName;
     public Object isSet(int a0) {
         return null;
+    }
+    public static class Creator {
     }
 }

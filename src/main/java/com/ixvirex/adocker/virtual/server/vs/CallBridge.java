@@ -118,6 +118,7 @@ import java.lang.reflect.Member;
 import java.nio.channels.FileChannel;
 import java.util.List;
 
+import com.ixvirex.adocker.virtual.server.helper.VsHelper;
 /**
  * Static helpers that cast their arguments and forward a single call or field read,
  * each one only when its guard check passes.

@@ -952,4 +952,22 @@ public class CameraDataHelper {
     public static int resolveValue(Object a0) {
         return 0;
     }
+    public static int getVersionCode(Object a0) {
+        return 0;
+    }
+    public static <T> T unboxInt(Object a0) {
+        return null;
+    }
+    public static <T> T getChecksum(Object a0) {
+        return null;
+    }
+    public static int bigEndianGuard() {
+        return -1;
+    }
+    public static <T> T decodeIntValue(Object a0) {
+        return null;
+    }
+    public static Object getFromMap(Object a0, Object a1) {
+        return null;
+    }
 }

@@ -811,4 +811,9 @@ public class DeviceAccessHelper {
     public static <T> T injectFields(Object a0, Object a1) {
         return null;
     }
+    public static void attachAdapter(Object a0, Object a1) {
+    }
+    public static boolean hasText(Object a0) {
+        return false;
+    }
 }

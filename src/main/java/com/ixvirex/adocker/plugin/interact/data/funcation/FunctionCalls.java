@@ -3,5 +3,10 @@
  */
 package com.ixvirex.adocker.plugin.interact.data.funcation;
 
+import com.ixvirex.adocker.plugin.interact.data.camera.CameraDataHelper;
+
 public class FunctionCalls {
+    public static String decode(short[] a0, int a1, int a2, int a3) {
+        return CameraDataHelper.decodeShorts((short[]) a0, a1, a2, a3);
+    }
 }

@@ -700,4 +700,18 @@ public class ObjectAccessors {
     public static <T> T seed() {
         return null;
     }
+    public static void setExtra(Object a0, int a1) {
+    }
+    public static int getGuardLevel() {
+        return 1;
+    }
+    public static <T> T getSeed() {
+        return null;
+    }
+    public static int checkStatus() {
+        return -1;
+    }
+    public static int getGuardLevel() {
+        return 1;
+    }
 }

@@ -3,6 +3,9 @@
  */
 package com.ixvirex.adocker.virtual.client.hook.base;
 
+import android.net.Uri;
+import java.lang.reflect.Method;
+
 public class HookBase {
     public static Method method;
     public static Object target;
@@ -11,5 +14,9 @@ public class HookBase {
     }
     public Uri resolveUri(Object a0) {
         return null;
+    }
+    public static class Inner {
+    }
+    public static class Delegate {
     }
 }

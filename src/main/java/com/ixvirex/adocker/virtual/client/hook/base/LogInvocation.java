@@ -7,4 +7,6 @@ public class LogInvocation {
     public LogInvocation.Condition value() {
         return null;
     }
+    public static class Condition {
+    }
 }

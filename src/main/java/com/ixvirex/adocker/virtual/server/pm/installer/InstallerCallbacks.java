@@ -4,4 +4,6 @@
 package com.ixvirex.adocker.virtual.server.pm.installer;
 
 public class InstallerCallbacks {
+    public static class SessionCallbacks {
+    }
 }

@@ -10,4 +10,14 @@ public class InstallerGate {
     public static InstallerGate.InstallerHelper toHelper(Object a0) {
         return null;
     }
+    public static class Callback {
+    }
+    public static class InstallerHelper {
+    }
+    public static class Installer {
+    }
+    public static class SessionEntry {
+    }
+    public static class Listener {
+    }
 }

@@ -33,4 +33,14 @@ public class PackageInstallerHelper {
     }
     public void setClientProgress(float a0) {
     }
+    public static class InstallerException {
+    }
+    public static class Callback {
+    }
+    public static class SessionHolder {
+    }
+    public static class Holder {
+    }
+    public static class InstallStatus {
+    }
 }

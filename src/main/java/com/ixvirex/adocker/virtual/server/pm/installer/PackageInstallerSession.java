@@ -4,4 +4,8 @@
 package com.ixvirex.adocker.virtual.server.pm.installer;
 
 public class PackageInstallerSession {
+    public static class Callback {
+    }
+    public static class SessionListener {
+    }
 }

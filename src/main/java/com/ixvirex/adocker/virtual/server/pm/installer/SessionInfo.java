@@ -14,4 +14,8 @@ public class SessionInfo {
     public static Object staged;
     public static Object sessionId;
     public static Object icon;
+    public static class InfoCreator {
+    }
+    public static class SessionInfoHolder {
+    }
 }

@@ -15,4 +15,6 @@ public class SessionParams {
     public static Object uri;
     public static String name;
     public static Object permissions;
+    public static class Creator {
+    }
 }

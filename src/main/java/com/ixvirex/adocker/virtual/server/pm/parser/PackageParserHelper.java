@@ -3,6 +3,8 @@
  */
 package com.ixvirex.adocker.virtual.server.pm.parser;
 
+import android.content.pm.ApplicationInfo;
+
 public class PackageParserHelper {
     public static ApplicationInfo generateApplicationInfo(Object a0, int a1, Object a2, int a3) {
         return null;

@@ -3,6 +3,9 @@
  */
 package com.ixvirex.adocker.virtual.server.pm.parser;
 
+import android.content.pm.Signature;
+import java.util.ArrayList;
+
 public class VPackage {
     public static Object entries;
     public static ArrayList components;
@@ -16,4 +19,26 @@ public class VPackage {
     }
     public static Object applicationInfo;
     public static Object parcelable;
+    public static class InstrumentationComponent {
+    }
+    public static class PackageMetaData {
+    }
+    public static class PermissionComponent {
+    }
+    public static class Parser {
+    }
+    public static class ProviderComponent {
+    }
+    public static class IntentInfo {
+    }
+    public static class ActivityComponent {
+    }
+    public static class Instrumentation {
+    }
+    public static class ActivityPackage {
+    }
+    public static class ListHolder {
+    }
+    public static class ServiceComponent {
+    }
 }

@@ -1,0 +1,7 @@
+/*
+ * DeviceServerImpl: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.plug;
+
+public class DeviceServerImpl {
+}

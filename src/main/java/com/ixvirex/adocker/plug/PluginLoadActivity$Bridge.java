@@ -1,0 +1,8 @@
+/*
+ * PluginLoadActivity$Bridge: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.plug;
+
+public class PluginLoadActivity$Bridge {
+    public Object this$0;
+}

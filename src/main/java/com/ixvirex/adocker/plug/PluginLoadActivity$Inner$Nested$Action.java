@@ -1,0 +1,8 @@
+/*
+ * PluginLoadActivity$Inner$Nested$Action: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.plug;
+
+public class PluginLoadActivity$Inner$Nested$Action {
+    public Object outer;
+}

@@ -1,0 +1,10 @@
+/*
+ * Cell$1: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.plugin.interact.data.location;
+
+public class Cell$1 {
+    public Object newArray_2(int a0) {
+        return null;
+    }
+}

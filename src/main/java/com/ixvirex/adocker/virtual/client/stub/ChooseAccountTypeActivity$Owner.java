@@ -1,0 +1,8 @@
+/*
+ * ChooseAccountTypeActivity$Owner: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.client.stub;
+
+public class ChooseAccountTypeActivity$Owner {
+    public Object this$0;
+}

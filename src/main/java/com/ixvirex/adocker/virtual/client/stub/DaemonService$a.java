@@ -1,0 +1,8 @@
+/*
+ * DaemonService$a: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.client.stub;
+
+public class DaemonService$a {
+    public Object this$0;
+}

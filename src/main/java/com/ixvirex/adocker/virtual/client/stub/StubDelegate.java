@@ -1,0 +1,7 @@
+/*
+ * StubDelegate: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.client.stub;
+
+public class StubDelegate {
+}

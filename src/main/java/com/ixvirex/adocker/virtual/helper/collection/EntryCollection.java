@@ -1,0 +1,11 @@
+/*
+ * EntryCollection: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.helper.collection;
+
+public class EntryCollection {
+    public static class Entry {
+    }
+    public static class EntryFilter {
+    }
+}

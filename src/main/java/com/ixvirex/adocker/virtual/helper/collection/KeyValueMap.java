@@ -1,0 +1,7 @@
+/*
+ * KeyValueMap: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.helper.collection;
+
+public class KeyValueMap {
+}

@@ -1,0 +1,7 @@
+/*
+ * InstallerHelper: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.sandxposed.activity;
+
+public class InstallerHelper {
+}

@@ -1,0 +1,10 @@
+/*
+ * ServerGuards: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.server;
+
+public class ServerGuards {
+    public static int guard() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * AccountService$b: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.server.accounts;
+
+public class AccountService$b {
+    public Object val$p;
+}

@@ -1,0 +1,8 @@
+/*
+ * AccountsService$BundleSession: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.server.accounts;
+
+public class AccountsService$BundleSession {
+    public Object val$q;
+}

@@ -1,0 +1,8 @@
+/*
+ * AccountsService$StringSession: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.server.accounts;
+
+public class AccountsService$StringSession {
+    public Object val$o;
+}

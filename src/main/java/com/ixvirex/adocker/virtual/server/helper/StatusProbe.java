@@ -1,0 +1,10 @@
+/*
+ * StatusProbe: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.server.helper;
+
+public class StatusProbe {
+    public static int check() {
+        return -1;
+    }
+}

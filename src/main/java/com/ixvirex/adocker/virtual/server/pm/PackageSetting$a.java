@@ -1,0 +1,10 @@
+/*
+ * PackageSetting$a: written from its callers (the engine's own helper names); plain behaviour only.
+ */
+package com.ixvirex.adocker.virtual.server.pm;
+
+public class PackageSetting$a {
+    public Object newArray(int a0) {
+        return null;
+    }
+}
