@@ -4,5 +4,5 @@
 package com.ixvirex.adocker.plug;
 
 public class PluginLoadActivity$Bridge {
-    public Object this$0;
+    public com.ixvirex.adocker.plug.PluginLoadActivity this$0;
 }

@@ -4,5 +4,5 @@
 package com.ixvirex.adocker.plug;
 
 public class PluginLoadActivity$Inner$Nested$Action {
-    public Object outer;
+    public com.ixvirex.adocker.plug.PluginLoadActivity$Inner$Nested outer;
 }

@@ -4,5 +4,5 @@
 package com.ixvirex.adocker.plug;
 
 public class PluginLoadInnerHolder {
-    public static Object view;
+    public static android.view.View view;
 }

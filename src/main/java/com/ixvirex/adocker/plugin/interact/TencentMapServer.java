@@ -47,8 +47,7 @@ public interface TencentMapServer {
 
         public String title;
 
-        public String address;
-
+    
         public String province;
 
         public String city;

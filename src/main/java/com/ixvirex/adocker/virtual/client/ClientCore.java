@@ -6,4 +6,6 @@ package com.ixvirex.adocker.virtual.client;
 public class ClientCore {
     public static class Entry {
     }
+    public static void setEntry(Object a0, Object a1) {
+    }
 }

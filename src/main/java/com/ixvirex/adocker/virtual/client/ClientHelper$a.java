@@ -4,5 +4,5 @@
 package com.ixvirex.adocker.virtual.client;
 
 public class ClientHelper$a {
-    public Object val$a;
+    public String val$a;
 }

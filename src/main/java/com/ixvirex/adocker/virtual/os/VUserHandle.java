@@ -101,5 +101,5 @@ public final class VUserHandle implements Parcelable {
             return getHandles(size);
         }
     }
-    public static Object identifier;
+    public static int identifier;
 }

@@ -12,7 +12,7 @@ public class VUserInfo {
 }
     public void writeToParcel(Object a0, int a1) {
     }
-    public static Object value;
+    public static long value;
     public static int userId;
     public static long userGroup;
     public static boolean enabled;

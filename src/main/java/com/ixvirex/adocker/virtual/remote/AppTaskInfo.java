@@ -13,7 +13,7 @@ public class AppTaskInfo {
     }
 }
     public static Parcelable.Creator CREATOR;
-    public static Object intent;
+    public static android.content.Intent intent;
     public static ComponentName component;
     public static int taskId;
 }

@@ -5,7 +5,7 @@ package com.ixvirex.adocker.virtual.remote;
 
 public class BadgerInfo {
     public static Parcelable.Creator CREATOR;
-    public static Object count;
+    public static int count;
     public static String packageName;
     public void writeToParcel(Object a0, int a1) {
     }

@@ -6,10 +6,8 @@ package com.ixvirex.adocker.virtual.remote;
 public class PendingIntentData {
     public void writeToParcel(Object a0, int a1) {
     }
-    public static Object pendingIntent;
+    public static android.app.PendingIntent pendingIntent;
     public static <T> T getPendingIntent(Object a0) {
         return null;
-    }
-    public static class ParcelCreator {
     }
 }

@@ -8,7 +8,7 @@ public class PendingResultData {
     public String resultData;
     public android.os.Bundle resultExtras;
     public boolean abortBroadcast;
-    public static Object pendingFlag;
+    public static boolean pendingFlag;
     public Object toPendingResult() {
         return null;
     }
@@ -16,5 +16,5 @@ public class PendingResultData {
     public void writeToParcel(Object a0, int a1) {
     }
     public static IBinder binder;
-    public static Object code;
+    public static int code;
 }

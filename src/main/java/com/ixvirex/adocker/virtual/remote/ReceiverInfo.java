@@ -10,6 +10,6 @@ public class ReceiverInfo {
         return null;
     }
 }
-    public static Object filters;
-    public static Object name;
+    public static android.content.IntentFilter[] filters;
+    public static String name;
 }

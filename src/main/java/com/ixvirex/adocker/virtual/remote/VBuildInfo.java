@@ -346,5 +346,9 @@ public class VBuildInfo implements Parcelable {
         return null;
     }
     public static class BuildInfoProvider {
+    
+    public com.ixvirex.adocker.virtual.remote.VBuildInfo[] newInfoArray(int a0) {
+        return null;
     }
+}
 }

@@ -4,5 +4,5 @@
 package com.ixvirex.adocker.virtual.client.stub;
 
 public class ChooseAccountTypeActivity$Owner {
-    public Object this$0;
+    public com.ixvirex.adocker.virtual.client.stub.ChooseAccountTypeActivity this$0;
 }

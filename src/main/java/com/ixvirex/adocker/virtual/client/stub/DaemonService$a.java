@@ -4,5 +4,5 @@
 package com.ixvirex.adocker.virtual.client.stub;
 
 public class DaemonService$a {
-    public Object this$0;
+    public com.ixvirex.adocker.virtual.client.stub.DaemonService this$0;
 }

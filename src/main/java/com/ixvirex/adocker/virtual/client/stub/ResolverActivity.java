@@ -18,22 +18,22 @@ public class ResolverActivity {
     }
     public void handleResolve(Object a0) {
     }
-    public static Object mode;
+    public static int mode;
     public Object getIcon(Object a0, int a1) {
         return null;
     }
     public static <T> T getIndex(Object a0) {
         return null;
     }
-    public static Object binder;
-    public static Object label;
+    public static android.os.IBinder binder;
+    public static String label;
     public void bindResolverData(Object a0, Object a1, Object a2, Object a3, Object a4, boolean a5, int a6) {
     }
     public void selectIntent(Object a0, Object a1, boolean a2) {
     }
     public void selectItem(int a0, boolean a1) {
     }
-    public static Object extras;
+    public static android.os.Bundle extras;
     public static <T> T getFlag(Object a0) {
         return null;
     }
@@ -49,8 +49,6 @@ public class ResolverActivity {
     public static class InnerCallback {
     }
     public static class Holder {
-    }
-    public static class Inner {
     }
     public static class ResolverInfo {
     }

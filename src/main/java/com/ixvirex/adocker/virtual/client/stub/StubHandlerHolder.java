@@ -12,7 +12,7 @@ public class StubHandlerHolder {
     public Object getResult(long a0, Object a1) {
         return null;
     }
-    public static Object callback;
+    public static android.accounts.AccountManagerCallback callback;
     public static void onError(Object a0, Object a1) {
     }
     public static class Inner {

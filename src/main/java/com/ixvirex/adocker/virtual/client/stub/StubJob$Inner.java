@@ -4,5 +4,5 @@
 package com.ixvirex.adocker.virtual.client.stub;
 
 public class StubJob$Inner {
-    public Object this$0;
+    public com.ixvirex.adocker.virtual.client.stub.StubJob this$0;
 }

@@ -4,7 +4,7 @@
 package com.ixvirex.adocker.virtual.helper.collection;
 
 public class ArrayCollection {
-    public static Object array;
+    public static Object[] array;
     public Object addAll(Object a0) {
         return null;
     }

@@ -23,8 +23,8 @@ public class CollectionArrayHolder {
     public Object size() {
         return null;
     }
-    public static Object keys;
-    public static Object values;
+    public static int[] keys;
+    public static Object[] values;
     public Object itemAt(int a0) {
         return null;
     }

@@ -10,7 +10,7 @@ public class CollectionHelper2 {
     public Object indexOf(Object a0) {
         return null;
     }
-    public static Object filter;
+    public static com.ixvirex.adocker.virtual.helper.collection.CollectionHelper2.CollectionEntryFilter filter;
     public void clear() {
     }
     public static <T> T containsAll(Object a0, Object a1) {
@@ -20,7 +20,7 @@ public class CollectionHelper2 {
     }
     public void removeAt(int a0) {
     }
-    public static Object item;
+    public static com.ixvirex.adocker.virtual.helper.collection.CollectionHelper2.CollectionItem item;
     public Object size() {
         return null;
     }

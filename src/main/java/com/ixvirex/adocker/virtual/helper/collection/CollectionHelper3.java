@@ -13,7 +13,7 @@ public class CollectionHelper3 {
     public Object indexOf(Object a0, int a1) {
         return null;
     }
-    public static Object count;
+    public static int count;
     public Object lookup(int a0, Object a1) {
         return null;
     }

@@ -85,7 +85,6 @@ import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.ixvirex.adocker.ui.develop.DevelopContract.DevelopPresenter;
 /**
  * Every method here casts its Object arguments and makes the call only when a static check lands
  * on the required side of zero. Otherwise it returns null, zero or false, or does nothing, so

@@ -6,8 +6,8 @@ package com.ixvirex.adocker.virtual.remote.vloc;
 public class VCell {
     public static int code;
     public static int value;
-    public static Object cellId;
-    public static Object size;
+    public static int cellId;
+    public static int size;
     public static Object CREATOR;
     public void writeToParcel(Object a0, int a1) {
     }

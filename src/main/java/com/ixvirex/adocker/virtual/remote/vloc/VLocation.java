@@ -5,10 +5,10 @@ package com.ixvirex.adocker.virtual.remote.vloc;
 
 public class VLocation {
     public static Object CREATOR;
-    public static Object value;
+    public static float value;
     public static double coordinate;
-    public static Object address;
-    public static Object latitude;
+    public static String address;
+    public static double latitude;
     public static float accuracy;
     public static class LocationCreator {
     }

@@ -520,16 +520,20 @@ public final class VScanResult implements Parcelable {
             CameraCache.writeParcelable(parcel, _u6e8u6e0u6df._ۣۨ۠ۧ(this));
         }
     }
-    public static Object flags;
+    public static int flags;
     public static Object u6e5u6e0u6e5u6e1;
     public static Object u6e5u6e6u6e1u6e4;
     public static Object u6e5u6e0u6e7u6e4;
-    public static Object value;
+    public static String value;
     public static Object label;
-    public static Object i;
-    public static Object e;
+    public static int i;
+    public static int e;
     public static int hitCount;
-    public static Object distance;
+    public static int distance;
     public static class ScanResultCallback {
+    
+    public com.ixvirex.adocker.virtual.remote.vloc.VScanResult[] newArray(int a0) {
+        return null;
     }
+}
 }

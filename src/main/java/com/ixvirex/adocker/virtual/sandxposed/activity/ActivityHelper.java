@@ -618,13 +618,7 @@ public class ActivityHelper {
     public static boolean shouldShowDarkTips(Object a0) {
         return false;
     }
-    public static int getFlag() {
-        return -1;
-    }
     public static <T> T code42() {
         return null;
-    }
-    public static int getFlag() {
-        return -1;
     }
 }

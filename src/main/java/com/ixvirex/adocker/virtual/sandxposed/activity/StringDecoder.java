@@ -117,7 +117,6 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.List;
 
-import com.ixvirex.adocker.ui.develop.DevelopContract.DevelopPresenter;
 /**
  * Every helper here checks a guard value first. If the check passes it casts its Object arguments
  * and makes one call or field read; if not, it returns a fixed fallback (null, 0, 0L or false) or

@@ -4,5 +4,5 @@
 package com.ixvirex.adocker.virtual.server.accounts;
 
 public class AccountHolder {
-    public static Object account;
+    public static android.accounts.Account account;
 }

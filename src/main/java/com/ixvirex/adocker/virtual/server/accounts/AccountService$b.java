@@ -4,5 +4,5 @@
 package com.ixvirex.adocker.virtual.server.accounts;
 
 public class AccountService$b {
-    public Object val$p;
+    public String[] val$p;
 }

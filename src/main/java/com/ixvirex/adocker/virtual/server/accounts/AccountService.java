@@ -13,15 +13,15 @@ public class AccountService {
 }
     public static class AccountNameHolder {
     
-    public static Object name;
+    public static String name;
 }
     public static class AccountSyncBundle {
     
-    public static Object capturedO;
+    public static String capturedO;
 }
     public static class AccountsHelperH {
     
-    public static Object account;
+    public static android.accounts.Account account;
 }
     public Object call(Object a0, Object a1, int a2) {
         return null;

@@ -4,5 +4,5 @@
 package com.ixvirex.adocker.virtual.server.accounts;
 
 public class AccountSyncBundle {
-    public static Object account;
+    public static String account;
 }

@@ -4,5 +4,5 @@
 package com.ixvirex.adocker.virtual.server.accounts;
 
 public class AccountsService$BundleSession {
-    public Object val$q;
+    public android.os.Bundle val$q;
 }

@@ -4,5 +4,5 @@
 package com.ixvirex.adocker.virtual.server.accounts;
 
 public class AccountsService$StringSession {
-    public Object val$o;
+    public String val$o;
 }

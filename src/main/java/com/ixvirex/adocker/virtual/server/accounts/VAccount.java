@@ -7,10 +7,10 @@ import java.util.Map;
 
 public class VAccount {
     public static Map dataMap;
-    public static Object userData;
-    public static Object userId;
-    public static Object name;
-    public static Object id;
+    public static java.util.Map userData;
+    public static long userId;
+    public static String name;
+    public static int id;
     public void writeToParcel(Object a0, int a1) {
     }
     public static class Factory {

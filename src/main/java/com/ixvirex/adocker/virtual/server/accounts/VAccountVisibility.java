@@ -6,9 +6,9 @@ package com.ixvirex.adocker.virtual.server.accounts;
 public class VAccountVisibility {
     public void writeToParcel(Object a0, int a1) {
     }
-    public static Object visibility;
-    public static Object visibilityMap;
-    public static Object name;
+    public static int visibility;
+    public static java.util.Map visibilityMap;
+    public static String name;
     public static class ArrayCreator {
     }
 }

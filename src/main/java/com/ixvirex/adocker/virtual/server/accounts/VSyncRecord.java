@@ -20,9 +20,9 @@ public class VSyncRecord {
     }
 }
     }
-    public static Object userId;
-    public static Object records;
-    public static Object items;
+    public static int userId;
+    public static java.util.Map records;
+    public static java.util.List items;
     public static class PeriodicSyncConfig {
     }
 }

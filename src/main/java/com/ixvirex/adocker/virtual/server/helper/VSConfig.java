@@ -65,5 +65,9 @@ public class VSConfig implements Parcelable {
         }
     };
     public static class VSConfigLoader {
+    
+    public Object load(int a0) {
+        return null;
     }
+}
 }

@@ -4,5 +4,5 @@
 package com.ixvirex.adocker.virtual.server.pm;
 
 public class PackageCallback {
-    public static Object val$a;
+    public static com.ixvirex.adocker.ui.base.widgets.pattern.Cell2 val$a;
 }

@@ -21,7 +21,7 @@ public class PackageSetting {
     public Object isValid() {
         return null;
     }
-    public static Object packageName;
+    public static String packageName;
     public Object isSet(int a0) {
         return null;
     }

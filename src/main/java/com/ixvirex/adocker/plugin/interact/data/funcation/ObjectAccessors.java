@@ -702,16 +702,10 @@ public class ObjectAccessors {
     }
     public static void setExtra(Object a0, int a1) {
     }
-    public static int getGuardLevel() {
-        return 1;
-    }
     public static <T> T getSeed() {
         return null;
     }
     public static int checkStatus() {
         return -1;
-    }
-    public static int getGuardLevel() {
-        return 1;
     }
 }

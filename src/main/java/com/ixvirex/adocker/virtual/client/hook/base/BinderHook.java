@@ -4,5 +4,5 @@
 package com.ixvirex.adocker.virtual.client.hook.base;
 
 public class BinderHook {
-    public static Object name;
+    public static String name;
 }

@@ -4,5 +4,5 @@
 package com.ixvirex.adocker.virtual.client.hook.base;
 
 public class MethodInvocation {
-    public static Object args;
+    public static Object[] args;
 }

@@ -4,5 +4,5 @@
 package com.ixvirex.adocker.virtual.server.pm.installer;
 
 public class InstallerGate$Installer$Worker {
-    public Object outer;
+    public com.ixvirex.adocker.virtual.server.pm.installer.InstallerGate.Installer outer;
 }

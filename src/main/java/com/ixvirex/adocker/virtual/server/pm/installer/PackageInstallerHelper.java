@@ -13,19 +13,19 @@ public class PackageInstallerHelper {
     public void abandon() {
     }
     public static Object sessionId;
-    public static Object installFile;
+    public static java.io.File installFile;
     public static <T> T install(Object a0, int a1, Object a2, Object a3) {
         return null;
     }
     public static void release(Object a0) {
     }
-    public static Object installerName;
+    public static String installerName;
     public void setFlag(boolean a0) {
     }
-    public static Object installerId;
+    public static int installerId;
     public void close() {
     }
-    public static Object sessionParams;
+    public static com.ixvirex.adocker.virtual.server.pm.installer.SessionParams sessionParams;
     public static Object getLock(Object a0) {
         return null;
     }

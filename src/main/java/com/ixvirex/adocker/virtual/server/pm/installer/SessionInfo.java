@@ -4,16 +4,16 @@
 package com.ixvirex.adocker.virtual.server.pm.installer;
 
 public class SessionInfo {
-    public static Object sessionName;
+    public static String sessionName;
     public static Parcelable.Creator CREATOR;
     public void writeToParcel(Object a0, int a1) {
     }
-    public static Object enabled;
+    public static boolean enabled;
     public static Object title;
     public static String name;
-    public static Object staged;
-    public static Object sessionId;
-    public static Object icon;
+    public static boolean staged;
+    public static int sessionId;
+    public static android.graphics.Bitmap icon;
     public static class InfoCreator {
     }
     public static class SessionInfoHolder {

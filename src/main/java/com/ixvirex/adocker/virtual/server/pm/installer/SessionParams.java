@@ -7,14 +7,14 @@ public class SessionParams {
     public static String label;
     public void writeToParcel(Object a0, int a1) {
     }
-    public static Object flags;
-    public static Object sessionName;
+    public static int flags;
+    public static String sessionName;
     public static Object CREATOR;
     public static int sessionId;
     public static String packageName;
-    public static Object uri;
+    public static android.net.Uri uri;
     public static String name;
-    public static Object permissions;
+    public static String[] permissions;
     public static class Creator {
     }
 }

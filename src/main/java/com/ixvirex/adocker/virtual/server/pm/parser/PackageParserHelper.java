@@ -11,4 +11,10 @@ public class PackageParserHelper {
     }
     public static void checkPackage(Object a0) {
     }
+    public static android.content.pm.InstrumentationInfo toInstrumentationInfo(Object a0, int a1) {
+        return null;
+    }
+    public static <T> T generateServiceInfo(Object a0, int a1, Object a2, int a3) {
+        return null;
+    }
 }

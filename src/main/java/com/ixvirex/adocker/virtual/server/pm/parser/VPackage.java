@@ -7,18 +7,18 @@ import android.content.pm.Signature;
 import java.util.ArrayList;
 
 public class VPackage {
-    public static Object entries;
+    public static java.util.ArrayList entries;
     public static ArrayList components;
     public static ArrayList items;
     public static String packageName;
     public static Signature[] signatures;
     public static int flags;
-    public static Object versionCode;
+    public static int versionCode;
     public static Object data;
     public void writeToParcel(Object a0, int a1) {
     }
-    public static Object applicationInfo;
-    public static Object parcelable;
+    public static android.content.pm.ApplicationInfo applicationInfo;
+    public static android.os.Parcelable parcelable;
     public static class InstrumentationComponent {
     }
     public static class PackageMetaData {
