@@ -542,4 +542,27 @@ public class CompatCallHelper {
     public static void setVisibility(android.widget.TextView p0, int p1) {
         p0.setVisibility(p1);
     }
+
+    // More small calls its callers make through it.
+    public static boolean isClosed(com.ixvirex.adocker.data.model.notification.NotificationData p0) {
+        return p0.isForbid();
+    }
+    public static int readInt(byte[] p0, int p1, java.nio.ByteOrder p2) {
+        return java.nio.ByteBuffer.wrap(p0, p1, 4).order(p2).getInt();
+    }
+    public static com.ixvirex.adocker.ui.base.fragment.dialog.BaseDialogFragment.Builder setCancelable(com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment.Builder p0, boolean p1) {
+        return p0.setCancelable(p1);
+    }
+    public static com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment2.Builder setCancelable(com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment2.Builder p0, boolean p1) {
+        return p0.setCancelable(p1);
+    }
+    public static com.ixvirex.adocker.ui.base.fragment.dialog.BaseDialogFragment.Builder setCancelable(com.ixvirex.adocker.ui.base.fragment.dialog.RemindDialog.Builder p0, boolean p1) {
+        return p0.setCancelable(p1);
+    }
+    public static com.ixvirex.adocker.ui.base.fragment.dialog.BaseDialogFragment.Builder setCancelableFlag(com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment.Builder p0, boolean p1) {
+        return p0.setCancelable(p1);
+    }
+    public static com.ixvirex.adocker.ui.base.fragment.dialog.BaseDialogFragment.Builder setCancelableFlag(com.ixvirex.adocker.ui.base.fragment.dialog.RemindDialog.Builder p0, boolean p1) {
+        return p0.setCancelable(p1);
+    }
 }

@@ -558,9 +558,6 @@ public class ObjectCasts {
     public static Object getCapturedTarget(Object p0) {
         return com.ixvirex.adocker.data.model.ad.ObjectCasts.outerOf(p0);
     }
-    public static android.widget.RelativeLayout getContainer(com.ixvirex.adocker.ui.main.setting.web.WebActivity p0) {
-        return p0.getContainer();
-    }
     public static Object getOuterActivity(Object p0) {
         return com.ixvirex.adocker.data.model.ad.ObjectCasts.outerOf(p0);
     }
@@ -607,5 +604,37 @@ public class ObjectCasts {
         } catch (ReflectiveOperationException e) {
             return null;
         }
+    }
+
+    // More small calls its callers make through it.
+    public static Object entryKey(java.util.Map.Entry p0) {
+        return p0.getKey();
+    }
+    public static Object entryValue(java.util.Map.Entry p0) {
+        return p0.getValue();
+    }
+    public static String getErrorText(com.bytedance.msdk.api.AdError p0) {
+        return p0.message;
+    }
+    public static String stringOf(StringBuilder p0) {
+        return p0.toString();
+    }
+    public static String toStringValue(StringBuilder p0) {
+        return p0.toString();
+    }
+    public static String toUriString(StringBuilder p0) {
+        return p0.toString();
+    }
+    public static int toInt(Integer p0) {
+        return p0.intValue();
+    }
+    public static int unboxInt(Integer p0) {
+        return p0.intValue();
+    }
+    public static void applyPresenter(com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseDialogFragment p0, com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguisePresenter p1) {
+        p0.presenter = p1;
+    }
+    public static void injectPresenter(com.ixvirex.adocker.ui.main.home.HomeFragment p0, com.ixvirex.adocker.ui.main.home.HomePresenter p1) {
+        p0.presenter = p1;
     }
 }

@@ -680,4 +680,117 @@ public class ObjectAccessor {
     public static void setPackageName(com.ixvirex.adocker.data.model.app.VirtualAppInfo p0, java.lang.String p1) {
         p0.setPackageName(p1);
     }
+
+    // More small calls its callers make through it.
+    public static String at(int p0) {
+        return String.valueOf(p0);
+    }
+    public static String boxInt(int p0) {
+        return String.valueOf(p0);
+    }
+    public static String charFor(int p0) {
+        return String.valueOf(p0);
+    }
+    public static String digitAt(int p0) {
+        return String.valueOf(p0);
+    }
+    public static String digitOf(int p0) {
+        return String.valueOf(p0);
+    }
+    public static String encode(int p0) {
+        return String.valueOf(p0);
+    }
+    public static String format(int p0) {
+        return String.valueOf(p0);
+    }
+    public static String formatInt(int p0) {
+        return String.valueOf(p0);
+    }
+    public static String getCharCode(int p0) {
+        return String.valueOf(p0);
+    }
+    public static String getCharKey(int p0) {
+        return String.valueOf(p0);
+    }
+    public static String getEntry(int p0) {
+        return String.valueOf(p0);
+    }
+    public static String getIndexValue(int p0) {
+        return String.valueOf(p0);
+    }
+    public static String getKeyPart(int p0) {
+        return String.valueOf(p0);
+    }
+    public static String getPart(int p0) {
+        return String.valueOf(p0);
+    }
+    public static String indexToString(int p0) {
+        return String.valueOf(p0);
+    }
+    public static String indexValue(int p0) {
+        return String.valueOf(p0);
+    }
+    public static String intToString(int p0) {
+        return String.valueOf(p0);
+    }
+    public static String keyAt(int p0) {
+        return String.valueOf(p0);
+    }
+    public static String keyChar(int p0) {
+        return String.valueOf(p0);
+    }
+    public static String keyFragment(int p0) {
+        return String.valueOf(p0);
+    }
+    public static String keyPart(int p0) {
+        return String.valueOf(p0);
+    }
+    public static String nextChar(int p0) {
+        return String.valueOf(p0);
+    }
+    public static String part(int p0) {
+        return String.valueOf(p0);
+    }
+    public static String partAt(int p0) {
+        return String.valueOf(p0);
+    }
+    public static String stringOf(int p0) {
+        return String.valueOf(p0);
+    }
+    public static String symbolAt(int p0) {
+        return String.valueOf(p0);
+    }
+    public static String textOf(int p0) {
+        return String.valueOf(p0);
+    }
+    public static String toChar(int p0) {
+        return String.valueOf(p0);
+    }
+    public static String toKeyChunk(int p0) {
+        return String.valueOf(p0);
+    }
+    public static String toText(int p0) {
+        return String.valueOf(p0);
+    }
+    public static String valueAt(int p0) {
+        return String.valueOf(p0);
+    }
+    public static String valueFor(int p0) {
+        return String.valueOf(p0);
+    }
+    public static String valueOf(int p0) {
+        return String.valueOf(p0);
+    }
+    public static String toHexString(int p0) {
+        return Integer.toHexString(p0);
+    }
+    public static String hexDigit(int p0) {
+        return Integer.toHexString(p0);
+    }
+    public static String hexSeed(int p0) {
+        return Integer.toHexString(p0);
+    }
+    public static void report(Throwable p0, Thread p1) {
+        com.tencent.bugly.crashreport.CrashReport.postCatchedException(p0, p1);
+    }
 }

@@ -484,7 +484,7 @@ public class ObjectAccessors {
         return com.ixvirex.adocker.data.model.ad.ObjectCasts.outerOf(p0);
     }
     public static altalor.HmsLoginMode getLoginMode(com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityActivity p0) {
-        return p0.loginMode;
+        return p0.dialog;
     }
     public static Object getOuter(Object p0) {
         return com.ixvirex.adocker.data.model.ad.ObjectCasts.outerOf(p0);
@@ -509,5 +509,36 @@ public class ObjectAccessors {
     }
     public static void setWindowBackground(android.view.Window p0, int p1) {
         p0.setBackgroundDrawableResource(p1);
+    }
+
+    // More small calls its callers make through it.
+    public static void clearWebView(android.webkit.WebView p0) {
+        p0.clearHistory();
+    }
+    public static android.content.Context contextOf(com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseDialogFragment p0) {
+        return p0.getContext();
+    }
+    public static android.content.Context contextOf(com.ixvirex.adocker.ui.main.setting.upgrade.UpgradeActivity p0) {
+        return p0;
+    }
+    public static com.ixvirex.adocker.ui.base.widgets.text.SuperTextView getNotificationRow(com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity p0) {
+        return p0.mTvNotificationManager;
+    }
+    public static String substringAt(String p0, int p1, int p2) {
+        return p0.substring(p1, p2);
+    }
+    public static void callShowApps(com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallContract.View2 p0, java.util.List p1, int p2) {
+        p0.showApps(p1, p2);
+    }
+
+    // More small calls its callers make through it.
+    public static android.content.Context getContext(com.ixvirex.adocker.ui.main.setting.bindcode.BindInviteCodeDialogFragment p0) {
+        return p0.getContext();
+    }
+    public static android.content.Context getContext(com.ixvirex.adocker.ui.main.setting.lock.LockActivity p0) {
+        return p0;
+    }
+    public static android.content.Context getContext(com.ixvirex.adocker.ui.main.setting.notification.NotificationManagerActivity p0) {
+        return p0;
     }
 }

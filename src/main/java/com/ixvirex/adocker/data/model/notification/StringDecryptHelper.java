@@ -654,4 +654,9 @@ public class StringDecryptHelper {
     public static void setVisibility(android.view.View p0, int p1) {
         p0.setVisibility(p1);
     }
+
+    // More small calls its callers make through it.
+    public static float abs(float p0) {
+        return Math.abs(p0);
+    }
 }

@@ -659,4 +659,43 @@ public class AccessorHelper {
     public static void updateWindowLayout(android.view.Window p0, android.view.WindowManager.LayoutParams p1) {
         p0.setAttributes(p1);
     }
+
+    // More small calls its callers make through it.
+    public static String appNameOf(com.ixvirex.adocker.data.model.app.VirtualAppInfo p0) {
+        return p0.getName();
+    }
+    public static String getAppLabel(com.ixvirex.adocker.data.model.app.VirtualAppInfo p0) {
+        return p0.getLabel();
+    }
+    public static long getTotalStorage(com.ixvirex.adocker.data.model.app.VirtualAppInfo p0) {
+        return p0.getSize();
+    }
+    public static altalor.HmsLoginMode getLoginMode(com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.VerifyPhoneNumberActivity p0) {
+        return p0.inputPresenter;
+    }
+    public static androidx.recyclerview.widget.RecyclerView getRecycler(com.ixvirex.adocker.ui.main.setting.lock.LockActivity p0) {
+        return p0.mRecyclerView;
+    }
+    public static com.ixvirex.adocker.ui.base.widgets.text.SuperTextView getStorageDetailsRow(com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity p0) {
+        return p0.mTvMemoryManagement;
+    }
+    public static android.widget.TextView getTextView(com.ixvirex.adocker.ui.main.setting.lock.security.PasswordSecurityActivity p0) {
+        return p0.mTvPleaseSettingPwd;
+    }
+    public static androidx.appcompat.widget.SwitchCompat getViewOf(com.ixvirex.adocker.ui.main.setting.notification.NotificationManagerActivity p0) {
+        return p0.mSwOpenNotification;
+    }
+    public static android.content.SharedPreferences.Editor putLong(android.content.SharedPreferences.Editor p0, String p1, long p2) {
+        return p0.putLong(p1, p2);
+    }
+    public static void setItems(android.widget.ArrayAdapter p0, java.util.List p1) {
+        p0.clear();
+        p0.addAll(p1);
+    }
+    public static void notifyAppClick(com.ixvirex.adocker.ui.main.home.HomeAdapter.AppClickListener p0, int p1) {
+        p0.onAppClick(p1);
+    }
+    public static void notifyViewItemChanged(com.ixvirex.adocker.ui.main.setting.notification.NotificationContract.NotificationViewContract p0, int p1, com.ixvirex.adocker.data.model.notification.NotificationData p2) {
+        p0.notifyItemChanged(p1, p2);
+    }
 }

@@ -667,7 +667,7 @@ public class ReportUtils {
     public static void postRunnable(com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity p0, java.lang.Runnable p1) {
         p0.runOnUiThread(p1);
     }
-    public static presenter.BasePresenter presenterOf(com.ixvirex.adocker.ui.main.setting.upgrade.UpgradeActivity p0) {
+    public static com.ixvirex.adocker.ui.main.setting.upgrade.UpgradePresenter presenterOf(com.ixvirex.adocker.ui.main.setting.upgrade.UpgradeActivity p0) {
         return p0.presenter;
     }
     public static android.content.Intent putIntExtra(android.content.Intent p0, java.lang.String p1, int p2) {
@@ -676,7 +676,7 @@ public class ReportUtils {
     public static String readCallbackUrl(com.ixvirex.adocker.data.network.model.OrderHuaweiResponse.Data p0) {
         return p0.getCallbackUrl();
     }
-    public static com.huawei.petalpaysdk.entity.pay.MercOrder readMercOrder(com.ixvirex.adocker.data.network.model.OrderHuaweiResponse.Data p0) {
+    public static com.ixvirex.adocker.data.network.model.OrderHuaweiResponse.Data.MercOrder readMercOrder(com.ixvirex.adocker.data.network.model.OrderHuaweiResponse.Data p0) {
         return p0.getMercOrder();
     }
     public static void runOnUiThread(com.ixvirex.adocker.ui.main.home.open.SeparationOpeningActivity p0, java.lang.Runnable p1) {
@@ -693,5 +693,22 @@ public class ReportUtils {
     }
     public static Object wrap(Object p0) {
         return com.ixvirex.adocker.data.model.ad.ObjectCasts.outerOf(p0);
+    }
+
+    // More small calls its callers make through it.
+    public static android.widget.EditText getEditText(com.ixvirex.adocker.ui.main.setting.lock.security.PasswordSecurityActivity p0) {
+        return p0.mPwdSecurityEt;
+    }
+    public static androidx.appcompat.widget.SwitchCompat getHostView(com.ixvirex.adocker.ui.main.setting.notification.NotificationManagerActivity p0) {
+        return p0.mSwOpenNotification;
+    }
+    public static void showBackupInfo(com.ixvirex.adocker.ui.main.setting.backup.settings.BackupContract.BackupView p0, com.ixvirex.adocker.data.model.app.VirtualAppInfo p1) {
+        p0.showBackupApp(p1);
+    }
+    public static void submitCode(com.ixvirex.adocker.ui.main.setting.bindcode.BindInviteCodePresenter p0, String p1) {
+        p0.submitCode(p1);
+    }
+    public static void notifyMenuClick(com.ixvirex.adocker.ui.main.home.HomeAdapter.MenuClickListener p0, int p1, android.view.View p2, float p3, float p4) {
+        p0.onMenuClick(p1, p2, p3, p4);
     }
 }

@@ -1044,9 +1044,6 @@ public class NetworkFlags {
     public static void selectPayWay(com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity p0, int p1) {
         p0.selectPayWay(p1);
     }
-    public static void showInfo(com.ixvirex.adocker.ui.main.setting.storage.StorageManageContract.View2 p0, com.ixvirex.adocker.ui.main.setting.storage.StorageManagePresenter.AppStorageInfo p1) {
-        p0.showInfo(p1);
-    }
     public static int toInt(java.lang.Object p0) {
         return p0.hashCode();
     }
@@ -1054,6 +1051,38 @@ public class NetworkFlags {
         return p0.hashCode();
     }
     public static int toResId(java.lang.Object p0) {
+        return p0.hashCode();
+    }
+
+    // More small calls its callers make through it.
+    public static String appNameOf(com.ixvirex.adocker.data.model.storage.StorageData p0) {
+        return p0.getName();
+    }
+    public static android.widget.TextView getCompanyView(com.ixvirex.adocker.ui.main.setting.about.AboutActivity p0) {
+        return p0.mTvCompanyRight;
+    }
+    public static android.widget.ProgressBar getProgressBar(com.ixvirex.adocker.ui.main.setting.bindcode.BindInviteCodeDialogFragment p0) {
+        return p0.pgbBindCode;
+    }
+    public static android.view.View getRootView(com.chad.library.adapter.base.BaseViewHolder p0) {
+        return p0.itemView;
+    }
+    public static String formatString(android.content.res.Resources p0, int p1, Object[] p2) {
+        return p0.getString(p1, p2);
+    }
+    public static void setItemName(com.ixvirex.adocker.data.model.disguise.RecommendItemInfo p0, String p1) {
+        p0.setLabel(p1);
+    }
+    public static void applyRecommendName(com.ixvirex.adocker.data.model.disguise.RecommendItemInfo p0, String p1) {
+        p0.setLabel(p1);
+    }
+    public static void finishIfNeeded(com.ixvirex.adocker.ui.main.setting.lock.LockActivity p0) {
+        p0.finish();
+    }
+    public static androidx.core.app.NotificationCompat.Builder setContentTitle(androidx.core.app.NotificationCompat.Builder p0, String p1) {
+        return p0.setContentTitle(p1);
+    }
+    public static int getStatus(Object p0) {
         return p0.hashCode();
     }
 }

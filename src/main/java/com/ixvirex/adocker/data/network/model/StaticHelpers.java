@@ -408,4 +408,9 @@ public class StaticHelpers {
     public static boolean isEmpty(java.util.ArrayList p0) {
         return p0.isEmpty();
     }
+
+    // More small calls its callers make through it.
+    public static String formatTime(long p0) {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.getDefault()).format(new java.util.Date(p0));
+    }
 }

@@ -869,4 +869,15 @@ public class SafeCastUtils {
     public static String tipsOf(com.ixvirex.adocker.ui.main.vip.buy.BuyVipItem p0) {
         return p0.getTips();
     }
+
+    // More small calls its callers make through it.
+    public static com.ixvirex.adocker.ui.base.widgets.text.SuperTextView getBatteryOptimizedView(com.ixvirex.adocker.ui.main.setting.permission.PluginPermissionCheckActivity p0) {
+        return p0.mBatteryOptimizedSettings;
+    }
+    public static com.ixvirex.adocker.ui.base.widgets.text.SuperTextView getCheckUpdateRow(com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity p0) {
+        return p0.mTvCheckUpdate;
+    }
+    public static void setType(com.ixvirex.adocker.ui.main.setting.whitelist.CleanWhiteListContact.AppData p0, int p1) {
+        p0.setItemType(p1);
+    }
 }
