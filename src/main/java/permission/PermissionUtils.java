@@ -1,5 +1,9 @@
 package permission;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
 /** Entry of the permission requests: PermissionUtils.with(activity).permissions(...).rationale(...).request(callback). */
@@ -7,6 +11,9 @@ public final class PermissionUtils {
 
     /** Also hears every answer; set once at app start. */
     static volatile PermissionCallback defaultCallback;
+
+    /** Builds the request's dialogs; null means DefaultDialogFactory. */
+    public static volatile DialogFactory dialogFactory;
 
     private PermissionUtils() {
     }
@@ -17,6 +24,10 @@ public final class PermissionUtils {
 
     public static PermissionRequest request(FragmentActivity activity) {
         return with(activity);
+    }
+
+    public static boolean isGranted(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     /** Sets the app-wide callback. */

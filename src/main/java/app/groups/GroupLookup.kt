@@ -1,9 +1,9 @@
 package app.groups
 
-import text.GroupSource
-import text.NamedGroup
-import text.NamedGroupSource
-import versioning.SinceVersion
+import kotlin.text.MatchGroupCollection as GroupSource
+import kotlin.text.MatchGroup as NamedGroup
+import kotlin.text.MatchNamedGroupCollection as NamedGroupSource
+import kotlin.SinceKotlin as SinceVersion
 
 /**
  * Looks up a [NamedGroup] by its [name].
