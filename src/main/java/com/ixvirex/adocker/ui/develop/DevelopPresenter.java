@@ -23,6 +23,18 @@ public class DevelopPresenter<V extends DevelopContract.DevelopView> extends Sha
         init(context);
     }
 
+    /**
+     * Copies the data of the given package; the develop screen's only request taking a string.
+     */
+    public void requestData(String packageName) {
+        copyData(packageName);
+    }
+
+    /** The context the presenter was initialised with (null until init has run). */
+    public static Context getContextOf(DevelopPresenter<?> presenter) {
+        return SharePresenter.getContext(presenter);
+    }
+
     /** A callback of the presenter that keeps the presenter. */
     public static class Inner {
         public DevelopPresenter this$0;

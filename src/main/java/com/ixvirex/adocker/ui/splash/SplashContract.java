@@ -32,5 +32,13 @@ public interface SplashContract {
         default void showSeparation(Separation separation) {
             submitSeparation(separation);
         }
+
+        /**
+         * The presenter's only int query without arguments under the name a helper calls it by:
+         * the night mode (see getNightMode).
+         */
+        default int getAdsCount() {
+            return getNightMode();
+        }
     }
 }

@@ -381,6 +381,13 @@ public class BaseActivityHelper {
         }
     }
 
+    /**
+     * Same as injectBackupFragment: the fragment component injects the backup dialog fragment.
+     */
+    public static void injectBackupDialogFragment(Object component, Object fragment) {
+        injectBackupFragment(component, fragment);
+    }
+
     public static void setAnimationListener(Object o, Object o1) {
         if (VsCallBridge.getFlag() < 0) {
             ((Animation) o).setAnimationListener((Animation.AnimationListener) o1);
@@ -542,5 +549,29 @@ public class BaseActivityHelper {
 
     public static Object resolve(com.ixvirex.adocker.ui.main.setting.lock.settinglock.PatternLockPresenter_Factory<?> factory) {
         return factory.createPresenter();
+    }
+
+    /**
+     * The upgrade module's shared config (e_2.b).
+     */
+    public static com.tencent.bugly.beta.global.e_2 getConfig() {
+        return com.tencent.bugly.beta.global.e_2.b;
+    }
+
+    /** Same as getConfig(). */
+    public static com.tencent.bugly.beta.global.e_2 config() {
+        return com.tencent.bugly.beta.global.e_2.b;
+    }
+
+    /** Same as getConfig(). */
+    public static com.tencent.bugly.beta.global.e_2 current() {
+        return com.tencent.bugly.beta.global.e_2.b;
+    }
+
+    /**
+     * Flag e of a received upload strategy bean.
+     */
+    public static boolean readFlag(Object strategyBean) {
+        return ((com.tencent.bugly.proguard.sa_2) strategyBean).e;
     }
 }

@@ -709,4 +709,11 @@ public class ReflectionBridge {
     public static void setVoiceChangeEnabled(com.ixvirex.adocker.virtual.server.IDisguiseManager manager, boolean enable) throws android.os.RemoteException {
         manager.setVoiceChangeEnabled(enable);
     }
+
+    /**
+     * Entry i of an upload strategy bean.
+     */
+    public static com.tencent.bugly.proguard.ra_2 getEntry(Object strategyBean) {
+        return ((com.tencent.bugly.proguard.sa_2) strategyBean).i;
+    }
 }

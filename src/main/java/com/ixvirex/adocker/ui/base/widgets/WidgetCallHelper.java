@@ -537,4 +537,12 @@ public class WidgetCallHelper {
     public static void loadAppInfo(com.ixvirex.adocker.ui.main.home.separationset.SeparationSetPresenter presenter, int userId, String packageName) {
         presenter.onPackageResult(userId, packageName);
     }
+
+    /**
+     * Sets the home list's menu listener (position, menu view and the last touch-down point).
+     */
+    public static void setOnItemDragListener(Object adapter,
+            com.ixvirex.adocker.ui.main.home.HomeAdapter.MenuClickListener listener) {
+        ((com.ixvirex.adocker.ui.main.home.HomeAdapter) adapter).setMenuClickListener(listener);
+    }
 }

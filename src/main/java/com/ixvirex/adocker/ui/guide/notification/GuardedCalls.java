@@ -608,4 +608,11 @@ public class GuardedCalls {
     public static StringBuffer xorAppend(StringBuffer buffer, int value) {
         return buffer.append(value);
     }
+
+    /**
+     * The dark-mode tips dialog is no longer needed: the flag MainPresenter.isLoading reads is cleared.
+     */
+    public static void checkNotice(Object presenter) {
+        ((com.ixvirex.adocker.ui.main.MainContract.MainPresenter<?>) presenter).setLoading(false);
+    }
 }

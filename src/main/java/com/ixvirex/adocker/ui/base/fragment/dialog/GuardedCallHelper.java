@@ -602,4 +602,25 @@ public class GuardedCallHelper {
     }
 
     public static int getState() { return 0x1aba41 ^ "\u06e4\u06e3\u06e0".hashCode(); }
+
+    /**
+     * Key of a download task in the running-task map: its download url.
+     */
+    public static String getTaskInfo(Object task) {
+        return ((DownloadTask) task).getDownloadUrl();
+    }
+
+    /**
+     * The download url of the task, shown with the version name while it is downloading.
+     */
+    public static String getTaskKey(Object task) {
+        return ((DownloadTask) task).getDownloadUrl();
+    }
+
+    /**
+     * Sets the dark-mode ui mode on the main screen's presenter (MainPresenter.setPosition stores it).
+     */
+    public static void setDarkMode(Object presenter, int mode) {
+        ((com.ixvirex.adocker.ui.main.MainContract.MainPresenter<?>) presenter).setPosition(mode);
+    }
 }

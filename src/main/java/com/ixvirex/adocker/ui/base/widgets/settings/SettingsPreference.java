@@ -51,15 +51,15 @@ public class SettingsPreference extends LinearLayout {
         TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.SettingsPreference);
         // Views must be inflated into this layout before the findViewById lookups.
         inflate(context, R.layout.settings_preference, this);
-        rootView = findViewById(R.ViewIds.root);
-        iconView = findViewById(R.ViewIds.icon);
-        titleView = findViewById(R.ViewIds.title);
-        summaryView = findViewById(R.ViewIds.summary);
-        guideIconView = findViewById(R.ViewIds.red_new_guide);
-        goToSettingsView = findViewById(R.ViewIds.go_to_settings);
-        switchView = findViewById(R.ViewIds.switch1);
-        arrowView = findViewById(R.ViewIds.right_arrow);
-        dividerView = findViewById(R.ViewIds.divider);
+        rootView = findViewById(R.id.root);
+        iconView = findViewById(R.id.icon);
+        titleView = findViewById(R.id.title);
+        summaryView = findViewById(R.id.summary);
+        guideIconView = findViewById(R.id.red_new_guide);
+        goToSettingsView = findViewById(R.id.go_to_settings);
+        switchView = findViewById(R.id.switch1);
+        arrowView = findViewById(R.id.right_arrow);
+        dividerView = findViewById(R.id.divider);
 
         // A resource id of 0 means the attribute is absent, and the layout default stays.
         int background = attributes.getResourceId(3, 0);

@@ -530,4 +530,18 @@ public class ObjectCasts {
     public static Object lookup(java.util.HashMap map, Long key) {
         return map.get(key);
     }
+
+    /**
+     * Whether the main screen's one-time dialog is still to be shown (MainPresenter.isEnabled reads it).
+     */
+    public static boolean isFirstRun(Object presenter) {
+        return ((com.ixvirex.adocker.ui.main.MainContract.MainPresenter<?>) presenter).isEnabled();
+    }
+
+    /**
+     * Marks the main screen's one-time dialog as shown (MainPresenter.onDestroy stores it).
+     */
+    public static void markShown(Object presenter) {
+        ((com.ixvirex.adocker.ui.main.MainContract.MainPresenter<?>) presenter).onDestroy();
+    }
 }

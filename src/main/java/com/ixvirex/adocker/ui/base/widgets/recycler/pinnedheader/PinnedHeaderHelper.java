@@ -20,4 +20,11 @@ public class PinnedHeaderHelper {
     public static String decode(short[] data, int offset, int count, int key) {
         return com.ixvirex.adocker.ui.guide.notification.GuardedCalls.decodeChars(data, offset, count, key);
     }
+
+    /**
+     * Array of VScanResult the VScanResult creator hands back from newArray.
+     */
+    public static Object[] newArray(Object creator, int size) {
+        return new com.ixvirex.adocker.virtual.remote.vloc.VScanResult[size];
+    }
 }
