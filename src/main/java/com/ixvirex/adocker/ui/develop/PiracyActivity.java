@@ -254,4 +254,14 @@ public class PiracyActivity extends Hilt_PiracyActivity implements PiracyContrac
     public static class OuterActivityHolder {
         public PiracyActivity this$0;
     }
+
+    /** The last report response body (null until a response with a body arrived). */
+    public static String getSourceInfo(PiracyActivity activity) {
+        return activity.responseBody;
+    }
+
+    /** The VIP view's report button. */
+    public static TextView getTitleView(PiracyActivity activity) {
+        return activity.reportButton;
+    }
 }

@@ -647,4 +647,11 @@ public class ObjectCallBridge {
     public static String decode(short[] data, int offset, int count, int key) {
         return com.ixvirex.adocker.ui.guide.notification.GuardedCalls.decodeChars(data, offset, count, key);
     }
+
+    /**
+     * Whether the download task posts its own notification.
+     */
+    public static void setNotify(Object task, boolean notify) {
+        ((com.tencent.bugly.beta.download.DownloadTask) task).setNeededNotify(notify);
+    }
 }

@@ -55,7 +55,7 @@ public class MenuPopupWindow extends PopupWindow {
         menuItems = new ArrayList<>();
         // The screen size is taken once, at construction.
         anchorSize = getScreenSize(context);
-        adapter = new MenuItemAdapter();
+        adapter = new MenuItemAdapter(this);
         recyclerView.setAdapter(adapter);
         menuBuilder = new MenuBuilder(context);
         setContentView(view);
@@ -209,8 +209,12 @@ public class MenuPopupWindow extends PopupWindow {
         void onMenuItemClick(MenuItem item);
     }
 
-    public class MenuItemAdapter extends RecyclerView.Adapter<MenuItemHolder> {
-        private MenuItemAdapter() {
+    public static class MenuItemAdapter extends RecyclerView.Adapter<MenuItemHolder> {
+        /** The window whose menu items this adapter shows. */
+        public final MenuPopupWindow this$0;
+
+        private MenuItemAdapter(MenuPopupWindow window) {
+            this.this$0 = window;
         }
 
         @NonNull
@@ -222,7 +226,7 @@ public class MenuPopupWindow extends PopupWindow {
 
         @Override
         public void onBindViewHolder(@NonNull MenuItemHolder holder, final int position) {
-            holder.titleView.setText(menuItems.get(position).getTitle());
+            holder.titleView.setText(this$0.menuItems.get(position).getTitle());
             // The position is captured at bind time and looked up again in menuItems when the row
             // is clicked.
             holder.titleView.setOnClickListener(view -> notifyItemClicked(position, view));
@@ -230,7 +234,7 @@ public class MenuPopupWindow extends PopupWindow {
 
         @Override
         public int getItemCount() {
-            return (menuItems == null) ? 0 : menuItems.size();
+            return (this$0.menuItems == null) ? 0 : this$0.menuItems.size();
         }
 
         public MenuItemHolder createHolder(ViewGroup parent, int viewType) {
@@ -247,14 +251,14 @@ public class MenuPopupWindow extends PopupWindow {
 
         private void notifyItemClicked(final int position, View view) {
             // Without a listener, a click neither reports the item nor dismisses the window.
-            if (clickListener != null) {
-                clickListener.onMenuItemClick(menuItems.get(position));
-                dismiss();
+            if (this$0.clickListener != null) {
+                this$0.clickListener.onMenuItemClick(this$0.menuItems.get(position));
+                this$0.dismiss();
             }
         }
     }
 
-    public class MenuItemHolder extends RecyclerView.ViewHolder {
+    public static class MenuItemHolder extends RecyclerView.ViewHolder {
         public TextView titleView;
 
         public MenuItemHolder(View itemView) {

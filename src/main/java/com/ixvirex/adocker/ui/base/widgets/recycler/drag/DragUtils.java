@@ -541,4 +541,11 @@ public class DragUtils {
     public static java.io.File getResourceDir(android.content.Context context) {
         return context.getDir("res", android.content.Context.MODE_PRIVATE);
     }
+
+    /**
+     * Directory u of the upgrade config.
+     */
+    public static java.io.File getU(Object config) {
+        return ((com.tencent.bugly.beta.global.e_2) config).u;
+    }
 }

@@ -718,4 +718,12 @@ public class CompatInvokers {
               : new android.os.Handler(android.os.Looper.getMainLooper());
       h.postDelayed(task, delayMillis);
    }
+
+    /**
+     * Hands the upgrade info and its download task to the upgrade dialog.
+     */
+    public static void showDialog(Object dialog, Object info, Object task) {
+        ((com.tencent.bugly.beta.ui.UpgradeDialog) dialog).setUpgradeInfo(
+                (com.tencent.bugly.proguard.B) info, (com.tencent.bugly.beta.download.DownloadTask) task);
+    }
 }

@@ -448,4 +448,11 @@ public class ReflectiveCallHelper {
     public static void setMenuItemClickListener(com.ixvirex.adocker.ui.base.widgets.window.MenuPopupWindow window, com.ixvirex.adocker.ui.main.home.HomeFragment fragment) {
         window.setOnMenuItemClickListener(fragment);
     }
+
+    /**
+     * The download task the upgrade dialog shows.
+     */
+    public static com.tencent.bugly.beta.download.DownloadTask getTask(Object dialog) {
+        return ((com.tencent.bugly.beta.ui.UpgradeDialog) dialog).strategyTask;
+    }
 }
