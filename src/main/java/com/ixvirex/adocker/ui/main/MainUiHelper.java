@@ -675,4 +675,149 @@ public class MainUiHelper {
     public static String decryptString(short[] data, int offset, int count, int key) {
         return com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.decodeChars(data, offset, count, key);
     }
+
+    // Single calls its callers make on the objects they hand in.
+    /** The page's class; callers turn it into the page name. */
+    public static Class<?> activityOf(Object page) { return page.getClass(); }
+
+    public static Class<?> classOf(Object o) { return o.getClass(); }
+
+    public static Class<?> describe(Object page) { return page.getClass(); }
+
+    public static Class<?> getActivityName(Object page) { return page.getClass(); }
+
+    public static Class<?> getClassId(Object o) { return o.getClass(); }
+
+    public static Class<?> getClassName(Object page) { return page.getClass(); }
+
+    public static Class<?> getName(Object page) { return page.getClass(); }
+
+    public static Class<?> getPage(Object page) { return page.getClass(); }
+
+    public static Class<?> getPageContext(Object page) { return page.getClass(); }
+
+    public static Class<?> getPageData(Object page) { return page.getClass(); }
+
+    public static Class<?> getPageHelper(Object page) { return page.getClass(); }
+
+    public static Class<?> getPageKey(Object page) { return page.getClass(); }
+
+    public static Class<?> getPageNameKey(Object page) { return page.getClass(); }
+
+    public static Class<?> getPageNameOf(Object page) { return page.getClass(); }
+
+    public static Class<?> nameSourceOf(Object page) { return page.getClass(); }
+
+    public static Class<?> pageClassOf(Object page) { return page.getClass(); }
+
+    public static Class<?> pageOf(Object page) { return page.getClass(); }
+
+    public static char charAtIndex(String s, int index) { return s.charAt(index); }
+
+    public static Object generatedComponent(Hilt_LockActivity activity) { return activity.generatedComponent(); }
+
+    public static Object generatedComponentOf(Hilt_AboutActivity activity) { return activity.generatedComponent(); }
+
+    public static Object getComponent(com.ixvirex.adocker.ui.main.vip.buy.Hilt_BuyVipActivity activity) { return activity.generatedComponent(); }
+
+    public static Object getEntryPoint(Hilt_CleanWhiteListActivity activity) { return activity.generatedComponent(); }
+
+    public static LottieAnimationView getAnimationView(Object activity) { return ((CleanupActivity) activity).mAnimationView; }
+
+    public static String getApkPath(Object appInfo) { return ((AppInfoLite) appInfo).getPath(); }
+
+    public static String pathOf(Object appInfo) { return ((AppInfoLite) appInfo).getPath(); }
+
+    /** The label the system shows for the app, or null when it has none. */
+    public static String getAppLabel(ApplicationInfo info) {
+        CharSequence label = info.loadLabel(com.ixvirex.adocker.ADockerApp.getApp().getPackageManager());
+        return label != null ? label.toString() : null;
+    }
+
+    public static String getAppName(Object appInfo) { return ((IndexAppInfo) appInfo).getAppName(); }
+
+    public static Bundle getArguments(Object fragment) { return ((Fragment) fragment).getArguments(); }
+
+    /** The activity or fragment a view binding's click listener was made for. */
+    public static Object getClickTarget(Object listener) { return com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.capturedOf(listener, "val$target"); }
+
+    public static Object getTarget(Object listener) { return com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.capturedOf(listener, "val$target"); }
+
+    public static Object outerActivityOf(Object listener) { return com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.outerOf(listener); }
+
+    public static SuperTextView getFloatWindowView(Object activity) { return ((PluginPermissionCheckActivity) activity).mFloatWindowPermissionsSettings; }
+
+    public static LinearLayout getLogoutView(Object activity) { return ((MoreSettingActivity) activity).mOutLogin; }
+
+    public static SuperTextView getShareView(Object activity) { return ((MoreSettingActivity) activity).sharedInformation; }
+
+    public static TextView getPayDiscountView(Object activity) { return ((BuyVipActivity) activity).mTvPayDiscount; }
+
+    public static com.ixvirex.adocker.ui.base.widgets.TitleBar getTitleBar(Object activity) { return ((AccountSecurityActivity) activity).mTitlebar; }
+
+    public static String getPinyinOf(Object appInfo) { return ((IndexAppInfo) appInfo).getPinyin(); }
+
+    /** The name an app row sorts by: its label. */
+    public static String getSortKey(Object appInfo) { return ((IndexAppInfo) appInfo).getAppName(); }
+
+    public static String getSourceDir(ApplicationInfo info) { return info.sourceDir; }
+
+    public static Object getPresenter(VerifyPhoneNumberActivity activity) { return activity.presenter; }
+
+    public static Object getPresenter(BuyVipActivity activity) { return activity.presenter; }
+
+    public static Object getPresenter(com.ixvirex.adocker.ui.main.setting.disguise.AppListPresenter_Factory<?> factory) { return factory.provide(); }
+
+    public static Object provideWebPresenter(com.ixvirex.adocker.ui.main.setting.web.WebPresenterFactory<?> factory) { return factory.createPresenter(); }
+
+    /** After an unbind on the server the signed-in user is no longer bound to a Huawei account. */
+    public static void handleUnbind(Object presenter) {
+        com.ixvirex.adocker.data.model.user.User user = com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityPresenter.getDataManager(presenter).getUser();
+        if (user != null) user.setHwBound(false);
+    }
+
+    public static boolean hasExtraDiscount(Object price) { return ((VipInfoResponse.VipPrice) price).getFirstDiscounts() > 0; }
+
+    public static void injectActivity(com.ixvirex.adocker.ui.main.home.clean.CleanupActivityEntryPoint entryPoint, CleanupActivity activity) { entryPoint.injectCleanupActivity(activity); }
+
+    public static void injectMembers(com.ixvirex.adocker.ui.main.setting.storage.details.AppStorageInfoActivityMembersInjector injector, AppStorageInfoActivity activity) { injector.inject(activity); }
+
+    public static void injectMembers(com.ixvirex.adocker.ui.main.setting.upgrade.UpgradeActivityMembersInjector injector, UpgradeActivity activity) { injector.injectPresenter(activity); }
+
+    public static boolean isEnabled(Object data) { return !((NotificationData) data).isForbid(); }
+
+    public static boolean isSwitchOn(Object data) { return !((NotificationData) data).isForbid(); }
+
+    public static void loadBrandFor(Object appInfo, String packageName, int userId) { ((VirtualAppInfo) appInfo).loadBrand(packageName, userId); }
+
+    public static void logError(Throwable e) { e.printStackTrace(); }
+
+    public static String normalize(String text) { return text.toLowerCase(java.util.Locale.ROOT); }
+
+    public static String toLowerPinyin(String text) { return text.toLowerCase(java.util.Locale.ROOT); }
+
+    public static void onFragmentAttach(Object fragment) { ((HiltBackupSettingsFragment) fragment).showBackupDialog(); }
+
+    public static void onUserChanged(Object activity) { ((AccountSecurityActivity) activity).updateBindState(); }
+
+    public static Integer readGoodsNumber(Object detail) { return ((OrderHuaweiResponse.Data.MercOrder.GoodsInfo.GoodsDetail) detail).getGoodsNum(); }
+
+    public static String readSignType(Object data) { return ((OrderHuaweiResponse.Data) data).getSignType(); }
+
+    public static void setAdapter(RecyclerView recyclerView, RecyclerView.Adapter<?> adapter) { recyclerView.setAdapter(adapter); }
+
+    public static void setAppLabel(Object appInfo, String label) { ((IndexAppInfo) appInfo).setName(label); }
+
+    public static void setItemIcon(Object item, Drawable icon) { ((RecommendItemInfo) item).setDrawable(icon); }
+
+    public static void setPinyin(Object appInfo, String pinyin) { ((IndexAppInfo) appInfo).setPinyin(pinyin); }
+
+    public static void setPinyinName(Object appInfo, String pinyin) { ((IndexAppInfo) appInfo).setPinyin(pinyin); }
+
+    @SuppressWarnings("unchecked")
+    public static void setPresenter(ChooseLockPatternActivity activity, Object presenter) {
+        activity.mPresenter = (com.ixvirex.adocker.ui.main.setting.lock.settinglock.ChooseLockPatternContract.PatternLockView<com.ixvirex.adocker.ui.main.setting.lock.settinglock.ChooseLockPatternContract.PatternLockMvpView>) presenter;
+    }
+
+    public static void setText(Object editText, String text) { ((TextView) editText).setText(text); }
 }

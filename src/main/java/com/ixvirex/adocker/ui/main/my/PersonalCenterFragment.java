@@ -244,7 +244,7 @@ public class PersonalCenterFragment extends PersonalCenterBaseFragment implement
         refreshPhoneBound();
     }
 
-    private void updateVipView(VipStage vipStage) {
+    private void updateVipView(VipStatus vipStage) {
         String vipDeadline = null;
         switch (vipStage) {
             //1.未登录
@@ -277,7 +277,7 @@ public class PersonalCenterFragment extends PersonalCenterBaseFragment implement
         }
         mLoginCover.setImageResource(vipStage.headPicId);
         mBuyVip.setText(vipStage.buyTextId);
-        if (vipStage == VipStage.SUPREME_VIP) {
+        if (vipStage == VipStatus.SUPREME_VIP) {
             mBuyVip.setEnabled(false);
             mBuyVip.setTextColor(getResources().getColor(R.color.white));
             ViewCompat.setBackgroundTintList(mBuyVip, AppCompatResources.getColorStateList(requireContext(), R.color.buy_vip_btn_disable));
@@ -544,45 +544,45 @@ public class PersonalCenterFragment extends PersonalCenterBaseFragment implement
             VipInfo.VipMode vipType = presenter.getUser().getVipMode();
             if (vipType != VipInfo.VipMode.NO_VIP) {
                 if (vipType == VipInfo.VipMode.SUPREME_VIP) {
-                    updateVipView(VipStage.SUPREME_VIP);
+                    updateVipView(VipStatus.SUPREME_VIP);
                 } else if (vipType == VipInfo.VipMode.PERMANENT_VIP) {
-                    updateVipView(VipStage.PERMANENT_VIP);
+                    updateVipView(VipStatus.PERMANENT_VIP);
                 } else {
                     long vipEndTime = user.getVipEndTime();
                     long now = System.currentTimeMillis();
 
                     if (vipEndTime <= user.getVipStartTime()) {
-                        updateVipView(VipStage.NO_VIP);
+                        updateVipView(VipStatus.NO_VIP);
                     } else {
                         vipRemainingMillis = vipEndTime - now;
                         if (vipRemainingMillis > (1000L * 60L * 60L * 24L)) {
                             int vipRemainingDays = (int) (vipRemainingMillis / (1000L * 60L * 60L * 24L));
                             if (vipRemainingDays > 7) {
-                                updateVipView(VipStage.REMAIN_ENOUGH_VIP);
+                                updateVipView(VipStatus.REMAIN_ENOUGH_VIP);
                             } else {
-                                updateVipView(VipStage.REMAIN_FEW_DAYS_VIP);
+                                updateVipView(VipStatus.REMAIN_FEW_DAYS_VIP);
                             }
                         } else if (vipRemainingMillis > (1000L * 60L * 60L)) {
-                            updateVipView(VipStage.REMAIN_FEW_HOURS_VIP);
+                            updateVipView(VipStatus.REMAIN_FEW_HOURS_VIP);
                         } else if (vipRemainingMillis > (1000L * 60L)) {
-                            updateVipView(VipStage.REMAIN_FEW_MINUTES_VIP);
+                            updateVipView(VipStatus.REMAIN_FEW_MINUTES_VIP);
                         } else {
-                            updateVipView(VipStage.EXPIRE_VIP);
+                            updateVipView(VipStatus.EXPIRE_VIP);
                         }
                     }
                 }
             } else {
                 if (user.noVipForever()) {
-                    updateVipView(VipStage.NO_VIP);
+                    updateVipView(VipStatus.NO_VIP);
                 } else {
-                    updateVipView(VipStage.EXPIRE_VIP);
+                    updateVipView(VipStatus.EXPIRE_VIP);
                 }
             }
 
             String phone = presenter.getUser().getPhoneNum();
             mUserName.setText(StringUtils.maskPhone(phone));
         } else {
-            updateVipView(VipStage.LOGIN_OUT);
+            updateVipView(VipStatus.LOGIN_OUT);
             mUserName.setText(getResources().getString(R.string.please_login));
         }
     }
@@ -794,7 +794,7 @@ public class PersonalCenterFragment extends PersonalCenterBaseFragment implement
         }
     }
 
-    public enum VipStage {
+    public enum VipStatus {
         /**
          * 状态枚举
          **/
@@ -831,7 +831,7 @@ public class PersonalCenterFragment extends PersonalCenterBaseFragment implement
         public final int descId;
         public final int descColorId;
 
-        VipStage(int headPicId, int medalPicId, int buyTextId, int descId, int descColorId) {
+        VipStatus(int headPicId, int medalPicId, int buyTextId, int descId, int descColorId) {
             this.headPicId = headPicId;
             this.medalPicId = medalPicId;
             this.buyTextId = buyTextId;

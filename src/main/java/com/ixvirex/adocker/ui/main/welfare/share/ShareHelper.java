@@ -941,4 +941,262 @@ public class ShareHelper {
     public static double getSeedFactor() {
         return Math.random();
     }
+
+    // Single calls its callers make on the objects they hand in.
+    @SuppressWarnings("unchecked")
+    public static boolean add(Object list, Object item) {
+        return ((java.util.List<Object>) list).add(item);
+    }
+
+    public static boolean addAppItem(Object list, Object item) {
+        return add(list, item);
+    }
+
+    public static boolean addItem(Object list, Object item) {
+        return add(list, item);
+    }
+
+    public static boolean addRecommend(Object list, Object item) {
+        return add(list, item);
+    }
+
+    public static StringBuilder append(StringBuilder sb, Object value) {
+        return sb.append(value);
+    }
+
+    public static StringBuilder appendIntent(StringBuilder sb, Intent intent) {
+        return sb.append(intent);
+    }
+
+    public static StringBuilder appendObject(StringBuilder sb, Object value) {
+        return sb.append(value);
+    }
+
+    public static android.net.Uri.Builder appendPath(android.net.Uri.Builder builder, String segment) {
+        return builder.appendPath(segment);
+    }
+
+    public static void applyRightText(TitleBar titleBar, String text) {
+        TitleBar.rightTextOf(titleBar).setText(text);
+    }
+
+    /** Copies the file or directory tree at from to to; entries named in skip are left out. */
+    public static void copyAppData(String from, String to, java.util.Set<String> skip) throws IOException {
+        copyTree(new File(from), new File(to), skip);
+    }
+
+    public static void copyBackup(String from, String to, java.util.Set<String> skip) throws IOException {
+        copyTree(new File(from), new File(to), skip);
+    }
+
+    private static void copyTree(File from, File to, java.util.Set<String> skip) throws IOException {
+        if (skip != null && skip.contains(from.getName())) return;
+        if (from.isDirectory()) {
+            if (!to.isDirectory() && !to.mkdirs()) throw new IOException("cannot create " + to);
+            String[] names = from.list();
+            if (names == null) return;
+            for (String name : names) copyTree(new File(from, name), new File(to, name), skip);
+        } else if (from.exists()) {
+            File parent = to.getParentFile();
+            if (parent != null && !parent.isDirectory()) parent.mkdirs();
+            java.nio.file.Files.copy(from.toPath(), to.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        }
+    }
+
+    /** The account a user signed in with is the phone number. */
+    public static String getAccount(Object user) {
+        return ((com.ixvirex.adocker.data.model.user.User) user).getPhoneNum();
+    }
+
+    public static String getPhone(Object user) {
+        return ((com.ixvirex.adocker.data.model.user.User) user).getPhoneNum();
+    }
+
+    /** The object that declared an anonymous or inner class instance (its this$0), or null. */
+    public static Object outerOf(Object inner) {
+        return capturedOf(inner, "this$0");
+    }
+
+    /** A local variable an anonymous class captured (its val$name field), or null. */
+    public static Object capturedOf(Object inner, String field) {
+        for (Class<?> c = inner.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                java.lang.reflect.Field f = c.getDeclaredField(field);
+                f.setAccessible(true);
+                return f.get(inner);
+            } catch (NoSuchFieldException e) {
+                // declared further up
+            } catch (IllegalAccessException e) {
+                return null;
+            }
+        }
+        return null;
+    }
+
+    public static android.app.Activity getActivity(Object inner) {
+        return (android.app.Activity) outerOf(inner);
+    }
+
+    public static Object getOuter(Object inner) {
+        return outerOf(inner);
+    }
+
+    public static Object getContextOwner(Object inner) {
+        return outerOf(inner);
+    }
+
+    public static Object getQualificationTarget(Object listener) {
+        return capturedOf(listener, "val$target");
+    }
+
+    public static Activity getActivityRef(Object activity) {
+        return (Activity) activity;
+    }
+
+    public static Activity getNavigationOwner(Object activity) {
+        return (Activity) activity;
+    }
+
+    // The window of an activity, for view bindings that bind against its decor view.
+    public static Window getContentView(Object activity) {
+        return ((Activity) activity).getWindow();
+    }
+
+    public static Window getDecorView(Object activity) {
+        return ((Activity) activity).getWindow();
+    }
+
+    public static Window getRootView(Object activity) {
+        return ((Activity) activity).getWindow();
+    }
+
+    public static Window getWindowRoot(Object activity) {
+        return ((Activity) activity).getWindow();
+    }
+
+    public static Window getWindowView(Object activity) {
+        return ((Activity) activity).getWindow();
+    }
+
+    public static Window sourceOf(Object activity) {
+        return ((Activity) activity).getWindow();
+    }
+
+    public static Window windowOf(Object activity) {
+        return ((Activity) activity).getWindow();
+    }
+
+    public static File getDownloadDir(Object context) {
+        File dir = ((android.content.Context) context).getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS);
+        return dir != null ? dir : ((android.content.Context) context).getFilesDir();
+    }
+
+    public static Object getInjector(Object fragment) {
+        return ((com.ixvirex.adocker.ui.main.setting.disguise.settings.HiltDisguiseFragment) fragment).generatedComponent();
+    }
+
+    public static Object getPresenter(Object activity) {
+        return ((com.ixvirex.adocker.ui.main.setting.lock.security.PasswordSecurityActivity) activity).presenter;
+    }
+
+    public static Object presenterOf(Object activity) {
+        return ((com.ixvirex.adocker.ui.main.setting.whitelist.CleanWhiteListActivity) activity).presenter;
+    }
+
+    public static RecyclerView getRecyclerView(Object activity) {
+        return ((com.ixvirex.adocker.ui.main.setting.disguise.SeparationDisguiseActivity) activity).mRecyclerView;
+    }
+
+    public static void injectMembers(Object presenter) {
+        // The batch-uninstall presenter holds no injected members of its own.
+    }
+
+    public static boolean isHeader(Object appInfo) {
+        return ((IndexAppInfo) appInfo).isTitle();
+    }
+
+    public static boolean isTraceless(Object appInfo) {
+        return ((IndexAppInfo) appInfo).isTraceless();
+    }
+
+    public static boolean isSupported(Object appInfo) {
+        return ((VirtualAppInfo) appInfo).canCreateShortcut();
+    }
+
+    public static void logError(IOException e) {
+        e.printStackTrace();
+    }
+
+    public static void report(IOException e) {
+        e.printStackTrace();
+    }
+
+    public static Intent newIntent(Object context) {
+        return new Intent((android.content.Context) context, com.ixvirex.adocker.ui.main.setting.storage.details.AppStorageInfoActivity.class);
+    }
+
+    public static void openShare(Object context) {
+        share(context);
+    }
+
+    public static void share(Object context) {
+        ((android.content.Context) context).startActivity(new Intent((android.content.Context) context, ShareActivity.class));
+    }
+
+    public static void share(String text) {
+        android.util.Log.d("ShareHelper", String.valueOf(text));
+    }
+
+    public static void scrollTo(androidx.recyclerview.widget.LinearLayoutManager manager, int position, int offset) {
+        manager.scrollToPositionWithOffset(position, offset);
+    }
+
+    public static void scrollToPositionWithOffset(androidx.recyclerview.widget.LinearLayoutManager manager, int position, int offset) {
+        manager.scrollToPositionWithOffset(position, offset);
+    }
+
+    public static void setEditable(Object editText, boolean editable) {
+        android.widget.EditText text = (android.widget.EditText) editText;
+        text.setFocusable(editable);
+        text.setFocusableInTouchMode(editable);
+        text.setEnabled(editable);
+    }
+
+    public static void setTextColor(Object textView, int color) {
+        ((android.widget.TextView) textView).setTextColor(color);
+    }
+
+    public static void setVisible(Object view, boolean visible) {
+        ((View) view).setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    public static void setWebViewClient(android.webkit.WebView webView, android.webkit.WebViewClient client) {
+        webView.setWebViewClient(client);
+    }
+
+    public static void showSearchResult(Object view, Object items) {
+        ((com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessListAppContract.View2) view).showInstalledApps((java.util.List<IndexAppInfo>) items);
+    }
+
+    /** Eight bytes as a long, in the reader's byte order (BinaryFileReader.BIG_ENDIAN or little). */
+    public static long toLong(byte[] b, long endian) {
+        long value = 0;
+        for (int i = 0; i < 8; i++) {
+            int at = endian == 1 ? i : 7 - i;
+            value = (value << 8) | (b[at] & 0xffL);
+        }
+        return value;
+    }
+
+    public static void updateLayoutParams(Window window, android.view.WindowManager.LayoutParams params) {
+        window.setAttributes(params);
+    }
+
+    public static void updateProgress(Object view, int current, int total) {
+        ((com.ixvirex.adocker.ui.main.setting.backup.BackupAndRecoveryContract.BackupAndRecoveryView) view).onProgress(current, total);
+    }
+
+    public static void writeNoException(android.os.Parcel reply) {
+        reply.writeNoException();
+    }
 }
