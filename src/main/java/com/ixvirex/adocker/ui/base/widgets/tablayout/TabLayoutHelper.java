@@ -727,4 +727,11 @@ public class TabLayoutHelper {
     public static com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment.Builder setNegativeButton(com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment.Builder builder, String text, com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment.OnDialogButtonListener listener) {
         return builder.setNegativeButton(text, listener);
     }
+
+    /**
+     * The stored app entries (custom icons and labels) of the data helper.
+     */
+    public static java.util.List<entity.AppInfoSource> appInfoListOf(Object dataHelper) {
+        return ((app.data.AppDataHelper) dataHelper).getAll();
+    }
 }
