@@ -124,9 +124,9 @@ public class MainUiHelper {
      */
     public static void injectChooseLockPattern(Object activity, Object presenter) {
         if (AccessorHelper.guardValue() >= 0) {
-            com.ixvirex.adocker.ui.main.setting.lock.settinglock.ChooseLockPatternActivityInjector.injectPresenter(
+            com.ixvirex.adocker.ui.main.setting.lock.settinglock.ChooseLockPatternMembersInjector.injectPresenter(
                     (ChooseLockPatternActivity) activity,
-                    (com.ixvirex.adocker.ui.main.setting.lock.settinglock.ChooseLockPatternContract.Presenter) presenter);
+                    (com.ixvirex.adocker.ui.main.setting.lock.settinglock.ChooseLockPatternContract.PatternLockView<com.ixvirex.adocker.ui.main.setting.lock.settinglock.ChooseLockPatternContract.PatternLockMvpView>) presenter);
         }
     }
 
@@ -223,7 +223,7 @@ public class MainUiHelper {
 
     public static void injectAppStorageInfo(Object injector, Object activity) {
         if (SeparationUtils.guardValue() < 0) {
-            ((com.ixvirex.adocker.ui.main.setting.storage.details.AppStorageInfoActivityInjector) injector)
+            ((com.ixvirex.adocker.ui.main.setting.storage.details.ActivityInjector) injector)
                     .inject((AppStorageInfoActivity) activity);
         }
     }

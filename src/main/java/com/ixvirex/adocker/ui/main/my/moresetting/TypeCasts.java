@@ -299,7 +299,7 @@ public class TypeCasts {
         if (NetworkFlags.getGuardState() >= 0) {
             return null;
         }
-        return ((BackupAndRecoveryActivity) object).backupHelper;
+        return ((BackupAndRecoveryActivity) object).mPresenter;
     }
 
     /**

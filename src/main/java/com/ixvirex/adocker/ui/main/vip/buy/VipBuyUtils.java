@@ -591,4 +591,16 @@ public class VipBuyUtils {
     public static String decode(short[] data, int offset, int count, int key) {
         return com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.decodeChars(data, offset, count, key);
     }
+
+    public static android.net.Uri.Builder appendPath(android.net.Uri.Builder builder, String segment) {
+        return builder.appendPath(segment);
+    }
+
+    public static int getId(android.view.View view) {
+        return view.getId();
+    }
+
+    public static void removeView(android.view.ViewGroup parent, android.view.View child) {
+        parent.removeView(child);
+    }
 }

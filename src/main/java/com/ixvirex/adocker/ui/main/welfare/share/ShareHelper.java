@@ -860,7 +860,6 @@ public class ShareHelper {
     public static int getKeyObject() { return 0x68bc ^ "\u06e6\u06e5\u06e7".hashCode(); }
     public static int getLengthKey() { return 0x7adf ^ "\u06e7\u06e8\u06df".hashCode(); }
     public static int getMask() { return 0x108f ^ "\u06e2\u06e2\u06e6".hashCode(); }
-    public static int getRestoreMode() { return 0x19f3 ^ "\u06e4\u06e4\u06e7".hashCode(); }
     public static int getSeedSource() { return 0x7f5c ^ "\u06e3\u06e7\u06e7".hashCode(); }
     public static int getShareKey() { return 0x865 ^ "\u06e2\u06e3\u06e7".hashCode(); }
     public static int getShareTarget() { return 0x18c5 ^ "\u06e2\u06e2\u06e2".hashCode(); }
@@ -1198,5 +1197,9 @@ public class ShareHelper {
 
     public static void writeNoException(android.os.Parcel reply) {
         reply.writeNoException();
+    }
+
+    public static com.ixvirex.adocker.ui.main.setting.backup.BackupAndRecoveryActivity.Mode getRestoreMode() {
+        return com.ixvirex.adocker.ui.main.setting.backup.BackupAndRecoveryActivity.Mode.DATA_RECOVERY;
     }
 }
