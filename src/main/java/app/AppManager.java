@@ -1,0 +1,19 @@
+package app;
+
+import android.content.Context;
+
+import core.VirtualCore;
+
+/** The app-wide entry to the virtual engine's context. */
+public class AppManager {
+
+    private static final AppManager INSTANCE = new AppManager();
+
+    public static AppManager getInstance() {
+        return INSTANCE;
+    }
+
+    public Context getContext() {
+        return VirtualCore.get().getContext();
+    }
+}
