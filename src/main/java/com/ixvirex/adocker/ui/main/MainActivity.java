@@ -23,7 +23,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
-import channel.ChannelUtils;
+import app.util2.CommonUtils;
 
 import com.ixvirex.adocker.R;
 import com.ixvirex.adocker.data.model.event.Event;
@@ -724,7 +724,7 @@ public class MainActivity extends Hilt_MainActivity implements MainContract.Main
     }
 
     public static String getChannel(Object o) {
-        return _u6e0u6e4u6e3u6df._۟ۡ۠۠ۢ() < 0 ? ChannelUtils.getChannel((Context) o) : null;
+        return _u6e0u6e4u6e3u6df._۟ۡ۠۠ۢ() < 0 ? CommonUtils.getChannel((Context) o) : null;
     }
 
     public static void invokeOnUpdateCancel(Object o, Object o1, int i1) {
@@ -989,7 +989,7 @@ public class MainActivity extends Hilt_MainActivity implements MainContract.Main
                             // to the home tab.
                             AccountSecurityBridge.startActivityForResult(this, _u6dfu6e1u6e6u6e1u6e6.ۥۥۢۡ(this), 1);
                             reportEvent(ObjectAccessor.getPresenter(this), new ReportEventRequest(s, 1, 0));
-                            MainContract.MainPresenter mainPresenter = ObjectAccessor.getPresenter(this);
+                            MainContract.MainPresenter mainPresenter = (MainContract.MainPresenter) ObjectAccessor.getPresenter(this);
                             short[] ss1 = getEncodedData();
                             int i3 = 0x1ab9a9 ^ intOf(CompatCallHelper.seed());
                             String s1 = decodeViaTabLayout(ss1, 0x1aba70 ^ intOf(_u6dfu6e4u6e4u6e0u6e5._ۣۨ۠۠()),

@@ -85,7 +85,7 @@ import app.update.UpdateManager;
 import userinfo.UserInfoUtils;
 
 import device.DeviceUtils;
-import utils.EventBusUtils;
+import app.util.EventBusHelper;
 import app.util.StringUtils;
 
 import vip.VipInfo;
@@ -166,20 +166,20 @@ public class PersonalCenterFragment extends PersonalCenterBaseFragment implement
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        setUnBinder(ButterKnife.bind(this, view));
+        setUnbinder(ButterKnife.bind(this, view));
         presenter.onAttach(this);
         initRecyclerViews();
         presenter.loadFunctionItems(getContext());
         initBanner();
         loadFeedbackUnreadCount();
         refreshRedDots();
-        EventBusUtils.register(this);
+        EventBusHelper.register(this);
         return view;
     }
 
     @Override
     public void onDestroyView() {
-        EventBusUtils.unregister(this);
+        EventBusHelper.unregister(this);
         super.onDestroyView();
         presenter.onDetach();
     }

@@ -654,4 +654,8 @@ public class PraiseHelper {
     public static String decodeShorts(short[] data, int offset, int count, int key) {
         return com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.decodeChars(data, offset, count, key);
     }
+
+    public static String getString(Object context, int resId) {
+        return ((android.content.Context) context).getString(resId);
+    }
 }
