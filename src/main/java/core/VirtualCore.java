@@ -192,6 +192,17 @@ public final class VirtualCore {
         return out;
     }
 
+    /** The packages cloned into any virtual user. */
+    public List<String> getInstalledPackages() {
+        List<String> out = new ArrayList<>();
+        for (String key : prefs().getAll().keySet()) {
+            if (key.startsWith("apk:")) {
+                out.add(key.substring(4));
+            }
+        }
+        return out;
+    }
+
     public boolean isAppInstalled(String pkg) {
         return prefs().contains("apk:" + pkg);
     }
@@ -229,6 +240,20 @@ public final class VirtualCore {
         }
         prefs().edit().remove("apk:" + pkg).remove("users:" + pkg).apply();
         RunningPackageManager.get().stopAll();
+        return true;
+    }
+
+    /** Removes the clone from userId only; the last user's removal uninstalls the package. */
+    public boolean uninstallPackageAsUser(String pkg, int userId) {
+        Set<String> users = new HashSet<>(prefs().getStringSet("users:" + pkg, new HashSet<String>()));
+        if (!users.remove(String.valueOf(userId))) {
+            return false;
+        }
+        if (users.isEmpty()) {
+            return uninstallPackage(pkg);
+        }
+        prefs().edit().putStringSet("users:" + pkg, users).apply();
+        RunningPackageManager.get().removePackage(pkg, userId);
         return true;
     }
 
