@@ -11,10 +11,13 @@ import com.ixvirex.adocker.data.model.app.VirtualAppInfo;
 import com.ixvirex.adocker.virtual.remote.InstallResult;
 import com.ixvirex.adocker.virtual.remote.InstalledAppInfo;
 
+import org.jdeferred2.Promise;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import core.VirtualCore;
+import deferred.DeferredManagerProvider;
 
 /** Lists the host's apps that can be cloned and the clones, and installs or removes a clone. */
 public class AppInstaller {
@@ -43,6 +46,19 @@ public class AppInstaller {
 
     public static List<VirtualAppInfo> getAppList(Context context) {
         return getInstalledApps(context);
+    }
+
+    public static List<VirtualAppInfo> loadApps(Context context) {
+        return getInstalledApps(context);
+    }
+
+    /** The clones, listed on the deferred manager's worker. */
+    public Promise<List<VirtualAppInfo>, Throwable, Void> getApps() {
+        return DeferredManagerProvider.get().when(() -> getInstalledApps(context));
+    }
+
+    public Promise<List<VirtualAppInfo>, Throwable, Void> loadApps() {
+        return getApps();
     }
 
     /**
