@@ -88,6 +88,18 @@ public class AppInstaller {
         return getAppInfos(context, packages, fastOpen);
     }
 
+    public List<AppInfo> loadAppInfos(Context context, List<PackageInfo> packages, boolean fastOpen) {
+        return getAppInfos(context, packages, fastOpen);
+    }
+
+    public List<AppInfo> getInstalledAppInfos(Context context, List<PackageInfo> packages, boolean fastOpen) {
+        return getAppInfos(context, packages, fastOpen);
+    }
+
+    public static List<VirtualAppInfo> getVirtualApps(Context context) {
+        return getInstalledApps(context);
+    }
+
     public InstallResult install(AppInfoLite info) {
         return VirtualCore.get().installPackage(info.getPath(), 0, false);
     }

@@ -4,7 +4,8 @@
 package virtual;
 
 public class VirtualAppManager {
+    @SuppressWarnings("unchecked")
     public static <T> T listVirtualApps(Object a0) {
-        return null;
+        return (T) installer.AppInstaller.getInstalledApps((android.content.Context) a0);
     }
 }
