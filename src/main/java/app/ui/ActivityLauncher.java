@@ -117,7 +117,7 @@ public class ActivityLauncher {
      */
     public static int startActivityAsUser(Intent intent, int userId) {
         try {
-            return RunningPackageManager.get().startActivity(intent, userId);
+            return RunningPackageManager.get().startActivity(intent, userId) ? 0 : -1;
         } catch (Throwable e) {
             Logger2.error("ADocker_Start", "start activity failed,intent = %s,userid = %s", intent.toString(), userId, e);
         }
