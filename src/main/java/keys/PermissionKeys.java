@@ -10,6 +10,11 @@ public final class PermissionKeys {
     public static volatile boolean debug;
     public static volatile String hostPackage;
 
+    // The plugin packages' names are not in the tree; these placeholders name no installed app.
+    public static final String PLUGIN_PACKAGE = "";
+    public static final String PLUGIN_PACKAGE_ALT = "";
+    public static final String PACKAGE_NAME = PLUGIN_PACKAGE;
+
     private PermissionKeys() {
     }
 }

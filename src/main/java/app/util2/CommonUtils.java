@@ -30,7 +30,7 @@ import app.config2.FeatureSwitches;
 import filter.AppFilter;
 import app.ui.ApkInstaller;
 
-import security.DeviceCheck;
+import device.DeviceCheck;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -42,7 +42,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import constants.PermissionKeys;
+import keys.PermissionKeys;
 
 public final class CommonUtils {
     private static final String TAG = "CommonUtils";
