@@ -62,6 +62,11 @@ public final class DeviceUtil2 {
         return id;
     }
 
+    /** The id handed to the ad SDKs as OAID: the same device id the reports carry. */
+    public static String getOaid() {
+        return getDeviceId();
+    }
+
     public static String getOsVersion() {
         return Build.VERSION.RELEASE;
     }
