@@ -11,7 +11,7 @@ public final class BackupDialogListener implements BaseDialogFragment.DialogClic
     public static final BackupDialogListener INSTANCE = new BackupDialogListener();
 
     @Override
-    public final void onConfirm(BaseDialogFragment baseDialogFragment,int i) {
+    public final void onClick(BaseDialogFragment baseDialogFragment,int i) {
         BackupAndRecoveryActivity.onDialogClick( baseDialogFragment, i);
     }
 }
