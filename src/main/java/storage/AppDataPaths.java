@@ -2,7 +2,7 @@ package storage;
 
 import java.io.File;
 
-import core.VirtualCore;
+import env.VirtualPaths;
 
 /**
  * Where the clones' data and their backups lie, under the host's data dir:
@@ -15,11 +15,11 @@ public final class AppDataPaths {
     }
 
     private static File getVirtualRoot() {
-        return new File(VirtualCore.get().getContext().getApplicationInfo().dataDir, "virtual");
+        return VirtualPaths.getRootDirectory();
     }
 
     public static File getAppDataDir(int userId, String packageName) {
-        return new File(getVirtualRoot(), "data/user/" + userId + "/" + packageName);
+        return VirtualPaths.getDataUserPackageDirectory(userId, packageName);
     }
 
     public static File getBackupRootDir() {
