@@ -14,38 +14,38 @@ import javax.inject.Provider;
  * PresenterModule.provideAccountSecurityView keeping its name and parameter type.
  */
 @DaggerGenerated
-public final class AccountSecurityViewFactory implements Factory<AccountSecurityContract.Presenter<AccountSecurityContract.View>> {
+public final class AccountSecurityViewFactory implements Factory<AccountSecurityContract.Presenter<AccountSecurityContract.View2>> {
   private final PresenterModule module;
 
-  private final Provider<AccountSecurityPresenter<AccountSecurityContract.View>> presenterProvider;
+  private final Provider<AccountSecurityPresenter<AccountSecurityContract.View2>> presenterProvider;
 
   public AccountSecurityViewFactory(PresenterModule module,
-      Provider<AccountSecurityPresenter<AccountSecurityContract.View>> presenterProvider) {
+      Provider<AccountSecurityPresenter<AccountSecurityContract.View2>> presenterProvider) {
     this.module = module;
     this.presenterProvider = presenterProvider;
   }
 
   public static AccountSecurityViewFactory create(PresenterModule module,
-      Provider<AccountSecurityPresenter<AccountSecurityContract.View>> presenterProvider) {
+      Provider<AccountSecurityPresenter<AccountSecurityContract.View2>> presenterProvider) {
     return new AccountSecurityViewFactory(module, presenterProvider);
   }
 
-  public static AccountSecurityContract.Presenter<AccountSecurityContract.View> provideView(
+  public static AccountSecurityContract.Presenter<AccountSecurityContract.View2> provideView(
       PresenterModule instance,
-      AccountSecurityPresenter<AccountSecurityContract.View> presenter) {
+      AccountSecurityPresenter<AccountSecurityContract.View2> presenter) {
     // A null from provideAccountSecurityView throws NullPointerException instead of being
     // injected.
     return checkNotNullFromProvides(instance.provideAccountSecurityView(presenter));
   }
 
   @Override
-  public AccountSecurityContract.Presenter<AccountSecurityContract.View> get() {
+  public AccountSecurityContract.Presenter<AccountSecurityContract.View2> get() {
     // presenterProvider is consulted on every call; any reuse comes only from that provider.
     return provideView(module, presenterProvider.get());
   }
 
   /** The same as provideView, under the name AppModuleHub calls. */
-  public static AccountSecurityContract.Presenter<AccountSecurityContract.View> providePresenter(PresenterModule instance, AccountSecurityPresenter<AccountSecurityContract.View> presenter) {
+  public static AccountSecurityContract.Presenter<AccountSecurityContract.View2> providePresenter(PresenterModule instance, AccountSecurityPresenter<AccountSecurityContract.View2> presenter) {
     return provideView(instance, presenter);
   }
 }

@@ -13,29 +13,29 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class MyPresenterFactory
-    implements Factory<PersonalCenterContract.Presenter<PersonalCenterContract.View>> {
+    implements Factory<PersonalCenterContract.Presenter<PersonalCenterContract.View2>> {
   private final PresenterModule module;
 
-  private final Provider<MyPresenter<PersonalCenterContract.View>> presenterProvider;
+  private final Provider<MyPresenter<PersonalCenterContract.View2>> presenterProvider;
 
   public MyPresenterFactory(
-      PresenterModule module, Provider<MyPresenter<PersonalCenterContract.View>> presenterProvider) {
+      PresenterModule module, Provider<MyPresenter<PersonalCenterContract.View2>> presenterProvider) {
     this.module = module;
     this.presenterProvider = presenterProvider;
   }
 
   @Override
-  public PersonalCenterContract.Presenter<PersonalCenterContract.View> get() {
+  public PersonalCenterContract.Presenter<PersonalCenterContract.View2> get() {
     return providePresenter(module, presenterProvider.get());
   }
 
   public static MyPresenterFactory create(
-      PresenterModule module, Provider<MyPresenter<PersonalCenterContract.View>> presenterProvider) {
+      PresenterModule module, Provider<MyPresenter<PersonalCenterContract.View2>> presenterProvider) {
     return new MyPresenterFactory(module, presenterProvider);
   }
 
-  public static PersonalCenterContract.Presenter<PersonalCenterContract.View> providePresenter(
-      PresenterModule instance, MyPresenter<PersonalCenterContract.View> presenter) {
+  public static PersonalCenterContract.Presenter<PersonalCenterContract.View2> providePresenter(
+      PresenterModule instance, MyPresenter<PersonalCenterContract.View2> presenter) {
     return Preconditions.checkNotNullFromProvides(instance.provideMyView(presenter));
   }
 }

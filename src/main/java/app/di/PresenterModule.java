@@ -215,12 +215,12 @@ public class PresenterModule {
 
     /**
      * MyPresenter is exposed under PersonalCenterContract. Screens inject
-     * PersonalCenterContract.Presenter<PersonalCenterContract.View>, not a type named after the
+     * PersonalCenterContract.Presenter<PersonalCenterContract.View2>, not a type named after the
      * class.
      */
     @ActivityScoped
     @Provides
-    public PersonalCenterContract.Presenter<PersonalCenterContract.View> provideMyView(MyPresenter<PersonalCenterContract.View> presenter) {
+    public PersonalCenterContract.Presenter<PersonalCenterContract.View2> provideMyView(MyPresenter<PersonalCenterContract.View2> presenter) {
         return presenter;
     }
 
@@ -241,7 +241,7 @@ public class PresenterModule {
      */
     @ActivityScoped
     @Provides
-    public BuyVipContract.Presenter<BuyVipContract.View> provideBuyView(VipBuyPresenter<BuyVipContract.View> presenter){
+    public BuyVipContract.Presenter<BuyVipContract.View2> provideBuyView(VipBuyPresenter<BuyVipContract.View2> presenter){
         return presenter;
     }
 
@@ -289,7 +289,7 @@ public class PresenterModule {
 
     @ActivityScoped
     @Provides
-    public AccountSecurityContract.Presenter<AccountSecurityContract.View> provideAccountSecurityView(AccountSecurityPresenter<AccountSecurityContract.View> presenter){
+    public AccountSecurityContract.Presenter<AccountSecurityContract.View2> provideAccountSecurityView(AccountSecurityPresenter<AccountSecurityContract.View2> presenter){
         return presenter;
     }
     @ActivityScoped

@@ -15,36 +15,36 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class VipBuyPresenterFactory
-    implements Factory<BuyVipContract.Presenter<BuyVipContract.View>> {
+    implements Factory<BuyVipContract.Presenter<BuyVipContract.View2>> {
   private final PresenterModule module;
 
-  private final Provider<VipBuyPresenter<BuyVipContract.View>> presenterProvider;
+  private final Provider<VipBuyPresenter<BuyVipContract.View2>> presenterProvider;
 
   public VipBuyPresenterFactory(
-      PresenterModule module, Provider<VipBuyPresenter<BuyVipContract.View>> presenterProvider) {
+      PresenterModule module, Provider<VipBuyPresenter<BuyVipContract.View2>> presenterProvider) {
     this.module = module;
     this.presenterProvider = presenterProvider;
   }
 
   @Override
-  public BuyVipContract.Presenter<BuyVipContract.View> get() {
+  public BuyVipContract.Presenter<BuyVipContract.View2> get() {
     // This class stores only the module and the provider, never a presenter, so every call is
     // resolved afresh.
     return provideBuyView(module, presenterProvider.get());
   }
 
   public static VipBuyPresenterFactory create(
-      PresenterModule module, Provider<VipBuyPresenter<BuyVipContract.View>> presenterProvider) {
+      PresenterModule module, Provider<VipBuyPresenter<BuyVipContract.View2>> presenterProvider) {
     return new VipBuyPresenterFactory(module, presenterProvider);
   }
 
-  public static BuyVipContract.Presenter<BuyVipContract.View> provideBuyView(
-      PresenterModule instance, VipBuyPresenter<BuyVipContract.View> presenter) {
+  public static BuyVipContract.Presenter<BuyVipContract.View2> provideBuyView(
+      PresenterModule instance, VipBuyPresenter<BuyVipContract.View2> presenter) {
     return Preconditions.checkNotNullFromProvides(instance.provideBuyView(presenter));
   }
 
   /** The same as provideBuyView, under the name AppModuleHub calls. */
-  public static BuyVipContract.Presenter<BuyVipContract.View> providePresenter(PresenterModule instance, VipBuyPresenter<BuyVipContract.View> presenter) {
+  public static BuyVipContract.Presenter<BuyVipContract.View2> providePresenter(PresenterModule instance, VipBuyPresenter<BuyVipContract.View2> presenter) {
     return provideBuyView(instance, presenter);
   }
 }
