@@ -5,4 +5,9 @@ public class TextLengthChecker {
     public static int altKeyToken() { return 0x1a9658 ^ "\u06df\u06e0\u06e3".hashCode(); }
     public static int keyToken() { return 0x1aa354 ^ "\u06e0\u06e8\u06e2".hashCode(); }
     public static int state() { return 0x1aab3c ^ "\u06e0\u06e3\u06e0".hashCode(); }
+
+    // Small calls its callers make through it.
+    public static String decode(short[] p0, int p1, int p2, int p3) {
+        return com.ixvirex.adocker.data.model.ad.ObjectCasts.decode(p0, p1, p2, p3);
+    }
 }

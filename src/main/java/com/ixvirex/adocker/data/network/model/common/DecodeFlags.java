@@ -1,0 +1,10 @@
+package com.ixvirex.adocker.data.network.model.common;
+
+/** Small calls that the tree's guarded helpers make through it. */
+public class DecodeFlags {
+
+    // Small calls its callers make through it.
+    public static void addUpdateListener(Object p0, android.animation.ValueAnimator.AnimatorUpdateListener p1) {
+        ((android.animation.ValueAnimator) p0).addUpdateListener(p1);
+    }
+}
