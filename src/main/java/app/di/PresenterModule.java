@@ -318,7 +318,7 @@ public class PresenterModule {
     }
 
     @Provides
-    public FeedbackContract.Presenter<FeedbackContract.View2> provideFeedbackView(FeedbackPresenter<FeedbackContract.View2> presenter){
+    public FeedbackContract.Presenter<FeedbackContract.View> provideFeedbackView(FeedbackPresenter<FeedbackContract.View> presenter){
         return  presenter;
     }
 
