@@ -20,4 +20,8 @@ public class VDeviceInfo {
     }
     public static class DeviceInfoParcelCreator {
     }
+    public VDeviceInfo(Object a0) {
+    }
+    public VDeviceInfo() {
+    }
 }

@@ -833,4 +833,7 @@ public class GuardedCastHelper {
     public static int checkField() {
         return -1;
     }
+    public static String getTag() {
+        return "getTag";
+    }
 }

@@ -7,4 +7,8 @@ public class ZipStreamWrapper {
     public static <T> T process(byte[] a0) {
         return null;
     }
+    public ZipStreamWrapper(Object a0, boolean a1) {
+    }
+    public ZipStreamWrapper() {
+    }
 }

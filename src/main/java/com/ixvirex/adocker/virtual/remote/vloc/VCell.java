@@ -11,4 +11,8 @@ public class VCell {
     public static Object CREATOR;
     public void writeToParcel(Object a0, int a1) {
     }
+    public VCell(Object a0) {
+    }
+    public VCell() {
+    }
 }

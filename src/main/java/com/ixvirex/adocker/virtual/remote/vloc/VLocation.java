@@ -12,4 +12,8 @@ public class VLocation {
     public static float accuracy;
     public static class LocationCreator {
     }
+    public VLocation(Object a0) {
+    }
+    public VLocation() {
+    }
 }

@@ -620,4 +620,7 @@ public class StringDecoder {
     public static int isEnabled() {
         return -1;
     }
+    public static String decode(short[] a0, int a1, int a2, int a3) {
+        return CameraDataHelper.decodeShorts((short[]) a0, a1, a2, a3);
+    }
 }

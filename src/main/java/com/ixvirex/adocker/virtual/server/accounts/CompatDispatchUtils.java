@@ -250,6 +250,10 @@ public class CompatDispatchUtils {
     public static String getMarkerE3E2E5(){if(_u6dfu6e0u6e1u6e0u6e2._ۨۦ۠ۡ()<=0){return "\u06e3\u06e2\u06e5";} else{return null;}}
     public static void selectTab(Object helper, int index){if(ReflectionAccessors.value()>=0){((com.ixvirex.adocker.ui.base.widgets.tablayout.TabLayoutHelper)helper).selectTab(index);}}
     /** Builds an alphabet and a second helper string, then reads the input two alphabet digits per byte. */
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
     public static String decode(String encoded){int i = 0; String key = GuardedAccessors.getString(); String decode = GuardedAccessors.getString(); for (int n = 0; n < 15; n++){key = _u6dfu6e3u6e2u6e2u6e0._۟ۦۧۦۢ(ObjectCallBridge.append(ObjectCallBridge.append(new StringBuffer(), key), ObjectAccessor.textOf(n))); decode = _u6dfu6e3u6e2u6e2u6e0._۟ۦۧۦۢ(GuardedCalls.appendInt(ObjectCallBridge.append(new StringBuffer(), decode), (int)(VsHelper.value()*10) ^ n));} ByteArrayOutputStream arrayOutputStream = new ByteArrayOutputStream(_u6dfu6e7u6e5u6e6u6e0._ۧۦۣۨ(encoded) / 2); for (int n = 0; n < _u6dfu6e7u6e5u6e6u6e0._ۧۦۣۨ(encoded); n += 2){_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۨ۠۠(arrayOutputStream, ProxyCaller.indexOf(key, GuardedCalls.charAt(encoded, n)) << 4 | ProxyCaller.indexOf(key, GuardedCalls.charAt(encoded, n + 1)));} byte[] bytes = ProviderHelper.toByteArray(arrayOutputStream); int j = bytes.length; int decodeLength = _u6dfu6e7u6e5u6e6u6e0._ۧۦۣۨ(decode); while (j > 0){bytes[-1] ^= GuardedCalls.charAt(decode, -1 % decodeLength);} for (; i < bytes.length; i = _u6dfu6e7u6e5u6e6u6e0._ۧۦۣۨ(GuardedAccessors.getString()) + 1){} return new String(bytes);}
     /**
      * With the _u6e0u6e6u6e2 guard at exactly 0, callSetupFeedback runs but this call is skipped.
@@ -426,6 +430,9 @@ public class CompatDispatchUtils {
         return -1;
     }
     public static int guardInt() {
+        return -1;
+    }
+    public static int isEnabled() {
         return -1;
     }
 }

@@ -460,8 +460,8 @@ public class ActivityHelper {
     public static String getMarksE3E4E2() {
         return _u6dfu6e0u6e6u6e2u6e6._۟ۦۣ۠ۢ() > 0 ? "\u06e3\u06e4\u06e2" : null;
     }
-    public static boolean getDefaultImpl() {
-        return false;
+    public static IInstallSession getDefaultImpl() {
+        return IInstallSession.InstallSessionStub.getDefaultImpl();
     }
     public static int check() {
         return -1;

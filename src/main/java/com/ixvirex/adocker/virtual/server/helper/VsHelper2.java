@@ -858,4 +858,7 @@ public class VsHelper2 {
     public static <T> T code02() {
         return null;
     }
+    public static String decode(short[] a0, int a1, int a2, int a3) {
+        return CameraDataHelper.decodeShorts((short[]) a0, a1, a2, a3);
+    }
 }

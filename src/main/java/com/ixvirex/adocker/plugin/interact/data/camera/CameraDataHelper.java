@@ -970,4 +970,7 @@ public class CameraDataHelper {
     public static Object getFromMap(Object a0, Object a1) {
         return null;
     }
+    public static int getMagicValue(Object a0) {
+        return 0;
+    }
 }
