@@ -680,4 +680,8 @@ public class AccountSecurityUtils {
     public static com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckActivity batteryOptimizedSettingsClickTarget(Object listener) {
         return com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge.enclosingOf(listener);
     }
+
+    public static void injectActivity(Object activity) {
+        ((Hilt_AccountSecurityActivity) activity).inject();
+    }
 }

@@ -185,4 +185,8 @@ public class ActionInvoker {
     public static Object providePresenter(com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguisePresenter_Factory<?> factory) {
         return factory.getPresenter();
     }
+
+    public static int findFirstVisible(androidx.recyclerview.widget.LinearLayoutManager layoutManager) {
+        return layoutManager.findFirstVisibleItemPosition();
+    }
 }

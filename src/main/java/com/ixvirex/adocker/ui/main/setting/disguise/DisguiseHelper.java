@@ -835,4 +835,8 @@ public class DisguiseHelper {
     public static <V extends com.ixvirex.adocker.ui.main.setting.disguise.SeparationDisguiseContract.View> void showVirtualApps(V view, java.util.List<com.ixvirex.adocker.data.model.app.VirtualAppInfo> apps) {
         view.showVirtualApps(apps);
     }
+
+    public static android.app.Notification getNotificationTag(androidx.core.app.NotificationCompat.Builder builder) {
+        return builder.build();
+    }
 }

@@ -646,4 +646,37 @@ public class NotificationActionBridge {
     public static boolean hasPermissionFlag(android.os.Bundle bundle, String key) {
         return bundle.getBoolean(key);
     }
+
+    public static <T> T clickTarget(Object listener) {
+        return com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge.enclosingOf(listener);
+    }
+
+    public static Object create(CleanWhiteListPresenter_Factory<?> factory) {
+        return factory.createPresenter();
+    }
+
+    public static com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckActivity floatWindowPermissionsSettingsClickTarget(Object listener) {
+        return com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge.enclosingOf(listener);
+    }
+
+    public static com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckActivity foregroundNotificationClickTarget(Object listener) {
+        return com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge.enclosingOf(listener);
+    }
+
+    public static <T> T getEnclosingInstance(Object listener) {
+        return com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge.enclosingOf(listener);
+    }
+
+    public static Drawable resolveIconResource(Resources resources, int resId) {
+        return resources.getDrawable(resId);
+    }
+
+    /** The section letter the traceless list groups and sorts the app under. */
+    public static void setIndexLetter(IndexAppInfo info, String letter) {
+        info.setIndex(letter);
+    }
+
+    public static void updateItem(NotificationPresenter presenter, int position, NotificationData data) {
+        presenter.updateNotification(position, data);
+    }
 }

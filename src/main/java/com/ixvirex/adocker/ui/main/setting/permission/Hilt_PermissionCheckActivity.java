@@ -160,4 +160,9 @@ public static void registerContextListenerIfNeeded(Object activity) {
   }
   
   
+
+  /** Hilt's inject step under the name SettingsAccessor calls. */
+  public void H1() {
+    injectIfNeeded();
+  }
 }

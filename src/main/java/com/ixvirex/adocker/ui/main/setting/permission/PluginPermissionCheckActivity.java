@@ -507,4 +507,8 @@ public class PluginPermissionCheckActivity extends BaseActivity implements Permi
     public static void attachMvpView(Object a, Object b) {
         if (ReportUtils.isReportDisabled() <= 0) ((BasePresenter) a).attachView((MvpView) b);
     }
+
+    public static Intent newIntent(Context context) {
+        return createIntent(context);
+    }
 }

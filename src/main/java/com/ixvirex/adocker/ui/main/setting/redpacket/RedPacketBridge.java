@@ -833,4 +833,61 @@ public class RedPacketBridge {
     public static boolean isHuaweiBound(com.ixvirex.adocker.data.model.user.User user) {
         return user.isHwBound();
     }
+
+    /** Hands the screen and the APK file it was opened with to the traceless presenter. */
+    public static void attachScope(com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessInstallPresenter presenter,
+            com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessListAppActivity activity, java.io.File fromWhere) {
+        presenter.init(activity, fromWhere);
+    }
+
+    /** The presenter's notification helper is created on attach, before the list is loaded. */
+    public static void bindView(com.ixvirex.adocker.ui.main.setting.notification.NotificationPresenter presenter,
+            com.ixvirex.adocker.ui.main.setting.notification.NotificationManagerActivity activity) {
+        presenter.onAttach(activity);
+    }
+
+    public static Object createPresenter(com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckPresenter_Factory<?> factory) {
+        return factory.getInstance();
+    }
+
+    public static <T> T getHost(Object listener) {
+        return com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge.enclosingOf(listener);
+    }
+
+    public static android.view.View getNoContentView(com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessListAppActivity activity) {
+        return activity.searchNoContentView;
+    }
+
+    public static void injectPluginPermissionCheckActivity(com.ixvirex.adocker.ui.main.setting.permission.PluginPermissionCheckActivity_GeneratedInjector injector,
+            com.ixvirex.adocker.ui.main.setting.permission.PluginPermissionCheckActivity activity) {
+        injector.injectPluginPermissionCheckActivity(activity);
+    }
+
+    public static void onViewClicked(Object target, android.view.View view) {
+        ((com.ixvirex.adocker.ui.main.setting.permission.PluginPermissionCheckActivity) target).OnClick(view);
+    }
+
+    public static String hexDigit(int i) {
+        return String.valueOf(i);
+    }
+
+    public static String indexToText(int i) {
+        return String.valueOf(i);
+    }
+
+    public static String intToString(int i) {
+        return String.valueOf(i);
+    }
+
+    public static String keyChar(int i) {
+        return String.valueOf(i);
+    }
+
+    public static String partAt(int i) {
+        return String.valueOf(i);
+    }
+
+    public static String toChar(int i) {
+        return String.valueOf(i);
+    }
 }

@@ -871,4 +871,43 @@ public class RedPacketHelper {
     }
 
     public static String altSeed() { return "\u06e7\u06df\u06e6"; }
+
+    public static Object getGeneratedComponent(com.ixvirex.adocker.ui.main.setting.accountsecurity.Hilt_AccountSecurityActivity activity) {
+        return activity.generatedComponent();
+    }
+
+    public static String getLogMessage() {
+        return "signOut complete";
+    }
+
+    /** The notification manager the download progress is posted to. */
+    public static androidx.core.app.NotificationManagerCompat getOwnerKey(Object listener) {
+        return androidx.core.app.NotificationManagerCompat.from(com.ixvirex.adocker.ADockerApp.getApp());
+    }
+
+    public static altalor.PhoneLoginMode getPhoneLoginMode(com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.VerifyPhoneNumberActivity activity) {
+        return activity.sendCodePresenter;
+    }
+
+    public static <T> T getTarget(Object listener) {
+        return com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge.enclosingOf(listener);
+    }
+
+    public static com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckActivity notificationSettingsClickTarget(Object listener) {
+        return com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge.enclosingOf(listener);
+    }
+
+    public static void injectDisguiseDialogFragment(com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseDialogFragment_GeneratedInjector injector,
+            com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseDialogFragment fragment) {
+        injector.injectDisguiseDialogFragment(fragment);
+    }
+
+    /** Loads the installable list, unless the screen was opened to install one APK file. */
+    public static void loadApps(com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessInstallPresenter presenter) {
+        presenter.ensureLoaded();
+    }
+
+    public static void showOpeningApp(com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessListAppContract.View2 view, IndexAppInfo app) {
+        view.showLoading();
+    }
 }

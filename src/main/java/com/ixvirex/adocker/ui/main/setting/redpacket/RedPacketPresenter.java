@@ -144,4 +144,12 @@ public class RedPacketPresenter<V extends RedPacketContract.View2 > extends Base
     public void setAutoOpenOn(boolean on) {
         writeAutoOpenOn(getSettings(this));
     }
+
+    public boolean isHidden() {
+        return !isEnabled();
+    }
+
+    public void setEnabled(boolean enabled) {
+        setRedPacketOn(enabled);
+    }
 }

@@ -673,4 +673,8 @@ public class TracelessInstallPresenter<V extends TracelessListAppContract.View2>
     public static String getSecondPartOf(Object text) {
         return RedPacketBridge.flag() < 0 ? PinyinUtils.getSecondPartOf((String) text) : null;
     }
+
+    public void runLabelTask(IndexAppInfo app) {
+        launchInstalledAppAsync(app);
+    }
 }

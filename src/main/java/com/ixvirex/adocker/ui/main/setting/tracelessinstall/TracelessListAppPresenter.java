@@ -401,4 +401,8 @@ public class TracelessListAppPresenter<V extends TracelessListAppContract.View2>
         }
         getMvpView().showSearchResults(indexApps);
     }
+
+    private boolean isMvpViewAttached() {
+        return isViewAttached();
+    }
 }

@@ -372,4 +372,9 @@ public class WebPresenter<V extends WebContract.View2> extends BasePresenter<V>
   public static short[] getEncodedShorts() {
     return ViewAccessors.getFlag() < 0 ? encodedShorts : null;
   }
+
+  /** The page's link to a file: it is downloaded like any other. */
+  public void navigate(String url) {
+    downloadFile(url);
+  }
 }

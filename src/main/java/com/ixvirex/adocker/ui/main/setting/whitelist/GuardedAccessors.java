@@ -612,4 +612,16 @@ public class GuardedAccessors {
     public static com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment.Builder setButtonColor(com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment.Builder builder, int colorId) {
         return builder.setPositiveColor(colorId);
     }
+
+    public static String baseValue() {
+        return "";
+    }
+
+    public static String getSeed() {
+        return "";
+    }
+
+    public static String initialKey() {
+        return "";
+    }
 }

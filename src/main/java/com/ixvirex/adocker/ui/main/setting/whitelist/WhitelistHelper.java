@@ -10,4 +10,8 @@ public class WhitelistHelper {
     public static int guardState() { return 0x1ab6b7 ^ "\u06e3\u06e4\u06e4".hashCode(); }
 
     public static String seed() { return "\u06e1\u06e2\u06e0"; }
+
+    public static String getString() {
+        return "";
+    }
 }

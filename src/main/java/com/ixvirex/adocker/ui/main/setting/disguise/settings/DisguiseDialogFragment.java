@@ -95,7 +95,7 @@ import javax.inject.Inject;
  * DisguiseCallback or onAttach throws.
  */
 @AndroidEntryPoint
-public class DisguiseDialogFragment extends BaseDisguiseDialog implements
+public class DisguiseDialogFragment extends DisguiseSettingsFragmentBase implements
         DisguiseContract.DisguiseViewContract {
     private static final String decodedText;
     private Drawable appIcon;

@@ -350,4 +350,9 @@ public class DisguisePresenter<V extends DisguiseContract.DisguiseViewContract> 
     // never returns, and callers write throw rethrow(...) only to end the flow.
     throw (T) thrown;
   }
+
+  /** Saving the dialog's disguise stores it as the app's favorite entry. */
+  public void saveFavorite(AppInfoSource favorite) {
+    addFavorite(favorite);
+  }
 }

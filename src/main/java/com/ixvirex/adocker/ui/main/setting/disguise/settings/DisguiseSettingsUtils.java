@@ -678,4 +678,37 @@ public class DisguiseSettingsUtils {
     public static void dismiss(DisguiseDialogFragment fragment) {
         fragment.dismiss();
     }
+
+    public static VirtualAppInfo appInfoOf(DisguiseDialogFragment.DisguiseCallback callback) {
+        return callback.getVirtualAppInfo();
+    }
+
+    public static com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckActivity createShortcutSettingsClickTarget(Object listener) {
+        return com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge.enclosingOf(listener);
+    }
+
+    public static com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckActivity notificationAccessSettingsClickTarget(Object listener) {
+        return com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge.enclosingOf(listener);
+    }
+
+    /** Log format of a traceless list click: the package and whether it is installed. */
+    public static String getLogFormat() {
+        return "onItemClick: %s, added: %s";
+    }
+
+    public static Drawable iconOf(VirtualAppInfo info) {
+        return info.getIcon();
+    }
+
+    public static Lifecycle lifecycleOf(DisguiseDialogFragment fragment) {
+        return fragment.getLifecycle();
+    }
+
+    public static void setVisibility(ImageView view, int visibility) {
+        view.setVisibility(visibility);
+    }
+
+    public static boolean toBoolean(Boolean value) {
+        return Boolean.TRUE.equals(value);
+    }
 }

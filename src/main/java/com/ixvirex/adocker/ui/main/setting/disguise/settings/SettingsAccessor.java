@@ -689,4 +689,47 @@ public class SettingsAccessor {
     public static int statusOf(com.ixvirex.adocker.data.network.model.ConfigResponse response) {
         return response.getStatus();
     }
+
+    public static View decorViewOf(Window window) {
+        return window.getDecorView();
+    }
+
+    public static View getRootView(Window window) {
+        return window.getDecorView();
+    }
+
+    public static View getView(Window window) {
+        return window.getDecorView();
+    }
+
+    public static View prepareSource(Window window) {
+        return window.getDecorView();
+    }
+
+    /** The screen's root view, which the login mode builders take as their host view. */
+    public static View getAppContext(android.app.Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    public static View getNavigator(android.app.Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    /** The favorites section key of the traceless list, as TracelessInstallPresenter labels it. */
+    public static String getPrimaryKey() {
+        return com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper.decodeChars(
+                com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessInstallPresenter.getEncodedTable(), 25, 1, 2088);
+    }
+
+    public static void onViewClicked(Object target, View view) {
+        ((NotificationManagerActivity) target).OnClick(view);
+    }
+
+    public static void setPackageName(VirtualAppInfo info, String packageName) {
+        info.setPackageName(packageName);
+    }
+
+    public static <K, V> Collection<V> valuesOf(TreeMap<K, V> map) {
+        return map.values();
+    }
 }
