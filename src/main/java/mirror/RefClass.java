@@ -1,14 +1,35 @@
 /*
- * RefClass: written from its callers (the engine's own helper names); plain behaviour only.
+ * RefClass: loads a hidden framework class and fills the mirror class's static RefObject and
+ * RefMethod fields with its members of the same names.
  */
 package mirror;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
 public class RefClass {
     public static Class<?> load(Object a0, Object a1) {
+        Class<?> real;
         try {
-            return Class.forName((String) a1);
+            real = Class.forName((String) a1);
         } catch (ClassNotFoundException e) {
             return null;
         }
+        if (a0 instanceof Class) {
+            for (Field field : ((Class<?>) a0).getDeclaredFields()) {
+                if (!Modifier.isStatic(field.getModifiers())) {
+                    continue;
+                }
+                try {
+                    if (field.getType() == RefObject.class) {
+                        field.set(null, new RefObject<>(real, field));
+                    } else if (field.getType() == RefMethod.class) {
+                        field.set(null, new RefMethod<>(real, field));
+                    }
+                } catch (Exception ignored) {
+                }
+            }
+        }
+        return real;
     }
 }

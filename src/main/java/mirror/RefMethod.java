@@ -1,10 +1,34 @@
 /*
- * RefMethod: written from its callers (the engine's own helper names); plain behaviour only.
+ * RefMethod: a method of a hidden framework class, found by the name of the mirror's field
+ * (RefClass.load fills the mirror's static RefMethod fields).
  */
 package mirror;
 
-public class RefMethod {
-    public Object call(Object a0, Object a1) {
-        return null;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+public class RefMethod<T> {
+
+    private Method method;
+
+    public RefMethod(Class<?> cls, Field mirrorField) {
+        for (Class<?> c = cls; c != null && method == null; c = c.getSuperclass()) {
+            for (Method m : c.getDeclaredMethods()) {
+                if (m.getName().equals(mirrorField.getName())) {
+                    m.setAccessible(true);
+                    method = m;
+                    break;
+                }
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public T call(Object receiver, Object... args) {
+        try {
+            return method == null ? null : (T) method.invoke(receiver, args);
+        } catch (Exception e) {
+            return null;
+        }
     }
 }
