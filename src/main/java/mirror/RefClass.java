@@ -21,10 +21,13 @@ public class RefClass {
                     continue;
                 }
                 try {
+                    // A member the running framework lacks leaves the mirror's field null.
                     if (field.getType() == RefObject.class) {
-                        field.set(null, new RefObject<>(real, field));
+                        RefObject<?> ref = new RefObject<>(real, field);
+                        field.set(null, ref.found() ? ref : null);
                     } else if (field.getType() == RefMethod.class) {
-                        field.set(null, new RefMethod<>(real, field));
+                        RefMethod<?> ref = new RefMethod<>(real, field);
+                        field.set(null, ref.found() ? ref : null);
                     }
                 } catch (Exception ignored) {
                 }

@@ -23,6 +23,10 @@ public class RefMethod<T> {
         }
     }
 
+    boolean found() {
+        return method != null;
+    }
+
     @SuppressWarnings("unchecked")
     public T call(Object receiver, Object... args) {
         try {

@@ -20,6 +20,10 @@ public class RefObject<T> {
         }
     }
 
+    boolean found() {
+        return field != null;
+    }
+
     @SuppressWarnings("unchecked")
     public T get(Object obj) {
         try {

@@ -1,7 +1,13 @@
 /*
- * AttributionSource: written from its callers (the engine's own helper names); plain behaviour only.
+ * AttributionSource: mirror of android.content.AttributionSource (Android 12+).
  */
 package mirror.android.content;
 
+import mirror.RefClass;
+import mirror.RefObject;
+
 public class AttributionSource {
+    public static Class<?> TYPE = RefClass.load(AttributionSource.class, "android.content.AttributionSource");
+    public static RefObject<String> mPackageName;
+    public static RefObject<Object> mAttributionSourceState;
 }

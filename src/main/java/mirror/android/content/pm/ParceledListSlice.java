@@ -1,7 +1,10 @@
 /*
- * ParceledListSlice: written from its callers (the engine's own helper names); plain behaviour only.
+ * ParceledListSlice: mirror of android.content.pm.ParceledListSlice.
  */
 package mirror.android.content.pm;
 
+import mirror.RefClass;
+
 public class ParceledListSlice {
+    public static Class<?> TYPE = RefClass.load(ParceledListSlice.class, "android.content.pm.ParceledListSlice");
 }
