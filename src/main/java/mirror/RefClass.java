@@ -25,6 +25,8 @@ public class RefClass {
                     if (field.getType() == RefObject.class) {
                         RefObject<?> ref = new RefObject<>(real, field);
                         field.set(null, ref.found() ? ref : null);
+                    } else if (field.getType() == RefConstructor.class) {
+                        field.set(null, new RefConstructor<>(real, field));
                     } else if (field.getType() == RefMethod.class) {
                         RefMethod<?> ref = new RefMethod<>(real, field);
                         field.set(null, ref.found() ? ref : null);
