@@ -1,0 +1,4 @@
+package com.tencent.bugly.beta.tinker;
+
+public class TinkerResultService$2 {
+}

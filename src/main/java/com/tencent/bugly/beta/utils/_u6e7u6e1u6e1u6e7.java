@@ -1,0 +1,4 @@
+package com.tencent.bugly.beta.utils;
+
+public class _u6e7u6e1u6e1u6e7 {
+}

@@ -1,0 +1,4 @@
+package com.tencent.bugly.beta.utils;
+
+public class c_2 {
+}

@@ -1,0 +1,4 @@
+package com.tencent.bugly.crashreport.common.info;
+
+public class _u6dfu6e6u6e4u6e2u6e3 {
+}

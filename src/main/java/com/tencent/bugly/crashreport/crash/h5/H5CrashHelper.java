@@ -1,0 +1,4 @@
+package com.tencent.bugly.crashreport.crash.h5;
+
+public class H5CrashHelper {
+}

@@ -1,0 +1,4 @@
+package com.tencent.bugly.nativecrashreport;
+
+public class NativeCrashHelper {
+}

@@ -1,0 +1,4 @@
+package com.tencent.connect;
+
+public class _u6e3u6e4u6e5u6e2 {
+}

@@ -1,0 +1,4 @@
+package com.tencent.connect.api;
+
+public class ConnectApiHelper {
+}

@@ -1,0 +1,4 @@
+package com.tencent.connect.commonchannel;
+
+public class CompatAccessor {
+}

@@ -1,0 +1,4 @@
+package com.tencent.connect.commonchannel;
+
+public class _u6dfu6e4u6e2u6e5u6e6 {
+}

@@ -1,0 +1,4 @@
+package com.tencent.connect.emotion;
+
+public class AppUtils {
+}

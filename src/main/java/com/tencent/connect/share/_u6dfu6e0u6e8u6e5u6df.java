@@ -1,0 +1,4 @@
+package com.tencent.connect.share;
+
+public class _u6dfu6e0u6e8u6e5u6df {
+}

@@ -1,0 +1,4 @@
+package com.tencent.mm.opensdk.channel;
+
+public class _u6dfu6dfu6e1u6e6u6e8 {
+}

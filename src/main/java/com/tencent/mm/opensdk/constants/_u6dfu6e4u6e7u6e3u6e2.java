@@ -1,0 +1,4 @@
+package com.tencent.mm.opensdk.constants;
+
+public class _u6dfu6e4u6e7u6e3u6e2 {
+}

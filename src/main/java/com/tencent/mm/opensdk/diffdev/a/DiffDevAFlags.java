@@ -1,0 +1,4 @@
+package com.tencent.mm.opensdk.diffdev.a;
+
+public class DiffDevAFlags {
+}

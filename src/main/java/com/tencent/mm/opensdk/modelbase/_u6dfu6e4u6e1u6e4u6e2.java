@@ -1,0 +1,4 @@
+package com.tencent.mm.opensdk.modelbase;
+
+public class _u6dfu6e4u6e1u6e4u6e2 {
+}

@@ -1,0 +1,4 @@
+package com.tencent.mm.opensdk.utils;
+
+public class _u6dfu6e7u6e3u6e3u6e3 {
+}

@@ -1,0 +1,4 @@
+package com.tencent.open.apireq;
+
+public class ApiRequestHelper {
+}

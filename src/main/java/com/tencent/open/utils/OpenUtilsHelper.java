@@ -1,0 +1,4 @@
+package com.tencent.open.utils;
+
+public class OpenUtilsHelper {
+}

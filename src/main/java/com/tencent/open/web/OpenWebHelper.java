@@ -1,0 +1,4 @@
+package com.tencent.open.web;
+
+public class OpenWebHelper {
+}

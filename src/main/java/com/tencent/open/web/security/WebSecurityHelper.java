@@ -1,0 +1,4 @@
+package com.tencent.open.web.security;
+
+public class WebSecurityHelper {
+}

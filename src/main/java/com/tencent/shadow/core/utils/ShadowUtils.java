@@ -1,0 +1,4 @@
+package com.tencent.shadow.core.utils;
+
+public class ShadowUtils {
+}

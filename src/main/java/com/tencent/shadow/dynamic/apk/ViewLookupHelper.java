@@ -1,0 +1,4 @@
+package com.tencent.shadow.dynamic.apk;
+
+public class ViewLookupHelper {
+}

@@ -1,0 +1,4 @@
+package com.tencent.shadow.dynamic.host;
+
+public class _u6dfu6e2u6e7u6e6u6e8 {
+}

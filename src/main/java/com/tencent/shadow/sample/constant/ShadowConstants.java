@@ -1,0 +1,4 @@
+package com.tencent.shadow.sample.constant;
+
+public class ShadowConstants {
+}
