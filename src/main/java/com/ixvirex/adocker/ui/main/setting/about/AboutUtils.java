@@ -590,4 +590,9 @@ public class AboutUtils {
     public static String getInviteCodeFrom(com.ixvirex.adocker.data.network.model.InviteUserInfoResponse response) {
         return response.getInviteCode();
     }
+
+    /** A clone that depends on the system copy of its app. */
+    public static boolean isAutoStartSupported(com.ixvirex.adocker.data.model.app.VirtualAppInfo app) {
+        return app.isDependSystem();
+    }
 }

@@ -725,4 +725,10 @@ public class DarkModeHelper {
             com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment.OnDialogButtonListener listener) {
         return builder.setPositiveButton(text, listener);
     }
+
+    /** The name a clone was given (null when it has none). */
+    public static String nameOf(Object appInfo) {
+        return appInfo instanceof com.ixvirex.adocker.data.model.app.VirtualAppInfo
+                ? ((com.ixvirex.adocker.data.model.app.VirtualAppInfo) appInfo).getName() : null;
+    }
 }

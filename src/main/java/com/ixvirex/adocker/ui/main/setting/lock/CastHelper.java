@@ -598,4 +598,13 @@ public class CastHelper {
     public static float speedOf(com.ixvirex.adocker.plugin.interact.data.location.Location a0) {
         return a0.speed;
     }
+
+    /** The home switch stores the lock state of a clone through the home presenter. */
+    public static void setLocked(Object presenter, String packageName, boolean locked) {
+        ((com.ixvirex.adocker.ui.main.home.HomeContract.Presenter) presenter).setAppLocked(packageName, locked);
+    }
+
+    public static String urlOf(android.content.Context context) {
+        return com.ixvirex.adocker.ui.main.setting.upgrade.UpgradeUtils.getLocalUrl();
+    }
 }

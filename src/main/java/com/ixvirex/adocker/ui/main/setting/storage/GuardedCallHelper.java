@@ -686,4 +686,10 @@ public class GuardedCallHelper {
             com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment.Builder builder, int titleRes) {
         return builder.setTitle(titleRes);
     }
+
+    public static String settingTitle() { return "\u06e3\u06e7\u06e1"; }
+
+    public static void submitReport(com.ixvirex.adocker.ui.main.home.HomeFragment fragment, Object type, String source, String phone) {
+        fragment.reportSecurity((String) type, source, phone);
+    }
 }

@@ -9,4 +9,9 @@ public class UpgradeBridge {
     public static String stringOf(android.content.res.Resources resources, int resId) {
         return resources.getString(resId);
     }
+
+    /** The user id an install chose is kept in the holder's int slot, which onInstalled reads back. */
+    public static int setUserId(com.ixvirex.adocker.ui.main.home.PendingAppHolder holder, int userId) {
+        return com.ixvirex.adocker.ui.main.home.PendingAppHolder.setPendingPosition(holder, userId);
+    }
 }

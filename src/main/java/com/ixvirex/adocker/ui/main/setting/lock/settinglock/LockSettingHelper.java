@@ -609,4 +609,6 @@ public class LockSettingHelper {
     public static Object createPresenterOf(com.ixvirex.adocker.ui.main.home.clean.CleanPresenter_Factory<?> factory) {
         return factory.createPresenter();
     }
+
+    public static String getSeparator() { return "\u06e2\u06e6\u06e1"; }
 }

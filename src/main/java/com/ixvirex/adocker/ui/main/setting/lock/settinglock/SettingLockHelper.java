@@ -23,4 +23,6 @@ public class SettingLockHelper {
             androidx.fragment.app.Fragment fragment, String tag) {
         return transaction.add(fragment, tag);
     }
+
+    public static String separator() { return "\u06e1\u06e4\u06e0"; }
 }

@@ -565,4 +565,10 @@ public class DetailsCallBridge {
     public static android.widget.ImageView getIconView(com.ixvirex.adocker.ui.main.home.separationset.SeparationSettingActivity activity) {
         return activity.icon;
     }
+
+    /** The home screen's dark-mode switch: night mode on when checked, off otherwise. */
+    public static void setDarkMode(Object host, boolean enabled) {
+        androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(enabled
+                ? androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES : androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_NO);
+    }
 }

@@ -734,4 +734,21 @@ public class SafeCastHelper {
     public static Object openBackup(androidx.fragment.app.FragmentManager manager, com.ixvirex.adocker.data.model.app.VirtualAppInfo info) {
         return com.ixvirex.adocker.ui.main.setting.backup.settings.BackupDialogFragment.show(manager, info);
     }
+
+    /** The channel value a report callback was handed (its captured channel, if any). */
+    public static String getString(Object callback) {
+        for (java.lang.reflect.Field f : callback.getClass().getDeclaredFields()) {
+            if (!f.getName().equals("val$channel")) continue;
+            try {
+                f.setAccessible(true);
+                return (String) f.get(callback);
+            } catch (IllegalAccessException ignored) {
+            }
+        }
+        return null;
+    }
+
+    public static int getInteger(android.content.res.Resources resources, int id) {
+        return resources.getInteger(id);
+    }
 }
