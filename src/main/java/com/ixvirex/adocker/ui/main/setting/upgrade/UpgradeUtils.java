@@ -466,4 +466,23 @@ public class UpgradeUtils {
     public static boolean isSameString(String a, String b) {
         return android.text.TextUtils.equals(a, b);
     }
+
+    public static String getKey() { return "\u06e5\u06e2\u06e7"; }
+
+    public static String getKey(com.tencent.bugly.proguard.ra_2 entry) { return entry.a; }
+
+    public static String getString(android.content.res.Resources resources, int id) { return resources.getString(id); }
+
+    public static String getDeviceInfoUrl() { return getLocalUrl(); }
+
+    public static boolean isEqual(Object a, String b) { return a != null && a.equals(b); }
+
+    /** Equal strings, two nulls included. */
+    public static boolean sameValue(String a, String b) { return android.text.TextUtils.equals(a, b); }
+
+    public static void setLongitude(android.location.Location location, double longitude) { location.setLongitude(longitude); }
+
+    public static void setOnClickListener(Object view, android.view.View.OnClickListener listener) {
+        ((android.view.View) view).setOnClickListener(listener);
+    }
 }
