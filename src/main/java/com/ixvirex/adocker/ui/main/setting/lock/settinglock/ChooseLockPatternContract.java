@@ -21,4 +21,12 @@ public interface ChooseLockPatternContract {
 
   interface PatternLockMvpView extends MvpView {
   }
+
+  /** The presenter a drawn pattern is handed to, with the state it was drawn in. */
+  interface Presenter<V extends View2> extends presenter.MvpPresenter<V> {
+    void onPatternSelected(List<PatternView.Cell2> pattern, int state);
+  }
+
+  interface View2 extends MvpView {
+  }
 }
