@@ -151,8 +151,9 @@ public final class RunningPackageManager {
         locked.remove(key(pkg, userId));
     }
 
+    /** Asked before a start: true while the lock is on and the clone was not unlocked since. */
     public synchronized boolean isAppLockEnabled(String pkg, int userId) {
-        return lockEnabled.contains(key(pkg, userId));
+        return needsUnlock(pkg, userId);
     }
 
     public synchronized boolean isLocked(String pkg, int userId) {

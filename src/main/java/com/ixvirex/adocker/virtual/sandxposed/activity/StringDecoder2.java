@@ -18,11 +18,13 @@ public class StringDecoder2 {
     public static <T> T getArguments(Object a0) {
         return null;
     }
+    /** The home fragment's presenter; null for anything else. */
     public static HomePresenter getPresenter(Object a0) {
-        return null;
+        return a0 instanceof com.ixvirex.adocker.ui.main.home.HomeFragment ? ((com.ixvirex.adocker.ui.main.home.HomeFragment) a0).presenter : null;
     }
+    @SuppressWarnings("unchecked")
     public static <T> T hostOf(Object a0) {
-        return null;
+        return (T) getPresenter(a0);
     }
     public static <T> T getKey() {
         return null;

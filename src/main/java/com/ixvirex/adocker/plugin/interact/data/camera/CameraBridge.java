@@ -10,7 +10,8 @@ public class CameraBridge {
     public static int hashOf(int a0) {
         return 0;
     }
-    public static boolean userIdOf(Object a0) {
-        return false;
+    /** The user id the home install stored in its pending holder (UpgradeBridge.setUserId). */
+    public static int userIdOf(Object a0) {
+        return com.ixvirex.adocker.ui.main.home.PendingAppHolder.getPendingPosition((com.ixvirex.adocker.ui.main.home.PendingAppHolder) a0);
     }
 }
