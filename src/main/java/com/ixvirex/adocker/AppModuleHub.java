@@ -96,7 +96,7 @@ import com.ixvirex.adocker.ui.main.my.PersonalCenterFragment_MembersInjector;
 import com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity;
 import com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivityMembersInjector;
 import com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingContract;
-import com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingPresenter;
+import com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingPresenter2;
 import com.ixvirex.adocker.ui.main.setting.about.AboutActivity;
 import com.ixvirex.adocker.ui.main.setting.about.AboutActivity_MembersInjector;
 import com.ixvirex.adocker.ui.main.setting.about.AboutContract;
@@ -112,11 +112,11 @@ import com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.VerifyPhoneNum
 import com.ixvirex.adocker.ui.main.setting.backup.BackupAndRecoveryActivity;
 import com.ixvirex.adocker.ui.main.setting.backup.BackupAndRecoveryActivityMembersInjector;
 import com.ixvirex.adocker.ui.main.setting.backup.BackupAndRecoveryContract;
-import com.ixvirex.adocker.ui.main.setting.backup.BackupAndRecoveryPresenter;
-import com.ixvirex.adocker.ui.main.setting.backup.settings.BackupContract;
+import com.ixvirex.adocker.ui.main.setting.backup.BackupHelper;
+import com.ixvirex.adocker.ui.main.setting.backup.settings.BackupDialogContract;
 import com.ixvirex.adocker.ui.main.setting.backup.settings.BackupDialogFragment;
 import com.ixvirex.adocker.ui.main.setting.backup.settings.BackupDialogFragment_MembersInjector;
-import com.ixvirex.adocker.ui.main.setting.backup.settings.BackupPresenter;
+import com.ixvirex.adocker.ui.main.setting.backup.settings.BackupDialogPresenter;
 import com.ixvirex.adocker.ui.main.setting.bindcode.BindInviteCodeContract;
 import com.ixvirex.adocker.ui.main.setting.bindcode.BindInviteCodeDialogFragment;
 import com.ixvirex.adocker.ui.main.setting.bindcode.BindInviteCodeDialogFragmentMembersInjector;
@@ -128,7 +128,7 @@ import com.ixvirex.adocker.ui.main.setting.darkmode.DarkModePresenter;
 import com.ixvirex.adocker.ui.main.setting.disguise.SeparationDisguiseActivity;
 import com.ixvirex.adocker.ui.main.setting.disguise.SeparationDisguiseActivity_MembersInjector;
 import com.ixvirex.adocker.ui.main.setting.disguise.SeparationDisguiseContract;
-import com.ixvirex.adocker.ui.main.setting.disguise.SeparationDisguisePresenter;
+import com.ixvirex.adocker.ui.main.setting.disguise.AppListPresenter;
 import com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseContract;
 import com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseDialogFragment;
 import com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseDialogFragmentInjector;
@@ -172,7 +172,7 @@ import com.ixvirex.adocker.ui.main.setting.storage.details.AppStorageInfoActivit
 import com.ixvirex.adocker.ui.main.setting.storage.details.AppStorageInfoActivity_MembersInjector;
 import com.ixvirex.adocker.ui.main.setting.storage.details.AppStorageInfoContract;
 import com.ixvirex.adocker.ui.main.setting.storage.details.StorageDetailsPresenter;
-import com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessInstallPresenter;
+import com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessListAppPresenter;
 import com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessListAppActivity;
 import com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessListAppActivity_MembersInjector;
 import com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessListAppContract;
@@ -567,19 +567,19 @@ public final class AppModuleHub extends AppComponents.SingletonComponent {
      */
     private Provider<GuideContract.GuidePresenter<GuideContract.GuideView>> guidePresenterProvider;
 
-    private Provider<MainContract.Presenter<MainContract.View2>> mainPresenterProvider;
+    private Provider<MainContract.MainPresenter<MainContract.MainView>> mainPresenterProvider;
 
     private Provider<CleanupContract.Presenter<CleanupContract.View2>> cleanPresenterProvider;
 
     private Provider<MoreSettingContract.Presenter<MoreSettingContract.View2>> moreSettingPresenterProvider;
 
-    private Provider<AccountSecurityContract.Presenter<AccountSecurityContract.View>> accountSecurityPresenterProvider;
+    private Provider<AccountSecurityContract.Presenter<AccountSecurityContract.View2>> accountSecurityPresenterProvider;
 
     private Provider<VerifyPhoneNumberContract.Presenter<VerifyPhoneNumberContract.View2>> verifyPhoneNumberPresenterProvider;
 
     private Provider<ChooseLockPatternContract.PatternLockView<ChooseLockPatternContract.PatternLockMvpView>> chooseLockPatternPresenterProvider;
 
-    private Provider<BuyVipContract.Presenter<BuyVipContract.View>> vipBuyPresenterProvider;
+    private Provider<BuyVipContract.Presenter<BuyVipContract.View2>> vipBuyPresenterProvider;
 
     private Provider<ShareContract.Presenter<ShareContract.View2>> sharePresenterProvider;
 
@@ -604,13 +604,13 @@ public final class AppModuleHub extends AppComponents.SingletonComponent {
       // Ids 0 to 9 here must match the cases in the nested SwitchingProvider.get(). A mismatch
       // hands an activity a presenter of the wrong contract.
       guidePresenterProvider = DoubleCheck.provider(new SwitchingProvider<GuideContract.GuidePresenter<GuideContract.GuideView>>(singletonComponent, activityRetainedCImpl, activityCImpl, 0));
-      mainPresenterProvider = DoubleCheck.provider(new SwitchingProvider<MainContract.Presenter<MainContract.View2>>(singletonComponent, activityRetainedCImpl, activityCImpl, 1));
+      mainPresenterProvider = DoubleCheck.provider(new SwitchingProvider<MainContract.MainPresenter<MainContract.MainView>>(singletonComponent, activityRetainedCImpl, activityCImpl, 1));
       cleanPresenterProvider = DoubleCheck.provider(new SwitchingProvider<CleanupContract.Presenter<CleanupContract.View2>>(singletonComponent, activityRetainedCImpl, activityCImpl, 2));
       moreSettingPresenterProvider = DoubleCheck.provider(new SwitchingProvider<MoreSettingContract.Presenter<MoreSettingContract.View2>>(singletonComponent, activityRetainedCImpl, activityCImpl, 3));
-      accountSecurityPresenterProvider = DoubleCheck.provider(new SwitchingProvider<AccountSecurityContract.Presenter<AccountSecurityContract.View>>(singletonComponent, activityRetainedCImpl, activityCImpl, 4));
+      accountSecurityPresenterProvider = DoubleCheck.provider(new SwitchingProvider<AccountSecurityContract.Presenter<AccountSecurityContract.View2>>(singletonComponent, activityRetainedCImpl, activityCImpl, 4));
       verifyPhoneNumberPresenterProvider = DoubleCheck.provider(new SwitchingProvider<VerifyPhoneNumberContract.Presenter<VerifyPhoneNumberContract.View2>>(singletonComponent, activityRetainedCImpl, activityCImpl, 5));
       chooseLockPatternPresenterProvider = DoubleCheck.provider(new SwitchingProvider<ChooseLockPatternContract.PatternLockView<ChooseLockPatternContract.PatternLockMvpView>>(singletonComponent, activityRetainedCImpl, activityCImpl, 6));
-      vipBuyPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BuyVipContract.Presenter<BuyVipContract.View>>(singletonComponent, activityRetainedCImpl, activityCImpl, 7));
+      vipBuyPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BuyVipContract.Presenter<BuyVipContract.View2>>(singletonComponent, activityRetainedCImpl, activityCImpl, 7));
       sharePresenterProvider = DoubleCheck.provider(new SwitchingProvider<ShareContract.Presenter<ShareContract.View2>>(singletonComponent, activityRetainedCImpl, activityCImpl, 8));
       splashPresenterProvider = DoubleCheck.provider(new SwitchingProvider<SplashContract.SplashMvpPresenter<SplashContract.SplashMvpView>>(singletonComponent, activityRetainedCImpl, activityCImpl, 9));
     }
@@ -629,11 +629,11 @@ public final class AppModuleHub extends AppComponents.SingletonComponent {
      * is reached only through SwitchingProvider id 4, so the activity component keeps its first
      * result.
      */
-    private AccountSecurityContract.Presenter<AccountSecurityContract.View> provideAccountSecurityPresenter() {
+    private AccountSecurityContract.Presenter<AccountSecurityContract.View2> provideAccountSecurityPresenter() {
       return AccountSecurityViewFactory.providePresenter(activityModule, createAccountSecurityPresenter());
     }
 
-    private AccountSecurityPresenter<AccountSecurityContract.View> createAccountSecurityPresenter() {
+    private AccountSecurityPresenter<AccountSecurityContract.View2> createAccountSecurityPresenter() {
       return new AccountSecurityPresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
     }
 
@@ -652,8 +652,8 @@ public final class AppModuleHub extends AppComponents.SingletonComponent {
       return new StorageDetailsPresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
     }
 
-    private BackupAndRecoveryPresenter<BackupAndRecoveryContract.BackupAndRecoveryView> createBackupAndRecoveryPresenter() {
-      return new BackupAndRecoveryPresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
+    private BackupHelper<BackupAndRecoveryContract.BackupAndRecoveryView> createBackupAndRecoveryPresenter() {
+      return new BackupHelper<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
     }
 
     private BatchUninstallPresenter<BatchUninstallContract.View2> createBatchUninstallPresenter() {
@@ -663,11 +663,11 @@ public final class AppModuleHub extends AppComponents.SingletonComponent {
     /**
      * Reached only through id 7.
      */
-    private BuyVipContract.Presenter<BuyVipContract.View> provideVipBuyPresenter() {
+    private BuyVipContract.Presenter<BuyVipContract.View2> provideVipBuyPresenter() {
       return VipBuyPresenterFactory.providePresenter(activityModule, createVipBuyPresenter());
     }
 
-    private VipBuyPresenter<BuyVipContract.View> createVipBuyPresenter() {
+    private VipBuyPresenter<BuyVipContract.View2> createVipBuyPresenter() {
       return new VipBuyPresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
     }
 
@@ -682,7 +682,7 @@ public final class AppModuleHub extends AppComponents.SingletonComponent {
       return new ChooseLockPatternPresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
     }
 
-    private CleanWhiteListPresenter<CleanWhiteListContact.View> createCleanWhiteListPresenter() {
+    private CleanWhiteListPresenter<CleanWhiteListContact.View2> createCleanWhiteListPresenter() {
       return new CleanWhiteListPresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
     }
 
@@ -713,11 +713,11 @@ public final class AppModuleHub extends AppComponents.SingletonComponent {
      * Called directly by injectFeedbackActivity2, not through a memoized provider. Each injection
      * therefore gets a new feedback presenter.
      */
-    private FeedbackContract.Presenter<FeedbackContract.View2> provideFeedbackPresenter() {
+    private FeedbackContract.Presenter<FeedbackContract.View> provideFeedbackPresenter() {
       return FeedbackPresenterFactory.providePresenter(activityModule, createFeedbackPresenter());
     }
 
-    private FeedbackPresenter<FeedbackContract.View2> createFeedbackPresenter() {
+    private FeedbackPresenter<FeedbackContract.View> createFeedbackPresenter() {
       return new FeedbackPresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
     }
 
@@ -755,11 +755,11 @@ public final class AppModuleHub extends AppComponents.SingletonComponent {
     /**
      * Reached only through id 1.
      */
-    private MainContract.Presenter<MainContract.View2> provideMainPresenter() {
+    private MainContract.MainPresenter<MainContract.MainView> provideMainPresenter() {
       return MainPresenterFactory.providePresenter(activityModule, createMainPresenter());
     }
 
-    private MainPresenter<MainContract.View2> createMainPresenter() {
+    private MainPresenter<MainContract.MainView> createMainPresenter() {
       return new MainPresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
     }
 
@@ -770,8 +770,8 @@ public final class AppModuleHub extends AppComponents.SingletonComponent {
       return MoreSettingPresenterFactory.providePresenter(activityModule, createMoreSettingPresenter());
     }
 
-    private MoreSettingPresenter<MoreSettingContract.View2> createMoreSettingPresenter() {
-      return new MoreSettingPresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
+    private MoreSettingPresenter2<MoreSettingContract.View2> createMoreSettingPresenter() {
+      return new MoreSettingPresenter2<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
     }
 
     /**
@@ -806,8 +806,8 @@ public final class AppModuleHub extends AppComponents.SingletonComponent {
       return new RedPacketPresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
     }
 
-    private SeparationDisguisePresenter<SeparationDisguiseContract.View2> createSeparationDisguisePresenter() {
-      return new SeparationDisguisePresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
+    private AppListPresenter<SeparationDisguiseContract.View2> createSeparationDisguisePresenter() {
+      return new AppListPresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
     }
 
     private SeparationOpeningPresenter<SeparationOpeningContract.View2> createSeparationOpeningPresenter() {
@@ -844,8 +844,8 @@ public final class AppModuleHub extends AppComponents.SingletonComponent {
       return new StorageManagePresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
     }
 
-    private TracelessInstallPresenter<TracelessListAppContract.View2> createTracelessInstallPresenter() {
-      return new TracelessInstallPresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
+    private TracelessListAppPresenter<TracelessListAppContract.View2> createTracelessInstallPresenter() {
+      return new TracelessListAppPresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
     }
 
     private UpgradePresenter<UpgradeContract.View2> createUpgradePresenter() {
@@ -1359,10 +1359,10 @@ public final class AppModuleHub extends AppComponents.SingletonComponent {
 
     }
 
-    private BackupPresenter<BackupContract.BackupView> createBackupPresenter() {
+    private BackupDialogPresenter<BackupDialogContract.View2> createBackupPresenter() {
       // The module is the host activity's, not one owned by the fragment, so all fragments of one
       // activity share it.
-      return new BackupPresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityCImpl.activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityCImpl.activityModule));
+      return new BackupDialogPresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityCImpl.activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityCImpl.activityModule));
     }
 
     private BindInviteCodePresenter<BindInviteCodeContract.View2> createBindInviteCodePresenter() {
@@ -1373,11 +1373,11 @@ public final class AppModuleHub extends AppComponents.SingletonComponent {
       return new DisguisePresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityCImpl.activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityCImpl.activityModule));
     }
 
-    private HomePresenter<HomeContract.View> createHomePresenter() {
+    private HomePresenter<HomeContract.View2> createHomePresenter() {
       return new HomePresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityCImpl.activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityCImpl.activityModule));
     }
 
-    private MyPresenter<PersonalCenterContract.View> createMyPresenter() {
+    private MyPresenter<PersonalCenterContract.PersonalCenterView> createMyPresenter() {
       return new MyPresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityCImpl.activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityCImpl.activityModule));
     }
 
