@@ -42,7 +42,7 @@ public final class DevelopActivity_MembersInjector implements dagger.MembersInje
       DevelopActivity instance,
       Presenter<DevelopContract.DevelopViewContract> presenter) {
     // Writes the field directly with the given presenter; no provider is involved.
-    instance.presenter = presenter;
+    instance.mPresenter = (SharePresenter) presenter;
   }
 
   public static Object getFromProvider(Object o) {

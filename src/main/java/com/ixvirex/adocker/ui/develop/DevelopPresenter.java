@@ -12,7 +12,7 @@ import scheduler.SchedulerProvider;
  * The developer screen's presenter under the name the app's component builds it by; the work is
  * SharePresenter's.
  */
-public class DevelopPresenter<V extends DevelopContract.DevelopView> extends SharePresenter<V> {
+public class DevelopPresenter<V extends DevelopContract.DevelopView> extends SharePresenter<V> implements DevelopContract.Presenter<V> {
 
     @Inject
     public DevelopPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {

@@ -50,7 +50,7 @@ public final class DevelopPresenter_Factory<V extends DevelopContract.DevelopVie
       AppDataHelper dataManager, SchedulerProvider schedulerProvider,
       CompositeDisposable compositeDisposable) {
     // Plain constructor call, with no providers and no checks.
-    return new Presenter<V>(dataManager, schedulerProvider, compositeDisposable);
+    return new DevelopPresenter<V>((app.data.manager.DataManager) dataManager, schedulerProvider, compositeDisposable);
   }
 
   public static Provider compositeDisposableProviderOf(Object o) {

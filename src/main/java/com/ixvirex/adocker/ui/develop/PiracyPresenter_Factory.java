@@ -49,7 +49,7 @@ public final class PiracyPresenter_Factory<V extends PiracyContract.PiracyViewCo
       AppDataHelper dataManager, SchedulerProvider schedulerProvider,
       CompositeDisposable compositeDisposable) {
     // Plain constructor call, with no providers and no checks.
-    return new PiracyPresenter<V>(dataManager, schedulerProvider, compositeDisposable);
+    return new PiracyPresenter<V>((app.data.manager.DataManager) dataManager, schedulerProvider, compositeDisposable);
   }
 
   public static Provider dataManagerProviderOf(Object o) {

@@ -171,7 +171,7 @@ public class GuideHelper {
         // wrong type throws ClassCastException in that case, and a blocked gate turns the call
         // into a silent no-op.
         if (_u6dfu6e3u6e2u6e2u6e0._۟ۧۧۤ() < 0)
-            SeparationSettingActivity_MembersInjector.injectMPresenter((SeparationSettingActivity) activity, (SeparationSetPresenter) presenter);
+            SeparationSettingActivity_MembersInjector.injectMPresenter((SeparationSettingActivity) activity, (com.ixvirex.adocker.ui.main.home.separationset.SeparationSettingPresenterImpl) presenter);
     }
 
     /**

@@ -67,7 +67,7 @@ public final class GuidePresenter_Factory<V extends GuideContract.View2> impleme
             AppDataHelper dataManager,
             SchedulerProvider schedulerProvider,
             CompositeDisposable compositeDisposable) {
-        return new GuidePresenter<>(dataManager, schedulerProvider, compositeDisposable);
+        return new GuidePresenter<>((app.data.manager.DataManager) dataManager, schedulerProvider, compositeDisposable);
 
     }
 

@@ -169,7 +169,7 @@ public class SplashActivity extends Hilt_SplashActivity
             startActivity(GuideActivity.createIntent(ADockerApp.getApp()));
             mDataManager.clearShowGuidePage();
         } else {
-            startActivity(MainActivity.createIntent(ADockerApp.getApp()));
+            startActivity(MainActivity.getStartIntent(ADockerApp.getApp()));
         }
         // Finished so the splash does not stay on the back stack.
         finish();

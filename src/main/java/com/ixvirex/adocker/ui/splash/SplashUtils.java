@@ -245,7 +245,7 @@ public class SplashUtils {
      * is left unchanged.
      */
     public static AppTaskInfo createAppTaskInfo(Object appTaskInfoCreator, Object parcel) {
-        return InteractCallHelper.state() <= 0 ? ((AppTaskInfo$ParcelCreator) appTaskInfoCreator).fromParcel((Parcel) parcel) : null;
+        return InteractCallHelper.state() <= 0 ? (AppTaskInfo) ((AppTaskInfo$ParcelCreator) appTaskInfoCreator).fromParcel((Parcel) parcel) : null;
     }
 
     public static String getKeyName() {
@@ -289,7 +289,7 @@ public class SplashUtils {
     public static BadgerInfo[] getBadgerInfos(Object badgerInfoCreator, int id) {
         // On the default path no array is created and null is returned instead of an array of the
         // requested size.
-        return CompatDispatchUtils.state() <= 0 ? ((BadgerInfo$ParcelCreator) badgerInfoCreator).createArray(id) : null;
+        return CompatDispatchUtils.state() <= 0 ? (BadgerInfo[]) ((BadgerInfo$ParcelCreator) badgerInfoCreator).createArray(id) : null;
     }
 
     public static void setScrollClipChildren(Object horizontalScrollView, boolean clipChildren) {
@@ -389,7 +389,7 @@ public class SplashUtils {
     }
 
     public static int getCapacity() {
-        return _u6dfu6e5u6e3u6e1u6e0._۟ۦ۟۠ۨ() < 0 ? CollectionArrayHolder.capacity : 0;
+        return _u6dfu6e5u6e3u6e1u6e0._۟ۦ۟۠ۨ() < 0 ? (int) CollectionArrayHolder.capacity : 0;
     }
 
     /**
@@ -408,7 +408,7 @@ public class SplashUtils {
     }
 
     public static char[] getChars() {
-        return _u6e0u6e5u6e0u6e6._۟ۤۨۤۤ() <= 0 ? FileUtils2.chars : null;
+        return _u6e0u6e5u6e0u6e6._۟ۤۨۤۤ() <= 0 ? (char[]) FileUtils2.chars : null;
     }
 
     public static int compareApps(Object appInfo, Object otherAppInfo) {

@@ -170,7 +170,7 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView,
 
    private void showWelcomeDialogIfNeeded() {
       if (RemoteConfig.isEnabled("show_welcome_dialog")) {
-         StatisticsEvents.reportOpenPage(getPageName());
+         StatisticsEvents.reportOpenPageCount(getPageName());
       }
    }
 
@@ -241,7 +241,7 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView,
 
    @Override
    public void showResult(String dst, String src) {
-      LoginDialogFragment.show2(this);
+      LoginDialogFragment.showDialog(this);
    }
 
    @Override

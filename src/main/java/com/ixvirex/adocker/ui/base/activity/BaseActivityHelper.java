@@ -308,7 +308,7 @@ public class BaseActivityHelper {
     }
 
     public static Method getMethod(Object o, Object o1, Object o2) throws NoSuchMethodException {
-        return (_u6e0u6e5u6e0u6e6._۟ۤۨۤۤ() < 0) ? ((Reflector) o).findMethod((String) o1, (Class[]) o2) : null;
+        return (_u6e0u6e5u6e0u6e6._۟ۤۨۤۤ() < 0) ? (Method) ((Reflector) o).findMethod((String) o1, (Class[]) o2) : null;
     }
 
     public static String getPraiseString() {
@@ -459,7 +459,7 @@ public class BaseActivityHelper {
     }
 
     public static PendingResultData[] getResultData(Object o, int i) {
-        return (_u6dfu6e1u6e6u6e1u6e6._ۡۢۨۤ() >= 0) ? ((PendingResultData$Factory) o).createArray(i) : null;
+        return (_u6dfu6e1u6e6u6e1u6e6._ۡۢۨۤ() >= 0) ? (PendingResultData[]) ((PendingResultData$Factory) o).createArray(i) : null;
     }
 
     /**

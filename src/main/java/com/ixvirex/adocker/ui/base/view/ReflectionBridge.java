@@ -44,7 +44,7 @@ import com.ixvirex.adocker.ui.main.setting.about.AboutUtils;
 import com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityContract;
 import com.ixvirex.adocker.ui.main.setting.backup.settings.BackupDialogFragment;
 import com.ixvirex.adocker.ui.main.setting.backup.settings.BackupDialogFragment_MembersInjector;
-import com.ixvirex.adocker.ui.main.setting.backup.settings.BackupSettingsPresenter;
+import com.ixvirex.adocker.ui.main.setting.backup.settings.BackupDialogPresenter;
 import com.ixvirex.adocker.ui.main.setting.disguise.DisguiseController;
 import com.ixvirex.adocker.ui.main.setting.disguise.DisguiseEntry;
 import com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper;
@@ -233,7 +233,7 @@ public class ReflectionBridge {
 
     public static void injectPresenterGuarded(Object obj, Object arg0) {
         if (ShareHelper.state() < 0) {
-            BackupDialogFragment_MembersInjector.injectPresenter((BackupDialogFragment) obj, (BackupSettingsPresenter) arg0);
+            BackupDialogFragment_MembersInjector.injectPresenter((BackupDialogFragment) obj, (BackupDialogPresenter) arg0);
         }
     }
 
@@ -569,7 +569,7 @@ public class ReflectionBridge {
 
     public static CameraDisguiseInfo[] newCameraDisguiseArray(Object obj, int size) {
         if (_u6e0u6e5u6e0u6e6._۟ۤۨۤۤ() < 0) {
-            return ((CameraDisguiseInfo.Creator) obj).newArray(size);
+            return (CameraDisguiseInfo[]) ((CameraDisguiseInfo.Creator) obj).newArray(size);
         }
         return null;
     }

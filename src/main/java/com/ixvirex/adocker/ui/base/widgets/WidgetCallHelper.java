@@ -148,7 +148,7 @@ public class WidgetCallHelper {
      * RemoteException can only come from the binder call, so a skipped call never throws.
      */
     public static ComponentName callT3(Object o, int i, Object o1) throws RemoteException {
-        return _u6e2u6e7u6dfu6e5._ۧۥۣ() >= 0 ? ((ServerBinder) o).getComponent(i, (IBinder) o1) : null;
+        return _u6e2u6e7u6dfu6e5._ۧۥۣ() >= 0 ? (ComponentName) ((ServerBinder) o).getComponent(i, (IBinder) o1) : null;
     }
 
     /**
@@ -224,7 +224,7 @@ public class WidgetCallHelper {
 
     public static boolean queryPackage(Object o, Object o1) throws RemoteException {
         // A skipped call returns false, which reads the same as the package not being found.
-        return _u6dfu6e1u6e6u6e1u6e6._ۡۢۨۤ() >= 0 ? ((PackageQuery) o).contains((String) o1) : false;
+        return _u6dfu6e1u6e6u6e1u6e6._ۡۢۨۤ() >= 0 ? (boolean) ((PackageQuery) o).contains((String) o1) : false;
     }
 
     public static void setVisibilityOf(Object o, int i) {
@@ -246,7 +246,7 @@ public class WidgetCallHelper {
     }
 
     public static List queryPackageList(Object o, Object o1, int i) throws RemoteException {
-        return DisguiseUtils.signal() > 0 ? ((IVirtualPackageManager) o).queryList((String) o1, i) : null;
+        return DisguiseUtils.signal() > 0 ? (List) ((IVirtualPackageManager) o).queryList((String) o1, i) : null;
     }
 
     public static void notifyCreate(Object o, Object o1, Object o2, Object o3) {
@@ -286,7 +286,7 @@ public class WidgetCallHelper {
     }
 
     public static List listCameraDisguiseApps(Object o) throws RemoteException {
-        return _u6e7u6e0u6e4u6e8._ۤ۟ۥۢ() > 0 ? ((IDisguiseManager) o).listApps() : null;
+        return _u6e7u6e0u6e4u6e8._ۤ۟ۥۢ() > 0 ? (List) ((IDisguiseManager) o).listApps() : null;
     }
 
     public static void reportPatchStart() {
@@ -336,7 +336,7 @@ public class WidgetCallHelper {
     }
 
     public static ProviderInfo getProviderInfo(Object o, Object o1, int i, int i1) throws RemoteException {
-        return CameraDataHelper.level() <= 0 ? ((IVirtualPackageManager) o).getProviderInfo((ComponentName) o1, i, i1) : null;
+        return CameraDataHelper.level() <= 0 ? (ProviderInfo) ((IVirtualPackageManager) o).getProviderInfo((ComponentName) o1, i, i1) : null;
     }
 
     public static Bundle getServiceMetaData(Object o) {

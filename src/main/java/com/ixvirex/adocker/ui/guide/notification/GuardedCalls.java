@@ -148,7 +148,7 @@ public class GuardedCalls {
 
     public static Cell[] newCellArray(Object creator, int length) {
         // Returns null, not an empty array, when the guard fails, so callers must handle null.
-        return _u6e2u6e7u6dfu6e5._ۧۥۣ() > 0 ? ((Cell$1) creator).newArray_2(length) : null;
+        return _u6e2u6e7u6dfu6e5._ۧۥۣ() > 0 ? (Cell[]) ((Cell$1) creator).newArray_2(length) : null;
     }
 
     public static StringBuffer appendInt(Object builder, int value) {
@@ -232,7 +232,7 @@ public class GuardedCalls {
     }
 
     public static BatchUninstallPresenter getBatchPresenter(Object factory) {
-        return _u6dfu6e2u6e3u6e5u6e2._۟ۡۨ۠ۨ() < 0 ? ((BatchUninstallPresenter_Factory) factory).createPresenter() : null;
+        return _u6dfu6e2u6e3u6e5u6e2._۟ۡۨ۠ۨ() < 0 ? ((BatchUninstallPresenter_Factory) factory).buildPresenter() : null;
     }
 
     public static void bindMenuItem(Object menuAdapter, Object holder, int position) {
@@ -475,7 +475,7 @@ public class GuardedCalls {
 
     public static Account[] getAccounts(Object accountService, int userId, Object type) {
         // A failed guard gives null rather than an empty array.
-        return TextCodec.codecFlag() < 0 ? ((AccountService) accountService).getAccounts(userId, (String) type)
+        return TextCodec.codecFlag() < 0 ? (Account[]) ((AccountService) accountService).getAccounts(userId, (String) type)
                 : null;
     }
 
@@ -512,7 +512,7 @@ public class GuardedCalls {
     }
 
     public static ReceiverInfo[] getReceivers(Object provider, int size) {
-        return VsHelper2.vsFlag2() > 0 ? ((ReceiverInfoProvider) provider).createArray(size) : null;
+        return VsHelper2.vsFlag2() > 0 ? (ReceiverInfo[]) ((ReceiverInfoProvider) provider).createArray(size) : null;
     }
 
     /**

@@ -410,7 +410,7 @@ public class GuardedCallHelper {
     public static ClassReflector reflectCall(Object reflector, Object args) {
         // The args Object must be an Object[] at run time. Other types fail the cast only when the
         // guard passes.
-        return CompatCallHelper.getFlag() > 0 ? ((ClassReflector) reflector).invoke((Object[]) args)
+        return CompatCallHelper.getFlag() > 0 ? (ClassReflector) ((ClassReflector) reflector).invoke((Object[]) args)
                 : null;
     }
 
@@ -526,7 +526,7 @@ public class GuardedCallHelper {
     public static VLocation fetchLocation(Object manager, int userId, Object packageName) throws RemoteException {
         // A null return means either that the guard blocked the call or that the manager had no
         // location.
-        return ShareHelper.getFlag() <= 0 ? ((VirtualLocationManager) manager).getLocation(userId, (String) packageName) : null;
+        return ShareHelper.getFlag() <= 0 ? (VLocation) ((VirtualLocationManager) manager).getLocation(userId, (String) packageName) : null;
     }
 
     public static String getRepairErrorFormat() {

@@ -321,7 +321,7 @@ public class ObjectCallBridge {
     }
 
     public static RemindDialog buildRemindDialog(Object builder) {
-        return _u6dfu6e2u6e7u6e1u6e3._۟ۡۥۢۤ() <= 0 ? ((RemindDialog.Builder) builder).build() : null;
+        return _u6dfu6e2u6e7u6e1u6e3._۟ۡۥۢۤ() <= 0 ? ((RemindDialog.Builder) builder).create() : null;
     }
 
     public static String connectApiKey() {
@@ -397,7 +397,7 @@ public class ObjectCallBridge {
         // Uses >= 0 on the same _۟ⅻ source that patternView and accountSecurityPresenter test with
         // > 0. At exactly zero, this update runs while those two return null.
         if (_u6dfu6e6u6e1u6e3u6e7._۟ۤۦۦ() >= 0) {
-            ((ProgressDialog2) dialog).updateProgress(current, total);
+            ((ProgressDialog2) dialog).onProgress(total, current);
         }
     }
 
@@ -415,12 +415,12 @@ public class ObjectCallBridge {
     }
 
     public static PraisePresenter providePraisePresenter(Object factory) {
-        return _u6dfu6e5u6e2u6e1u6e5._ۤۤۧ۟() >= 0 ? ((PraisePresenterFactory) factory).provide() : null;
+        return _u6dfu6e5u6e2u6e1u6e5._ۤۤۧ۟() >= 0 ? ((PraisePresenterFactory) factory).createPresenter() : null;
     }
 
     public static void showMessage(Object view, int messageId) {
         if (SafeCastHelper.state() < 0) {
-            ((MvpView) view).showMessage(messageId);
+            ((MvpView) view).showMessageRes(messageId);
         }
     }
 

@@ -57,7 +57,7 @@ import com.ixvirex.adocker.ui.main.my.PersonalCenterFragment_ViewBinding.ViewBin
 import com.ixvirex.adocker.ui.main.my.PersonalCenterMembersInjector;
 import com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity;
 import com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.VerifyCallBridge;
-import com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.VerifyContract;
+import com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.VerifyPhoneNumberContract;
 import com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.VerifyPhoneNumberActivity;
 import com.ixvirex.adocker.ui.main.setting.backup.settings.BackupSettingsPresenter;
 import com.ixvirex.adocker.ui.main.setting.darkmode.DarkModeHelper;
@@ -150,7 +150,7 @@ public class TabLayoutHelper {
      */
     public static boolean checkVersionConflict(java.lang.Object layer, int oldVersion, int newVersion) {
         int guard = ReflectionHelper.guard();
-        boolean result = guard < 0 ? ((PersistenceLayer) layer).onVersionConflict(oldVersion, newVersion) : false;
+        boolean result = guard < 0 ? (boolean) ((PersistenceLayer) layer).onVersionConflict(oldVersion, newVersion) : false;
         return result;
     }
 
@@ -206,7 +206,7 @@ public class TabLayoutHelper {
      */
     public static IPackageInstallerSession getSession(java.lang.Object service, int sessionId) throws RemoteException {
         int guard = PraiseHelper.guard();
-        IPackageInstallerSession result = guard < 0 ? ((InstallerServiceHolder) service).openSession(sessionId) : null;
+        IPackageInstallerSession result = guard < 0 ? (IPackageInstallerSession) ((InstallerServiceHolder) service).openSession(sessionId) : null;
         return result;
     }
 
@@ -387,7 +387,7 @@ public class TabLayoutHelper {
 
     public static String hookName(java.lang.Object hook) {
         int guard = WidgetCallHelper.guard();
-        String result = guard >= 0 ? (((BaseHook) hook)).name() : null;
+        String result = guard >= 0 ? (String) (((BaseHook) hook)).name() : null;
         return result;
     }
 
@@ -462,9 +462,9 @@ public class TabLayoutHelper {
         return result;
     }
 
-    public static VerifyContract.Presenter getPresenter(java.lang.Object activity) {
+    public static VerifyPhoneNumberContract.Presenter getPresenter(java.lang.Object activity) {
         int guard = ActivityHelper.guard();
-        VerifyContract.Presenter result = guard <= 0 ? ((VerifyPhoneNumberActivity) activity).presenter : null;
+        VerifyPhoneNumberContract.Presenter result = guard <= 0 ? ((VerifyPhoneNumberActivity) activity).presenter : null;
         return result;
     }
 
@@ -510,7 +510,7 @@ public class TabLayoutHelper {
      */
     public static int getMode(java.lang.Object service, int userId, java.lang.Object packageName) throws RemoteException {
         int guard = CameraDataHelper.guard();
-        int result = guard <= 0 ? ((AppListService) service).getMode(userId, ((String) packageName)) : 0;
+        int result = guard <= 0 ? (int) ((AppListService) service).getMode(userId, ((String) packageName)) : 0;
         return result;
     }
 

@@ -51,7 +51,7 @@ import com.ixvirex.adocker.ui.main.setting.darkmode.DarkModeHelper;
 import com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper;
 import com.ixvirex.adocker.ui.main.setting.lock.settinglock.ActionDispatcher;
 import com.ixvirex.adocker.ui.main.setting.notification.NotificationContract;
-import com.ixvirex.adocker.ui.main.setting.permission.PermissionPresenter;
+import com.ixvirex.adocker.ui.main.setting.permission.PermissionPresenterImpl;
 import com.ixvirex.adocker.ui.main.setting.permission.PermissionPresenterFactory;
 import com.ixvirex.adocker.ui.main.setting.storage.StorageManagementActivity;
 import com.ixvirex.adocker.ui.main.setting.upgrade.UpgradeContract;
@@ -270,7 +270,7 @@ public class ObjectCasts {
      */
     public static BadgerInfo parseBadger(Object creator, Object parcel) {
         return DarkModeHelper.getLevel() >= 0
-                ? ((BadgerInfo$ParcelCreator)creator).createFromParcel((Parcel)parcel) : null;
+                ? (BadgerInfo) ((BadgerInfo$ParcelCreator)creator).createFromParcel((Parcel)parcel) : null;
     }
 
     public static String getLabelE() {
@@ -362,8 +362,8 @@ public class ObjectCasts {
         return DeviceAccessHelper.getLevel() <= 0 ? ((MainContract.MainPresenter)presenter).isVisible() : false;
     }
 
-    public static PermissionPresenter newPermissionPresenter(Object factory) {
-        return CallBridge.getLevel() <= 0 ? ((PermissionPresenterFactory)factory).create() : null;
+    public static PermissionPresenterImpl newPermissionPresenter(Object factory) {
+        return CallBridge.getLevel() <= 0 ? ((PermissionPresenterFactory)factory).newPresenter() : null;
     }
 
     public static String getLabelH() {
@@ -463,7 +463,7 @@ public class ObjectCasts {
     }
 
     public static String getDeviceInfo(Object virtualDeviceInfo) {
-        return UpgradeUtils.getLevel() <= 0 ? ((VDeviceInfo)virtualDeviceInfo).deviceInfo() : null;
+        return UpgradeUtils.getLevel() <= 0 ? (String) ((VDeviceInfo)virtualDeviceInfo).deviceInfo() : null;
     }
 
     public static int getSortOrder(Object entity) {

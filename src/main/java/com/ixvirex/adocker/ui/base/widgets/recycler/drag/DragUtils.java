@@ -153,7 +153,7 @@ public class DragUtils {
 
     public static void injectPresenter(Object object, Object presenter) {
         if (_u6dfu6e2u6e3u6e5u6e2._۟ۡۨ۠ۨ() <= 0) {
-            ((ChooseLockPatternMembersInjector) object).injectPresenter((ChooseLockPatternActivity) presenter);
+            ((ChooseLockPatternMembersInjector) object).injectFields((ChooseLockPatternActivity) presenter);
         }
     }
 
@@ -182,7 +182,7 @@ public class DragUtils {
     }
 
     public static CharSequence getScanLabel(Object object) {
-        return _u6e3u6e1u6e7u6e2._۟۠۠ۧۤ() <= 0 ? ((VScanResult) object).label : null;
+        return _u6e3u6e1u6e7u6e2._۟۠۠ۧۤ() <= 0 ? (CharSequence) ((VScanResult) object).label : null;
     }
 
     public static ParcelFileDescriptor openFileDescriptor(Object object, Object uri, Object mode) throws FileNotFoundException {
@@ -381,7 +381,7 @@ public class DragUtils {
 
     public static void openFeedback() {
         if (_u6dfu6e0u6e1u6e0u6e2._ۨۦ۠ۡ() <= 0) {
-            FeedbackHelper.openFeedback();
+            FeedbackHelper.openSdkFeedbackActivity();
         }
     }
 
