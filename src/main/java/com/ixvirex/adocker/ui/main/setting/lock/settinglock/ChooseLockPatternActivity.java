@@ -49,8 +49,8 @@ public class ChooseLockPatternActivity extends Hilt_ChooseLockPatternActivity im
     public ChooseLockPatternContract.PatternLockView<ChooseLockPatternContract.PatternLockMvpView> mPresenter;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private List<PatternView.Cell> firstPattern;
-    private LockStage stage = LockStage.Introduction;
+    public List<PatternView.Cell> firstPattern;
+    public LockStage stage = LockStage.Introduction;
 
     public final PatternView.OnPatternListener patternListener = new PatternView.OnPatternListener() {
         @Override

@@ -1,0 +1,6 @@
+package com.ixvirex.adocker.ui.main.setting.about;
+
+/** Holds the reference a AboutActivity_ViewBinding listener keeps to its outer class. */
+public class AboutActivity_ViewBinding$AboutClickListener {
+    public AboutActivity val$a;
+}

@@ -1,0 +1,6 @@
+package com.ixvirex.adocker.ui.main.setting.lock.security;
+
+/** Holds the reference a PasswordSecurityActivity_ViewBinding listener keeps to its outer class. */
+public class PasswordSecurityActivity_ViewBinding$ClickAction {
+    public PasswordSecurityActivity activity;
+}

@@ -1,0 +1,6 @@
+package com.ixvirex.adocker.ui.main.setting.storage;
+
+/** Holds the reference a StorageManagementActivity listener keeps to its outer class. */
+public class StorageManagementActivity$Callback {
+    public StorageManagementActivity this$0;
+}
