@@ -53,7 +53,7 @@ import com.ixvirex.adocker.ui.main.home.selectapp.InstallState;
 import com.ixvirex.adocker.ui.main.login.LoginDialogFragment;
 import com.ixvirex.adocker.ui.main.my.MyPresenter;
 import com.ixvirex.adocker.ui.main.setting.about.AboutActivity;
-import com.ixvirex.adocker.ui.main.setting.about.AboutActivity_ViewBinding.AboutActivityBindingListener;
+import com.ixvirex.adocker.ui.main.setting.about.AboutActivity_ViewBinding$AboutActivityBindingListener;
 import com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.AccountSecurityBridge;
 import com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.VerifyGuard;
 import com.ixvirex.adocker.ui.main.setting.backup.BackupGuard;
@@ -225,7 +225,7 @@ public class _u6dfu6e2u6e7u6e1u6e3 {
 
 
     public static AboutActivity _ۣ۟ۤۥۧ(Object aboutActivityBindingListener) {
-        return ProviderHelper.getFlag() >= 0 ? ((AboutActivityBindingListener) aboutActivityBindingListener).activity : null;
+        return ProviderHelper.getFlag() >= 0 ? ((AboutActivity_ViewBinding$AboutActivityBindingListener) aboutActivityBindingListener).activity : null;
     }
 
 

@@ -49,7 +49,7 @@ import com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessAppItem;
 import com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessInstallHelper;
 import com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessListAppActivity;
 import com.ixvirex.adocker.ui.main.setting.upgrade.UpgradePresenter;
-import com.ixvirex.adocker.ui.main.setting.upgrade.UpgradePresenter.UpgradeOwner;
+import com.ixvirex.adocker.ui.main.setting.upgrade.UpgradePresenter$UpgradeOwner;
 import com.ixvirex.adocker.ui.main.setting.web.BridgeHelper;
 import com.ixvirex.adocker.ui.main.setting.web.WebPresenter.WebPresenterHolder;
 import com.ixvirex.adocker.ui.main.welfare.praise.PraiseActivity;
@@ -159,8 +159,8 @@ public class _u6dfu6e8u6e3u6e5 {
         return ShareHelper.state() < 0 ? ((Method) o).invoke(o1, (Object[]) o2) : null;
     }
 
-    public static ChooseLockPatternActivity.Stage _۟۠۠ۧ() {
-        return StringDecoder.state() < 0 ? ChooseLockPatternActivity.Stage.ConfirmWrong : null;
+    public static ChooseLockPatternActivity.LockStage _۟۠۠ۧ() {
+        return StringDecoder.state() < 0 ? ChooseLockPatternActivity.LockStage.ConfirmWrong : null;
     }
 
     public static void _۟۠ۡۢۨ(Object o, Object o1, Object o2) throws RemoteException {
@@ -178,7 +178,7 @@ public class _u6dfu6e8u6e3u6e5 {
     }
 
     public static UpgradePresenter _۟۠ۧۡۥ(Object o) {
-        return _u6dfu6e1u6e6u6e1u6e6._ۡۢۨۤ() > 0 ? ((UpgradeOwner) o).this$0 : null;
+        return _u6dfu6e1u6e6u6e1u6e6._ۡۢۨۤ() > 0 ? ((UpgradePresenter$UpgradeOwner) o).this$0 : null;
     }
 
     public static ClassReflector _ۣ۟۠ۧۢ(Object o) {

@@ -300,7 +300,7 @@ public class _u6dfu6e5u6e3u6e1u6e0 {
     public static void _ۤ۠ۡۡ(Object activity) { if (_u6dfu6e7u6e5u6e6u6e0._۟ۨۦۦ() >= 0) ((Hilt_DarkModeActivity) activity).inject(); }
     public static void _ۤۡۨۢ(Object helper, int x, int y) { if (ObjectAccessors.gateValue() >= 0) InstallerGate.InstallerHelper.dispatch((InstallerGate.InstallerHelper) helper, x, y); }
     public static ReceiverInfo _ۤۡۨۥ(Object provider, Object parcel) { return ReflectionBridge.gateValue() >= 0 ? ((ReceiverInfo.ReceiverInfoProvider) provider).fromParcel((Parcel) parcel) : null; }
-    public static int _ۣۤۢۤ(Object helper) { return ActionDispatcher.gateValue() >= 0 ? ((ConfirmLockPatternActivity.TipState) helper).statusTipsTextId : 0; }
+    public static int _ۣۤۢۤ(Object helper) { return ActionDispatcher.gateValue() >= 0 ? ((ConfirmLockPatternActivity.LockStage) helper).statusTipsTextId : 0; }
     public static void _ۤۦۧۡ(Object view, int left, int top, int right, int bottom) { if (AccountSecurityBridge.gateValue() <= 0) ((TextView) view).setPadding(left, top, right, bottom); }
     public static String ۥۣ۟ۤ() { return StringDecoder2.gateValue() < 0 ? "\u06e6\u06e0\u06df" : null; }
     public static String ۥۢ۟ۡ() { return _u6e7u6e5u6e5u6e6.ۥۡۨ() <= 0 ? "\u06df\u06e2\u06e4" : null; }

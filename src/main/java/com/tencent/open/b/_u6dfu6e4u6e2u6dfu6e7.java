@@ -375,7 +375,7 @@ public class _u6dfu6e4u6e2u6dfu6e7 {
 
     public static UpgradeActivity _۟ۦۤۦ۟(Object listener) {
         if (CleanupUtils.getSlot() <= 0) {
-            return ((UpgradeActivity_ViewBinding.ClickListener) listener).val$activity;
+            return ((UpgradeActivity_ViewBinding$ClickListener) listener).val$activity;
         }
         return null;
     }

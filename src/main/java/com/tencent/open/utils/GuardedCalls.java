@@ -51,7 +51,7 @@ import com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingPresenterFactoryImp
 import com.ixvirex.adocker.ui.main.setting.about.AboutActivity;
 import com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.AccountSecurityBridge;
 import com.ixvirex.adocker.ui.main.setting.backup.BackupAndRecoveryActivity;
-import com.ixvirex.adocker.ui.main.setting.backup.BackupAndRecoveryActivity.ActivityHolder;
+import com.ixvirex.adocker.ui.main.setting.backup.BackupAndRecoveryActivity$ActivityHolder;
 import com.ixvirex.adocker.ui.main.setting.backup.BackupUtils;
 import com.ixvirex.adocker.ui.main.setting.backup.settings.BackupDialogFragment;
 import com.ixvirex.adocker.ui.main.setting.bindcode.BindCodePresenter;
@@ -326,7 +326,7 @@ public class GuardedCalls {
     public static BackupAndRecoveryActivity backupActivity(Object _holder) {
         int check = _u6dfu6e2u6e7u6e1u6e3._۟ۡۥۢۤ();
         if (check <= 0) {
-            return ((ActivityHolder) _holder).activity;
+            return ((BackupAndRecoveryActivity$ActivityHolder) _holder).activity;
         }
         return null;
     }
@@ -370,10 +370,10 @@ public class GuardedCalls {
         ((DarkModeActivity_MembersInjector) _injector).injectMembersInstance((DarkModeActivity) _activity);
     }
 
-    public static BackupDialogFragment.ToastInfo defaultToastInfo() {
+    public static BackupDialogFragment.BackupMode defaultToastInfo() {
         int check = _u6dfu6e3u6e2u6e2u6e0._۟ۧۧۤ();
         if (check < 0) {
-            return BackupDialogFragment.ToastInfo.DATA_BACKUP;
+            return BackupDialogFragment.BackupMode.DATA_BACKUP;
         }
         return null;
     }

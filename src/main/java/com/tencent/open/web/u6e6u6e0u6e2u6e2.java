@@ -485,9 +485,9 @@ public class u6e6u6e0u6e2u6e2 {
         return GuardedCallHelper.guardValue() >= 0 ? "\u06e0\u06e0\u06e5" : null;
     }
 
-    public static ConfirmLockPatternActivity.Step _ۨۢۧ۟() {
+    public static ConfirmLockPatternActivity.LockStage _ۨۢۧ۟() {
         if (ClientCallHelper.guardValue() < 0) {
-            return ConfirmLockPatternActivity.Step.NeedToConfirm;
+            return ConfirmLockPatternActivity.LockStage.NeedToConfirm;
         }
         return null;
     }

@@ -571,7 +571,7 @@ public class MainUiHelper {
     }
 
     public static List getItems(Object activity) {
-        return StringDecoder.guardValue() >= 0 ? ((ChooseLockPatternActivity) activity).items : null;
+        return StringDecoder.guardValue() >= 0 ? ((ChooseLockPatternActivity) activity).firstPattern : null;
     }
 
     public static SuperTextView getAutoStartSettings(Object activity) {

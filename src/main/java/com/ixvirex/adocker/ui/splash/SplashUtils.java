@@ -444,7 +444,7 @@ public class SplashUtils {
     }
 
     public static int getTitleId(Object item) {
-        return AboutUtils.state() <= 0 ? ((BackupAndRecoveryActivity.Item) item).titleId : 0;
+        return AboutUtils.state() <= 0 ? ((BackupAndRecoveryActivity.Mode) item).titleId : 0;
     }
 
     public static Lifecycle getFragmentLifecycle(Object fragment) {

@@ -569,7 +569,7 @@ public class CallBridge {
 
     public static List getPatternList(Object activity) {
         if (_u6dfu6e1u6e6u6e1u6e6._ۡۢۨۤ() >= 0)
-            return ((ChooseLockPatternActivity) activity).patternList;
+            return ((ChooseLockPatternActivity) activity).firstPattern;
         return null;
     }
 

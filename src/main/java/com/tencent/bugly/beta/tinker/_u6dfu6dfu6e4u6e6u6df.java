@@ -367,7 +367,7 @@ public class _u6dfu6dfu6e4u6e6u6df {
     }
 
     public static void _۟ۦۥۥۥ(Object o, Object o1, Object o2) {
-        if (_u6dfu6e3u6e2u6e2u6e0._۟ۧۧۤ() < 0) ((BackupAndRecoveryPresenter) o).showVirtualApps((ArrayList) o1, (BackupAndRecoveryActivity.Params) o2);
+        if (_u6dfu6e3u6e2u6e2u6e0._۟ۧۧۤ() < 0) ((BackupAndRecoveryPresenter) o).showVirtualApps((ArrayList) o1, (BackupAndRecoveryActivity.Mode) o2);
     }
 
     public static long _۟ۦۥۦۦ(Object o) {
@@ -454,7 +454,7 @@ public class _u6dfu6dfu6e4u6e6u6df {
     }
 
     public static int _ۣۢۤ(Object o) {
-        if (_u6dfu6e1u6e8u6e2u6e1._ۣ۟ۡۧ۟() >= 0) return ((BackupAndRecoveryActivity.Params) o).leftTextId;
+        if (_u6dfu6e1u6e8u6e2u6e1._ۣ۟ۡۧ۟() >= 0) return ((BackupAndRecoveryActivity.Mode) o).leftTextId;
         return 0;
     }
 

@@ -253,7 +253,7 @@ public class _u6e2u6e5u6e6u6e5 {
 
     public static PasswordSecurityActivity _۟ۢۧ۠ۨ(Object instance) {
         if (PermissionStringDecoder.flag() < 0) {
-            return ((PasswordSecurityActivity_ViewBinding.ClickAction) instance).activity;
+            return ((PasswordSecurityActivity_ViewBinding$ClickAction) instance).activity;
         }
         return null;
     }

@@ -229,7 +229,7 @@ public class ObjectCasts {
     }
 
     public static StorageManagementActivity castStorageManagementActivity(Object obj) {
-        return GuardedInvoker.state() <= 0 ? ((StorageManagementActivity.Callback) obj).this$0 : null;
+        return GuardedInvoker.state() <= 0 ? ((StorageManagementActivity$Callback) obj).this$0 : null;
     }
 
     public static String getPayResultNullMessage() {

@@ -233,9 +233,9 @@ public class ReflectionAccessors {
         return null;
     }
 
-    public static PatternCellSetter getPatternCellSetter(Object receiver) {
+    public static com.ixvirex.adocker.ui.base.widgets.pattern.PatternView.OnPatternListener getPatternCellSetter(Object receiver) {
         if (VipBuyUtils.gate() <= 0) {
-            return ((ChooseLockPatternActivity) receiver).patternCellSetter;
+            return ((ChooseLockPatternActivity) receiver).patternListener;
         }
         return null;
     }

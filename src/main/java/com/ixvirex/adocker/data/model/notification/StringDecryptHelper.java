@@ -547,8 +547,8 @@ public class StringDecryptHelper {
         return RedPacketHelper.guardState() < 0 ? PatternUtil.parsePatterns((String) str, count) : null;
     }
 
-    public static BackupDialogFragment.ToastInfo getRecoveryType() {
-        return _u6e2u6e7u6dfu6e5._ۧۥۣ() >= 0 ? BackupDialogFragment.ToastInfo.DATA_RECOVERY : null;
+    public static BackupDialogFragment.BackupMode getRecoveryType() {
+        return _u6e2u6e7u6dfu6e5._ۧۥۣ() >= 0 ? BackupDialogFragment.BackupMode.DATA_RECOVERY : null;
     }
 
     public static int getCenterFreq(Object result) {

@@ -59,7 +59,7 @@ import com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity;
 import com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity_ViewBinding.MoreSettingClickListener;
 import com.ixvirex.adocker.ui.main.my.moresetting.TypeCasts;
 import com.ixvirex.adocker.ui.main.setting.about.AboutActivity;
-import com.ixvirex.adocker.ui.main.setting.about.AboutActivity_ViewBinding.AboutClickListener;
+import com.ixvirex.adocker.ui.main.setting.about.AboutActivity_ViewBinding$AboutClickListener;
 import com.ixvirex.adocker.ui.main.setting.about.AboutFlags;
 import com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityUtils;
 import com.ixvirex.adocker.ui.main.setting.accountsecurity.ActionInvoker;
@@ -302,7 +302,7 @@ public class AccessorHelper {
     }
 
     public static AboutActivity getAboutActivity(Object obj) {
-        return AccountSecurityUtils.guardValue() <= 0 ? ((AboutClickListener) obj).val$a : null;
+        return AccountSecurityUtils.guardValue() <= 0 ? ((AboutActivity_ViewBinding$AboutClickListener) obj).val$a : null;
     }
 
     /**
@@ -377,8 +377,8 @@ public class AccessorHelper {
         return ObjectCasts.guardValue() <= 0 ? ((MoreSettingClickListener) obj).val$a : null;
     }
 
-    public static ChooseLockPatternActivity.PatternState getChoiceConfirmed() {
-        return ObjectAccessors.guardValue() < 0 ? ChooseLockPatternActivity.PatternState.ChoiceConfirmed : null;
+    public static ChooseLockPatternActivity.LockStage getChoiceConfirmed() {
+        return ObjectAccessors.guardValue() < 0 ? ChooseLockPatternActivity.LockStage.ChoiceConfirmed : null;
     }
 
     public static String getTimeStamp(Object obj) {
@@ -493,8 +493,8 @@ public class AccessorHelper {
         return CommonUtils.guardValue() >= 0 ? ((PersonalCenterClickListener) obj).val$a : null;
     }
 
-    public static BackupAndRecoveryActivity.BackupRecoveryTitle getDataBackupTitle() {
-        return RedPacketHelper.guardValue() > 0 ? BackupAndRecoveryActivity.BackupRecoveryTitle.DATA_BACKUP : null;
+    public static BackupAndRecoveryActivity.Mode getDataBackupTitle() {
+        return RedPacketHelper.guardValue() > 0 ? BackupAndRecoveryActivity.Mode.DATA_BACKUP : null;
     }
 
     // XORs each value of the slice with the key and returns the resulting characters as a string.

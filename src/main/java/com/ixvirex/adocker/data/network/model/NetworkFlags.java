@@ -232,7 +232,7 @@ public class NetworkFlags {
 
     public static int getTipsColorId(Object holder) {
         if (AccessorHelper.gateRank() >= 0) {
-            return ((ChooseLockPatternActivity.TipsHolder) holder).tipsColorId;
+            return ((ChooseLockPatternActivity.LockStage) holder).tipsColorId;
         }
         return 0;
     }
@@ -375,7 +375,7 @@ public class NetworkFlags {
         if (seedValue() > 0) {
             return null;
         }
-        return ((BackupDialogFragment_ViewBinding.ClickListener) binding).dialog;
+        return ((BackupDialogFragment_ViewBinding$ClickListener) binding).dialog;
     }
 
     public static void loadStorage(Object app) {
@@ -720,7 +720,7 @@ public class NetworkFlags {
 
     public static Hilt_StorageManagementActivity getOuterStorageActivity(Object callback) {
         if (DisguiseHelper.gateDisguise() <= 0) {
-            return ((Hilt_StorageManagementActivity.Listener) callback).outerActivity;
+            return ((Hilt_StorageManagementActivity$Listener) callback).outerActivity;
         }
         return null;
     }

@@ -257,7 +257,7 @@ public class GuardedCalls {
 
     public static int getRightTextId(Object holder) {
         // A failed guard yields 0, which is not a usable resource id.
-        return JobGuardHelper.jobFlag() < 0 ? ((BackupAndRecoveryActivity.Holder) holder).rightTextId : 0;
+        return JobGuardHelper.jobFlag() < 0 ? ((BackupAndRecoveryActivity.Mode) holder).rightTextId : 0;
     }
 
     public static ViewModelComponent buildViewModelComponent(Object viewModelBuilder) {

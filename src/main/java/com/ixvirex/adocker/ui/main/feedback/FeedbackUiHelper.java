@@ -216,9 +216,9 @@ public class FeedbackUiHelper {
         return ((View) target).getId();
     }
 
-    public static BackupDialogFragment.BackupType defaultBackupType() {
+    public static BackupDialogFragment.BackupMode defaultBackupType() {
         if (SettingsAccessor.settingsAccessorFlag() < 0) {
-            return BackupDialogFragment.BackupType.DATA_BACKUP;
+            return BackupDialogFragment.BackupMode.DATA_BACKUP;
         }
         return null;
     }
@@ -243,7 +243,7 @@ public class FeedbackUiHelper {
 
     public static UpgradeActivity getUpgradeActivity(Object target) {
         if (ObjectCasts.aboutFlag() > 0) {
-            return ((UpgradeActivity_ViewBinding.ClickListener) target).upgradeActivity;
+            return ((UpgradeActivity_ViewBinding$ClickListener) target).upgradeActivity;
         }
         return null;
     }
@@ -437,7 +437,7 @@ public class FeedbackUiHelper {
 
     public static int getToastId(Object target) {
         if (CommonHelpers.commonHelperFlag() < 0) {
-            return ((BackupDialogFragment.BackupType) target).toastId;
+            return ((BackupDialogFragment.BackupMode) target).toastId;
         }
         return 0;
     }

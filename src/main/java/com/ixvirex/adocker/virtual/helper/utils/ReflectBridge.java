@@ -62,7 +62,7 @@ import com.ixvirex.adocker.ui.main.home.selectapp.ListAppActivity;
 import com.ixvirex.adocker.ui.main.home.selectapp.ListAppActivity.ListAppOwner;
 import com.ixvirex.adocker.ui.main.home.separationset.SeparationSetPresenter;
 import com.ixvirex.adocker.ui.main.setting.about.AboutActivity;
-import com.ixvirex.adocker.ui.main.setting.about.AboutActivity_ViewBinding.AboutBindingHolder;
+import com.ixvirex.adocker.ui.main.setting.about.AboutActivity_ViewBinding$AboutBindingHolder;
 import com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.AccountSecurityBridge;
 import com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.VerifyHelper;
 import com.ixvirex.adocker.ui.main.setting.backup.settings.BackupContract.View2;
@@ -491,7 +491,7 @@ public class ReflectBridge {
     }
     public static AboutActivity getAboutActivity(Object holder) {
         if(VerifyHelper.guard() > 0)
-            return ((AboutBindingHolder) holder).target;
+            return ((AboutActivity_ViewBinding$AboutBindingHolder) holder).target;
         return null;
     }
     public static String seed() {

@@ -532,8 +532,8 @@ public class GuardedCallHelper {
         return (ObjectCallBridge.getFlagAF() >= 0) ? ((StringBuilder) builder).append(value) : null;
     }
 
-    public static ConfirmLockPatternActivity.Step getChoiceConfirmed() {
-        return (_u6e2u6dfu6dfu6e0._ۣ۟ۥۡ() <= 0) ? ConfirmLockPatternActivity.Step.ChoiceConfirmed : null;
+    public static ConfirmLockPatternActivity.LockStage getChoiceConfirmed() {
+        return (_u6e2u6dfu6dfu6e0._ۣ۟ۥۡ() <= 0) ? ConfirmLockPatternActivity.LockStage.ChoiceConfirmed : null;
     }
     public static int guard() {
         return -1;

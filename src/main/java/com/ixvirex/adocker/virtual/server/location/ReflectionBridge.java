@@ -595,8 +595,8 @@ public class ReflectionBridge {
     /**
      * When the guard fails, null comes back rather than any ConfirmResult value.
      */
-    public static ConfirmLockPatternActivity.ConfirmResult getConfirmResult() {
-        if (VerifyHelper.state() < 0) return ConfirmLockPatternActivity.ConfirmResult.ConfirmWrong;
+    public static ConfirmLockPatternActivity.LockStage getConfirmResult() {
+        if (VerifyHelper.state() < 0) return ConfirmLockPatternActivity.LockStage.ConfirmWrong;
         else return null;
     }
 

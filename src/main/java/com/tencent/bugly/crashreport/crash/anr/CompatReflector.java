@@ -295,7 +295,7 @@ public class CompatReflector {
 
    public static Hilt_ConfirmLockPatternActivity getOuterConfirmLock(Object inner) {
       if (_u6dfu6e0u6e6u6e5u6e3._۟ۧۥۤۡ() < 0) {
-         return ((Hilt_ConfirmLockPatternActivity.Inner)inner).this$0;
+         return ((Hilt_ConfirmLockPatternActivity$Inner)inner).this$0;
       } else {
          return null;
       }

@@ -135,7 +135,7 @@ public class SafeCastUtils {
 
     public static AboutActivity toAboutActivity(Object target) {
         if (DisguiseHelper.getFlag() <= 0) {
-            AboutActivity_ViewBinding.OnClickBinding binding = ((AboutActivity_ViewBinding.OnClickBinding) target);
+            AboutActivity_ViewBinding$OnClickBinding binding = ((AboutActivity_ViewBinding$OnClickBinding) target);
             return binding.target;
         }
         return null;
@@ -290,7 +290,7 @@ public class SafeCastUtils {
 
     public static BackupDialogFragment toBackupDialogFragment(Object target) {
         if (SeparationHelper.getFlag() >= 0) {
-            BackupDialogFragment_ViewBinding.OnClickBinding binding = ((BackupDialogFragment_ViewBinding.OnClickBinding) target);
+            BackupDialogFragment_ViewBinding$OnClickBinding binding = ((BackupDialogFragment_ViewBinding$OnClickBinding) target);
             return binding.target;
         }
         return null;
@@ -540,7 +540,7 @@ public class SafeCastUtils {
      * A skipped call returns 0, which looks the same as a stored value of 0.
      */
     public static int getRightVisible(Object o) {
-        return NetworkFlags.getFlag() <= 0 ? (((BackupAndRecoveryActivity.ItemConfig) o).rightVisible) : 0;
+        return NetworkFlags.getFlag() <= 0 ? (((BackupAndRecoveryActivity.Mode) o).rightVisible) : 0;
     }
 
     public static Object getGeneratedComponent(Object target) {

@@ -373,7 +373,7 @@ public class GuardedCallHelper {
     }
 
     public static int getTitleId(Object info) {
-        return GuideHelper.getFlag() >= 0 ? ((BackupDialogFragment.ToastInfo) info).titleId : 0;
+        return GuideHelper.getFlag() >= 0 ? ((BackupDialogFragment.BackupMode) info).titleId : 0;
     }
 
     public static void setDragAdapter(Object recyclerView, Object adapter) {

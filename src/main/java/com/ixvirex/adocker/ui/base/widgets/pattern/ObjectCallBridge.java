@@ -362,8 +362,8 @@ public class ObjectCallBridge {
         return ReflectionBridge.state() >= 0 ? ((MyPresenter) presenter).items : null;
     }
 
-    public static BackupAndRecoveryActivity.BackupType dataBackupType() {
-        return RedPacketHelper.state() < 0 ? BackupAndRecoveryActivity.BackupType.DATA_BACKUP : null;
+    public static BackupAndRecoveryActivity.Mode dataBackupType() {
+        return RedPacketHelper.state() < 0 ? BackupAndRecoveryActivity.Mode.DATA_BACKUP : null;
     }
 
     /**

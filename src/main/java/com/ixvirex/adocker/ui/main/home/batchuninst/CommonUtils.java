@@ -124,7 +124,7 @@ public class CommonUtils {
     public static Hilt_BackupAndRecoveryActivity outerBackupActivity(Object obj) {
         // this$0 is the enclosing instance that the inner Ref holds. The result is null whenever
         // the guard fails, so callers must check for it.
-        return (SettingsAccessor.checkAccess() < 0) ? ((Hilt_BackupAndRecoveryActivity.Ref) obj).this$0 : null;
+        return (SettingsAccessor.checkAccess() < 0) ? ((Hilt_BackupAndRecoveryActivity$Ref) obj).this$0 : null;
     }
 
     public static Intent putExtraFlag(Object obj, Object obj2, boolean val) {
@@ -262,7 +262,7 @@ public class CommonUtils {
 
     public static ConfirmLockPatternActivity getConfirmLockActivity(Object cbO) {
         return (GuardedInvoker.guardInvoke() <= 0)
-                ? ((ConfirmLockPatternActivity.Ref) cbO).this$0 : null;
+                ? ((ConfirmLockPatternActivity$Ref) cbO).this$0 : null;
     }
 
     public static void applyVipType(Object vipObj, int value) {
@@ -349,9 +349,9 @@ public class CommonUtils {
                 ? "installed userIds:%s" : null;
     }
 
-    public static ChooseLockPatternActivity.StatusTips getTipsHolder(Object activityO) {
+    public static ChooseLockPatternActivity.LockStage getTipsHolder(Object activityO) {
         return (FeedbackUiHelper.guardFeedback() > 0)
-                ? ((ChooseLockPatternActivity) activityO).statusTips : null;
+                ? ((ChooseLockPatternActivity) activityO).stage : null;
     }
 
     public static Object getGeneratedComponent(Object activityO) {
@@ -394,12 +394,12 @@ public class CommonUtils {
 
     public static int getStatusTipsTextId(Object holder) {
         return (StringCodec.guardStringCodec() >= 0)
-                ? ((ChooseLockPatternActivity.StatusTips) holder).statusTipsTextId : 0;
+                ? ((ChooseLockPatternActivity.LockStage) holder).statusTipsTextId : 0;
     }
 
     public static AppStorageInfoActivity getStorageInfoActivity(Object viewObj) {
         return (RedPacketBridge.guardRedBridge() < 0)
-                ? ((AppStorageInfoActivity_ViewBinding.Ref) viewObj).val$a : null;
+                ? ((AppStorageInfoActivity_ViewBinding$Ref) viewObj).val$a : null;
     }
 
     public static void handleBuyVipAction(Object buyVipActivityO) {
@@ -439,9 +439,9 @@ public class CommonUtils {
                 ? ((PersonalCenterContract.View2) viewO).isAdShown() : false;
     }
 
-    public static BackupDialogFragment.Mode getDefaultMode() {
+    public static BackupDialogFragment.BackupMode getDefaultMode() {
         return (RedPacketHelper.guardRedPacket() > 0)
-                ? BackupDialogFragment.Mode.DEFAULT : null;
+                ? BackupDialogFragment.BackupMode.DEFAULT : null;
     }
 
     /**

@@ -135,10 +135,10 @@ public class StringDecoder {
         }
         return dimensionPixelOffset;
     }
-    public static ChooseLockPatternActivity.PatternStatus[] getPatternStages() {
-        ChooseLockPatternActivity.PatternStatus[] patternStatusArr = null;
+    public static ChooseLockPatternActivity.LockStage[] getPatternStages() {
+        ChooseLockPatternActivity.LockStage[] patternStatusArr = null;
         if (com.ixvirex.adocker.ui.main.setting.about.ObjectCasts.guard() > 0) {
-            patternStatusArr = ChooseLockPatternActivity.PatternStatus.values();
+            patternStatusArr = ChooseLockPatternActivity.LockStage.values();
         }
         return patternStatusArr;
     }
@@ -548,10 +548,10 @@ public class StringDecoder {
         return str;
     }
 
-    public static ChooseLockPatternActivity.PatternStatus getConfirmWrongStatus() {
-        ChooseLockPatternActivity.PatternStatus confirmWrongStatus = null;
+    public static ChooseLockPatternActivity.LockStage getConfirmWrongStatus() {
+        ChooseLockPatternActivity.LockStage confirmWrongStatus = null;
         if (FeedbackUiHelper.guard() > 0) {
-            confirmWrongStatus = ChooseLockPatternActivity.PatternStatus.ConfirmWrong;
+            confirmWrongStatus = ChooseLockPatternActivity.LockStage.ConfirmWrong;
         }
         return confirmWrongStatus;
     }
@@ -629,7 +629,7 @@ public class StringDecoder {
     public static int getRightTextId(Object backupRecoveryTitle) {
         int rightTextId = 0;
         if (FeedbackUiHelper.guard() > 0) {
-            rightTextId = ((BackupAndRecoveryActivity.BackupRecoveryTitle)backupRecoveryTitle).rightTextId;
+            rightTextId = ((BackupAndRecoveryActivity.Mode)backupRecoveryTitle).rightTextId;
         }
         return rightTextId;
     }

@@ -135,8 +135,8 @@ public class ViewAccessors {
         return GuardedInvoker.guardState() < 0 ? ((BindCodeComponentHolder)componentHolder).generatedComponentInternal(): null;
     }
 
-    public static ConfirmLockPatternActivity.ConfirmLockTips getNeedToConfirmTips() {
-        return AccountSecurityUtils.accountState() <= 0 ? ConfirmLockPatternActivity.ConfirmLockTips.NeedToConfirm: null;
+    public static ConfirmLockPatternActivity.LockStage getNeedToConfirmTips() {
+        return AccountSecurityUtils.accountState() <= 0 ? ConfirmLockPatternActivity.LockStage.NeedToConfirm: null;
     }
 
     public static RecyclerView getLauncherView(Object homeFragment) {

@@ -678,11 +678,11 @@ public class ObjectAccessors {
         return ((CleanupActivity$CleanupListener$Inner) o).outer;
     }
 
-    public static PatternView.Listener getPatternView(Object o) {
+    public static PatternView.OnPatternListener getPatternView(Object o) {
         if (GuardedCallHelper.guard() > 0) {
             return null;
         }
-        return ((ChooseLockPatternActivity) o).patternView;
+        return ((ChooseLockPatternActivity) o).patternListener;
     }
 
     public static void showPatternDialog(Object o) {

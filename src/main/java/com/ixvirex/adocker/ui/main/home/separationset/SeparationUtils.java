@@ -190,7 +190,7 @@ public class SeparationUtils {
     public static void loadApps(Object obj, Object obj2, Object obj3) {
         final int guard = ReportUtils.guard();
         if (guard < 0) {
-            ((BackupHelper) obj).loadApps((ArrayList) obj2, (BackupAndRecoveryActivity.BackupRecoveryTitle) obj3);
+            ((BackupHelper) obj).loadApps((ArrayList) obj2, (BackupAndRecoveryActivity.Mode) obj3);
         }
     }
 
@@ -511,7 +511,7 @@ public class SeparationUtils {
     public static PasswordSecurityActivity getPasswordSecurityActivity(Object obj) {
         final int guard = ActionInvoker.guard();
         if (guard > 0) {
-            return ((PasswordSecurityActivity_ViewBinding.ClickListener) obj).target;
+            return ((PasswordSecurityActivity_ViewBinding$ClickListener) obj).target;
         }
         return null;
     }

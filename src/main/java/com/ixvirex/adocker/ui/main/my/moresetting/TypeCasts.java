@@ -303,15 +303,15 @@ public class TypeCasts {
     }
 
     /**
-     * Returns the DATA_CLEAR constant from BackupAndRecoveryActivity.Action,
+     * Returns the DATA_CLEAR constant from BackupAndRecoveryActivity.Mode,
      * or null if guard flag is negative.
      */
-    public static BackupAndRecoveryActivity.Action backupRecoveryTitleDefault() {
+    public static BackupAndRecoveryActivity.Mode backupRecoveryTitleDefault() {
         // The value handed back is DATA_CLEAR, whatever the method name suggests.
         if (MainUiHelper.getLengthGuard() < 0) {
             return null;
         }
-        return BackupAndRecoveryActivity.Action.DATA_CLEAR;
+        return BackupAndRecoveryActivity.Mode.DATA_CLEAR;
     }
 
     /**
@@ -523,14 +523,14 @@ public class TypeCasts {
     }
 
     /**
-     * Returns the title ID from a BackupDialogFragment.Option if guard flag is non-positive,
+     * Returns the title ID from a BackupDialogFragment.BackupMode if guard flag is non-positive,
      * otherwise 0.
      */
     public static int titleIdOf(Object fragmentA) {
         if (SeparationUtils.getIntentGuard() > 0) {
             return 0;
         }
-        return ((BackupDialogFragment.Option) fragmentA).titleId;
+        return ((BackupDialogFragment.BackupMode) fragmentA).titleId;
     }
 
     /**

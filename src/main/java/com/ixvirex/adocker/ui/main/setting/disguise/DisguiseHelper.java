@@ -71,7 +71,7 @@ import com.ixvirex.adocker.ui.main.setting.lock.confirmlock.ConfirmLockPatternAc
 import com.ixvirex.adocker.ui.main.setting.lock.confirmlock.CommonHelpers;
 import com.ixvirex.adocker.ui.main.setting.lock.security.ActivityCallBridge;
 import com.ixvirex.adocker.ui.main.setting.lock.settinglock.Hilt_ChooseLockPatternActivity;
-import com.ixvirex.adocker.ui.main.setting.lock.settinglock.Hilt_ChooseLockPatternActivity.ChooseLockHolder;
+import com.ixvirex.adocker.ui.main.setting.lock.settinglock.Hilt_ChooseLockPatternActivity$ChooseLockHolder;
 import com.ixvirex.adocker.ui.main.setting.lock.settinglock.StringCodec;
 import com.ixvirex.adocker.ui.main.setting.notification.Hilt_NotificationManagerActivity;
 import com.ixvirex.adocker.ui.main.setting.permission.PluginPermissionCheckActivity;
@@ -392,7 +392,7 @@ public class DisguiseHelper {
     }
 
     public static Hilt_ChooseLockPatternActivity getChooseLockActivity(Object holder) {
-        return (TypeCasts.getVipFlag() <= 0) ? ((ChooseLockHolder) holder).activity : null;
+        return (TypeCasts.getVipFlag() <= 0) ? ((Hilt_ChooseLockPatternActivity$ChooseLockHolder) holder).activity : null;
     }
 
     public static DisplayMetrics getMetrics(Object resources) {

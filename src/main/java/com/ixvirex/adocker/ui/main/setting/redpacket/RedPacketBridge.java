@@ -433,9 +433,9 @@ public class RedPacketBridge {
      * Returns NeedToConfirm while DisguiseBridge.state() is zero or more. Otherwise it returns
      * null.
      */
-    public static com.ixvirex.adocker.ui.main.setting.lock.settinglock.ChooseLockPatternActivity.Stage getNeedToConfirmStage() {
+    public static com.ixvirex.adocker.ui.main.setting.lock.settinglock.ChooseLockPatternActivity.LockStage getNeedToConfirmStage() {
         if (DisguiseBridge.state() >= 0) {
-            return com.ixvirex.adocker.ui.main.setting.lock.settinglock.ChooseLockPatternActivity.Stage.NeedToConfirm;
+            return com.ixvirex.adocker.ui.main.setting.lock.settinglock.ChooseLockPatternActivity.LockStage.NeedToConfirm;
         }
         return null;
     }
@@ -444,7 +444,7 @@ public class RedPacketBridge {
         if (ReportUtils.state() >= 0) {
             return null;
         }
-        return ((com.ixvirex.adocker.ui.main.setting.lock.settinglock.ChooseLockPatternActivity) o).patternLockView;
+        return ((com.ixvirex.adocker.ui.main.setting.lock.settinglock.ChooseLockPatternActivity) o).mPresenter;
     }
 
     public static com.youth.banner.Banner getBanner(Object o) {

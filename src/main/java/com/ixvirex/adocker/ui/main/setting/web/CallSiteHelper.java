@@ -480,7 +480,7 @@ public class CallSiteHelper {
 
 	public static int getRightVisible(final Object instance) {
 		if (_u6dfu6e3u6e2u6e1u6e4._ۣۣۣۥ() <= 0)
-			return ((BackupAndRecoveryActivity.Config) instance).rightVisible;
+			return ((BackupAndRecoveryActivity.Mode) instance).rightVisible;
 		return 0;
 	}
 
@@ -681,7 +681,7 @@ public class CallSiteHelper {
 	public static StorageManagementActivity getStorageActivity(
 			final Object instance) {
 		if (_u6dfu6e8u6e3u6e5._۟ۦ۟۠ۢ() <= 0)
-			return ((StorageManagementActivity.Inner) instance).outer;
+			return ((StorageManagementActivity$Inner) instance).outer;
 		return null;
 	}
 

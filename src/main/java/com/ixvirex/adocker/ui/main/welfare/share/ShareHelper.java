@@ -278,7 +278,7 @@ public class ShareHelper {
    public static AboutActivity getAboutActivity(Object listener) {
 	  AboutActivity result;
 	  if (SettingsAccessor.checkAccessor() < 0) {
-		 result = ((AboutActivity_ViewBinding.ClickListener)listener).activity;
+		 result = ((AboutActivity_ViewBinding$ClickListener)listener).activity;
 	  } else {
 		 result = null;
 	  }
@@ -694,10 +694,10 @@ public class ShareHelper {
 	  return result;
    }
 
-   public static BackupAndRecoveryActivity.OperationType getDataRecovery() {
-	  BackupAndRecoveryActivity.OperationType result;
+   public static BackupAndRecoveryActivity.Mode getDataRecovery() {
+	  BackupAndRecoveryActivity.Mode result;
 	  if (DisguiseHelper.checkDisguise() <= 0) {
-		 result = BackupAndRecoveryActivity.OperationType.DATA_RECOVERY;
+		 result = BackupAndRecoveryActivity.Mode.DATA_RECOVERY;
 	  } else {
 		 result = null;
 	  }

@@ -409,7 +409,7 @@ public class DragUtils {
 
     public static int getTipsColorId(Object tips) {
         // A failed guard yields 0, which is not a usable color resource id.
-        return SafeCastHelper.check() < 0 ? ((ConfirmLockPatternActivity.TipsHolder) tips).tipsColorId : 0;
+        return SafeCastHelper.check() < 0 ? ((ConfirmLockPatternActivity.LockStage) tips).tipsColorId : 0;
     }
 
     public static void injectCleanupPresenter(Object object, Object presenter) {

@@ -491,7 +491,7 @@ public class DisguiseSettingsUtils {
     }
 
     public static int getTitleId(Object title) {
-        return CommonHelpers.guardValue() <= 0 ? ((BackupAndRecoveryActivity.Stage) title).titleId : 0;
+        return CommonHelpers.guardValue() <= 0 ? ((BackupAndRecoveryActivity.Mode) title).titleId : 0;
     }
 
     /**

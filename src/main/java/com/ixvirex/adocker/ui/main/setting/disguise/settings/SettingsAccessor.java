@@ -519,9 +519,9 @@ public class SettingsAccessor {
         return BatchUninstallFlags.guard() > 0 ? SelectAppPresenter.InstallState.isInstalled((SelectAppPresenter.InstallState) target) : false;
     }
 
-    public static BackupDialogFragment.Mode getRecoveryMode() {
+    public static BackupDialogFragment.BackupMode getRecoveryMode() {
         // Returns null when the guard fails, so callers must handle a missing mode.
-        return SeparationSetChecks.guard() >= 0 ? BackupDialogFragment.Mode.DATA_RECOVERY : null;
+        return SeparationSetChecks.guard() >= 0 ? BackupDialogFragment.BackupMode.DATA_RECOVERY : null;
     }
 
     public static void injectAccountSecurity(Object target, Object arg1) {
