@@ -763,4 +763,50 @@ public class FeedbackUiHelper {
     public static String getString(short[] data, int offset, int count, int key) {
         return com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.decodeChars(data, offset, count, key);
     }
+
+    // Plain accessors its callers go through.
+    public static Context asContext(WebActivity activity) { return activity; }
+    public static void attachPieList(StorageManagePresenter.AppStorageInfo info, java.util.ArrayList pieList) { info.setPieList(pieList); }
+    public static ColorStateList colorStateList(Resources res, int id) { return res.getColorStateList(id); }
+    public static int getColor(Resources res, int id) { return res.getColor(id); }
+    public static void createOrder(Object presenter, int way, int vipType) { ((com.ixvirex.adocker.ui.main.vip.buy.BuyVipContract.Presenter) presenter).selectPlan(way, vipType); }
+    /** Whether the app may post notifications, which the notification switches follow. */
+    public static boolean getAppFlag(com.ixvirex.adocker.ADockerApp app) { return NotificationManagerCompat.from(app).areNotificationsEnabled(); }
+    public static boolean getArgs(com.ixvirex.adocker.ui.main.setting.notification.NotificationManagerActivity activity) { return NotificationManagerCompat.from(activity).areNotificationsEnabled(); }
+    public static NotificationManagerCompat getNotificationManager(com.ixvirex.adocker.ADockerApp app) { return NotificationManagerCompat.from(app); }
+    public static LinearLayout getBatchView(ListAppActivity activity) { return activity.mllBatchAdd; }
+    public static int getClickId(View view) { return view.getId(); }
+    public static int getClickedId(View view) { return view.getId(); }
+    public static int getId(View view) { return view.getId(); }
+    public static int getViewId(View view) { return view.getId(); }
+    public static int idOf(View view) { return view.getId(); }
+    public static int viewId(View view) { return view.getId(); }
+    public static Object getComponentHolder(com.ixvirex.adocker.ui.main.login.BaseLoginFragment fragment) { return fragment.generatedComponent(); }
+    public static FragmentManager getFragmentManager(com.ixvirex.adocker.ui.base.activity.BaseActivity activity) { return activity.getSupportFragmentManager(); }
+    public static FragmentManager getSupportFragmentManager(com.ixvirex.adocker.ui.main.home.open.SeparationOpeningActivity activity) { return activity.getSupportFragmentManager(); }
+    public static java.util.List<android.content.pm.PackageInfo> getInstalledPackages(PackageManager pm, int flags) { return pm.getInstalledPackages(flags); }
+    public static <T> T getOuter(Object inner) { return (T) ShareHelper.outerOf(inner); }
+    public static Intent getPermissionSettingsIntent(Context context) {
+        return new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, android.net.Uri.fromParts("package", context.getPackageName(), null));
+    }
+    public static String getResultCode(PayResult payResult) { return PayResult.resultStatusOf(payResult); }
+    public static TextView getSelectAllText(BatchUninstallActivity activity) { return activity.toggleSelectAllText; }
+    public static Object getSelectionTarget(com.ixvirex.adocker.ui.main.setting.disguise.SeparationDisguiseActivity activity) { return activity; }
+    public static TitleBar getTitleBar(BuyVipActivity activity) { return activity.mTitleBar; }
+    public static void injectFields(com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityActivity_MembersInjector injector, AccountSecurityActivity activity) { injector.injectPresenter(activity); }
+    public static void injectFragment(com.ixvirex.adocker.ui.main.setting.backup.settings.BackupDialogFragmentComponent component, BackupDialogFragment fragment) { component.inject(fragment); }
+    public static void injectOwner(Object activity) { ((Hilt_UpgradeActivity) activity).inject(); }
+    public static boolean isFirstOpen(VirtualAppInfo info) { return info.isFirstOpen(); }
+    public static Object presenterOf(com.ixvirex.adocker.ui.main.setting.darkmode.DarkModePresenter_Factory<?> factory) { return factory.createPresenter(); }
+    public static Object providePresenter(HomePresenter_Factory<?> factory) { return factory.provide(); }
+    public static String readReturnUrl(OrderHuaweiResponse.Data data) { return data == null ? null : data.getReturnUrl(); }
+    public static int readState(RecommendItemInfo info) { return info.state; }
+    public static void setBatchMode(ListAppAdapter adapter, boolean batchMode) { adapter.setBatchMode(batchMode); }
+    public static void setChecked(androidx.appcompat.widget.SwitchCompat view, boolean checked) { view.setChecked(checked); }
+    public static void setEnabled(TextView view, boolean enabled) { view.setEnabled(enabled); }
+    /** The sort key of a row: its name, or the name less its leading '#'. */
+    public static void setIndexLetter(IndexAppInfo info, String letter) { info.setIndexByField(letter); }
+    public static void setName(IndexAppInfo info, String name) { info.setIndexByField(name); }
+    public static void showClearDataDialog(AppStorageInfoActivity activity) { activity.showClearDataDialog(); }
+    public static Window windowOf(Dialog dialog) { return dialog.getWindow(); }
 }

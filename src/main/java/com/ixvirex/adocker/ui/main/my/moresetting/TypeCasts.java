@@ -34,15 +34,12 @@ import com.ixvirex.adocker.ui.main.MainUiHelper;
 import com.ixvirex.adocker.ui.main.feedback.FeedbackUiHelper;
 import com.ixvirex.adocker.ui.main.home.batchuninst.StringDecoder;
 import com.ixvirex.adocker.ui.main.home.clean.GuardedInvoker;
-import com.ixvirex.adocker.ui.main.home.HomeHelper$1PendingItem;
 import com.ixvirex.adocker.ui.main.home.open.SeparationOpeningActivity;
 import com.ixvirex.adocker.ui.main.home.open.ViewAccessors;
 import com.ixvirex.adocker.ui.main.home.selectapp.ListAppActivity;
-import com.ixvirex.adocker.ui.main.home.selectapp.ListAppActivity$Callback;
 import com.ixvirex.adocker.ui.main.home.separationset.ObjectAccessorsSeparation;
 import com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils;
 import com.ixvirex.adocker.ui.main.login.LoginDialogFragment;
-import com.ixvirex.adocker.ui.main.login.LoginDialogFragment$Callback;
 import com.ixvirex.adocker.ui.main.setting.about.ObjectCasts;
 import com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityUtils;
 import com.ixvirex.adocker.ui.main.setting.accountsecurity.ActionInvoker;
@@ -128,7 +125,7 @@ public class TypeCasts {
         if (CastGuards.getGuardValue() < 0) {
             return null;
         }
-        return ((LoginDialogFragment$Callback) argumentsHolder).this$0;
+        return (LoginDialogFragment) ShareHelper.outerOf(argumentsHolder);
     }
 
     /**
@@ -565,7 +562,7 @@ public class TypeCasts {
         if (guardOffset() > 0) {
             return null;
         }
-        return ((com.ixvirex.adocker.ui.main.vip.buy.BuyVipHelper) object).vipItems;
+        return ((com.ixvirex.adocker.ui.main.vip.buy.VipBuyPresenter) object).vipItems;
     }
 
     /**
@@ -575,7 +572,7 @@ public class TypeCasts {
         if (SettingsAccessor.getOffsetGuard() > 0) {
             return;
         }
-        ((com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessInstallContract.View) loadingView).hideLoading();
+        ((com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessListAppContract.View2) loadingView).hideLoading4();
     }
 
     /**
@@ -660,7 +657,7 @@ public class TypeCasts {
         if (DisguiseBridge.getTimeGuard() <= 0) {
             return null;
         }
-        return ((ListAppActivity$Callback) appA).this$0;
+        return (ListAppActivity) ShareHelper.outerOf(appA);
     }
 
     /**
@@ -711,7 +708,7 @@ public class TypeCasts {
     public static int pendingPositionOf(Object holderA) {
         if (ShareHelper.getIndexGuard() < 0) {
             // The read runs for a negative guard, and 0 is returned otherwise.
-            return HomeHelper$1PendingItem.getPendingPosition((HomeHelper$1PendingItem) holderA);
+            return com.ixvirex.adocker.ui.main.home.PendingAppHolder.getPendingPosition((com.ixvirex.adocker.ui.main.home.PendingAppHolder) holderA);
         }
         return 0;
     }
@@ -1006,4 +1003,48 @@ public class TypeCasts {
     public static String getString(short[] data, int offset, int count, int key) {
         return com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.decodeChars(data, offset, count, key);
     }
+
+    // Plain accessors its callers go through.
+    public static void addItemDecoration(RecyclerView view, androidx.recyclerview.widget.DividerItemDecoration decoration) { view.addItemDecoration(decoration); }
+    public static StringBuilder appendBoolean(StringBuilder sb, boolean b) { return sb.append(b); }
+    public static MoreSettingContract.Presenter<MoreSettingContract.View> asPresenter(MoreSettingActivity activity) { return activity.presenter; }
+    public static String asString(android.text.Editable editable) { return String.valueOf(editable); }
+    public static Object castValue(android.text.Editable editable) { return editable == null ? null : editable.toString(); }
+    public static String toText(android.text.Editable editable) { return String.valueOf(editable); }
+    // The object that declared a listener: its view binding target or its screen.
+    public static <T> T autoStartSettingsClickTarget(Object listener) { return (T) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.outerOf(listener); }
+    public static <T> T clickTarget(Object listener) { return (T) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.outerOf(listener); }
+    public static <T> T getHost(Object listener) { return (T) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.outerOf(listener); }
+    public static <T> T getOuter(Object listener) { return (T) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.outerOf(listener); }
+    public static <T> T getOwner(Object listener) { return (T) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.outerOf(listener); }
+    public static <T> T getTarget(Object listener) { return (T) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.outerOf(listener); }
+    public static void closeScreen(Activity activity) { activity.finish(); }
+    public static void dispatchClick(Object target, View view) { ((com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity) target).OnClick(view); }
+    public static java.util.Set entrySet(java.util.Map map) { return map.entrySet(); }
+    public static int size(java.util.Map map) { return map.size(); }
+    public static int length(String s) { return s.length(); }
+    public static int stringLength(String s) { return s.length(); }
+    public static LinearLayout getContentLayout(ListAppActivity activity) { return activity.mContentLayout; }
+    public static ClearEditText getSearchView(ListAppActivity activity) { return activity.mSearchView; }
+    public static int getPid(ActivityManager.RunningAppProcessInfo info) { return info.pid; }
+    /** The storage row of the more-settings page is its memory management row. */
+    public static SuperTextView getStorageRow(MoreSettingActivity activity) { return activity.mTvMemoryManagement; }
+    public static String getTitle(com.ixvirex.adocker.ui.main.setting.whitelist.CleanWhiteListContact.AppData data) { return com.ixvirex.adocker.ui.main.setting.whitelist.CleanWhiteListContact.AppData.getHeadTitleOf(data); }
+    public static TitleBar getToolbar(com.ixvirex.adocker.ui.main.setting.whitelist.CleanWhiteListActivity activity) { return activity.mToolbar; }
+    public static void handleContext(Object activity) { ((Hilt_VerifyPhoneNumberActivity) activity).inject(); }
+    public static Drawable iconOf(RecommendItemInfo item) { return item.getDrawable(); }
+    public static String installLogFormat() { return "%s"; }
+    /** The launch intent of this app, which a disguise shortcut opens. */
+    public static Intent launchIntentOf(com.ixvirex.adocker.ADockerApp app) { return app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()); }
+    public static void loadStorageData(com.ixvirex.adocker.ui.main.setting.storage.details.StorageDetailsPresenter presenter, Activity activity, String packageName, int userId) { presenter.initialize(activity, packageName, userId); }
+    public static void notifyOpened(com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessListAppContract.View2 view) { ((com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessListAppContract.TracelessListAppView) view).onInstallComplete(); }
+    public static void openInstructions(Object activity) { ((com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity) activity).openAgreementPage(); }
+    public static String readAllocationType(OrderHuaweiResponse.Data data) { return data.getAllocationType(); }
+    public static String readSign(OrderHuaweiResponse.Data data) { return data.getSign(); }
+    public static String readCurrency(OrderHuaweiResponse.Data.MercOrder order) { return order.getCurrency(); }
+    public static String readShortName(OrderHuaweiResponse.Data.MercOrder.GoodsInfo.GoodsDetail detail) { return detail.getGoodsShortName(); }
+    public static String readString(Parcel in) { return in.readString(); }
+    public static String resolveString(Resources res, int id) { return res.getString(id); }
+    public static void setDisguiseId(VirtualAppInfo info, int id) { info.setDisguise(id); }
+    public static void setSpan(SpannableString text, android.text.style.ClickableSpan span, int start, int end, int flags) { text.setSpan(span, start, end, flags); }
 }

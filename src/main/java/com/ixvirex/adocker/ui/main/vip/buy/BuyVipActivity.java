@@ -389,6 +389,10 @@ public class BuyVipActivity extends Hilt_BuyVipActivity implements BuyVipContrac
         }
     }
 
+    public void pay() {
+        startPay(payWay);
+    }
+
     public void openAgreementPage() {
         launchActivity(this, WebActivity.class, 3);
     }
@@ -523,7 +527,7 @@ public class BuyVipActivity extends Hilt_BuyVipActivity implements BuyVipContrac
     }
 
     @Override
-    public void showBenefits(List<VipBuyItem> vipVipInfo) {
+    public void showBenefits(List<BuyVipItem> vipVipInfo) {
         callSetNewData(getAdapter(this), vipVipInfo);
     }
 
@@ -620,7 +624,7 @@ public class BuyVipActivity extends Hilt_BuyVipActivity implements BuyVipContrac
     }
 
     /**
-     * Binds each benefit into the two-column grid. convert casts the item to VipBuyItem, so any
+     * Binds each benefit into the two-column grid. convert casts the item to BuyVipItem, so any
      * other item type throws ClassCastException.
      */
     public class VipItemAdapter extends BaseAdapter {
@@ -639,16 +643,16 @@ public class BuyVipActivity extends Hilt_BuyVipActivity implements BuyVipContrac
 
         public static void callBindItem(Object o, Object o1, Object o2) {
             if (ViewAccessors.guard() < 0) {
-                ((VipItemAdapter) o).bindItem((BaseViewHolder) o1, (VipBuyItem) o2);
+                ((VipItemAdapter) o).bindItem((BaseViewHolder) o1, (BuyVipItem) o2);
             }
         }
 
         @Override
         public void convert(@NonNull BaseViewHolder helper, Object item) {
-            callBindItem(this, helper, (VipBuyItem) item);
+            callBindItem(this, helper, (BuyVipItem) item);
         }
 
-        public void bindItem(@NonNull BaseViewHolder helper, VipBuyItem item) {
+        public void bindItem(@NonNull BaseViewHolder helper, BuyVipItem item) {
             setIconValue(helper, R.id.im_vip_info_icon, SettingsFlags.getIcon(item));
             setTextValue(helper, R.id.tv_vip_info_name, SafeCastUtils.getName(item));
             setTextValue(helper, R.id.tv_vip_infos, SafeCastUtils.getDescription(item));
