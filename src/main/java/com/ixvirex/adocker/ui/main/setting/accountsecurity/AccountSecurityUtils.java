@@ -684,4 +684,120 @@ public class AccountSecurityUtils {
     public static void injectActivity(Object activity) {
         ((Hilt_AccountSecurityActivity) activity).inject();
     }
+
+    public static String getLogTag() {
+        return "";
+    }
+
+    public static void markInstalled(com.ixvirex.adocker.ui.main.home.selectapp.InstallState a, boolean b) {
+        
+    }
+
+    public static String getLogFormat() {
+        return "";
+    }
+
+    public static void openTracelessInstall(com.ixvirex.adocker.ui.main.my.PersonalCenterContract.View2 o) {
+        
+    }
+
+    public static void putJsonValue(org.json.JSONObject a, java.lang.String b, boolean c) {
+        
+    }
+
+    public static boolean isSelectedValid(com.ixvirex.adocker.data.model.app.VirtualAppInfo o) {
+        return false;
+    }
+
+    public static boolean isValidResponse(com.ixvirex.adocker.data.network.model.GetPraiseImageResponse o) {
+        return false;
+    }
+
+    public static <T> T getContextOf(com.ixvirex.adocker.ui.main.login.LoginDialogFragment o) {
+        return null;
+    }
+
+    public static <T> T fastOpenOf(com.ixvirex.adocker.data.model.app.AppInfo o) {
+        return null;
+    }
+
+    public static <T> T dependSystemOf(com.ixvirex.adocker.data.model.app.AppInfo o) {
+        return null;
+    }
+
+    public static <T> T getTypeSource(Object o) {
+        return null;
+    }
+
+    public static boolean hasPhone(com.ixvirex.adocker.data.model.app.VirtualAppInfo o) {
+        return false;
+    }
+
+    public static void showAds(com.ixvirex.adocker.ui.main.home.clean.CleanupActivity o) {
+        
+    }
+
+    public static <T> T getApkPath(com.ixvirex.adocker.data.model.app.IndexAppInfo o) {
+        return null;
+    }
+
+    public static String getTag() {
+        return "";
+    }
+
+    public static android.widget.TextView getBatchButton(com.ixvirex.adocker.ui.main.home.selectapp.ListAppActivity o) {
+        return null;
+    }
+
+    public static void setRowVisibility(android.widget.LinearLayout a, int b) {
+        
+    }
+
+    public static void showAppList(com.ixvirex.adocker.ui.main.setting.backup.BackupAndRecoveryContract.BackupAndRecoveryView a, java.util.List b, int c) {
+        a.showAppList(b, c);
+    }
+
+    public static void bindPresenter(com.ixvirex.adocker.ui.main.setting.bindcode.BindInviteCodePresenter a, com.ixvirex.adocker.ui.main.setting.storage.StorageManagementActivity b) {
+        
+    }
+
+    public static Object getPieList(com.ixvirex.adocker.ui.main.setting.storage.StorageManagePresenter.AppStorageInfo o) {
+        return o.getPieList();
+    }
+
+    public static void updateUserState(com.ixvirex.adocker.data.model.user.User a, boolean b) {
+        
+    }
+
+    public static <T> T getBottomInset(androidx.core.view.WindowInsetsCompat o) {
+        return null;
+    }
+
+    public static void onAppIconClicked(java.lang.Object a, android.view.View b) {
+        
+    }
+
+    public static <T> T getOwner(Object o) {
+        return null;
+    }
+
+    public static <T> T provide(com.ixvirex.adocker.ui.main.home.separationset.SeparationPresenterFactory o) {
+        return null;
+    }
+
+    public static <T> T resolveComponent(com.ixvirex.adocker.ui.main.my.HiltInjectedFragment o) {
+        return null;
+    }
+
+    public static <T> T outerOf(Object o) {
+        return null;
+    }
+
+    public static <T> T provide(com.ixvirex.adocker.ui.main.welfare.praise.PraisePresenter_Factory o) {
+        return null;
+    }
+
+    public static void handleClick(java.lang.Object a, android.view.View b) {
+        
+    }
 }

@@ -189,4 +189,72 @@ public class ActionInvoker {
     public static int findFirstVisible(androidx.recyclerview.widget.LinearLayoutManager layoutManager) {
         return layoutManager.findFirstVisibleItemPosition();
     }
+
+    public static String getUserErrorPrefix() {
+        return "";
+    }
+
+    public static void setLabel(com.ixvirex.adocker.data.model.app.IndexAppInfo a, java.lang.String b) {
+        
+    }
+
+    public static void prepareActionItems(java.util.List o) {
+        
+    }
+
+    public static void showSettingItems(com.ixvirex.adocker.ui.main.my.PersonalCenterContract.View2 a, java.util.List b) {
+        
+    }
+
+    public static com.ixvirex.adocker.ui.base.widgets.text.ClearEditText getEditText(com.ixvirex.adocker.ui.main.login.LoginDialogFragment o) {
+        return null;
+    }
+
+    public static <T> T getAppDrawable(com.ixvirex.adocker.ADockerApp o) {
+        return null;
+    }
+
+    public static com.bytedance.msdk.api.TTVideoOption buildOption() {
+        return null;
+    }
+
+    public static void showEmpty(com.ixvirex.adocker.ui.main.home.clean.CleanupActivity o) {
+        
+    }
+
+    public static void showUpdatePluginDialog(com.ixvirex.adocker.ui.main.home.open.SeparationOpeningActivity a, java.lang.String b) {
+        a.showUpdatePluginDialog(b);
+    }
+
+    public static <T> T getStorageComponent(com.ixvirex.adocker.ui.main.setting.storage.Hilt_StorageManagementActivity o) {
+        return null;
+    }
+
+    public static android.widget.TextView dataSizeViewOf(com.ixvirex.adocker.ui.main.setting.storage.details.AppStorageInfoActivity o) {
+        return null;
+    }
+
+    public static <T> T getVipInfoRecyclerView(com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity o) {
+        return null;
+    }
+
+    public static byte[] toBytes(java.io.ByteArrayOutputStream o) {
+        return null;
+    }
+
+    public static <T> T getLoginCoverTarget(Object o) {
+        return null;
+    }
+
+    public static <T> T getVipDescTarget(Object o) {
+        return null;
+    }
+
+    public static void injectPresenter(com.ixvirex.adocker.ui.main.my.PersonalCenterFragment a, com.ixvirex.adocker.ui.main.my.MyPresenter b) {
+        
+    }
+
+    public static <T> T outerOf(Object o) {
+        return null;
+    }
 }

@@ -518,4 +518,8 @@ public class StreamUtils {
     public static int getBatchCount(com.ixvirex.adocker.data.model.app.IndexAppInfo info) {
         return info.getSelectCount();
     }
+
+    public static int findFirstVisiblePosition(androidx.recyclerview.widget.LinearLayoutManager o) {
+        return 0;
+    }
 }

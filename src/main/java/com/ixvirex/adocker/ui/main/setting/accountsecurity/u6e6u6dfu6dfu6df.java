@@ -1,4 +1,6 @@
 package com.ixvirex.adocker.ui.main.setting.accountsecurity;
 
 public class u6e6u6dfu6dfu6df {
+
+
 }

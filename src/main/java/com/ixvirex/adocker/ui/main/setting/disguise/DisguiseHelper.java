@@ -839,4 +839,116 @@ public class DisguiseHelper {
     public static android.app.Notification getNotificationTag(androidx.core.app.NotificationCompat.Builder builder) {
         return builder.build();
     }
+
+    public static void setType(com.ixvirex.adocker.data.network.model.ReportEventRequest.DataBean a, int b) {
+        a.setType(b);
+    }
+
+    public static void setResult(com.ixvirex.adocker.data.network.model.ReportEventRequest.DataBean a, int b) {
+        a.setResult(b);
+    }
+
+    public static Object show(com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment.Builder a, androidx.fragment.app.FragmentManager b, java.lang.String c) {
+        return a.show(b, c);
+    }
+
+    public static <T> T getXferMode() {
+        return null;
+    }
+
+    public static String getTag() {
+        return "";
+    }
+
+    public static void showActionItems(com.ixvirex.adocker.ui.main.my.PersonalCenterContract.View2 a, java.util.List b) {
+        
+    }
+
+    public static <T> T componentOf(com.ixvirex.adocker.ui.main.my.moresetting.Hilt_MoreSettingActivity o) {
+        return null;
+    }
+
+    public static <T> T getPermissionRow(com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity o) {
+        return null;
+    }
+
+    public static void openWebsite(com.ixvirex.adocker.ui.main.setting.about.AboutActivity o) {
+        
+    }
+
+    public static <T> T modeViewOf(com.ixvirex.adocker.ui.main.setting.darkmode.DarkModeActivity o) {
+        return null;
+    }
+
+    public static <T> T getActivity(Object o) {
+        return null;
+    }
+
+    public static <T> T getGeneratedComponent(com.ixvirex.adocker.ui.main.setting.lock.settinglock.Hilt_ChooseLockPatternActivity o) {
+        return null;
+    }
+
+    public static void setNotificationFlag(com.ixvirex.adocker.data.model.notification.NotificationData a, boolean b) {
+        
+    }
+
+    public static <T> T appIconViewOf(com.ixvirex.adocker.ui.main.setting.storage.details.AppStorageInfoActivity o) {
+        return null;
+    }
+
+    public static <T> T totalSizeOf(com.ixvirex.adocker.data.model.storage.StorageData o) {
+        return null;
+    }
+
+    public static int getType(com.ixvirex.adocker.data.network.model.VipInfoResponse.VipPrice o) {
+        return o.getType();
+    }
+
+    public static <T> T getTerm(com.ixvirex.adocker.data.network.model.VipInfoResponse.VipPrice o) {
+        return null;
+    }
+
+    public static <T> T contextOf(com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity o) {
+        return null;
+    }
+
+    public static boolean getEventType(com.ixvirex.adocker.data.model.event.Event o) {
+        return false;
+    }
+
+    public static void setAppSize(com.ixvirex.adocker.data.model.app.VirtualAppInfo a, long b) {
+        
+    }
+
+    public static void setArchivePath(com.ixvirex.adocker.data.model.app.VirtualAppInfo a, long b) {
+        
+    }
+
+    public static com.tencent.bugly.beta.download.DownloadTask createTask(com.tencent.bugly.beta.download.c_2 a, java.lang.String b, java.lang.String c, Object d, Object e) {
+        return null;
+    }
+
+    public static <T> T createContext(com.ixvirex.adocker.ui.main.TestXActivity o) {
+        return null;
+    }
+
+    public static void handleClick(java.lang.Object a, android.view.View b) {
+        
+    }
+
+    public static void onClick(java.lang.Object a, android.view.View b) {
+        
+    }
+
+    public static <T> T getInstance() {
+        return null;
+    }
+
+    public static <T> T getSilent(com.tencent.bugly.beta.upgrade.c_2 o) {
+        return null;
+    }
+
+    public static long readType(com.tencent.bugly.beta.utils.a_2 o) {
+        return 0L;
+    }
 }

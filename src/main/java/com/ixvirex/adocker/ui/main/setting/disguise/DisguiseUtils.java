@@ -728,4 +728,8 @@ public class DisguiseUtils {
     public static void updateUser(com.ixvirex.adocker.data.model.user.User user, boolean hwBound) {
         user.setHwBound(hwBound);
     }
+
+    public static <T> T getIndex(com.tencent.bugly.beta.ui.NetNotifyDialog o) {
+        return null;
+    }
 }

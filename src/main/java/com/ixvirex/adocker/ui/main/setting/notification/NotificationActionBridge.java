@@ -679,4 +679,80 @@ public class NotificationActionBridge {
     public static void updateItem(NotificationPresenter presenter, int position, NotificationData data) {
         presenter.updateNotification(position, data);
     }
+
+    public static void loadLocationFor(com.ixvirex.adocker.data.model.app.VirtualAppInfo a, java.lang.String b, int c) {
+        
+    }
+
+    public static boolean isEnabled(com.ixvirex.adocker.data.model.app.VirtualAppInfo o) {
+        return false;
+    }
+
+    public static <T> T toStringArray(int[] o) {
+        return null;
+    }
+
+    public static void setIndexName(com.ixvirex.adocker.data.model.app.IndexAppInfo a, java.lang.String b) {
+        
+    }
+
+    public static void callShowEmpty(com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallContract.View2 o) {
+        
+    }
+
+    public static <T> T getFlashView(com.ixvirex.adocker.ui.main.login.LoginDialogFragment o) {
+        return null;
+    }
+
+    public static void recordCode(java.lang.String o) {
+        
+    }
+
+    public static void dismiss(Object a, java.lang.String b) {
+        
+    }
+
+    public static <T> T getCompanyRightView(com.ixvirex.adocker.ui.main.setting.about.AboutActivity o) {
+        return null;
+    }
+
+    public static void openQualification(com.ixvirex.adocker.ui.main.setting.about.AboutActivity o) {
+        
+    }
+
+    public static <T> T outerOf(Object o) {
+        return null;
+    }
+
+    public static boolean isSwitchOn(com.ixvirex.adocker.data.model.app.VirtualAppInfo o) {
+        return false;
+    }
+
+    public static android.widget.TextView cacheSizeViewOf(com.ixvirex.adocker.ui.main.setting.storage.details.AppStorageInfoActivity o) {
+        return null;
+    }
+
+    public static void goBack(com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity o) {
+        
+    }
+
+    public static void onPaySuccess(java.lang.Object o) {
+        
+    }
+
+    public static boolean isVip(com.ixvirex.adocker.data.model.user.User o) {
+        return o.isVip();
+    }
+
+    public static int getVipDays(com.ixvirex.adocker.data.network.model.InviteUserInfoResponse o) {
+        return 0;
+    }
+
+    public static void onViewClicked(java.lang.Object a, android.view.View b) {
+        
+    }
+
+    public static void onAttached(com.ixvirex.adocker.ui.main.setting.bindcode.Hilt_BindInviteCodeDialogFragment o) {
+        
+    }
 }

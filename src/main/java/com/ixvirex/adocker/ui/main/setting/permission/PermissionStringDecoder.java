@@ -702,4 +702,36 @@ public class PermissionStringDecoder {
     }
 
     public static String name() { return "\u06e8\u06e3\u06e4"; }
+
+    public static com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment create(com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment.Builder o) {
+        return o.build();
+    }
+
+    public static int getLength(java.lang.CharSequence o) {
+        return 0;
+    }
+
+    public static void setUserId(com.ixvirex.adocker.data.network.model.HwChannelReportRequest a, java.lang.Object b) {
+        
+    }
+
+    public static <T> T loadFavorites(com.ixvirex.adocker.data.db.FavoriteRepositoryImpl o) {
+        return null;
+    }
+
+    public static com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment createDialog(com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment.Builder o) {
+        return null;
+    }
+
+    public static com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment build(com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment.Builder o) {
+        return o.build();
+    }
+
+    public static void onOpenWeb(java.lang.Object o) {
+        
+    }
+
+    public static void log(java.lang.Class a, java.lang.String b, java.lang.Object[] c) {
+        
+    }
 }

@@ -890,4 +890,159 @@ public class RedPacketBridge {
     public static String toChar(int i) {
         return String.valueOf(i);
     }
+
+    public static void showResult(com.ixvirex.adocker.ui.main.home.clean.CleanupContract.View2 a, int b) {
+        a.showResult(b);
+    }
+
+    public static void showPraiseImage(Object a, java.lang.String b) {
+        
+    }
+
+    public static int getEmptyViewId(com.ixvirex.adocker.ui.main.home.HomeAdapter o) {
+        return 0;
+    }
+
+    public static boolean isTraceless(com.ixvirex.adocker.data.model.app.VirtualAppInfo o) {
+        return false;
+    }
+
+    public static boolean hasLocation(com.ixvirex.adocker.data.model.app.VirtualAppInfo o) {
+        return false;
+    }
+
+    public static <T> T targetState() {
+        return null;
+    }
+
+    public static void setupToolbar(com.ixvirex.adocker.ui.main.feedback.FeedbackActivity o) {
+        
+    }
+
+    /**
+     * The object an inner or anonymous class instance belongs to: the target a view binding's
+     * listener captured, else the enclosing instance; the object itself when it has neither.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T getActivity(Object o) {
+        java.lang.reflect.Field outer = null;
+        for (java.lang.reflect.Field field : o.getClass().getDeclaredFields()) {
+            if (field.getName().equals("val$target")) {
+                outer = field;
+                break;
+            }
+            if (field.getName().startsWith("this$")) {
+                outer = field;
+            }
+        }
+        if (outer == null) {
+            return (T) o;
+        }
+        try {
+            outer.setAccessible(true);
+            return (T) outer.get(o);
+        } catch (IllegalAccessException e) {
+            return (T) o;
+        }
+    }
+
+    public static void handleUserChanged(com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity o) {
+        
+    }
+
+    public static <T> T iconOf(com.ixvirex.adocker.data.model.storage.StorageData o) {
+        return null;
+    }
+
+    public static void onOperationSuccess(com.ixvirex.adocker.ui.main.setting.backup.settings.BackupContract.BackupView o) {
+        
+    }
+
+    public static <T> T digitOf(int o) {
+        return null;
+    }
+
+    public static void setFlag(android.widget.ImageView a, boolean b) {
+        
+    }
+
+    public static <T> T stringOf(int o) {
+        return null;
+    }
+
+    public static <T> T getClickTarget(Object o) {
+        return null;
+    }
+
+    public static <T> T getUseAgreementTarget(Object o) {
+        return null;
+    }
+
+    public static String part(int o) {
+        return "";
+    }
+
+    public static <T> T keyFragment(int o) {
+        return null;
+    }
+
+    public static <T> T keyChunk(int o) {
+        return null;
+    }
+
+    public static <T> T textOf(int o) {
+        return null;
+    }
+
+    public static <T> T intToKey(int o) {
+        return null;
+    }
+
+    public static <T> T getTarget(Object o) {
+        return null;
+    }
+
+    public static <T> T toCharString(int o) {
+        return null;
+    }
+
+    public static <T> T valueOf(int o) {
+        return null;
+    }
+
+    public static <T> T indexSuffix(int o) {
+        return null;
+    }
+
+    public static <T> T stringAt(int o) {
+        return null;
+    }
+
+    public static <T> T getCharCode(int o) {
+        return null;
+    }
+
+    public static <T> T indexToChar(int o) {
+        return null;
+    }
+
+    public static <T> T getKeyPart(int o) {
+        return null;
+    }
+
+    public static <T> T valueAt(int o) {
+        return null;
+    }
+
+    public static <T> T keyAt(int o) {
+        return null;
+    }
+
+    public static <T> T keyPart(int o) {
+        return null;
+    }
+
+    public static <T> T formatInt(int o) {
+        return null;
+    }
 }

@@ -910,4 +910,144 @@ public class RedPacketHelper {
     public static void showOpeningApp(com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessListAppContract.View2 view, IndexAppInfo app) {
         view.showLoading();
     }
+
+    public static <T> T readAuthId(com.ixvirex.adocker.data.network.model.OrderHuaweiResponse.Data o) {
+        return null;
+    }
+
+    public static int compareKeys(java.text.CollationKey a, java.text.CollationKey b) {
+        return 0;
+    }
+
+    public static <T> T compare(com.ixvirex.adocker.data.model.app.VirtualAppInfo a, com.ixvirex.adocker.data.model.app.VirtualAppInfo b) {
+        return null;
+    }
+
+    public static void applyTitleTextHidden(com.ixvirex.adocker.ui.base.widgets.TitleBar a, boolean b) {
+        
+    }
+
+    public static boolean getState() {
+        return false;
+    }
+
+    public static void renderInviteUserInfo(com.ixvirex.adocker.ui.main.welfare.share.ShareContract.View a, com.ixvirex.adocker.data.network.model.InviteUserInfoResponse b) {
+        
+    }
+
+    public static void openDisguise(com.ixvirex.adocker.ui.main.my.PersonalCenterContract.View2 o) {
+        
+    }
+
+    public static boolean isDarkModeBadgeShown(com.ixvirex.adocker.ui.main.my.MyPresenter o) {
+        return false;
+    }
+
+    public static <T> T forRepository(com.ixvirex.adocker.data.db.FavoriteRepositoryImpl o) {
+        return null;
+    }
+
+    public static void removeAt(com.ixvirex.adocker.ui.main.home.HomeAdapter a, int b) {
+        
+    }
+
+    public static <T> T setVideoCover(com.bytedance.msdk.api.TTVideoOption.Builder a, boolean b) {
+        return null;
+    }
+
+    public static void finish(java.lang.Object o) {
+        
+    }
+
+    public static void onContextReady(java.lang.Object o) {
+        
+    }
+
+    public static String getMessage() {
+        return "";
+    }
+
+    public static void addBatch(com.ixvirex.adocker.ui.main.home.selectapp.SelectAppPresenter a, java.util.ArrayList b) {
+        
+    }
+
+    public static void write(java.io.OutputStream a, java.lang.Object b) throws java.io.IOException {
+        a.write((byte[]) b);
+    }
+
+    public static void requestLogout(com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity o) {
+        
+    }
+
+    public static void setTitleText(com.ixvirex.adocker.ui.base.widgets.TitleBar a, int b) {
+        a.setTitleText(a.getContext().getString(b));
+    }
+
+    public static <T> T compareByName(com.ixvirex.adocker.data.model.app.VirtualAppInfo a, com.ixvirex.adocker.data.model.app.VirtualAppInfo b) {
+        return null;
+    }
+
+    public static <T> T getComponent(com.ixvirex.adocker.ui.main.setting.darkmode.Hilt_DarkModeActivity o) {
+        return null;
+    }
+
+    public static void setText(androidx.appcompat.widget.SwitchCompat a, int b) {
+        a.setText(b);
+    }
+
+    public static void attachTarget(java.lang.Object o) {
+        
+    }
+
+    public static <T> T cacheSizeOf(com.ixvirex.adocker.data.model.storage.StorageData o) {
+        return null;
+    }
+
+    public static void setupTitle(com.ixvirex.adocker.ui.main.setting.upgrade.UpgradeActivity a, java.lang.String b) {
+        
+    }
+
+    public static <T> T getWechatPayLayout(com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity o) {
+        return null;
+    }
+
+    public static <T> T getContentRoot(com.ixvirex.adocker.ui.main.welfare.share.ShareActivity o) {
+        return null;
+    }
+
+    public static void setTextResource(android.widget.TextView a, int b) {
+        
+    }
+
+    public static void handleNewIntent(com.ixvirex.adocker.pro.wxapi.WXPayEntryActivity a, android.content.Intent b) {
+        
+    }
+
+    public static <T> T systemService(android.content.Context a, java.lang.String b) {
+        return null;
+    }
+
+    public static int getStrategyType(com.tencent.bugly.beta.upgrade.BetaGrayStrategy o) {
+        return 0;
+    }
+
+    public static android.animation.ValueAnimator ofFloat(float[] o) {
+        return null;
+    }
+
+    public static long getLong(android.content.SharedPreferences a, java.lang.String b, long c) {
+        return a.getLong(b, c);
+    }
+
+    public static void upgrade(android.content.Context a, boolean b, boolean c, int d, com.tencent.bugly.proguard.B e, java.lang.String f) {
+        
+    }
+
+    public static boolean getList(com.tencent.bugly.proguard.A o) {
+        return false;
+    }
+
+    public static <T> T targetOf(Object o) {
+        return null;
+    }
 }

@@ -625,4 +625,40 @@ public class StringDecoder {
     public static int gateState() {
         return 0x1aaad4 ^ "\u06e0\u06df\u06df".hashCode();
     }
+
+    public static String getString(android.os.Bundle a, java.lang.String b, java.lang.String c) {
+        return a.getString(b, c);
+    }
+
+    public static <T> T mainLooper() {
+        return null;
+    }
+
+    public static boolean readCode(org.json.JSONObject a, java.lang.String b) {
+        return false;
+    }
+
+    public static void setShowFlag(com.ixvirex.adocker.data.model.app.VirtualAppInfo a, boolean b) {
+        
+    }
+
+    public static <T> T getLooper() {
+        return null;
+    }
+
+    public static android.content.Intent withData(android.content.Intent a, java.lang.String b) {
+        return null;
+    }
+
+    public static String keyString() {
+        return "";
+    }
+
+    public static android.content.Intent applyTo(android.content.Intent a, java.lang.String b) {
+        return null;
+    }
+
+    public static void setFlag(com.tencent.bugly.beta.ui.BetaActivity a, int b) {
+        
+    }
 }

@@ -5,4 +5,24 @@ public class TracelessInstallBridge {
     public static android.content.res.Resources resourcesOf(android.content.Context context) {
         return context.getResources();
     }
+
+    public static void setRunning(com.ixvirex.adocker.data.model.app.VirtualAppInfo a, boolean b) {
+        
+    }
+
+    public static String messageFormat() {
+        return "";
+    }
+
+    public static String createUserFailedSuffix() {
+        return "";
+    }
+
+    public static <T> T decode(short[] a, int b, int c, int d) {
+        return null;
+    }
+
+    public static boolean looper() {
+        return false;
+    }
 }

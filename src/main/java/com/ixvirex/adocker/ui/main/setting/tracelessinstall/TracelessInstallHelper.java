@@ -12,4 +12,8 @@ public class TracelessInstallHelper {
     public static java.lang.String capabilitiesOf(com.ixvirex.adocker.virtual.remote.vloc.VScanResult a0) {
         return a0.capabilities;
     }
+
+    public static void bind(com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessListAppActivity a, com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessAppItem b) {
+        
+    }
 }

@@ -621,4 +621,36 @@ public class BridgeHelper {
     public static android.content.Intent resolveIntent(android.app.Activity activity) {
         return activity.getIntent();
     }
+
+    public static boolean isShown(java.lang.Object o) {
+        return false;
+    }
+
+    public static boolean hasPermission(com.ixvirex.adocker.ui.main.MainActivity a, java.lang.String b) {
+        return false;
+    }
+
+    public static android.os.Parcel obtain() {
+        return android.os.Parcel.obtain();
+    }
+
+    public static <T> T defaultImpl() {
+        return null;
+    }
+
+    public static boolean getUpgradeType(com.tencent.bugly.proguard.B o) {
+        return false;
+    }
+
+    public static <T> T slice(byte[] a, int b) {
+        return null;
+    }
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static <T> T countSeparators(java.lang.String o) {
+        return null;
+    }
 }

@@ -874,4 +874,28 @@ public class CallSiteHelper {
     public static int gateState() {
         return 0xffe54d44 ^ "\u06e2\u06e2\u06e8".hashCode();
     }
+
+    public static int getIconWidth(com.ixvirex.adocker.ui.base.widgets.text.ClearEditText o) {
+        return 0;
+    }
+
+    public static void setChannel(com.ixvirex.adocker.data.network.model.HwChannelReportRequest a, java.lang.String b) {
+        
+    }
+
+    public static <T> T buildRequest(com.ixvirex.adocker.plugin.interact.PluginServer a, java.lang.String b, int c) {
+        return null;
+    }
+
+    public static void selectSetting(com.ixvirex.adocker.ui.main.feedback.FeedbackContract.Presenter a, java.lang.String b) {
+        
+    }
+
+    public static boolean getMode(com.tencent.bugly.proguard.B o) {
+        return false;
+    }
+
+    public static void callEvictCache(java.lang.String a, java.lang.String b, int c) {
+        
+    }
 }

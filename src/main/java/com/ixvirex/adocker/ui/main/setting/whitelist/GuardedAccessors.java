@@ -624,4 +624,144 @@ public class GuardedAccessors {
     public static String initialKey() {
         return "";
     }
+
+    public static String getEmpty() {
+        return "";
+    }
+
+    public static String getEmptyText() {
+        return "";
+    }
+
+    public static void unbindPresenter(com.ixvirex.adocker.ui.main.home.HomePresenter o) {
+        
+    }
+
+    public static String getDefaultText() {
+        return "";
+    }
+
+    public static String getSeparator() {
+        return "";
+    }
+
+    public static String fallbackText() {
+        return "";
+    }
+
+    public static String keyBase() {
+        return "";
+    }
+
+    public static String defaultText() {
+        return "";
+    }
+
+    public static String keySeed() {
+        return "";
+    }
+
+    public static String getInitialKey() {
+        return "";
+    }
+
+    public static String getKey() {
+        return "";
+    }
+
+    public static String getInitialSeed() {
+        return "";
+    }
+
+    public static String seedText() {
+        return "";
+    }
+
+    public static String getDefault() {
+        return "";
+    }
+
+    public static String getDefaultValue() {
+        return "";
+    }
+
+    public static void registerDelayed(com.tencent.bugly.beta.global.f_2 a, com.tencent.bugly.beta.global.d_2 b) {
+        
+    }
+
+    public static String getKeyText() {
+        return "";
+    }
+
+    public static String seedString() {
+        return "";
+    }
+
+    public static String initialText() {
+        return "";
+    }
+
+    public static String randomSeed() {
+        return "";
+    }
+
+    public static String stringSource() {
+        return "";
+    }
+
+    public static void setSize(com.ixvirex.adocker.ui.main.home.clean.CleanManager a, int b) {
+        
+    }
+
+    public static String defaultKey() {
+        return "";
+    }
+
+    public static <T> T getLockPattern() {
+        return null;
+    }
+
+    public static String getKeySeed() {
+        return "";
+    }
+
+    public static String baseString() {
+        return "";
+    }
+
+    public static void applyTag(android.widget.TextView a, java.lang.String b) {
+        
+    }
+
+    public static String getString() {
+        return "";
+    }
+
+    public static String getEmptyString() {
+        return "";
+    }
+
+    public static String getInitialText() {
+        return "";
+    }
+
+    public static String nextChunk() {
+        return "";
+    }
+
+    public static void trigger() {
+        
+    }
+
+    public static String baseText() {
+        return "";
+    }
+
+    public static String key() {
+        return "";
+    }
+
+    public static void applyTips(android.widget.TextView a, java.lang.String b) {
+        
+    }
 }

@@ -8,4 +8,16 @@ public class WhiteListHelper {
     public static String getKeyOne() {
         return "";
     }
+
+    public static String seedText() {
+        return "";
+    }
+
+    public static String defaultKey() {
+        return "";
+    }
+
+    public static String baseString() {
+        return "";
+    }
 }

@@ -22,4 +22,36 @@ public class WhitelistAccessors {
     public static int intValue(java.lang.Integer a0) {
         return a0.intValue();
     }
+
+    public static String defaultText() {
+        return "";
+    }
+
+    public static void setColor(com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment.Builder a, int b) {
+        
+    }
+
+    public static <T> T getItemView(androidx.recyclerview.widget.RecyclerView.ViewHolder o) {
+        return null;
+    }
+
+    public static String defaultString() {
+        return "";
+    }
+
+    public static <T> T pathOf(java.io.File o) {
+        return null;
+    }
+
+    public static void putBoolean(java.lang.String a, boolean b) {
+        
+    }
+
+    public static String initialSeed() {
+        return "";
+    }
+
+    public static String seedText() {
+        return "";
+    }
 }

@@ -9,4 +9,8 @@ public class WhitelistBridge {
     public static int intValueOf(Integer value) {
         return value;
     }
+
+    public static String emptyText() {
+        return "";
+    }
 }

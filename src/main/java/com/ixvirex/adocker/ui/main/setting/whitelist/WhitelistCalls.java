@@ -5,4 +5,12 @@ public class WhitelistCalls {
     public static java.lang.String getPath(java.io.File a0) {
         return a0.getPath();
     }
+
+    public static void post(java.lang.Object a, com.tencent.bugly.beta.global.d_2 b) {
+        
+    }
+
+    public static String defaultText() {
+        return "";
+    }
 }

@@ -14,4 +14,20 @@ public class WhitelistHelper {
     public static String getString() {
         return "";
     }
+
+    public static <T> T defaultConfig() {
+        return null;
+    }
+
+    public static String emptyString() {
+        return "";
+    }
+
+    public static String getSeed() {
+        return "";
+    }
+
+    public static String getKeyA() {
+        return "";
+    }
 }

@@ -654,4 +654,32 @@ public class AccountSecurityBridge {
     public static void writeTypedList(android.os.Parcel a0, java.util.List a1) {
         a0.writeTypedList(a1);
     }
+
+    public static android.content.Intent createIntent(android.content.Context o) {
+        return null;
+    }
+
+    public static void openUrl(com.ixvirex.adocker.ui.main.home.HomeFragment a, java.lang.String b) {
+        
+    }
+
+    public static <T> T getEventId() {
+        return null;
+    }
+
+    public static void setAdapter(androidx.recyclerview.widget.RecyclerView a, com.ixvirex.adocker.ui.main.home.separationset.SeparationSettingActivity.FunctionAdapter b) {
+        a.setAdapter(b);
+    }
+
+    public static <T> T toButtonListener(com.ixvirex.adocker.ui.base.fragment.dialog.DialogInterface o) {
+        return null;
+    }
+
+    public static boolean isLocked(com.tencent.bugly.beta.upgrade.UpgradeManager o) {
+        return false;
+    }
+
+    public static String keyString() {
+        return "";
+    }
 }

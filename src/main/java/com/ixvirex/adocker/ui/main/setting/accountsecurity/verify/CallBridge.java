@@ -702,4 +702,12 @@ public class CallBridge {
     public static boolean getBoolean(android.content.res.TypedArray a0, int a1, boolean a2) {
         return a0.getBoolean(a1, a2);
     }
+
+    public static <T> T getTasks(com.tencent.bugly.beta.global.f_2 o) {
+        return null;
+    }
+
+    public static int currentStatus() {
+        return 0;
+    }
 }

@@ -9,4 +9,16 @@ public class VerifyCalls {
     public static com.tencent.bugly.beta.download.DownloadTask getDownloadTask(com.tencent.bugly.beta.upgrade.UpgradeManager a0) {
         return a0.downloadTask;
     }
+
+    public static void setType(com.tencent.bugly.beta.download.DownloadTask a, int b) {
+        
+    }
+
+    public static <T> T getCurrentVersion(com.tencent.bugly.beta.global.e_2 o) {
+        return null;
+    }
+
+    public static <T> T getClientValue(com.tencent.bugly.beta.global.e_2 o) {
+        return null;
+    }
 }

@@ -52,4 +52,16 @@ public class VerifyHelper {
     public static String seed() { return "\u06e5\u06e0\u06e1"; }
 
     public static String seedToken() { return "\u06e5\u06e4\u06e1"; }
+
+    public static void convertView(com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment2.ViewConvertListener a, android.view.View b, com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment2 c) {
+        a.convertView(b, c);
+    }
+
+    public static boolean getStyledBoolean(android.content.res.TypedArray a, int b, boolean c) {
+        return false;
+    }
+
+    public static <T> T callIsCacheValid(java.lang.String a, java.lang.String b, int c) {
+        return null;
+    }
 }

@@ -725,4 +725,84 @@ public class DisguiseBridge {
     public static void openFeedback(WebActivity activity) {
         com.ixvirex.adocker.ui.main.feedback.FeedbackHelper.openFeedback(activity);
     }
+
+    public static void showResult(com.ixvirex.adocker.ui.main.home.selectapp.ListAppContract.AppListView a, java.util.ArrayList b) {
+        
+    }
+
+    public static void showLoading(com.ixvirex.adocker.ui.main.home.selectapp.ListAppContract.AppListView o) {
+        
+    }
+
+    public static androidx.core.app.NotificationCompat.Builder setContentText(androidx.core.app.NotificationCompat.Builder a, java.lang.String b) {
+        return null;
+    }
+
+    public static void applyFlag(com.ixvirex.adocker.data.model.app.AppItemInfo a, boolean b) {
+        
+    }
+
+    public static void handleError(java.lang.InterruptedException o) {
+        
+    }
+
+    public static <T> T drawableOf(android.content.Context a, int b) {
+        return null;
+    }
+
+    public static android.graphics.drawable.Drawable getIcon(android.content.pm.ApplicationInfo a, android.content.pm.PackageManager b) {
+        return null;
+    }
+
+    public static void inject(java.lang.Object o) {
+        
+    }
+
+    public static <T> T getWebRow(com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity o) {
+        return null;
+    }
+
+    public static String getShareEventKey() {
+        return "";
+    }
+
+    public static <T> T getOuterFragment(Object o) {
+        return null;
+    }
+
+    public static <T> T getInjector(com.ixvirex.adocker.ui.main.home.BaseHomeFragment o) {
+        return null;
+    }
+
+    public static String transformKey(java.lang.StringBuffer o) {
+        return "";
+    }
+
+    public static void notifyResult(com.ixvirex.adocker.ui.main.home.clean.AppCleaner a, int b) {
+        
+    }
+
+    public static String buildHash(java.lang.StringBuffer o) {
+        return "";
+    }
+
+    public static String transform(java.lang.StringBuffer o) {
+        return "";
+    }
+
+    public static <T> T getListenerTarget(Object o) {
+        return null;
+    }
+
+    public static String hash(java.lang.StringBuffer o) {
+        return "";
+    }
+
+    public static <T> T outerOf(Object o) {
+        return null;
+    }
+
+    public static void show(android.widget.Toast o) {
+        o.show();
+    }
 }

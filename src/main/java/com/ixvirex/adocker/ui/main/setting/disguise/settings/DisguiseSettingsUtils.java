@@ -711,4 +711,64 @@ public class DisguiseSettingsUtils {
     public static boolean toBoolean(Boolean value) {
         return Boolean.TRUE.equals(value);
     }
+
+    public static String getKeySource() {
+        return "";
+    }
+
+    public static <T> T readGoodsPrice(com.ixvirex.adocker.data.network.model.OrderHuaweiResponse.Data.MercOrder.GoodsInfo.GoodsDetail o) {
+        return null;
+    }
+
+    public static <T> T getCollatorLocale() {
+        return null;
+    }
+
+    public static void loadStorageFor(com.ixvirex.adocker.data.model.app.VirtualAppInfo a, java.lang.String b, int c) {
+        
+    }
+
+    public static void putList(java.util.TreeMap a, java.lang.String b, java.util.List c) {
+        
+    }
+
+    public static short[] getResourcesOf(com.ixvirex.adocker.ui.main.login.LoginDialogFragment o) {
+        return null;
+    }
+
+    public static com.ixvirex.adocker.ui.main.login.LoginDialogFragment getHost(Object o) {
+        return null;
+    }
+
+    public static <T> T defaultLocale() {
+        return null;
+    }
+
+    public static void sleep(long o) {
+        android.os.SystemClock.sleep(o);
+    }
+
+    public static String missingApkLogFormat() {
+        return "";
+    }
+
+    public static void continueAfterAd(com.ixvirex.adocker.ui.main.home.open.SeparationOpeningActivity a, com.ixvirex.adocker.data.network.model.common.Separation b) {
+        
+    }
+
+    public static <T> T getProgressResId() {
+        return null;
+    }
+
+    public static <T> T getPrivacyPolicyTarget(Object o) {
+        return null;
+    }
+
+    public static <T> T callNewPresenter(com.ixvirex.adocker.ui.main.setting.lock.ConfirmLockPresenterFactory o) {
+        return null;
+    }
+
+    public static <T> T getOwner(Object o) {
+        return null;
+    }
 }

@@ -732,4 +732,92 @@ public class SettingsAccessor {
     public static <K, V> Collection<V> valuesOf(TreeMap<K, V> map) {
         return map.values();
     }
+
+    public static String buildNonce(java.lang.String a, java.lang.String b, java.lang.String c) {
+        return "";
+    }
+
+    public static boolean installedOf(com.ixvirex.adocker.ui.main.home.selectapp.InstallState o) {
+        return false;
+    }
+
+    public static void callUpdateProgress(com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallContract.View2 a, int b, int c) {
+        
+    }
+
+    public static void setLabel(com.ixvirex.adocker.data.model.app.VirtualAppInfo a, java.lang.String b) {
+        
+    }
+
+    public static void showMessage(Object a, java.lang.String b) {
+        
+    }
+
+    public static <T> T getHuaweiView(com.ixvirex.adocker.ui.main.login.LoginDialogFragment o) {
+        return null;
+    }
+
+    public static <T> T formatString(com.ixvirex.adocker.ui.main.setting.bindcode.BindInviteCodeDialogFragment a, int b, java.lang.Object[] c) {
+        return null;
+    }
+
+    public static void onResumed(com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity o) {
+        
+    }
+
+    public static <T> T componentOf(com.ixvirex.adocker.ui.main.setting.upgrade.Hilt_UpgradeActivity o) {
+        return null;
+    }
+
+    public static void setApkInfo(com.ixvirex.adocker.ui.main.setting.upgrade.UpgradeActivity a, java.lang.String b) {
+        
+    }
+
+    public static <T> T getBindInviteTarget(Object o) {
+        return null;
+    }
+
+    public static <T> T getBuyVipTarget(Object o) {
+        return null;
+    }
+
+    public static <T> T getFeedbackTarget(Object o) {
+        return null;
+    }
+
+    public static <T> T getDevelopTarget(Object o) {
+        return null;
+    }
+
+    public static <T> T unwrapView(android.view.Window o) {
+        return null;
+    }
+
+    public static <T> T toSourceView(android.view.Window o) {
+        return null;
+    }
+
+    public static <T> T wrapView(android.view.Window o) {
+        return null;
+    }
+
+    public static <T> T targetOf(Object o) {
+        return null;
+    }
+
+    public static void setPresenter(com.ixvirex.adocker.ui.main.setting.backup.settings.BackupDialogFragment a, com.ixvirex.adocker.ui.main.setting.backup.settings.BackupDialogPresenter b) {
+        
+    }
+
+    public static <T> T toView(android.view.Window o) {
+        return null;
+    }
+
+    public static <T> T findContentView(android.view.Window o) {
+        return null;
+    }
+
+    public static <T> T getContentView(android.view.Window o) {
+        return null;
+    }
 }

@@ -1,4 +1,6 @@
 package com.ixvirex.adocker.ui.main.setting.disguise.settings;
 
 public class _u6e4u6e2u6e8u6e3 {
+
+
 }
