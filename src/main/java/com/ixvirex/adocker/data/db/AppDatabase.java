@@ -187,7 +187,27 @@ public abstract class AppDatabase extends RoomDatabase {
         int key = 0x1ac022 ^ toKey(_u6e2u6dfu6dfu6e0._ۢۥۢۤ());
         return (AppDatabase) build(withMigrations(withMigrations(withCallback(databaseBuilder(context, databaseClass,
                 decodeBuilderName(encoded, 0x1aaf91 ^ toKey(VipBuyUtils.seed()),
-                0x1aaf8a ^ toKey(_u6e0u6e6u6e2._۟ۢۦۤ۠()), key)), new RoomDatabase.Callback() {
+                0x1aaf8a ^ toKey(_u6e0u6e6u6e2._۟ۢۦۤ۠()), key)), new DatabaseHolder(context, appExecutors)), new Migration[]{getMigration1To2()}), new Migration[]{new Migration(2, 3) {
+            // Performs no schema change, yet registering it gives Room a path from version 2 to 3.
+            // Without a registered path, Room refuses to open a version 2 file.
+            @Override
+            public void migrate(@NonNull SupportSQLiteDatabase database) {}
+        }}));
+    }
+
+    /**
+     * The creation callback: it holds the context and executors that seeding the new database
+     * needs.
+     */
+    public static class DatabaseHolder extends RoomDatabase.Callback {
+        public final Context context;
+        public final AppExecutors appExecutors;
+
+        DatabaseHolder(Context context, AppExecutors appExecutors) {
+            this.context = context;
+            this.appExecutors = appExecutors;
+        }
+
             // Hands whatever ObjectAccessors.seedDB returns to RuntimeHelper.handle.
             private static void seedData(Context context, AppExecutors appExecutors) {
                 RuntimeHelper.handle(ObjectAccessors.seedDB(context, appExecutors));
@@ -208,12 +228,6 @@ public abstract class AppDatabase extends RoomDatabase {
                 Executor executor = _u6dfu6e4u6e2u6dfu6e7._ۣ۟ۥۡ۟(appExecutors);
                 _u6dfu6e1u6e6u6e6u6e4._ۢۦۨۡ(executor, (Runnable) () -> seedDataIfEnabled(context, appExecutors));
             }
-        }), new Migration[]{getMigration1To2()}), new Migration[]{new Migration(2, 3) {
-            // Performs no schema change, yet registering it gives Room a path from version 2 to 3.
-            // Without a registered path, Room refuses to open a version 2 file.
-            @Override
-            public void migrate(@NonNull SupportSQLiteDatabase database) {}
-        }}));
     }
 
     /**

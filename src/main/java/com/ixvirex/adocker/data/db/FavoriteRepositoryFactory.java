@@ -9,14 +9,14 @@ import com.ixvirex.adocker.ui.main.welfare.praise.GuardedCallHelper;
 
 import javax.inject.Provider;
 
-import qh.e_2;
-import qh.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * Factory for FavoriteRepositoryImpl
  */
-@e_2
-public final class FavoriteRepositoryFactory implements h_2 {
+@DaggerGenerated
+public final class FavoriteRepositoryFactory implements Factory<FavoriteRepositoryImpl> {
     private final Provider<Context> contextProvider;
 
     public FavoriteRepositoryFactory(Provider<Context> contextProvider) {
@@ -29,8 +29,12 @@ public final class FavoriteRepositoryFactory implements h_2 {
         return GuardedCallHelper.newRepository((Context) getProvided(providerOf(this)));
     }
 
+    public FavoriteRepositoryImpl provide() {
+        return getRepository();
+    }
+
     @Override
-    public Object get() {
+    public FavoriteRepositoryImpl get() {
         return ObjectCallBridge.provide(this);
     }
 
