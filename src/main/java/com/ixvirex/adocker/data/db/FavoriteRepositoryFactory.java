@@ -35,7 +35,7 @@ public final class FavoriteRepositoryFactory implements Factory<FavoriteReposito
 
     @Override
     public FavoriteRepositoryImpl get() {
-        return ObjectCallBridge.provide(this);
+        return (FavoriteRepositoryImpl) ObjectCallBridge.provide(this);
     }
 
     public static Provider providerOf(Object contextProvider) {
