@@ -690,7 +690,7 @@ public class AccountSecurityUtils {
     }
 
     public static void markInstalled(com.ixvirex.adocker.ui.main.home.selectapp.InstallState a, boolean b) {
-        
+        com.ixvirex.adocker.ui.main.home.selectapp.InstallState.setInstalled(a, b);
     }
 
     public static String getLogFormat() {
@@ -702,27 +702,32 @@ public class AccountSecurityUtils {
     }
 
     public static void putJsonValue(org.json.JSONObject a, java.lang.String b, boolean c) {
-        
+        try {
+            a.put(b, c);
+        } catch (org.json.JSONException ignored) {
+            // put only fails for a null key.
+        }
     }
 
     public static boolean isSelectedValid(com.ixvirex.adocker.data.model.app.VirtualAppInfo o) {
-        return false;
+        return o != null;
     }
 
     public static boolean isValidResponse(com.ixvirex.adocker.data.network.model.GetPraiseImageResponse o) {
-        return false;
+        return o.isVeritySuccess();
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T getContextOf(com.ixvirex.adocker.ui.main.login.LoginDialogFragment o) {
-        return null;
+        return (T) o.getContext();
     }
 
-    public static <T> T fastOpenOf(com.ixvirex.adocker.data.model.app.AppInfo o) {
-        return null;
+    public static boolean fastOpenOf(com.ixvirex.adocker.data.model.app.AppInfo o) {
+        return com.ixvirex.adocker.data.model.app.AppInfoLite.fastOpenOf(o);
     }
 
-    public static <T> T dependSystemOf(com.ixvirex.adocker.data.model.app.AppInfo o) {
-        return null;
+    public static boolean dependSystemOf(com.ixvirex.adocker.data.model.app.AppInfo o) {
+        return com.ixvirex.adocker.data.model.app.AppInfoLite.dependSystemOf(o);
     }
 
     public static <T> T getTypeSource(Object o) {
@@ -730,15 +735,15 @@ public class AccountSecurityUtils {
     }
 
     public static boolean hasPhone(com.ixvirex.adocker.data.model.app.VirtualAppInfo o) {
-        return false;
+        return o.isVirtualBrand();
     }
 
     public static void showAds(com.ixvirex.adocker.ui.main.home.clean.CleanupActivity o) {
-        
+        o.showAdContent();
     }
 
-    public static <T> T getApkPath(com.ixvirex.adocker.data.model.app.IndexAppInfo o) {
-        return null;
+    public static String getApkPath(com.ixvirex.adocker.data.model.app.IndexAppInfo o) {
+        return o.getPath();
     }
 
     public static String getTag() {
@@ -746,11 +751,11 @@ public class AccountSecurityUtils {
     }
 
     public static android.widget.TextView getBatchButton(com.ixvirex.adocker.ui.main.home.selectapp.ListAppActivity o) {
-        return null;
+        return o.mBtnAdd;
     }
 
     public static void setRowVisibility(android.widget.LinearLayout a, int b) {
-        
+        a.setVisibility(b);
     }
 
     public static void showAppList(com.ixvirex.adocker.ui.main.setting.backup.BackupAndRecoveryContract.BackupAndRecoveryView a, java.util.List b, int c) {
@@ -769,35 +774,38 @@ public class AccountSecurityUtils {
         
     }
 
-    public static <T> T getBottomInset(androidx.core.view.WindowInsetsCompat o) {
-        return null;
+    public static int getBottomInset(androidx.core.view.WindowInsetsCompat o) {
+        return o.getInsets(androidx.core.view.WindowInsetsCompat.Type.systemBars()).bottom;
     }
 
     public static void onAppIconClicked(java.lang.Object a, android.view.View b) {
-        
+        ((com.ixvirex.adocker.ui.main.setting.about.AboutActivity) a).onAppIconClick(b);
     }
 
     public static <T> T getOwner(Object o) {
-        return null;
+        return com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketBridge.getActivity(o);
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T provide(com.ixvirex.adocker.ui.main.home.separationset.SeparationPresenterFactory o) {
-        return null;
+        return (T) o.createPresenter();
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T resolveComponent(com.ixvirex.adocker.ui.main.my.HiltInjectedFragment o) {
-        return null;
+        return (T) o.generatedComponent();
     }
 
     public static <T> T outerOf(Object o) {
-        return null;
+        return com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketBridge.getActivity(o);
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T provide(com.ixvirex.adocker.ui.main.welfare.praise.PraisePresenter_Factory o) {
-        return null;
+        return (T) o.createPresenter();
     }
 
     public static void handleClick(java.lang.Object a, android.view.View b) {
-        
+        ((com.ixvirex.adocker.ui.main.welfare.share.ShareActivity) a).OnClick(b);
     }
 }

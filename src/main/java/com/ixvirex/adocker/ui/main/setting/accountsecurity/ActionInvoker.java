@@ -195,7 +195,7 @@ public class ActionInvoker {
     }
 
     public static void setLabel(com.ixvirex.adocker.data.model.app.IndexAppInfo a, java.lang.String b) {
-        
+        a.setName(b);
     }
 
     public static void prepareActionItems(java.util.List o) {
@@ -203,15 +203,15 @@ public class ActionInvoker {
     }
 
     public static void showSettingItems(com.ixvirex.adocker.ui.main.my.PersonalCenterContract.View2 a, java.util.List b) {
-        
+        a.showAccounts(b);
     }
 
     public static com.ixvirex.adocker.ui.base.widgets.text.ClearEditText getEditText(com.ixvirex.adocker.ui.main.login.LoginDialogFragment o) {
         return null;
     }
 
-    public static <T> T getAppDrawable(com.ixvirex.adocker.ADockerApp o) {
-        return null;
+    public static android.content.res.Resources getAppDrawable(com.ixvirex.adocker.ADockerApp o) {
+        return o.getResources();
     }
 
     public static com.bytedance.msdk.api.TTVideoOption buildOption() {
@@ -219,42 +219,43 @@ public class ActionInvoker {
     }
 
     public static void showEmpty(com.ixvirex.adocker.ui.main.home.clean.CleanupActivity o) {
-        
+        o.showEmptyState();
     }
 
     public static void showUpdatePluginDialog(com.ixvirex.adocker.ui.main.home.open.SeparationOpeningActivity a, java.lang.String b) {
         a.showUpdatePluginDialog(b);
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T getStorageComponent(com.ixvirex.adocker.ui.main.setting.storage.Hilt_StorageManagementActivity o) {
-        return null;
+        return (T) o.generatedComponent();
     }
 
     public static android.widget.TextView dataSizeViewOf(com.ixvirex.adocker.ui.main.setting.storage.details.AppStorageInfoActivity o) {
-        return null;
+        return o.mAppDataSize;
     }
 
-    public static <T> T getVipInfoRecyclerView(com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity o) {
-        return null;
+    public static androidx.recyclerview.widget.RecyclerView getVipInfoRecyclerView(com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity o) {
+        return o.mVipInfoRecy;
     }
 
     public static byte[] toBytes(java.io.ByteArrayOutputStream o) {
-        return null;
+        return o.toByteArray();
     }
 
     public static <T> T getLoginCoverTarget(Object o) {
-        return null;
+        return com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketBridge.getActivity(o);
     }
 
     public static <T> T getVipDescTarget(Object o) {
-        return null;
+        return com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketBridge.getActivity(o);
     }
 
     public static void injectPresenter(com.ixvirex.adocker.ui.main.my.PersonalCenterFragment a, com.ixvirex.adocker.ui.main.my.MyPresenter b) {
-        
+        a.presenter = b;
     }
 
     public static <T> T outerOf(Object o) {
-        return null;
+        return com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketBridge.getActivity(o);
     }
 }

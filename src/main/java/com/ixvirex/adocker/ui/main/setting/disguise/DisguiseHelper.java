@@ -852,8 +852,8 @@ public class DisguiseHelper {
         return a.show(b, c);
     }
 
-    public static <T> T getXferMode() {
-        return null;
+    public static android.graphics.PorterDuff.Mode getXferMode() {
+        return android.graphics.PorterDuff.Mode.SRC_IN;
     }
 
     public static String getTag() {
@@ -861,43 +861,46 @@ public class DisguiseHelper {
     }
 
     public static void showActionItems(com.ixvirex.adocker.ui.main.my.PersonalCenterContract.View2 a, java.util.List b) {
-        
+        a.showSettings(b);
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T componentOf(com.ixvirex.adocker.ui.main.my.moresetting.Hilt_MoreSettingActivity o) {
-        return null;
+        return (T) o.generatedComponent();
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T getPermissionRow(com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity o) {
-        return null;
+        return (T) o.mTVPermissionCheck;
     }
 
     public static void openWebsite(com.ixvirex.adocker.ui.main.setting.about.AboutActivity o) {
-        
+        com.ixvirex.adocker.ui.main.setting.about.AboutActivity.openWebsite(o);
     }
 
-    public static <T> T modeViewOf(com.ixvirex.adocker.ui.main.setting.darkmode.DarkModeActivity o) {
-        return null;
+    public static android.widget.LinearLayout modeViewOf(com.ixvirex.adocker.ui.main.setting.darkmode.DarkModeActivity o) {
+        return o.darkMode;
     }
 
     public static <T> T getActivity(Object o) {
-        return null;
+        return com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketBridge.getActivity(o);
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T getGeneratedComponent(com.ixvirex.adocker.ui.main.setting.lock.settinglock.Hilt_ChooseLockPatternActivity o) {
-        return null;
+        return (T) o.generatedComponent();
     }
 
     public static void setNotificationFlag(com.ixvirex.adocker.data.model.notification.NotificationData a, boolean b) {
-        
+        a.setForbid(b);
     }
 
-    public static <T> T appIconViewOf(com.ixvirex.adocker.ui.main.setting.storage.details.AppStorageInfoActivity o) {
-        return null;
+    public static android.widget.ImageView appIconViewOf(com.ixvirex.adocker.ui.main.setting.storage.details.AppStorageInfoActivity o) {
+        return o.mAppIcon;
     }
 
-    public static <T> T totalSizeOf(com.ixvirex.adocker.data.model.storage.StorageData o) {
-        return null;
+    public static String totalSizeOf(com.ixvirex.adocker.data.model.storage.StorageData o) {
+        return o.getTotalSize();
     }
 
     public static int getType(com.ixvirex.adocker.data.network.model.VipInfoResponse.VipPrice o) {
@@ -908,44 +911,44 @@ public class DisguiseHelper {
         return null;
     }
 
-    public static <T> T contextOf(com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity o) {
-        return null;
+    public static android.content.Context contextOf(com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity o) {
+        return o;
     }
 
-    public static boolean getEventType(com.ixvirex.adocker.data.model.event.Event o) {
-        return false;
+    public static int getEventType(com.ixvirex.adocker.data.model.event.Event o) {
+        return o.getCode();
     }
 
     public static void setAppSize(com.ixvirex.adocker.data.model.app.VirtualAppInfo a, long b) {
-        
+        a.setSize(b);
     }
 
     public static void setArchivePath(com.ixvirex.adocker.data.model.app.VirtualAppInfo a, long b) {
-        
+        a.setBackupDataSize(b);
     }
 
     public static com.tencent.bugly.beta.download.DownloadTask createTask(com.tencent.bugly.beta.download.c_2 a, java.lang.String b, java.lang.String c, Object d, Object e) {
         return null;
     }
 
-    public static <T> T createContext(com.ixvirex.adocker.ui.main.TestXActivity o) {
-        return null;
+    public static android.content.Context createContext(com.ixvirex.adocker.ui.main.TestXActivity o) {
+        return o;
     }
 
     public static void handleClick(java.lang.Object a, android.view.View b) {
-        
+        ((com.ixvirex.adocker.ui.main.home.HomeFragment) a).OnClick(b);
     }
 
     public static void onClick(java.lang.Object a, android.view.View b) {
-        
+        ((com.ixvirex.adocker.ui.main.setting.upgrade.UpgradeActivity) a).onViewClicked(b);
     }
 
     public static <T> T getInstance() {
         return null;
     }
 
-    public static <T> T getSilent(com.tencent.bugly.beta.upgrade.c_2 o) {
-        return null;
+    public static boolean getSilent(com.tencent.bugly.beta.upgrade.c_2 o) {
+        return o.a;
     }
 
     public static long readType(com.tencent.bugly.beta.utils.a_2 o) {

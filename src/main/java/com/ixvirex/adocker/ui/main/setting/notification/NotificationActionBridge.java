@@ -681,27 +681,27 @@ public class NotificationActionBridge {
     }
 
     public static void loadLocationFor(com.ixvirex.adocker.data.model.app.VirtualAppInfo a, java.lang.String b, int c) {
-        
+        a.loadLocation(b, c);
     }
 
     public static boolean isEnabled(com.ixvirex.adocker.data.model.app.VirtualAppInfo o) {
-        return false;
+        return o.getLock();
     }
 
-    public static <T> T toStringArray(int[] o) {
-        return null;
+    public static String toStringArray(int[] o) {
+        return java.util.Arrays.toString(o);
     }
 
     public static void setIndexName(com.ixvirex.adocker.data.model.app.IndexAppInfo a, java.lang.String b) {
-        
+        a.setIndex(b);
     }
 
     public static void callShowEmpty(com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallContract.View2 o) {
-        
+        o.showEmpty();
     }
 
-    public static <T> T getFlashView(com.ixvirex.adocker.ui.main.login.LoginDialogFragment o) {
-        return null;
+    public static android.widget.TextView getFlashView(com.ixvirex.adocker.ui.main.login.LoginDialogFragment o) {
+        return o.altaLor;
     }
 
     public static void recordCode(java.lang.String o) {
@@ -709,31 +709,35 @@ public class NotificationActionBridge {
     }
 
     public static void dismiss(Object a, java.lang.String b) {
-        
+        androidx.fragment.app.Fragment dialog = ((androidx.fragment.app.FragmentActivity) com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketBridge.getActivity(a))
+                .getSupportFragmentManager().findFragmentByTag(b);
+        if (dialog instanceof androidx.fragment.app.DialogFragment) {
+            ((androidx.fragment.app.DialogFragment) dialog).dismissAllowingStateLoss();
+        }
     }
 
-    public static <T> T getCompanyRightView(com.ixvirex.adocker.ui.main.setting.about.AboutActivity o) {
-        return null;
+    public static android.widget.TextView getCompanyRightView(com.ixvirex.adocker.ui.main.setting.about.AboutActivity o) {
+        return o.mTvCompanyRight;
     }
 
     public static void openQualification(com.ixvirex.adocker.ui.main.setting.about.AboutActivity o) {
-        
+        com.ixvirex.adocker.ui.main.setting.about.AboutActivity.openOperationQualification(o);
     }
 
     public static <T> T outerOf(Object o) {
-        return null;
+        return com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketBridge.getActivity(o);
     }
 
     public static boolean isSwitchOn(com.ixvirex.adocker.data.model.app.VirtualAppInfo o) {
-        return false;
+        return o.getLock();
     }
 
     public static android.widget.TextView cacheSizeViewOf(com.ixvirex.adocker.ui.main.setting.storage.details.AppStorageInfoActivity o) {
-        return null;
+        return o.mAppCacheSize;
     }
 
     public static void goBack(com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity o) {
-        
+        o.onBackPressed();
     }
 
     public static void onPaySuccess(java.lang.Object o) {
@@ -745,7 +749,7 @@ public class NotificationActionBridge {
     }
 
     public static int getVipDays(com.ixvirex.adocker.data.network.model.InviteUserInfoResponse o) {
-        return 0;
+        return o.getVipTimeday();
     }
 
     public static void onViewClicked(java.lang.Object a, android.view.View b) {

@@ -971,11 +971,11 @@ public class RedPacketBridge {
     }
 
     public static <T> T getClickTarget(Object o) {
-        return null;
+        return getActivity(o);
     }
 
     public static <T> T getUseAgreementTarget(Object o) {
-        return null;
+        return getActivity(o);
     }
 
     public static String part(int o) {
@@ -999,7 +999,7 @@ public class RedPacketBridge {
     }
 
     public static <T> T getTarget(Object o) {
-        return null;
+        return getActivity(o);
     }
 
     public static <T> T toCharString(int o) {

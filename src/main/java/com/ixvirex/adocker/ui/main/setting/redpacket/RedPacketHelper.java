@@ -1048,6 +1048,6 @@ public class RedPacketHelper {
     }
 
     public static <T> T targetOf(Object o) {
-        return null;
+        return com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketBridge.getActivity(o);
     }
 }

@@ -727,35 +727,35 @@ public class DisguiseBridge {
     }
 
     public static void showResult(com.ixvirex.adocker.ui.main.home.selectapp.ListAppContract.AppListView a, java.util.ArrayList b) {
-        
+        a.showBaseApps(b);
     }
 
     public static void showLoading(com.ixvirex.adocker.ui.main.home.selectapp.ListAppContract.AppListView o) {
-        
+        o.showLoading();
     }
 
     public static androidx.core.app.NotificationCompat.Builder setContentText(androidx.core.app.NotificationCompat.Builder a, java.lang.String b) {
-        return null;
+        return a.setContentText(b);
     }
 
     public static void applyFlag(com.ixvirex.adocker.data.model.app.AppItemInfo a, boolean b) {
-        
+        a.setAdded(b);
     }
 
     public static void handleError(java.lang.InterruptedException o) {
-        
+        o.printStackTrace();
     }
 
-    public static <T> T drawableOf(android.content.Context a, int b) {
-        return null;
+    public static android.graphics.drawable.Drawable drawableOf(android.content.Context a, int b) {
+        return androidx.core.content.ContextCompat.getDrawable(a, b);
     }
 
     public static android.graphics.drawable.Drawable getIcon(android.content.pm.ApplicationInfo a, android.content.pm.PackageManager b) {
-        return null;
+        return a.loadIcon(b);
     }
 
     public static void inject(java.lang.Object o) {
-        
+        ((com.ixvirex.adocker.ui.main.my.moresetting.Hilt_MoreSettingActivity) com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketBridge.getActivity(o)).inject();
     }
 
     public static <T> T getWebRow(com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity o) {
@@ -767,39 +767,43 @@ public class DisguiseBridge {
     }
 
     public static <T> T getOuterFragment(Object o) {
-        return null;
+        return com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketBridge.getActivity(o);
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T getInjector(com.ixvirex.adocker.ui.main.home.BaseHomeFragment o) {
-        return null;
+        return (T) o.generatedComponent();
     }
 
     public static String transformKey(java.lang.StringBuffer o) {
-        return "";
+        return o.toString();
     }
 
     public static void notifyResult(com.ixvirex.adocker.ui.main.home.clean.AppCleaner a, int b) {
-        
+        com.ixvirex.adocker.ui.main.home.clean.AppCleaner.CleanUpListener listener = com.ixvirex.adocker.ui.main.home.clean.AppCleaner.cleanUpListenerOf(a);
+        if (listener != null) {
+            listener.onCleanFinished(b);
+        }
     }
 
     public static String buildHash(java.lang.StringBuffer o) {
-        return "";
+        return o.toString();
     }
 
     public static String transform(java.lang.StringBuffer o) {
-        return "";
+        return o.toString();
     }
 
     public static <T> T getListenerTarget(Object o) {
-        return null;
+        return com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketBridge.getActivity(o);
     }
 
     public static String hash(java.lang.StringBuffer o) {
-        return "";
+        return o.toString();
     }
 
     public static <T> T outerOf(Object o) {
-        return null;
+        return com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketBridge.getActivity(o);
     }
 
     public static void show(android.widget.Toast o) {

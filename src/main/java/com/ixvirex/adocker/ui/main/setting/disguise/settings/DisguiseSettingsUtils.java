@@ -737,7 +737,7 @@ public class DisguiseSettingsUtils {
     }
 
     public static com.ixvirex.adocker.ui.main.login.LoginDialogFragment getHost(Object o) {
-        return null;
+        return com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketBridge.getActivity(o);
     }
 
     public static <T> T defaultLocale() {
@@ -761,7 +761,7 @@ public class DisguiseSettingsUtils {
     }
 
     public static <T> T getPrivacyPolicyTarget(Object o) {
-        return null;
+        return com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketBridge.getActivity(o);
     }
 
     public static <T> T callNewPresenter(com.ixvirex.adocker.ui.main.setting.lock.ConfirmLockPresenterFactory o) {
@@ -769,6 +769,6 @@ public class DisguiseSettingsUtils {
     }
 
     public static <T> T getOwner(Object o) {
-        return null;
+        return com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketBridge.getActivity(o);
     }
 }

@@ -738,86 +738,87 @@ public class SettingsAccessor {
     }
 
     public static boolean installedOf(com.ixvirex.adocker.ui.main.home.selectapp.InstallState o) {
-        return false;
+        return com.ixvirex.adocker.ui.main.home.selectapp.InstallState.readInstalled(o);
     }
 
     public static void callUpdateProgress(com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallContract.View2 a, int b, int c) {
-        
+        a.updateProgress(b, c);
     }
 
     public static void setLabel(com.ixvirex.adocker.data.model.app.VirtualAppInfo a, java.lang.String b) {
-        
+        a.setName(b);
     }
 
     public static void showMessage(Object a, java.lang.String b) {
-        
+        ((com.ixvirex.adocker.ui.base.view.MvpView) a).showMessage(b);
     }
 
-    public static <T> T getHuaweiView(com.ixvirex.adocker.ui.main.login.LoginDialogFragment o) {
-        return null;
+    public static android.widget.TextView getHuaweiView(com.ixvirex.adocker.ui.main.login.LoginDialogFragment o) {
+        return o.huaweiLogin;
     }
 
-    public static <T> T formatString(com.ixvirex.adocker.ui.main.setting.bindcode.BindInviteCodeDialogFragment a, int b, java.lang.Object[] c) {
-        return null;
+    public static String formatString(com.ixvirex.adocker.ui.main.setting.bindcode.BindInviteCodeDialogFragment a, int b, java.lang.Object[] c) {
+        return a.getString(b, c);
     }
 
     public static void onResumed(com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity o) {
-        
+        o.updateLogoutVisibility();
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T componentOf(com.ixvirex.adocker.ui.main.setting.upgrade.Hilt_UpgradeActivity o) {
-        return null;
+        return (T) o.generatedComponent();
     }
 
     public static void setApkInfo(com.ixvirex.adocker.ui.main.setting.upgrade.UpgradeActivity a, java.lang.String b) {
-        
+        a.mApkInfoText.setText(b);
     }
 
     public static <T> T getBindInviteTarget(Object o) {
-        return null;
+        return com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketBridge.getActivity(o);
     }
 
     public static <T> T getBuyVipTarget(Object o) {
-        return null;
+        return com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketBridge.getActivity(o);
     }
 
     public static <T> T getFeedbackTarget(Object o) {
-        return null;
+        return com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketBridge.getActivity(o);
     }
 
     public static <T> T getDevelopTarget(Object o) {
-        return null;
+        return com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketBridge.getActivity(o);
     }
 
-    public static <T> T unwrapView(android.view.Window o) {
-        return null;
+    public static android.view.View unwrapView(android.view.Window o) {
+        return o.getDecorView();
     }
 
-    public static <T> T toSourceView(android.view.Window o) {
-        return null;
+    public static android.view.View toSourceView(android.view.Window o) {
+        return o.getDecorView();
     }
 
-    public static <T> T wrapView(android.view.Window o) {
-        return null;
+    public static android.view.View wrapView(android.view.Window o) {
+        return o.getDecorView();
     }
 
     public static <T> T targetOf(Object o) {
-        return null;
+        return com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketBridge.getActivity(o);
     }
 
     public static void setPresenter(com.ixvirex.adocker.ui.main.setting.backup.settings.BackupDialogFragment a, com.ixvirex.adocker.ui.main.setting.backup.settings.BackupDialogPresenter b) {
-        
+        a.mPresenter = b;
     }
 
-    public static <T> T toView(android.view.Window o) {
-        return null;
+    public static android.view.View toView(android.view.Window o) {
+        return o.getDecorView();
     }
 
-    public static <T> T findContentView(android.view.Window o) {
-        return null;
+    public static android.view.View findContentView(android.view.Window o) {
+        return o.getDecorView();
     }
 
-    public static <T> T getContentView(android.view.Window o) {
-        return null;
+    public static android.view.View getContentView(android.view.Window o) {
+        return o.getDecorView();
     }
 }
