@@ -711,4 +711,118 @@ public class ReportUtils {
     public static void notifyMenuClick(com.ixvirex.adocker.ui.main.home.HomeAdapter.MenuClickListener p0, int p1, android.view.View p2, float p3, float p4) {
         p0.onMenuClick(p1, p2, p3, p4);
     }
+
+    // Small calls its callers make through it.
+    public static Object activityComponent(com.ixvirex.adocker.ui.main.home.clean.Hilt_CleanupActivity p0) {
+        return p0.generatedComponent();
+    }
+
+    public static int cleanResultOf(com.ixvirex.adocker.ui.main.home.clean.CleanPresenter p0) {
+        return p0.getResult();
+    }
+
+    public static Object createFrom(com.ixvirex.adocker.ui.main.setting.backup.settings.BackupPresenterFactory p0) {
+        return p0.createPresenter();
+    }
+
+    public static Object createInstance(com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.VerifyPhoneNumberPresenter_Factory p0) {
+        return p0.newPresenter();
+    }
+
+    public static Object produce(com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallPresenterFactory p0) {
+        return p0.createPresenter();
+    }
+
+    public static Object getInjector(com.ixvirex.adocker.ui.main.home.separationset.Hilt_SeparationSettingActivity p0) {
+        return p0.generatedComponent();
+    }
+
+    public static String formatPageName(Class<?> p0) {
+        return p0.getSimpleName();
+    }
+
+    public static String getPageName(Class<?> p0) {
+        return p0.getSimpleName();
+    }
+
+    public static String getPageNameValue(Class<?> p0) {
+        return p0.getSimpleName();
+    }
+
+    public static String nameOf(Class<?> p0) {
+        return p0.getSimpleName();
+    }
+
+    public static String pageNameOf(Class<?> p0) {
+        return p0.getSimpleName();
+    }
+
+    public static String simpleNameOf(Class<?> p0) {
+        return p0.getSimpleName();
+    }
+
+    public static String toPageName(Class<?> p0) {
+        return p0.getSimpleName();
+    }
+
+    /**
+     * The runnable posted once the cleanup screen's ad closes or fails: it shows the cleaned size.
+     */
+    public static Runnable getRunnable(android.app.Activity p0) {
+        return CleanupActivity.getLoadRunnable((CleanupActivity) p0);
+    }
+
+    /**
+     * The section key that sorts last in the app lists.
+     */
+    public static String getSecondaryKey() {
+        return "#";
+    }
+
+    public static String otherText() {
+        return "#";
+    }
+
+    public static String getWeixinLabel() {
+        return "weixin";
+    }
+
+    public static void handleClick(Object p0, android.view.View p1) {
+        com.ixvirex.adocker.ui.main.setting.backup.settings.BackupDialogFragment_ViewBinding.getFragment(p0).onViewClicked(p1);
+    }
+
+    public static void injectActivity(com.ixvirex.adocker.ui.main.home.open.SeparationOpeningActivityInjector p0, com.ixvirex.adocker.ui.main.home.open.SeparationOpeningActivity p1) {
+        p0.inject(p1);
+    }
+
+    public static void injectActivity(com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessListAppActivity_GeneratedInjector p0, com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessListAppActivity p1) {
+        p0.injectTracelessListAppActivity(p1);
+    }
+
+    public static void injectPresenter(com.ixvirex.adocker.ui.main.setting.notification.NotificationManagerActivity p0, Object p1) {
+        p0.presenter = (com.ixvirex.adocker.ui.main.setting.notification.NotificationPresenter) p1;
+    }
+
+    public static void setPresenter(com.ixvirex.adocker.ui.main.setting.bindcode.BindInviteCodeDialogFragment p0, com.ixvirex.adocker.ui.main.setting.bindcode.BindInviteCodePresenter p1) {
+        p0.presenter = p1;
+    }
+
+    public static int intValue(int p0) {
+        return p0;
+    }
+
+    public static void onContextAvailable(Object p0) {
+        ((com.ixvirex.adocker.ui.main.vip.buy.Hilt_BuyVipActivity) p0).injectIfNeeded();
+    }
+
+    /**
+     * Records the launch of a clone: the opening presenter applies its disguise and opens it.
+     */
+    public static void recordLaunch(com.ixvirex.adocker.ui.main.home.open.SeparationOpeningPresenter p0, String p1, int p2) {
+        p0.openApp(p1, p2);
+    }
+
+    public static String stringOf(android.os.Bundle p0) {
+        return String.valueOf(p0);
+    }
 }
