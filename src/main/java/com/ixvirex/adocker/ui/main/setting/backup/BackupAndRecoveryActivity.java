@@ -45,7 +45,7 @@ import format.DateFormatter;
 import analytics.Analytics;
 
 import app.ui.ActivityLauncher;
-import util.AppIconLoader;
+import image.ImageUtils;
 import app.ui.ToastHelper;
 
 @AndroidEntryPoint
@@ -157,7 +157,7 @@ public class BackupAndRecoveryActivity extends Hilt_BackupAndRecoveryActivity im
       helper.setText(R.id.tv_backup_size,
             String.format(getString(R.string.data_backup_size), SizeFormatter.format(data.getBackupDataSize())));
 
-      helper.setImageBitmap(R.id.iv_app_icon, AppIconLoader.getIcon(data, R.dimen.dp_39));
+      helper.setImageBitmap(R.id.iv_app_icon, ImageUtils.getIcon(data, R.dimen.dp_39));
       TextView backupSizeTextView = helper.itemView.findViewById(R.id.tv_backup_size);
 
       // The size is shown only in the overview and only for apps that have a backup.

@@ -69,7 +69,7 @@ import com.tencent.tauth._u6dfu6e8u6e3u6e5;
 import com.tencent.tauth._u6e7u6e0u6e3u6e8;
 
 import apps.AppListLoader;
-import async.DeferredManagers;
+import deferred.DeferredManagerProvider;
 import app.data.AppDataHelper;
 import com.ixvirex.adocker.virtual.helper.utils.FileUtils;
 import app.info.Logger2;
@@ -479,7 +479,7 @@ public class BackupAndRecoveryPresenter<V extends BackupContract.BackupView> ext
     }
 
     public static AndroidDeferredManager getDeferredManager() {
-        return CastHelper.gate() >= 0 ? DeferredManagers.get() : null;
+        return CastHelper.gate() >= 0 ? DeferredManagerProvider.get() : null;
     }
 
     public static Comparator<VirtualAppInfo> getAppComparator() {

@@ -34,7 +34,7 @@ import javax.inject.Inject;
 import scheduler.SchedulerProvider;
 import presenter.BasePresenter;
 import com.ixvirex.adocker.ui.base.view.MvpView;
-import error.RequestError;
+import network.ApiException2;
 import api.ApiHelper;
 
 /**
@@ -94,7 +94,7 @@ public class BindCodePresenter<V extends BindCodeContract.View2>
     }
 
     /**
-     * Only a RequestError reaches handleApiError. Any other throwable ends after the view call at
+     * Only a ApiException2 reaches handleApiError. Any other throwable ends after the view call at
      * the top.
      */
     private void handleBindError(Throwable e) throws Exception {
@@ -102,8 +102,8 @@ public class BindCodePresenter<V extends BindCodeContract.View2>
             return;
         }
         _u6e0u6e4u6e3u6df._ۣۣۧ۠((BindCodeContract.View2) getMvpViewSafe(this));
-        if (e instanceof RequestError) {
-            invokeHandleApiError(this, (RequestError) e);
+        if (e instanceof ApiException2) {
+            invokeHandleApiError(this, (ApiException2) e);
         }
     }
 
@@ -111,7 +111,7 @@ public class BindCodePresenter<V extends BindCodeContract.View2>
     public static void invokeHandleApiError(Object thiz, Object e)
     {
 
-        if(SafeCallHelper.check()>=0) ((BasePresenter)thiz).handleApiError((RequestError) e);
+        if(SafeCallHelper.check()>=0) ((BasePresenter)thiz).handleApiError((ApiException2) e);
 
     }
 

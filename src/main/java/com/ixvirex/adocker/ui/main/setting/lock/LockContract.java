@@ -32,4 +32,15 @@ public class LockContract {
 
         void onPasswordDeleted();
     }
+
+    /** The lock list view LockPresenter drives: shown the apps with their lock flags. */
+    public interface View2 extends LockView {
+        void refresh();
+    }
+
+    public interface Presenter<T extends View2> extends presenter.MvpPresenter<T> {
+        void loadLockedApps();
+
+        void lockApp(VirtualAppInfo app);
+    }
 }

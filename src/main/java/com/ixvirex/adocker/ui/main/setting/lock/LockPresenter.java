@@ -52,7 +52,6 @@ import apps.AppListLoader;
 
 import presenter.BasePresenter;
 
-import deferred.DeferredManagerFactory;
 
 import org.jdeferred2.DoneCallback;
 import org.jdeferred2.FailCallback;
@@ -177,7 +176,7 @@ public class LockPresenter<V extends LockContract.View2> extends BasePresenter<V
 
     public static AndroidDeferredManager createDeferredManager() {
         if (BackupUtils.guard() < 0) {
-            return DeferredManagerFactory.create();
+            return new AndroidDeferredManager();
         }
         return null;
     }

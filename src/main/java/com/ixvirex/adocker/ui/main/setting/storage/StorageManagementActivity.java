@@ -55,7 +55,7 @@ import com.ixvirex.adocker.ui.main.setting.storage.details.GuardedCallHelper;
 import com.ixvirex.adocker.ui.main.welfare.share.ShareHelper;
 import com.ixvirex.adocker.virtual.helper.utils.FileSizeUtils;
 
-import icon.AppIcons;
+import image.ImageUtils;
 import app.presenter.BasePresenter;
 
 import java.util.List;
@@ -252,7 +252,7 @@ public class StorageManagementActivity extends Hilt_StorageManagementActivity im
     }
 
     public static Bitmap loadIcon(Object o, int i) {
-        return TypeCasts.guardCasts() <= 0 ? AppIcons.loadBitmap((VirtualAppInfo) o, i) : null;
+        return TypeCasts.guardCasts() <= 0 ? ImageUtils.loadBitmap((VirtualAppInfo) o, i) : null;
     }
 
     /**

@@ -30,4 +30,20 @@ public interface BackupContract {
 
         void showBackupError(String packageName,int msgType);
     }
+
+    /** The backup settings view: shown a restored or exported app, told when a run ended. */
+    interface View2 extends MvpView {
+        void showBackupResult();
+
+        void onAppSelected(VirtualAppInfo appInfo);
+    }
+
+    /** Restores (showMessage), backs up (showStatus) and exports (showAppInfo) one clone's data. */
+    interface Presenter<V extends View2> extends presenter.MvpPresenter<V> {
+        void showMessage(String packageName, int userId);
+
+        void showStatus(String packageName, int userId);
+
+        void showAppInfo(VirtualAppInfo appInfo);
+    }
 }

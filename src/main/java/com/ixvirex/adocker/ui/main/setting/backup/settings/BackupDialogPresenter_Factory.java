@@ -4,7 +4,7 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Provider;
 
-import app.data.repository.AppDataStore;
+import app.data.manager.DataManager;
 import scheduler.SchedulerProvider;
 import dagger.internal.Factory;
 
@@ -18,13 +18,13 @@ public final class BackupDialogPresenter_Factory<V extends BackupDialogContract.
    * Dagger factory: each get() resolves the three providers and builds a new
    * BackupDialogPresenter.
    */
-  private final Provider<AppDataStore> dataManagerProvider;
+  private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
   private final Provider<CompositeDisposable> compositeDisposableProvider;
 
-  public BackupDialogPresenter_Factory(Provider<AppDataStore> dataManagerProvider,
+  public BackupDialogPresenter_Factory(Provider<DataManager> dataManagerProvider,
       Provider<SchedulerProvider> schedulerProvider,
       Provider<CompositeDisposable> compositeDisposableProvider) {
     this.dataManagerProvider = dataManagerProvider;
@@ -42,14 +42,14 @@ public final class BackupDialogPresenter_Factory<V extends BackupDialogContract.
    * used when dependencies are already resolved.
    */
   public static <V extends BackupDialogContract.View2> BackupDialogPresenter_Factory<V> create(
-      javax.inject.Provider<AppDataStore> dataManagerProvider,
+      javax.inject.Provider<DataManager> dataManagerProvider,
       javax.inject.Provider<SchedulerProvider> schedulerProvider,
       javax.inject.Provider<CompositeDisposable> compositeDisposableProvider) {
     return new BackupDialogPresenter_Factory<V>(dataManagerProvider, schedulerProvider, compositeDisposableProvider);
   }
 
   public static <V extends BackupDialogContract.View2> BackupDialogPresenter<V> newInstance(
-      AppDataStore dataManager, SchedulerProvider schedulerProvider,
+      DataManager dataManager, SchedulerProvider schedulerProvider,
       CompositeDisposable compositeDisposable) {
     return new BackupDialogPresenter<V>(dataManager, schedulerProvider, compositeDisposable);
   }

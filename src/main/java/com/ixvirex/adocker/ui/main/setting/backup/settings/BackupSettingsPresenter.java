@@ -55,7 +55,7 @@ import callback.RestoreFailCallback;
 
 import app.data.AppDataHelper;
 
-import deferred.DeferredManagers;
+import deferred.DeferredManagerProvider;
 
 import app.info.Logger2;
 
@@ -332,7 +332,7 @@ public class BackupSettingsPresenter<V extends BackupContract.View2> extends Bas
 
     public static AndroidDeferredManager deferredManager() {
         if (_u6e0u6e5u6dfu6e6._۠ۦۨۡ() > 0) return null;
-        return DeferredManagers.get();
+        return DeferredManagerProvider.get();
     }
 
     public static void markAppRestored(Object arg1, Object arg2, int arg3) {

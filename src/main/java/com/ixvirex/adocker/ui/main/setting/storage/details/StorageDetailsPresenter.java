@@ -11,8 +11,8 @@ import com.ixvirex.adocker.data.model.storage.StorageData;
 import com.ixvirex.adocker.ui.main.home.separationset.ObjectAccessors;
 import com.ixvirex.adocker.virtual.helper.utils.FileUtils;
 
-import core.StorageService;
-import core.VirtualPackageManager;
+import manager.StorageService;
+import manager.VirtualPackageManager;
 
 import app.data.manager.DataManager;
 
@@ -68,7 +68,7 @@ public class StorageDetailsPresenter<V extends AppStorageInfoContract.View2> ext
     public void clearData() {
         // The clear runs on the calling thread; only the reload is moved off it. So applyState(2)
         // is called before the new sizes arrive.
-        StorageService.get().clearAppData(packageName, userId);
+        StorageService.getInstance().clearAppData(packageName, userId);
         // 重新加载更新app 的存储数据大小
         loadStorageData(packageName, userId);
         getMvpView().applyState(2);
@@ -76,7 +76,7 @@ public class StorageDetailsPresenter<V extends AppStorageInfoContract.View2> ext
 
     @Override
     public void clearCache() {
-        StorageService.get().clearAppCache(packageName, userId);
+        StorageService.getInstance().clearAppCache(packageName, userId);
         // 重新加载更新app 的存储数据大小
         loadStorageData(packageName, userId);
         getMvpView().applyState(2);
@@ -104,7 +104,7 @@ public class StorageDetailsPresenter<V extends AppStorageInfoContract.View2> ext
      * reaches handleError.
      */
     private void collectStorageData(String packageName, int userId, ObservableEmitter<StorageData> emitter) throws Exception {
-        PackageInfo packageInfo = VirtualPackageManager.get().getPackageInfo(packageName, 0, userId);
+        PackageInfo packageInfo = VirtualPackageManager.getInstance().getPackageInfo(packageName, 0, userId);
         StorageData storageData = new StorageData(activity, packageInfo);
         storageData.setCodeSize(formatSize(getStorageService().getCodeSize(packageName, userId)));
         storageData.setCacheSize(formatSize(getStorageService().getCacheSize(packageName, userId)));
@@ -123,7 +123,7 @@ public class StorageDetailsPresenter<V extends AppStorageInfoContract.View2> ext
     }
 
     private static StorageService getStorageService() {
-        return StorageService.get();
+        return StorageService.getInstance();
     }
 
     private static String formatSize(long size) {
