@@ -1085,4 +1085,64 @@ public class NetworkFlags {
     public static int getStatus(Object p0) {
         return p0.hashCode();
     }
+
+    // More small calls its callers make through it.
+    public static StringBuilder appendValue(StringBuilder p0, long p1) {
+        return p0.append(p1);
+    }
+
+    public static void closeDialog(com.ixvirex.adocker.ui.main.setting.upgrade.UpgradeActivity p0) {
+        p0.finish();
+    }
+
+    public static Object createPresenter(com.ixvirex.adocker.ui.main.my.MyPresenterFactory p0) {
+        return p0.createInstance();
+    }
+
+    public static Object getInjector(com.ixvirex.adocker.ui.main.setting.web.Hilt_WebActivity p0) {
+        return p0.generatedComponent();
+    }
+
+    public static void injectField(com.ixvirex.adocker.ui.main.setting.lock.LockActivity p0, com.ixvirex.adocker.ui.main.setting.lock.LockPresenterImpl p1) {
+        p0.presenter = p1;
+    }
+
+    public static void injectInstance(com.ixvirex.adocker.ui.main.home.selectapp.ListAppActivity_MembersInjector p0, com.ixvirex.adocker.ui.main.home.selectapp.ListAppActivity p1) {
+        p0.injectPresenter(p1);
+    }
+
+    public static void injectPresenter(com.ixvirex.adocker.ui.main.home.open.SeparationOpeningActivity p0, com.ixvirex.adocker.ui.main.home.open.SeparationOpeningPresenter p1) {
+        p0.presenter = p1;
+    }
+
+    public static void invokeInject(Object p0) {
+        ((com.ixvirex.adocker.ui.main.setting.tracelessinstall.Hilt_TracelessListAppActivity) p0).inject();
+    }
+
+    public static void notifyLogoutComplete(com.ixvirex.adocker.ui.main.my.moresetting.BackupContract.AccountSecurityMvpView p0) {
+        p0.onLogoutComplete();
+    }
+
+    /**
+     * Works out the clone's storage size, which the caller adds up right after.
+     */
+    public static void prepareAppInfo(com.ixvirex.adocker.data.model.app.VirtualAppInfo p0) {
+        p0.loadStorage();
+    }
+
+    public static String readMercNo(OrderHuaweiResponse.Data.MercOrder p0) {
+        return p0.getMercNo();
+    }
+
+    public static androidx.core.app.NotificationCompat.Builder setContentIntent(androidx.core.app.NotificationCompat.Builder p0, android.app.PendingIntent p1) {
+        return p0.setContentIntent(p1);
+    }
+
+    public static void showInfo(com.ixvirex.adocker.ui.main.setting.storage.StorageManageContract.View2 p0, com.ixvirex.adocker.data.model.app.VirtualAppInfo p1) {
+        p0.showInfo(p1);
+    }
+
+    public static void updateLoadState(Object p0, int p1, boolean p2) {
+        com.ixvirex.adocker.ui.main.setting.web.WebActivity.updateLoadState((com.ixvirex.adocker.ui.main.setting.web.WebActivity) p0, p1, p2);
+    }
 }
