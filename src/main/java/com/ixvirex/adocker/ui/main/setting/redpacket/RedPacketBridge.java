@@ -908,7 +908,7 @@ public class RedPacketBridge {
     }
 
     public static boolean hasLocation(com.ixvirex.adocker.data.model.app.VirtualAppInfo o) {
-        return false;
+        return o.isVirtualLocation();
     }
 
     public static <T> T targetState() {
@@ -947,27 +947,27 @@ public class RedPacketBridge {
     }
 
     public static void handleUserChanged(com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity o) {
-        
+        o.updateLogoutVisibility();
     }
 
-    public static <T> T iconOf(com.ixvirex.adocker.data.model.storage.StorageData o) {
-        return null;
+    public static android.graphics.drawable.Drawable iconOf(com.ixvirex.adocker.data.model.storage.StorageData o) {
+        return o.getIcon();
     }
 
     public static void onOperationSuccess(com.ixvirex.adocker.ui.main.setting.backup.settings.BackupContract.BackupView o) {
         
     }
 
-    public static <T> T digitOf(int o) {
-        return null;
+    public static String digitOf(int o) {
+        return String.valueOf(o);
     }
 
     public static void setFlag(android.widget.ImageView a, boolean b) {
         
     }
 
-    public static <T> T stringOf(int o) {
-        return null;
+    public static String stringOf(int o) {
+        return String.valueOf(o);
     }
 
     public static <T> T getClickTarget(Object o) {
@@ -979,70 +979,70 @@ public class RedPacketBridge {
     }
 
     public static String part(int o) {
-        return "";
+        return String.valueOf(o);
     }
 
-    public static <T> T keyFragment(int o) {
-        return null;
+    public static String keyFragment(int o) {
+        return String.valueOf(o);
     }
 
-    public static <T> T keyChunk(int o) {
-        return null;
+    public static String keyChunk(int o) {
+        return String.valueOf(o);
     }
 
-    public static <T> T textOf(int o) {
-        return null;
+    public static String textOf(int o) {
+        return String.valueOf(o);
     }
 
-    public static <T> T intToKey(int o) {
-        return null;
+    public static String intToKey(int o) {
+        return String.valueOf(o);
     }
 
     public static <T> T getTarget(Object o) {
         return getActivity(o);
     }
 
-    public static <T> T toCharString(int o) {
-        return null;
+    public static String toCharString(int o) {
+        return String.valueOf(o);
     }
 
-    public static <T> T valueOf(int o) {
-        return null;
+    public static String valueOf(int o) {
+        return String.valueOf(o);
     }
 
-    public static <T> T indexSuffix(int o) {
-        return null;
+    public static String indexSuffix(int o) {
+        return String.valueOf(o);
     }
 
-    public static <T> T stringAt(int o) {
-        return null;
+    public static String stringAt(int o) {
+        return String.valueOf(o);
     }
 
-    public static <T> T getCharCode(int o) {
-        return null;
+    public static String getCharCode(int o) {
+        return String.valueOf(o);
     }
 
-    public static <T> T indexToChar(int o) {
-        return null;
+    public static String indexToChar(int o) {
+        return String.valueOf(o);
     }
 
-    public static <T> T getKeyPart(int o) {
-        return null;
+    public static String getKeyPart(int o) {
+        return String.valueOf(o);
     }
 
-    public static <T> T valueAt(int o) {
-        return null;
+    public static String valueAt(int o) {
+        return String.valueOf(o);
     }
 
-    public static <T> T keyAt(int o) {
-        return null;
+    public static String keyAt(int o) {
+        return String.valueOf(o);
     }
 
-    public static <T> T keyPart(int o) {
-        return null;
+    public static String keyPart(int o) {
+        return String.valueOf(o);
     }
 
-    public static <T> T formatInt(int o) {
-        return null;
+    public static String formatInt(int o) {
+        return String.valueOf(o);
     }
 }

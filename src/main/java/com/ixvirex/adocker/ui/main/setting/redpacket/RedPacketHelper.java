@@ -911,28 +911,28 @@ public class RedPacketHelper {
         view.showLoading();
     }
 
-    public static <T> T readAuthId(com.ixvirex.adocker.data.network.model.OrderHuaweiResponse.Data o) {
-        return null;
+    public static String readAuthId(com.ixvirex.adocker.data.network.model.OrderHuaweiResponse.Data o) {
+        return o.getAuthId();
     }
 
     public static int compareKeys(java.text.CollationKey a, java.text.CollationKey b) {
-        return 0;
+        return a.compareTo(b);
     }
 
-    public static <T> T compare(com.ixvirex.adocker.data.model.app.VirtualAppInfo a, com.ixvirex.adocker.data.model.app.VirtualAppInfo b) {
-        return null;
+    public static int compare(com.ixvirex.adocker.data.model.app.VirtualAppInfo a, com.ixvirex.adocker.data.model.app.VirtualAppInfo b) {
+        return a.compareTo(b);
     }
 
     public static void applyTitleTextHidden(com.ixvirex.adocker.ui.base.widgets.TitleBar a, boolean b) {
         
     }
 
-    public static boolean getState() {
-        return false;
+    public static int getState() {
+        return 0;
     }
 
     public static void renderInviteUserInfo(com.ixvirex.adocker.ui.main.welfare.share.ShareContract.View a, com.ixvirex.adocker.data.network.model.InviteUserInfoResponse b) {
-        
+        a.showInviteInfo(b);
     }
 
     public static void openDisguise(com.ixvirex.adocker.ui.main.my.PersonalCenterContract.View2 o) {
@@ -948,7 +948,7 @@ public class RedPacketHelper {
     }
 
     public static void removeAt(com.ixvirex.adocker.ui.main.home.HomeAdapter a, int b) {
-        
+        a.remove(b);
     }
 
     public static <T> T setVideoCover(com.bytedance.msdk.api.TTVideoOption.Builder a, boolean b) {
@@ -956,7 +956,7 @@ public class RedPacketHelper {
     }
 
     public static void finish(java.lang.Object o) {
-        
+        ((android.app.Activity) o).finish();
     }
 
     public static void onContextReady(java.lang.Object o) {
@@ -976,19 +976,20 @@ public class RedPacketHelper {
     }
 
     public static void requestLogout(com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity o) {
-        
+        o.showLogoutDialog();
     }
 
     public static void setTitleText(com.ixvirex.adocker.ui.base.widgets.TitleBar a, int b) {
         a.setTitleText(a.getContext().getString(b));
     }
 
-    public static <T> T compareByName(com.ixvirex.adocker.data.model.app.VirtualAppInfo a, com.ixvirex.adocker.data.model.app.VirtualAppInfo b) {
-        return null;
+    public static int compareByName(com.ixvirex.adocker.data.model.app.VirtualAppInfo a, com.ixvirex.adocker.data.model.app.VirtualAppInfo b) {
+        return a.compareTo(b);
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T getComponent(com.ixvirex.adocker.ui.main.setting.darkmode.Hilt_DarkModeActivity o) {
-        return null;
+        return (T) o.generatedComponent();
     }
 
     public static void setText(androidx.appcompat.widget.SwitchCompat a, int b) {
@@ -999,32 +1000,33 @@ public class RedPacketHelper {
         
     }
 
-    public static <T> T cacheSizeOf(com.ixvirex.adocker.data.model.storage.StorageData o) {
-        return null;
+    public static String cacheSizeOf(com.ixvirex.adocker.data.model.storage.StorageData o) {
+        return o.getCacheSize();
     }
 
     public static void setupTitle(com.ixvirex.adocker.ui.main.setting.upgrade.UpgradeActivity a, java.lang.String b) {
-        
+        a.mTitle.setText(b);
     }
 
-    public static <T> T getWechatPayLayout(com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity o) {
-        return null;
+    public static android.widget.LinearLayout getWechatPayLayout(com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity o) {
+        return o.mllWecharPay;
     }
 
-    public static <T> T getContentRoot(com.ixvirex.adocker.ui.main.welfare.share.ShareActivity o) {
-        return null;
+    public static android.view.View getContentRoot(com.ixvirex.adocker.ui.main.welfare.share.ShareActivity o) {
+        return o.rootView;
     }
 
     public static void setTextResource(android.widget.TextView a, int b) {
-        
+        a.setText(b);
     }
 
     public static void handleNewIntent(com.ixvirex.adocker.pro.wxapi.WXPayEntryActivity a, android.content.Intent b) {
-        
+        a.setIntent(b);
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T systemService(android.content.Context a, java.lang.String b) {
-        return null;
+        return (T) a.getSystemService(b);
     }
 
     public static int getStrategyType(com.tencent.bugly.beta.upgrade.BetaGrayStrategy o) {
@@ -1032,7 +1034,7 @@ public class RedPacketHelper {
     }
 
     public static android.animation.ValueAnimator ofFloat(float[] o) {
-        return null;
+        return android.animation.ValueAnimator.ofFloat(o);
     }
 
     public static long getLong(android.content.SharedPreferences a, java.lang.String b, long c) {
