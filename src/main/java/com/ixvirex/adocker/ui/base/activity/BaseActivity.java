@@ -187,6 +187,11 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView,
       VIP
    }
 
+   /** The VipStatus switch map (top-level SwitchMap) under the name its callers use. */
+   public static final class SwitchMap {
+      public static final int[] indexMap = com.ixvirex.adocker.ui.base.activity.SwitchMap.indexMap;
+   }
+
    @StringRes
    public static int getVipTipsResId(VipStatus status) {
       // Any status other than EXPIRE_VIP, including VIP, gets the no-VIP message. A null status

@@ -23,7 +23,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvirex.adocker.AppModuleHub;
-import com.ixvirex.adocker.component.ViewModelComponent;
+import com.ixvirex.adocker.AppComponents.ViewModelComponent;
 import com.ixvirex.adocker.data.model.my.ObjectAccessor;
 import com.ixvirex.adocker.data.model.notification.StringDecryptHelper;
 import com.ixvirex.adocker.data.model.storage.StorageData;

@@ -279,7 +279,7 @@ public class ButtonDialogFragment extends CommonDialogFragment implements View.O
         // otherwise it keeps its current value, which is null on a new instance.
         com.ixvirex.adocker.ui.base.fragment.dialog.DialogInterface readDialogInterface = ReflectBridge.findDialogInterface(this);
         if (readDialogInterface != null) {
-            mListener = AccountSecurityBridge.toButtonListener(readDialogInterface);
+            mListener = (OnDialogButtonListener) AccountSecurityBridge.toButtonListener(readDialogInterface);
         }
     }
 

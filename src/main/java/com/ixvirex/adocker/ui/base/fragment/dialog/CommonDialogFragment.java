@@ -640,7 +640,7 @@ public class CommonDialogFragment extends BaseDialogFragment implements View.OnC
 
         @Override
         public BaseDialogFragment show(FragmentManager fragmentManager, String tag) {
-            return DisguiseHelper.show(this, fragmentManager, tag);
+            return (BaseDialogFragment) DisguiseHelper.show(this, fragmentManager, tag);
         }
 
         /**

@@ -41,7 +41,7 @@ import com.tencent.bugly.beta.tinker.OpaqueCallHelper;
 import com.tencent.bugly.crashreport.biz.BizGuard;
 import com.tencent.bugly.crashreport.inner.GuardedCallHelper;
 import com.tencent.mm.opensdk.constants.WxConstants;
-import com.tencent.mm.opensdk.diffdev.impl.DiffDevHelper;
+import com.tencent.mm.opensdk.diffdev.DiffDevHelper;
 import com.tencent.shadow.core.utils.ShadowUtils;
 import com.tencent.shadow.sample.constant.DispatchHelper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -250,7 +250,7 @@ public abstract class InjectableDialogFragment extends CommonDialogFragment impl
             injected = true;
             // The injector comes from ReflectionHelper.resolve and the target from
             // unwrapComponent; each is cast to the type inject expects.
-            VipBuyUtils.inject((DialogInjector) ReflectionHelper.resolve(this), (DialogInjectionTarget) unwrapComponent(this));
+            VipBuyUtils.inject((VirtualAppLaunchFailedDialogInjector) ReflectionHelper.resolve(this), (VirtualAppLaunchFailedDialogFragment) unwrapComponent(this));
         }
     }
 

@@ -205,7 +205,7 @@ public class CallBridge {
 
     public static void setUpgradeView(Object o, Object o1) {
         if (GuardedCalls.checkFlag() >= 0) {
-            ((UpgradePresenter) o).attachMvpView((UpgradeContract.UpgradeView) o1);
+            ((UpgradePresenter) o).attachView((UpgradeContract.View2) o1);
         }
     }
 

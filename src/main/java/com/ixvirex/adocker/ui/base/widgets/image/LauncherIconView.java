@@ -8,6 +8,7 @@ import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.RectF;
 import android.util.AttributeSet;
@@ -236,7 +237,7 @@ public class LauncherIconView extends AppCompatImageView implements ShimmerTarge
      */
     private void drawProgressArc(Canvas canvas) {
         // Use an Xfermode to cut the circle out of the mask.
-        _u6e0u6e6u6e2._ۧ۠ۨۢ(getMaskPaint(this), new PorterDuffXfermode(DisguiseHelper.getXferMode()));
+        _u6e0u6e6u6e2._ۧ۠ۨۢ(getMaskPaint(this), new PorterDuffXfermode((PorterDuff.Mode) DisguiseHelper.getXferMode()));
         { // draw the circle
             SplashUtils.drawCircle(canvas, getViewWidth(this) / 2f, getViewHeight(this) / 2f, getRadiusValue(this), getMaskPaint(this));
 
@@ -588,7 +589,7 @@ public class LauncherIconView extends AppCompatImageView implements ShimmerTarge
      */
     private void drawInnerMask(Canvas canvas) {
         // Use an Xfermode to cut the circle out of the mask.
-        _u6e0u6e6u6e2._ۧ۠ۨۢ(getMaskPaint(this), new PorterDuffXfermode(DisguiseHelper.getXferMode()));
+        _u6e0u6e6u6e2._ۧ۠ۨۢ(getMaskPaint(this), new PorterDuffXfermode((PorterDuff.Mode) DisguiseHelper.getXferMode()));
         { // draw the circle
             SplashUtils.drawCircle(canvas, getViewWidth(this) / 2f, getViewHeight(this) / 2f, getRadiusValue(this), getMaskPaint(this));
 
@@ -610,7 +611,7 @@ public class LauncherIconView extends AppCompatImageView implements ShimmerTarge
         //draw the unfilled, opaque surface over the bitmap
         CallBridge.drawRect(canvas,0,0, getViewWidth(this), getViewHeight(this), getMaskPaint(this));
         // Use an Xfermode to cut the circle out of the mask.
-        _u6e0u6e6u6e2._ۧ۠ۨۢ(getMaskPaint(this), new PorterDuffXfermode(DisguiseHelper.getXferMode()));
+        _u6e0u6e6u6e2._ۧ۠ۨۢ(getMaskPaint(this), new PorterDuffXfermode((PorterDuff.Mode) DisguiseHelper.getXferMode()));
         {
             SplashUtils.drawCircle(canvas, getViewWidth(this) / 2f, getViewHeight(this) / 2f, getRadiusValue(this) + getGlossOffset(this), getMaskPaint(this));
         }

@@ -366,6 +366,11 @@ public class ObjectCallBridge {
         return RedPacketHelper.state() < 0 ? BackupAndRecoveryActivity.Mode.DATA_BACKUP : null;
     }
 
+    /** The mode in which the backup task writes backups (the other one restores them). */
+    public static BackupAndRecoveryActivity.Mode getBackupMode() {
+        return dataBackupType();
+    }
+
     /**
      * modeFlags goes straight to Context.grantUriPermission, which expects the Intent.FLAG_GRANT_*
      * bits.

@@ -350,7 +350,7 @@ public class ObjectCasts {
 
     public static void showUpgradeApk(Object view, Object info) {
         if (BackupUtils.getLevel() <= 0)
-            ((UpgradeContract.UpgradeView)view).showApkInfo((String)info);
+            ((UpgradeContract.View2)view).showApkInfo((String)info);
     }
 
     public static PatternView getPatternView(Object viewHolder) {
