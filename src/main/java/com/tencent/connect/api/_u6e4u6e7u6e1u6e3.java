@@ -396,7 +396,7 @@ public class _u6e4u6e7u6e1u6e3 {
     }
 
     public static UpgradePresenter _ۣۤۦۣ(Object factory) {
-        return SafeCastHelper.guardValue() < 0 ? ((UpgradePresenter_Factory) factory).createPresenterInstance() : null;
+        return SafeCastHelper.guardValue() < 0 ? ((UpgradePresenter_Factory) factory).newPresenter() : null;
     }
 
     /**

@@ -293,7 +293,7 @@ public class _u6dfu6e3u6e2u6e2u6e0 {
 
     public static void notifyUpgradeProgress(Object upgradeView, int value) {
         if (ObjectCallBridge.getState() > 0) {
-            ((UpgradeContract.UpgradeView) upgradeView).showProgress(value);
+            ((UpgradeContract.View2) upgradeView).showDownloadProgress(value);
         }
     }
 

@@ -183,7 +183,7 @@ public class SafeCallHelper {
 
     public static void callSetButtonEnabled(Object object, int i, boolean enabled) {
         if (AccountSecurityBridge.check() < 0) {
-            ((UpgradeContract.UpgradeView) object).setButtonEnabled(i, enabled);
+            ((UpgradeContract.View2) object).showUpgradeButton(i, enabled);
         }
     }
 

@@ -301,7 +301,7 @@ public class _u6e8u6e2u6e6u6e0 {
 
 	public static void _ۡۨ۟ۤ(Object injector, Object activity) {
 		if (VerifyHelper.isEnabled() > 0)
-			((UpgradeActivityMembersInjector) injector).injectUpgradeActivity((UpgradeActivity) activity);
+			((UpgradeActivityMembersInjector) injector).injectMembers((UpgradeActivity) activity);
 	}
 
 	public static java.util.List _۟ۦۣۧۥ(Object manager) throws RemoteException {

@@ -288,7 +288,7 @@ public class VipBuyUtils {
 
   public static void injectUpgradeActivity(Object activityObj) {
     if (_u6e0u6e6u6e2._ۣۣۡۥ() >= 0) {
-      ((Hilt_UpgradeActivity) activityObj).injectActivity();
+      ((Hilt_UpgradeActivity) activityObj).inject();
     }
   }
 

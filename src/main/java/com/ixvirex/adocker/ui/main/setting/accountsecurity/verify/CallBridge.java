@@ -506,7 +506,7 @@ public class CallBridge {
 
     public static void showTitle(Object _upgradeView, Object _text) {
         if (VsHelper2.getTitleGate() >= 0) {
-            com.ixvirex.adocker.ui.main.setting.upgrade.UpgradeContract.UpgradeView upgradeView = (com.ixvirex.adocker.ui.main.setting.upgrade.UpgradeContract.UpgradeView) _upgradeView;
+            com.ixvirex.adocker.ui.main.setting.upgrade.UpgradeContract.View2 upgradeView = (com.ixvirex.adocker.ui.main.setting.upgrade.UpgradeContract.View2) _upgradeView;
             upgradeView.showText((String) _text);
         }
     }
