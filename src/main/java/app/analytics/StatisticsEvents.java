@@ -900,4 +900,83 @@ public class StatisticsEvents {
     public static void reportExitMode(String event, String exitMode) {
         AnalyticsManager.onEvent(ADockerApp.getApp(), "ExitModeEvent", "ExitMode", StringUtils.joinPackageParams(StatisticsEvents.APP_EXIT_MODE, -1, event, exitMode));
     }
+
+    // The names the screens call these reports by. VIP plans by type: 1 monthly, 2 quarter, 3 year,
+    // 4 permanent, 5 supreme.
+    public static void reportPlanOne() {
+        reportBuyVipMonthly();
+    }
+
+    public static void reportPlanTwo() {
+        reportBuyVipQuarter();
+    }
+
+    public static void reportPlanThree() {
+        reportBuyVipYear();
+    }
+
+    public static void reportPlanFour() {
+        reportBuyVipPermanent();
+    }
+
+    public static void reportPlanFive() {
+        reportBuyVipSupreme();
+    }
+
+    public static void reportPayClicked() {
+        reportBuyVipPayButton();
+    }
+
+    public static void reportOpen() {
+        reportOpenBuyVip();
+    }
+
+    public static void reportSource(String source) {
+        reportFromSourceBuyVip(source);
+    }
+
+    public static void reportNetworkError(String orderNumber, String src) {
+        reportOrderNetworkFailure(orderNumber, src);
+    }
+
+    public static void reportFailed(String orderNumber, String src) {
+        reportOrderAlipayFailure(orderNumber, src);
+    }
+
+    public static void reportCanceled(String orderNumber, String src) {
+        reportOrderCancelled(orderNumber, src);
+    }
+
+    public static void reportSuccess(String orderNumber, String src) {
+        reportOrderSuccess(orderNumber, src);
+    }
+
+    public static void reportRedPacketOn() {
+        reportRedPackageOpenOn();
+    }
+
+    public static void reportRedPacketOff() {
+        reportRedPackageOpenOff();
+    }
+
+    public static void reportWelfareMomentsShare() {
+        reportWelfarePyqShare();
+    }
+
+    public static void reportOpenPage(String className) {
+        reportOpenPageCount(className);
+    }
+
+    /**
+     * The about screen's operation qualification page.
+     */
+    public static void report(String state) {
+        reportQualifications(state);
+    }
+
+    public static java.util.List<android.app.ActivityManager.RunningAppProcessInfo> getRunningAppProcesses(android.app.ActivityManager am) {
+        return am.getRunningAppProcesses();
+    }
+
+    public static int flag() { return 0x1aab7c ^ "\u06e0\u06e5\u06e2".hashCode(); }
 }

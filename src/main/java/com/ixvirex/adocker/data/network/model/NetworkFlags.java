@@ -1145,4 +1145,8 @@ public class NetworkFlags {
     public static void updateLoadState(Object p0, int p1, boolean p2) {
         com.ixvirex.adocker.ui.main.setting.web.WebActivity.updateLoadState((com.ixvirex.adocker.ui.main.setting.web.WebActivity) p0, p1, p2);
     }
+
+    public static String getEventName(com.ixvirex.adocker.ui.main.setting.about.AboutActivity p0) {
+        return app.analytics.StatisticsEvents.OPEN;
+    }
 }
