@@ -320,4 +320,33 @@ public class ActivityLauncher {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
+
+    // The names the screens call these launches by.
+    public static void start(Context context, Class cls) {
+        startActivityOfClass(context, cls);
+    }
+
+    public static void start(Context context, Class cls, int type) {
+        openWebPage(context, cls, type);
+    }
+
+    public static void startWithType(Context context, Class cls, int type) {
+        openWebPage(context, cls, type);
+    }
+
+    public static void launch(Context context, Class cls, int type) {
+        openWebPage(context, cls, type);
+    }
+
+    public static int startActivity(Intent intent, int userId) {
+        return startActivityAsUser(intent, userId);
+    }
+
+    public static boolean openBatteryOptimizationSettings(Context context) {
+        return openBatterySettings(context);
+    }
+
+    public static void openNotificationAccessSettings(Context context) {
+        openNotificationSettings(context);
+    }
 }
