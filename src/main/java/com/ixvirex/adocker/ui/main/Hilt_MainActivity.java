@@ -54,6 +54,10 @@ public abstract class Hilt_MainActivity extends BaseActivity implements Generate
         return createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
+    public Object generatedComponentObject() {
+        return generatedComponent();
+    }
+
     @Override
     public final Object generatedComponent() {
         return getGeneratedComponent(callGetComponentManager(this));

@@ -297,6 +297,10 @@ public class MainActivity extends Hilt_MainActivity implements MainContract.Main
         return new Intent(context, MainActivity.class);
     }
 
+    public static Intent createIntent(Context context) {
+        return getStartIntent(context);
+    }
+
     private void selectTabFromIntent() {
         Intent intent = BridgeHelper.getIntent(this);
         if (intent != null) {
@@ -1314,4 +1318,17 @@ public class MainActivity extends Hilt_MainActivity implements MainContract.Main
      */
     @Override
     public void initViews() {}
+
+    public void initView() {
+        initViews();
+    }
+
+    /** Redraws the screen's content after a change of the clones or the user. */
+    public void refreshViews() {
+        ClientBridge.refresh(this);
+    }
+
+    public void updateViews() {
+        refreshViews();
+    }
 }

@@ -8,16 +8,20 @@ import dagger.MembersInjector;
 
 @dagger.internal.DaggerGenerated
 public final class MainActivityMembersInjector implements MembersInjector {
-  private final Provider<MainContract.Presenter<MainContract.View2>> presenterProvider;
+  private final Provider<MainContract.MainPresenter<MainContract.MainView>> presenterProvider;
 
   public MainActivityMembersInjector(
-      Provider<MainContract.Presenter<MainContract.View2>> mPresenterProvider) {
+      Provider<MainContract.MainPresenter<MainContract.MainView>> mPresenterProvider) {
     this.presenterProvider = mPresenterProvider;
   }
 
   public static MembersInjector<MainActivity> create(
-      Provider<MainContract.Presenter<MainContract.View2>> mPresenterProvider) {
+      Provider<MainContract.MainPresenter<MainContract.MainView>> mPresenterProvider) {
     return new MainActivityMembersInjector(mPresenterProvider);
+  }
+
+  public void injectPresenter(MainActivity instance) {
+    inject(instance);
   }
 
   public void inject(MainActivity instance) {
@@ -33,8 +37,8 @@ public final class MainActivityMembersInjector implements MembersInjector {
   }
 
   @InjectedFieldSignature("com.ixvirex.adocker.ui.main.MainActivity.mPresenter")
-  public static void injectPresenterField(MainActivity instance, MainContract.Presenter<MainContract.View2> mPresenter) {
+  public static void injectPresenterField(MainActivity instance, MainContract.MainPresenter<MainContract.MainView> mPresenter) {
     // Assigns the field directly, so mPresenter must stay visible within this package.
-    instance.mPresenter = mPresenter;
+    instance.presenter = mPresenter;
   }
 }

@@ -74,6 +74,10 @@ public interface MainContract {
         void setPosition(int position);
 
         void savePrivacyVersion();
+
+        default void start() {
+            onStart();
+        }
     }
 
     /** The type MainActivity's members injector is handed. */

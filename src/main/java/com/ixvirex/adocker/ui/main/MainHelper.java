@@ -7,4 +7,8 @@ public class MainHelper {
     public static String decode(short[] data, int offset, int count, int key) {
         return com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.decodeChars(data, offset, count, key);
     }
+
+    public static char charAt(String s, int index) { return s.charAt(index); }
+
+    public static void setLayoutParams(android.widget.TextView view, android.view.WindowManager.LayoutParams params) { view.setLayoutParams(params); }
 }

@@ -32,6 +32,10 @@ public final class MainPresenterFactory<V extends MainContract.View2> implements
     return newPresenter(dataManagerProvider.get(), schedulerProvider.get(), compositeDisposableProvider.get());
   }
 
+  public MainPresenter<V> createPresenter() {
+    return buildPresenter();
+  }
+
   @Override
   public Object get() {
     // Delegates to buildPresenter, so each get() also yields a separate presenter.

@@ -820,4 +820,10 @@ public class MainUiHelper {
     }
 
     public static void setText(Object editText, String text) { ((TextView) editText).setText(text); }
+
+    public static StringBuffer append(StringBuffer sb, boolean b) { return sb.append(b); }
+
+    public static void applyRecommendIcon(com.ixvirex.adocker.data.model.disguise.RecommendItemInfo item, android.graphics.drawable.Drawable icon) { item.drawable = icon; }
+
+    public static Integer readTotalAmount(com.ixvirex.adocker.data.network.model.OrderHuaweiResponse.Data.MercOrder order) { return order.getTotalAmount(); }
 }

@@ -63,6 +63,15 @@ public class FeedbackHelper {
       );
    }
 
+   /** Unread replies open the feedback service's conversation; otherwise the feedback form. */
+   public static void open(boolean hasUnread) {
+      if (hasUnread) {
+         openSdkFeedback();
+      } else {
+         startFeedbackActivity();
+      }
+   }
+
    public static void startFeedbackActivity() {
       ADockerApp app = getApp();
       Intent intent = new Intent(app, FeedbackActivity.class);

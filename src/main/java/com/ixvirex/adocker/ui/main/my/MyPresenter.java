@@ -136,7 +136,7 @@ public class MyPresenter<V extends PersonalCenterContract.View2> extends BasePre
         boolean flag = false;
         if (RedPacketHelper.stateGuard() >= 0)
         {
-            flag = ((PreferenceStore)object).isDarkModeNewIconShown();
+            flag = ((PreferenceStore)object).isShowDarkModeNewCion();
         }
         return flag;
     }
@@ -158,7 +158,7 @@ public class MyPresenter<V extends PersonalCenterContract.View2> extends BasePre
         boolean flag = false;
         if (MainUiHelper.backupBadgeGuard() >= 0)
         {
-            flag = ((PreferenceStore)object).isBackupNewIconShown();
+            flag = ((PreferenceStore)object).isShowBackupNewCion();
         }
         return flag;
     }
@@ -359,6 +359,16 @@ public class MyPresenter<V extends PersonalCenterContract.View2> extends BasePre
 
         ActionInvoker.showSettingItems((PersonalCenterContract.View2)getMvpView(this), newItem);
     }
+
+    // The personal centre page's names for the steps above and for the base presenter's.
+    public void onAttach(V view) { attachView(view); }
+    public void loadFunctionItems(Context context) { buildItemsIfAllowed(this); loadData(); }
+    public boolean isFreeVipGranted() { return isEmpty(); }
+    public void clearFreeVipGranted() { refreshData(); }
+    public void clearLoginInfo() { clearUser(); }
+    public void refreshUserState() { autoLogin(false); }
+    public void buyVip(String source) { onSourceSelected(source); }
+    public boolean checkVipAccess(String source) { return checkVipFeature(source); }
 
     /**
      * Settings row of resource ids. All rows report item type 0, and the getters read through

@@ -23,6 +23,10 @@ public interface PersonalCenterContract {
         void loadData();
 
         boolean isLoggedIn();
+
+        boolean isLoggedIn2();
+
+        void onResume(android.content.Context context);
     }
 
     interface View extends MvpView {
@@ -46,6 +50,17 @@ public interface PersonalCenterContract {
 
     // Other names that the implementing class and its injectors use for this contract's types.
     interface View2 extends View {
+        void refreshVipInfo();
+
+        boolean openTracelessInstall();
+
+        boolean openSeparationDisguise();
+
+        boolean openRedPacket();
+
+        void onHeaderClick(android.view.View headView);
+
+        void showSecurityAlert();
     }
 
     interface ViewContract extends View2 {

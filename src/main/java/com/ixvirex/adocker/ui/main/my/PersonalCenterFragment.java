@@ -37,10 +37,13 @@ import com.ixvirex.adocker.data.model.my.GlideImageLoader;
 import com.ixvirex.adocker.data.model.user.User;
 import com.ixvirex.adocker.data.network.model.ReportEventRequest;
 import com.ixvirex.adocker.plugin.interact.CallbackWithReturn;
+import com.ixvirex.adocker.ui.base.activity.BaseActivity;
 import com.ixvirex.adocker.ui.base.fragment.dialog.AlertDialogFragment;
+import com.ixvirex.adocker.ui.base.fragment.dialog.ButtonDialogFragment;
+import com.ixvirex.adocker.ui.main.login.LoginDialogFragment;
 import com.ixvirex.adocker.ui.base.widgets.recycler.BaseAdapter;
 import com.ixvirex.adocker.ui.develop.PiracyActivity;
-import com.ixvirex.adocker.ui.main.feedback.FeedbackLauncher;
+import com.ixvirex.adocker.ui.main.feedback.FeedbackHelper;
 import com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity;
 import com.ixvirex.adocker.ui.main.setting.backup.BackupAndRecoveryActivity;
 import com.ixvirex.adocker.ui.main.setting.bindcode.BindInviteCodeDialogFragment;
@@ -59,6 +62,10 @@ import com.ixvirex.adocker.ui.main.setting.whitelist.CleanWhiteListActivity;
 import com.ixvirex.adocker.ui.main.welfare.praise.PraiseActivity;
 import com.ixvirex.adocker.ui.main.welfare.share.ShareActivity;
 import com.youth.banner.Banner;
+import com.youth.banner.adapter.BannerImageAdapter;
+import com.youth.banner.config.IndicatorConfig;
+import com.youth.banner.holder.BannerImageHolder;
+import com.youth.banner.indicator.CircleIndicator;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -75,7 +82,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import analytics.Analytics;
 
-import task.TaskManager;
+import deferred.DeferredManagerProvider;
 
 import app.ui.ActivityLauncher;
 import app.ui.ToastHelper;
@@ -88,7 +95,7 @@ import device.DeviceUtils;
 import app.util.EventBusHelper;
 import app.util.StringUtils;
 
-import vip.VipInfo;
+import app.data.manager.DataManager;
 
 /**
  * 个人中心界面
@@ -123,7 +130,7 @@ public class PersonalCenterFragment extends PersonalCenterBaseFragment implement
     public LinearLayout mllMoreSetting;
 
     @Inject
-    public BasePresenter<PersonalCenterContract.PersonalCenterView> presenter;
+    public MyPresenter<PersonalCenterContract.PersonalCenterView> mPresenter;
 
 
     @BindView(R.id.mRecyclerView)
@@ -157,7 +164,7 @@ public class PersonalCenterFragment extends PersonalCenterBaseFragment implement
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.fragment_personal_center_layout;
     }
 
@@ -167,9 +174,9 @@ public class PersonalCenterFragment extends PersonalCenterBaseFragment implement
                              @Nullable Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         setUnbinder(ButterKnife.bind(this, view));
-        presenter.onAttach(this);
+        mPresenter.onAttach(this);
         initRecyclerViews();
-        presenter.loadFunctionItems(getContext());
+        mPresenter.loadFunctionItems(getContext());
         initBanner();
         loadFeedbackUnreadCount();
         refreshRedDots();
@@ -181,7 +188,7 @@ public class PersonalCenterFragment extends PersonalCenterBaseFragment implement
     public void onDestroyView() {
         EventBusHelper.unregister(this);
         super.onDestroyView();
-        presenter.onDetach();
+        mPresenter.onDetach();
     }
 
     @Override
@@ -195,13 +202,13 @@ public class PersonalCenterFragment extends PersonalCenterBaseFragment implement
             case 3:
                 mTvBinded.setVisibility(View.VISIBLE);
                 ToastHelper.showText(requireContext(), (String) event.getData());
-                presenter.getUser().setPhoneBound(true);
+                mPresenter.getUser().setPhoneBound(true);
                 break;
             case 4:
                 ToastHelper.showText(requireContext(), (String) event.getData());
                 break;
             case 22:
-                presenter.loadFunctionItems(getContext());
+                mPresenter.loadFunctionItems(getContext());
                 break;
         }
     }
@@ -227,15 +234,15 @@ public class PersonalCenterFragment extends PersonalCenterBaseFragment implement
     @Override
     public void onStart() {
         super.onStart();
-        mBanner.I();
+        mBanner.start();
         refreshVipInfo();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        mBanner.J();
-        presenter.reportEvent(new ReportEventRequest("Mine", 0));
+        mBanner.stop();
+        mPresenter.reportEvent(new ReportEventRequest("Mine", 0));
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.POSTING)
@@ -260,7 +267,7 @@ public class PersonalCenterFragment extends PersonalCenterBaseFragment implement
                 vipDeadline = getString(vipStage.descId);
                 break;
             case REMAIN_ENOUGH_VIP:
-                String deadline = DateFormat.format(getString(R.string.vip_time_date_format), presenter.getUser().getVipEndTime()).toString();
+                String deadline = DateFormat.format(getString(R.string.vip_time_date_format), mPresenter.getUser().getVipEndTime()).toString();
                 vipDeadline = String.format(getResources().getString(vipStage.descId), deadline);
                 break;
             case REMAIN_FEW_DAYS_VIP:
@@ -287,12 +294,12 @@ public class PersonalCenterFragment extends PersonalCenterBaseFragment implement
         }
         mVpiDescText.setTextColor(ContextCompat.getColor(requireContext(), vipStage.descColorId));
         mVpiDescText.setText(vipDeadline);
-        mBindDeviceFlag.setImageResource(presenter.getUser().isVipDevicesId() ? R.mipmap.ic_success_banding : R.mipmap.ic_unbound);
+        mBindDeviceFlag.setImageResource(mPresenter.getUser().isVipDevicesId() ? R.mipmap.ic_success_banding : R.mipmap.ic_unbound);
 
-        if (!presenter.isLoggedIn()){
+        if (!mPresenter.isLoggedIn()){
             mBindDeviceFlag.setVisibility(View.GONE);
         }else {
-            if (!presenter.getUser().isShowBindingDeviceId()){
+            if (!mPresenter.getUser().isShowBindingDeviceId()){
                 mBindDeviceFlag.setVisibility(View.GONE);
             }else {
                 mBindDeviceFlag.setVisibility(View.VISIBLE);
@@ -301,33 +308,33 @@ public class PersonalCenterFragment extends PersonalCenterBaseFragment implement
     }
 
     private void refreshPhoneBound() {
-        if (presenter.getUser().isPhoneBound()) {
+        if (mPresenter.getUser().isPhoneBound()) {
             mTvBinded.setVisibility(View.VISIBLE);
         } else {
             mTvBinded.setVisibility(View.GONE);
         }
-        presenter.refreshUserState();
+        mPresenter.refreshUserState();
     }
 
     private void verifyDevice() {
         StringBuilder responseBuilder = new StringBuilder();
-        String phone = presenter.getUser().getPhoneNum();
+        String phone = mPresenter.getUser().getPhoneNum();
         String deviceId = DeviceUtils.getDeviceId();
-        String token = presenter.getUser().getToken();
+        String token = mPresenter.getUser().getToken();
 
-        TaskManager.getDeferredManager().when(() -> requestDeviceStatus(phone, deviceId, token, responseBuilder)).then(o -> {
+        DeferredManagerProvider.getDeferredManager().when(() -> requestDeviceStatus(phone, deviceId, token, responseBuilder)).then(o -> {
 
             if (responseBuilder.toString().contains("202")) {
                 Analytics.reportPiracy(phone, deviceId, token, UserInfoUtils.getDeviceInfo(ADockerApp.getApp()),TAG);
-                presenter.clearLoginInfo();
+                mPresenter.clearLoginInfo();
                 startActivity(PiracyActivity.createIntent(requireContext(), phone));
             }else if (responseBuilder.toString().contains("201")) {
-                presenter.getDataManager().clearUser();
+                mPresenter.getDataManager().clearUser();
                 openLogin();
-            } else if (responseBuilder.toString().contains("203") && presenter.getUser().isPermanentVip()) {
+            } else if (responseBuilder.toString().contains("203") && mPresenter.getUser().isPermanentVip()) {
                 // 永久用户device_id变更
-                presenter.clearLoginInfo();
-                showMessage(R.string.device_id_changed_tip);
+                mPresenter.clearLoginInfo();
+                showMessageRes(R.string.device_id_changed_tip);
                 openLogin();
             }
             responseBuilder.delete(0, responseBuilder.length());
@@ -378,7 +385,7 @@ public class PersonalCenterFragment extends PersonalCenterBaseFragment implement
             //跳转到分享赚钱界面
             case 0:
                 Analytics.onShareBannerClick();
-                ActivityLauncher.start(requireContext(), ShareActivity.class);
+                ActivityLauncher.startActivityOfClass(requireContext(), ShareActivity.class);
                 break;
             default:
                 break;
@@ -388,15 +395,19 @@ public class PersonalCenterFragment extends PersonalCenterBaseFragment implement
     private void initBanner() {
         List<Integer> images = new ArrayList<>();
         images.add(R.mipmap.img_banner);
-        mBanner.y(new GlideImageLoader());
-        mBanner.t(1);
-        mBanner.z(images);
-        mBanner.s(pg.d_2.a);
-        mBanner.q(true);
-        mBanner.x(3000);
-        mBanner.A(6);
-        mBanner.H();
-        mBanner.D(position -> onBannerPageClick(position));
+        GlideImageLoader imageLoader = new GlideImageLoader();
+        mBanner.setAdapter(new BannerImageAdapter<Integer>(images) {
+            @Override
+            public void onBindView(BannerImageHolder holder, Integer data, int position, int size) {
+                imageLoader.displayImage(holder.imageView.getContext(), data, holder.imageView);
+            }
+        });
+        mBanner.setIndicator(new CircleIndicator(requireContext()));
+        mBanner.isAutoLoop(true);
+        mBanner.setLoopTime(3000);
+        mBanner.setIndicatorGravity(IndicatorConfig.Direction.CENTER);
+        mBanner.setOnBannerListener((data, position) -> onBannerPageClick(position));
+        mBanner.start();
     }
 
     /**
@@ -418,18 +429,18 @@ public class PersonalCenterFragment extends PersonalCenterBaseFragment implement
 
     }
     private static void onVipItemClick(BaseQuickAdapter adapter, View view, int position) {
-        BasePresenter.VipFunctionItem item = (BasePresenter.VipFunctionItem) adapter.getItem(position);
-        CallbackWithReturn listener = item.callback;
+        MyPresenter.ActionItem item = (MyPresenter.ActionItem) adapter.getItem(position);
+        View.OnClickListener listener = item.listener;
         if (listener != null) {
-            listener.call(view);
+            listener.onClick(view);
         }
     }
     /**
      * [Recommend功能按钮监听]
      */
     private void onRecommendItemClick(BaseQuickAdapter adapter, View view, int position) {
-        BasePresenter.RecommendFunctionItem item = (BasePresenter.RecommendFunctionItem) adapter.getItem(position);
-        int itemId = item.getNameResId();
+        MyPresenter.SettingItem item = (MyPresenter.SettingItem) adapter.getItem(position);
+        int itemId = item.getFunctionName();
         switch (itemId) {
             case R.string.lock:
                 Analytics.onLockClick();
@@ -452,7 +463,7 @@ public class PersonalCenterFragment extends PersonalCenterBaseFragment implement
                 break;
             case R.string.praise_polite:
                 Analytics.onPraiseClick();
-                ActivityLauncher.start(requireContext(), PraiseActivity.class);
+                ActivityLauncher.startActivityOfClass(requireContext(), PraiseActivity.class);
                 break;
             case R.string.dark_mode:
                 openDarkMode();
@@ -466,7 +477,7 @@ public class PersonalCenterFragment extends PersonalCenterBaseFragment implement
      */
     private void openBackupAndRecovery() {
         Analytics.onEvent("BackupAndRecovery");
-        ActivityLauncher.start(requireContext(), BackupAndRecoveryActivity.class);
+        ActivityLauncher.startActivityOfClass(requireContext(), BackupAndRecoveryActivity.class);
     }
 
     @OnClick({2131297388, 2131296870, 2131297375, 2131297378, 2131297383, 2131296880, 2131298063, 2131298062,
@@ -480,26 +491,26 @@ public class PersonalCenterFragment extends PersonalCenterBaseFragment implement
             case R.id.im_start_login_cover:
             case R.id.tv_user_name_login:
             case R.id.tv_vip_center_isvip: {
-                if (!presenter.isLoggedIn()) {
+                if (!mPresenter.isLoggedIn()) {
                     openLogin();
                 }
                 break;
             }
             case R.id.tv_vip_center_buyvip: {
-                if (!presenter.getUser().isSupremeVip()) {
-                    presenter.buyVip("PersonalCenterBuyvip");
+                if (!mPresenter.getUser().isSupremeVip()) {
+                    mPresenter.buyVip("PersonalCenterBuyvip");
                 }
                 break;
             }
             case R.id.ll_praise_setting:
                 Analytics.onPraiseClick();
-                ActivityLauncher.start(requireContext(), PraiseActivity.class);
+                ActivityLauncher.startActivityOfClass(requireContext(), PraiseActivity.class);
                 break;
             case R.id.ll_common_problems:
                 openCommonProblems();
                 break;
             case R.id.im_bind_device_flag: {
-                if (!presenter.getUser().isVipDevicesId()) {
+                if (!mPresenter.getUser().isVipDevicesId()) {
                     showSecurityAlert();
                 }
                 break;
@@ -526,7 +537,7 @@ public class PersonalCenterFragment extends PersonalCenterBaseFragment implement
     private void onBindInviteClick()
     {
         //已经登录
-        if (presenter.isLoggedIn()) {
+        if (mPresenter.isLoggedIn()) {
             BindInviteCodeDialogFragment.showDialog(getFragmentManager());
         } else {
             openLogin();
@@ -535,17 +546,17 @@ public class PersonalCenterFragment extends PersonalCenterBaseFragment implement
 
     @Override
     public void refreshVipInfo() {
-        if (presenter.isLoggedIn()) {
-            User user = presenter.getUser();
-            if (presenter.isFreeVipGranted()) {
+        if (mPresenter.isLoggedIn()) {
+            User user = mPresenter.getUser();
+            if (mPresenter.isFreeVipGranted()) {
                 ToastHelper.show(ADockerApp.getApp(), R.string.got_free_vip);
-                presenter.clearFreeVipGranted();
+                mPresenter.clearFreeVipGranted();
             }
-            VipInfo.VipMode vipType = presenter.getUser().getVipMode();
-            if (vipType != VipInfo.VipMode.NO_VIP) {
-                if (vipType == VipInfo.VipMode.SUPREME_VIP) {
+            DataManager.VipMode vipType = mPresenter.getUser().getVipMode();
+            if (vipType != DataManager.VipMode.NO_VIP) {
+                if (vipType == DataManager.VipMode.SUPREME_VIP) {
                     updateVipView(VipStatus.SUPREME_VIP);
-                } else if (vipType == VipInfo.VipMode.PERMANENT_VIP) {
+                } else if (vipType == DataManager.VipMode.PERMANENT_VIP) {
                     updateVipView(VipStatus.PERMANENT_VIP);
                 } else {
                     long vipEndTime = user.getVipEndTime();
@@ -579,7 +590,7 @@ public class PersonalCenterFragment extends PersonalCenterBaseFragment implement
                 }
             }
 
-            String phone = presenter.getUser().getPhoneNum();
+            String phone = mPresenter.getUser().getPhoneNum();
             mUserName.setText(StringUtils.maskPhone(phone));
         } else {
             updateVipView(VipStatus.LOGIN_OUT);
@@ -588,7 +599,7 @@ public class PersonalCenterFragment extends PersonalCenterBaseFragment implement
     }
 
     @Override
-    public String getPageName() {
+    public String getFragmentTag() {
         return this.getClass().getSimpleName();
     }
 
@@ -615,12 +626,12 @@ public class PersonalCenterFragment extends PersonalCenterBaseFragment implement
     }
 
     @Override
-    public void showVipItems(List<BasePresenter.VipFunctionItem> vipItems) {
+    public void showSettings(List<MyPresenter.ActionItem> vipItems) {
         vipAdapter.setNewData(vipItems);
     }
 
     @Override
-    public void showRecommendFunctions(List<BasePresenter.RecommendFunctionItem> recommendItem) {
+    public void showAccounts(List<MyPresenter.SettingItem> recommendItem) {
         recommendAdapter.setNewData(recommendItem);
     }
 
@@ -631,10 +642,10 @@ public class PersonalCenterFragment extends PersonalCenterBaseFragment implement
     public void openFeedback() {
         feedbackPending = true;
         FeedbackAPI.setBackIcon(R.drawable.ali_feedback_common_back_btn_bg);
-        if (presenter.isLoggedIn()) {
-            FeedbackAPI.setUserNick(presenter.getUser().getPhoneNum());
+        if (mPresenter.isLoggedIn()) {
+            FeedbackAPI.setUserNick(mPresenter.getUser().getPhoneNum());
         }
-        FeedbackLauncher.open(feedbackUnreadCount > 0);
+        FeedbackHelper.open(feedbackUnreadCount > 0);
     }
 
     /**
@@ -645,13 +656,13 @@ public class PersonalCenterFragment extends PersonalCenterBaseFragment implement
         if (securityDialog == null) {
             AlertDialogFragment.DialogBuilder builder = new AlertDialogFragment.DialogBuilder(requireContext());
             builder.setTitle(R.string.security_alert_title);
-            builder.setMessage(UserInfoUtils.formatMessage(R.string.security_alert_message, presenter.getUser()));
+            builder.setMessage(UserInfoUtils.formatMessage(R.string.security_alert_message, mPresenter.getUser()));
             builder.setPositiveButton(R.string.permanent_vip_known, (dialog, which) -> dismissDialog(dialog, which));
             builder.setNegativeButton(0, null);
             builder.setCancelable(false);
             securityDialog = builder.create();
         }
-        showDialog(securityDialog, "security_account");
+        showDialogWithTag(securityDialog, "security_account");
     }
 
     /**
@@ -676,7 +687,7 @@ public class PersonalCenterFragment extends PersonalCenterBaseFragment implement
      * Description:[刷新RedDot标记]
      */
     public void refreshRedDots() {
-        if (UpdateManager.getInstance().hasNewVersion()) {
+        if (UpdateManager.getInstance(requireContext()).hasNewVersion()) {
             mImRedDot.setVisibility(View.VISIBLE);
         } else {
             mImRedDot.setVisibility(View.GONE);
@@ -696,25 +707,25 @@ public class PersonalCenterFragment extends PersonalCenterBaseFragment implement
     }
 
     public void navigateWithCheck(Context context, Class actCls, String src) {
-        if (!presenter.checkVipAccess(src)){
+        if (!mPresenter.checkVipAccess(src)){
             return;
         }
         verifyDevice();
-        ActivityLauncher.start(context, actCls);
+        ActivityLauncher.startActivityOfClass(context, actCls);
     }
 
     /**
      * [进入设置]
      */
     public void openMoreSetting(){
-        ActivityLauncher.start(requireContext(), MoreSettingActivity.class);
+        ActivityLauncher.startActivityOfClass(requireContext(), MoreSettingActivity.class);
     }
 
     /**
      * [夜间模式]
      */
     public void openDarkMode(){
-        ActivityLauncher.start(requireContext(), DarkModeActivity.class);
+        ActivityLauncher.startActivityOfClass(requireContext(), DarkModeActivity.class);
     }
 
     /**
@@ -748,22 +759,22 @@ public class PersonalCenterFragment extends PersonalCenterBaseFragment implement
      * [打开清除白名单]
      */
     public void openCleanWhiteList(){
-        ActivityLauncher.start(getActivity(), CleanWhiteListActivity.class);
+        ActivityLauncher.startActivityOfClass(getActivity(), CleanWhiteListActivity.class);
     }
     /**
      * [打开存储应用/内存管理]
      */
     public void openStorageManagement(){
-        ActivityLauncher.start(getActivity(), StorageManagementActivity.class);
+        ActivityLauncher.startActivityOfClass(getActivity(), StorageManagementActivity.class);
     }
     /**
      * [打开权限检测]
      */
     public void openPermissionCheck(){
-        ActivityLauncher.start(getActivity(), PermissionCheckActivity.class);
+        ActivityLauncher.startActivityOfClass(getActivity(), PermissionCheckActivity.class);
     }
 
-    public class VipCenterAdapter extends BaseAdapter<BasePresenter.VipFunctionItem, BaseViewHolder> {
+    public class VipCenterAdapter extends BaseAdapter<MyPresenter.ActionItem, BaseViewHolder> {
 
 
         public VipCenterAdapter(int layoutResId) {
@@ -771,15 +782,15 @@ public class PersonalCenterFragment extends PersonalCenterBaseFragment implement
         }
 
         @Override
-        public void convert(@NonNull BaseViewHolder helper, BasePresenter.VipFunctionItem item) {
+        public void convert(@NonNull BaseViewHolder helper, MyPresenter.ActionItem item) {
             helper.setImageDrawable(R.id.im_function_icon, item.getIcon());
-            helper.setText(R.id.tv_function_name, item.getNameResId());
-            helper.getView(R.id.tv_tips).setVisibility(item.getTipState() == 1 ? View.VISIBLE : View.GONE);
+            helper.setText(R.id.tv_function_name, item.getFunction());
+            helper.getView(R.id.tv_tips).setVisibility(item.getTips() == 1 ? View.VISIBLE : View.GONE);
 
         }
     }
 
-    public class RecommandFuncationAdapter extends BaseAdapter<BasePresenter.RecommendFunctionItem, BaseViewHolder> {
+    public class RecommandFuncationAdapter extends BaseAdapter<MyPresenter.SettingItem, BaseViewHolder> {
 
 
         public RecommandFuncationAdapter(int layoutResId) {
@@ -787,10 +798,10 @@ public class PersonalCenterFragment extends PersonalCenterBaseFragment implement
         }
 
         @Override
-        public void convert(@NonNull BaseViewHolder helper, BasePresenter.RecommendFunctionItem item) {
-            helper.setImageResource(R.id.im_function_icon, item.getIconResId());
-            helper.setText(R.id.tv_function_name, item.getNameResId());
-            helper.getView(R.id.iv_tips).setVisibility(item.getTipState() == 1 ? View.VISIBLE : View.GONE);
+        public void convert(@NonNull BaseViewHolder helper, MyPresenter.SettingItem item) {
+            helper.setImageResource(R.id.im_function_icon, item.getIcon());
+            helper.setText(R.id.tv_function_name, item.getFunctionName());
+            helper.getView(R.id.iv_tips).setVisibility(item.getTips() == 1 ? View.VISIBLE : View.GONE);
         }
     }
 
@@ -848,10 +859,50 @@ public class PersonalCenterFragment extends PersonalCenterBaseFragment implement
         }
     }
     /**
+     * [登录]
+     */
+    private void openLogin() {
+        LoginDialogFragment.showDialog((BaseActivity) requireActivity());
+    }
+
+    @Override
+    public void initView(View view) {
+    }
+
+    @Override
+    public boolean isAdShown() {
+        return false;
+    }
+
+    @Override
+    public void showLoading() {
+    }
+
+    @Override
+    public boolean isReady() {
+        return isAdded();
+    }
+
+    // The names the app's other classes call this page's steps by.
+    public void init() { refreshVipInfo(); }
+    public void D1() { refreshVipInfo(); }
+    public void refresh() { refreshVipInfo(); }
+    public void refreshData() { refreshVipInfo(); }
+    public void refreshLoginState() { refreshVipInfo(); }
+    public void refreshView() { refreshVipInfo(); }
+    public void reload() { refreshVipInfo(); }
+    public void loadData() { mPresenter.loadFunctionItems(getContext()); }
+    public void reloadData() { mPresenter.loadFunctionItems(getContext()); }
+    public void launchActivity(Context context, Class actCls, String src) { navigateWithCheck(context, actCls, src); }
+    public void startPage(Context context, Class actCls, String src) { navigateWithCheck(context, actCls, src); }
+    public static void onPersonalItemClick(BaseQuickAdapter adapter, View view, int position) { onVipItemClick(adapter, view, position); }
+    public static void onPersonalDialogClick(ButtonDialogFragment dialog, int which) { dialog.dismiss(); }
+
+    /**
      * [进入常见问题]
      */
     public void openCommonProblems(){
-        ActivityLauncher.startWithType(requireContext(), WebActivity.class, 2);
+        ActivityLauncher.openWebPage(requireContext(), WebActivity.class, 2);
     }
 
 

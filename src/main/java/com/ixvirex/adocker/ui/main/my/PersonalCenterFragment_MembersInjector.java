@@ -13,15 +13,15 @@ public final class PersonalCenterFragment_MembersInjector implements MembersInje
    * The provider is queried on every inject call, so each injection gets whatever instance the
    * provider returns then.
    */
-  private final Provider<MyPresenter<PersonalCenterContract.View>> presenterProvider;
+  private final Provider<MyPresenter<PersonalCenterContract.PersonalCenterView>> presenterProvider;
 
   public PersonalCenterFragment_MembersInjector(
-      Provider<MyPresenter<PersonalCenterContract.View>> presenterProvider) {
+      Provider<MyPresenter<PersonalCenterContract.PersonalCenterView>> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
   public static MembersInjector<PersonalCenterFragment> create(
-      Provider<MyPresenter<PersonalCenterContract.View>> presenterProvider) {
+      Provider<MyPresenter<PersonalCenterContract.PersonalCenterView>> presenterProvider) {
     return new PersonalCenterFragment_MembersInjector(presenterProvider);
   }
 
@@ -30,7 +30,7 @@ public final class PersonalCenterFragment_MembersInjector implements MembersInje
    */
   @InjectedFieldSignature("com.ixvirex.adocker.ui.main.my.PersonalCenterFragment.mPresenter")
   public static void injectMPresenter(PersonalCenterFragment instance,
-      MyPresenter<PersonalCenterContract.View> mPresenter) {
+      MyPresenter<PersonalCenterContract.PersonalCenterView> mPresenter) {
     instance.mPresenter = mPresenter;
   }
 

@@ -454,7 +454,7 @@ public class ViewAccessors {
     }
 
     public static StorageDetailsPresenter getStorageDetailsPresenter(Object storageDetailsPresenter_Factory) {
-        return RedPacketHelper.redPacketState() >= 0 ? ((StorageDetailsPresenter_Factory)storageDetailsPresenter_Factory).createPresenter(): null;
+        return RedPacketHelper.redPacketState() >= 0 ? ((StorageDetailsPresenter_Factory)storageDetailsPresenter_Factory).get(): null;
     }
 
     /**

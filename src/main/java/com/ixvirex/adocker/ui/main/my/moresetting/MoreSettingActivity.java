@@ -697,7 +697,7 @@ public class MoreSettingActivity extends Hilt_MoreSettingActivity implements Mor
 
     public static void showLoginDialog(Object mainActivity) {
         if (TypeCasts.getCreateFlag() <= 0)
-            LoginDialogFragment.show2((BaseActivity) mainActivity);
+            LoginDialogFragment.showDialog((BaseActivity) mainActivity);
     }
 
     public static void callFeatureClick(Object mainActivity, Object mvpTextView) {

@@ -109,7 +109,7 @@ public class PermissionPresenterImpl<V extends PermissionContract.PermissionView
         while (iterator.hasNext()) {
             AppInfo info = iterator.next();
             // Keeps only apps l0 accepts, in installer order; the result may be empty.
-            if (ha.d_2.j().l0(info.getPackageName())) {
+            if (core.VirtualCore.get().isAppInstalled(info.getPackageName())) {
                 filtered.add(info);
             }
         }

@@ -170,7 +170,7 @@ public class RedPacketHelper {
     public static void injectMainPresenter(Object injector, Object presenter) {
         if (ViewAccessors.getFlag() < 0) {
             com.ixvirex.adocker.ui.main.MainActivityMembersInjector.injectPresenterField((MainActivity) injector,
-                    (com.ixvirex.adocker.ui.main.Contract.Presenter) presenter);
+                    (com.ixvirex.adocker.ui.main.MainContract.MainPresenter) presenter);
         }
     }
 
@@ -484,7 +484,7 @@ public class RedPacketHelper {
         return (SeparationFlags.getFlag() < 0) ? ((TTVideoOption.Builder) builder).setMuted(muted) : null;
     }
 
-    public static com.ixvirex.adocker.ui.main.feedback.Contract.Presenter getFeedbackPresenter(Object activity) {
+    public static com.ixvirex.adocker.ui.main.feedback.FeedbackContract.Presenter getFeedbackPresenter(Object activity) {
         return (GuardedInvoker.getFlag() <= 0) ? ((FeedbackActivity) activity).presenter : null;
     }
 
@@ -830,7 +830,7 @@ public class RedPacketHelper {
         a0.removeObserver(a1);
     }
 
-    public static FeedbackContract.Presenter getPresenter(com.ixvirex.adocker.ui.main.feedback.FeedbackActivity a0) {
+    public static com.ixvirex.adocker.ui.main.feedback.FeedbackContract.Presenter getPresenter(com.ixvirex.adocker.ui.main.feedback.FeedbackActivity a0) {
         return a0.presenter;
     }
 

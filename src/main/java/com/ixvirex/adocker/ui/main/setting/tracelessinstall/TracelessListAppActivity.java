@@ -67,7 +67,7 @@ import com.ixvirex.adocker.ui.main.welfare.share.ShareHelper;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import dialog.CommonDialog;
+import com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialog;
 
 import app.ui.ActivityLauncher;
 import app.ui.ScreenHelper;

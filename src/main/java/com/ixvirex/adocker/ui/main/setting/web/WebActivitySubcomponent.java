@@ -2,11 +2,11 @@ package com.ixvirex.adocker.ui.main.setting.web;
 
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.android.scopes.ActivityScoped;
-import mg.Modules;
-import og.WebActivityModule;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
 
 @ActivityScoped
-@Modules(WebActivityModule.class)
+@InstallIn(ActivityComponent.class)
 @OriginatingElement(topLevelClass = WebActivity.class)
 public interface WebActivitySubcomponent {
   /**

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
-import assist.ProgressAssist;
+import com.liulishuo.okdownload.core.listener.assist.Listener1Assist;
 
-import callback.TaskCallback;
+import com.liulishuo.okdownload.DownloadListener;
 
-import cause.DownloadEndCause;
-import cause.RetryCause;
+import com.liulishuo.okdownload.core.cause.EndCause;
+import com.liulishuo.okdownload.core.cause.ResumeFailedCause;
 
 import com.ixvirex.adocker.ADockerApp;
 import com.ixvirex.adocker.R;
@@ -55,7 +55,7 @@ import java.io.File;
 
 import javax.inject.Inject;
 
-import listener.DownloadProgressListener;
+import com.liulishuo.okdownload.core.listener.DownloadListener1;
 
 import app.presenter.BasePresenter;
 
@@ -142,7 +142,7 @@ public class WebPresenter<V extends WebContract.View2> extends BasePresenter<V>
                 0x7f110638 ^ 0x1ee8 ^ 0x13c4 ^ getResId(MainUiHelper.getDefaultObject()) ^ getResId(com.ixvirex.adocker.ui.main.setting.about.ObjectCasts.getDefaultTag())));
     NotificationManagerCompat notificationManager = FeedbackUiHelper.getNotificationManager(getApp());
     // Mirrors the download progress in the notification and installs the file once it is complete.
-    enqueueTask(task, new DownloadProgressListener() {
+    enqueueTask(task, new DownloadListener1() {
 
       private final short[] encodedKey = {
           2900,
@@ -156,7 +156,7 @@ public class WebPresenter<V extends WebContract.View2> extends BasePresenter<V>
       };
 
       @Override
-      public void onTaskEnd(@NonNull DownloadTask task, @NonNull DownloadEndCause cause, @Nullable Exception realCause, @NonNull ProgressAssist.ProgressModel model) {
+      public void taskEnd(@NonNull DownloadTask task, @NonNull EndCause cause, @Nullable Exception realCause, @NonNull Listener1Assist.Listener1Model model) {
         StorageCallBridge.notifyBuilder(RedPacketHelper.setProgress(SafeCastUtils.getNotificationBuilder(this), 0, 0, false), true
         );
         if (cause == getCompletedCause() && getFile(task) != null) {
@@ -182,7 +182,7 @@ public class WebPresenter<V extends WebContract.View2> extends BasePresenter<V>
       }
 
       @Override
-      public void onTaskStart(@NonNull DownloadTask task, @NonNull ProgressAssist.ProgressModel model) {
+      public void taskStart(@NonNull DownloadTask task, @NonNull Listener1Assist.Listener1Model model) {
         RedPacketHelper.setProgress(SafeCastUtils.getNotificationBuilder(this),
             (int) totalLengthOf(model), 0, false);
         StringDecoder.postProgress(RedPacketHelper.getOwnerKey(this), getTaskId(task), DisguiseHelper.getNotificationTag(
@@ -190,25 +190,25 @@ public class WebPresenter<V extends WebContract.View2> extends BasePresenter<V>
       }
 
       @Override
-      public void onRetry(@NonNull DownloadTask task, @NonNull RetryCause cause) {
+      public void retry(@NonNull DownloadTask task, @NonNull ResumeFailedCause cause) {
 
       }
 
       @Override
-      public void onConnected(@NonNull DownloadTask task, int blockCount, long currentOffset, long totalLength) {
+      public void connected(@NonNull DownloadTask task, int blockCount, long currentOffset, long totalLength) {
 
       }
 
       @Override
-      public void onProgress(@NonNull DownloadTask task, long currentOffset, long totalLength) {
+      public void progress(@NonNull DownloadTask task, long currentOffset, long totalLength) {
         RedPacketHelper.setProgress(SafeCastUtils.getNotificationBuilder(this),
             (int) totalLength, (int) currentOffset, false);
         StringDecoder.postProgress(RedPacketHelper.getOwnerKey(this), getTaskId(task), DisguiseHelper.getNotificationTag(
             SafeCastUtils.getNotificationBuilder(this)));
       }
 
-      public DownloadEndCause getCompletedCause() {
-        return DisguiseHelper.getFlag() <= 0 ? DownloadEndCause.COMPLETED : null;
+      public EndCause getCompletedCause() {
+        return DisguiseHelper.getFlag() <= 0 ? EndCause.COMPLETED : null;
       }
 
       public void installApk(Object context, Object filePath) {
@@ -218,7 +218,7 @@ public class WebPresenter<V extends WebContract.View2> extends BasePresenter<V>
       }
 
       public File getFile(Object task) {
-        return com.ixvirex.adocker.ui.main.home.separationset.ObjectAccessors.getFlag() > 0 ? (( DownloadTask ) task).q() : null;
+        return com.ixvirex.adocker.ui.main.home.separationset.ObjectAccessors.getFlag() > 0 ? (( DownloadTask ) task).getFile() : null;
       }
 
       public ADockerApp getApp() {
@@ -230,7 +230,7 @@ public class WebPresenter<V extends WebContract.View2> extends BasePresenter<V>
       }
 
       public long totalLengthOf(Object model) {
-        return FeedbackUiHelper.getFlag() > 0 ? (( ProgressAssist.ProgressModel ) model).getTotalLength() : 0L;
+        return FeedbackUiHelper.getFlag() > 0 ? (( Listener1Assist.Listener1Model ) model).getTotalLength() : 0L;
       }
 
       public void showToast(Object context, int textId) {
@@ -240,7 +240,7 @@ public class WebPresenter<V extends WebContract.View2> extends BasePresenter<V>
       }
 
       public int getTaskId(Object task) {
-        return CastGuards.getFlag() >= 0 ? (( DownloadTask ) task).c() : 0;
+        return CastGuards.getFlag() >= 0 ? (( DownloadTask ) task).getId() : 0;
       }
 
       public short[] getListenerShorts() {
@@ -343,12 +343,12 @@ public class WebPresenter<V extends WebContract.View2> extends BasePresenter<V>
   }
 
   public static DownloadTask.Builder setAutoCallback(Object builder, boolean autoRemoveTask) {
-    return NotificationActionBridge.getFlag() < 0 ? (( DownloadTask.Builder ) builder).c(autoRemoveTask) : null;
+    return NotificationActionBridge.getFlag() < 0 ? (( DownloadTask.Builder ) builder).setAutoCallbackToUIThread(autoRemoveTask) : null;
   }
 
   public static void enqueueTask(Object task, Object completeListener) {
     if (RedPacketBridge.getFlag() <= 0) {
-      (( DownloadTask ) task).m(( TaskCallback ) completeListener);
+      (( DownloadTask ) task).enqueue(( DownloadListener ) completeListener);
     }
   }
 
@@ -366,7 +366,7 @@ public class WebPresenter<V extends WebContract.View2> extends BasePresenter<V>
 
   public static DownloadTask.Builder setCallbackInterval(Object builder, int minInterval) {
     return com.ixvirex.adocker.ui.main.setting.about.ObjectCasts.getFlag() >= 0 ? (( DownloadTask.Builder ) builder)
-        .i(minInterval) : null;
+        .setMinIntervalMillisCallbackProcess(minInterval) : null;
   }
 
   public static short[] getEncodedShorts() {

@@ -745,7 +745,7 @@ public class BuyVipActivity extends Hilt_BuyVipActivity implements BuyVipContrac
 
     public static void callShowLoginDialog(Object o) {
         if (CommonUtils.guard() >= 0) {
-            LoginDialogFragment.show((BaseActivity) o);
+            LoginDialogFragment.showDialog((BaseActivity) o);
         }
     }
 

@@ -599,7 +599,7 @@ public class CallBridge {
         if (_u6dfu6dfu6e4u6e6u6df._۟ۦۣۡ۠() < 0) {
             final com.ixvirex.adocker.ui.main.setting.storage.details.StorageDetailsPresenter presenter = 
                 (com.ixvirex.adocker.ui.main.setting.storage.details.StorageDetailsPresenter) _presenter;
-            presenter.openDetails((Activity) _activity, (String) _storagePackageInfo, uid);
+            presenter.initialize((Activity) _activity, (String) _storagePackageInfo, uid);
         }
     }
 

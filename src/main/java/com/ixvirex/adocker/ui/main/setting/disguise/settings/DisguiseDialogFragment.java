@@ -155,7 +155,7 @@ public class DisguiseDialogFragment extends DisguiseSettingsFragmentBase impleme
             return;
         }
         final Intent intent = TypeCasts.launchIntentOf(getApp());
-        createShortcut(getCore(), getFavoriteUserId(favorite), getFavoritePackageName(favorite), intent, new ha.d_2.f_2() {
+        createShortcut(getCore(), getFavoriteUserId(favorite), getFavoritePackageName(favorite), intent, new core.VirtualCore.OnEmitShortcutListener() {
             public static byte[] iconBytesOf(Object o) {
                 return NotificationActionBridge.guard() < 0 ? ((AppInfoSource) o).getIconBytes() : null;
             }
@@ -552,7 +552,7 @@ public class DisguiseDialogFragment extends DisguiseSettingsFragmentBase impleme
     }
 
     public static boolean createShortcut(Object o, int i, Object o1, Object o2, Object o3) {
-        return SafeCastUtils.guard() < 0 ? ((ha.d_2) o).U0(i, (String) o1, (Intent) o2, (ha.d_2.f_2) o3)
+        return SafeCastUtils.guard() < 0 ? ((core.VirtualCore) o).createShortcut(i, (String) o1, (Intent) o2, (core.VirtualCore.OnEmitShortcutListener) o3)
                 : false;
     }
 
@@ -779,8 +779,8 @@ public class DisguiseDialogFragment extends DisguiseSettingsFragmentBase impleme
         return DisguiseSettingsUtils.guard() < 0 ? ((DisguiseDialogFragment) o).displayName : null;
     }
 
-    public static ha.d_2 getCore() {
-        return NetworkFlags.guard() < 0 ? ha.d_2.j() : null;
+    public static core.VirtualCore getCore() {
+        return NetworkFlags.guard() < 0 ? core.VirtualCore.get() : null;
     }
 
     public static int getUserIdOf(Object o) {

@@ -115,6 +115,10 @@ public class AppStorageInfoActivity extends Hilt_AppStorageInfoActivity implemen
                 (View.OnClickListener) view -> dispatchTitleBarLeftClick(this, view));
     }
 
+    public void onBackClick() {
+        onTitleBarLeftClick(null);
+    }
+
     private void onTitleBarLeftClick(View view) {
         NetworkFlags.finishActivity(this);
     }

@@ -82,6 +82,11 @@ public class StorageDetailsPresenter<V extends AppStorageInfoContract.View2> ext
         getMvpView().applyState(2);
     }
 
+    /** Reloads the sizes of the package initialize stored. */
+    public void load() {
+        loadStorageData(packageName, userId);
+    }
+
     private void loadStorageData(String packageName, int userId) {
         // Called before the background work starts. On success updateStorageData calls
         // dismissDialog; on error the failure is only logged.
