@@ -3,5 +3,8 @@
  */
 package com.ixvirex.adocker.virtual.helper.collection;
 
-public class ArrayMap2 {
+/**
+ * A map from keys to values (get, put, remove as any map).
+ */
+public class ArrayMap2<K, V> extends androidx.collection.ArrayMap<K, V> {
 }
