@@ -98,7 +98,7 @@ import com.tencent.connect.common.CommonHelper;
 import com.tencent.connect.commonchannel.StringHelper;
 import com.tencent.mm.opensdk.constants.WxConstants;
 import com.tencent.mm.opensdk.diffdev.WxDiffDevHelper2;
-import com.tencent.mm.opensdk.diffdev.support.DiffDevAFlags;
+import com.tencent.mm.opensdk.diffdev.a.DiffDevAFlags;
 import com.tencent.mm.opensdk.modelmsg.ModelMsgHelper;
 import com.tencent.open.apireq.ApiRequestHelper;
 import com.tencent.shadow.core.utils.ShadowUtils;
