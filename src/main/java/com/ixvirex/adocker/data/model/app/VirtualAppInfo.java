@@ -3,7 +3,7 @@ package com.ixvirex.adocker.data.model.app;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
-import android.content.pm.PackageManagerReal;
+import core.VirtualCore;
 import android.graphics.drawable.Drawable;
 
 import entity.AppInfoSource;
@@ -586,7 +586,7 @@ public class VirtualAppInfo extends BaseAppInfo implements Comparable {
     }
 
     public static PackageManager getPackageManagerOf(Object instance) {
-        return ShareHelper.getGate() <= 0 ? ((PackageManagerReal) instance).getPackageManager() : null;
+        return ShareHelper.getGate() <= 0 ? ((VirtualCore) instance).getHostPackageManager() : null;
     }
 
     public static long getStorageSize(Object instance, Object value1, int value2) {
@@ -612,8 +612,8 @@ public class VirtualAppInfo extends BaseAppInfo implements Comparable {
         return SeparationUtils.getGate() < 0 ? ((InstalledAppInfo) instance).isInstalledFor(value1) : false;
     }
 
-    public static PackageManagerReal getPackageManagerReal() {
-        return TypeCasts.getGate() < 0 ? PackageManagerReal.get() : null;
+    public static VirtualCore getPackageManagerReal() {
+        return TypeCasts.getGate() < 0 ? VirtualCore.get() : null;
     }
 
     /**
