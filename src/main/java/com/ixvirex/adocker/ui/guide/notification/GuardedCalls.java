@@ -272,7 +272,7 @@ public class GuardedCalls {
 
     public static void showStorage(Object view, Object storageData) {
         if (_u6dfu6e5u6e2u6e1u6e5._ۤۤۧ۟() >= 0) {
-            ((StorageDetailsContract.View2) view).showStorageData((StorageData) storageData);
+            ((com.ixvirex.adocker.ui.main.setting.storage.details.AppStorageInfoContract.View2) view).showStorageData((StorageData) storageData);
         }
     }
 
@@ -589,6 +589,12 @@ public class GuardedCalls {
     public static StringBuffer transform(Object buffer, int value) { return appendInt(buffer, value); }
     public static StringBuffer transformKey(Object buffer, int value) { return appendInt(buffer, value); }
     public static int check() { return 0x1ad582 ^ "\u06e3\u06e8\u06df".hashCode(); }
+
+    /** Shows the view's progress before a request; the reply's handler dismisses it. */
+    public static void check(com.ixvirex.adocker.ui.base.view.MvpView view) {
+        view.showLoading();
+    }
+
     public static int getKey() { return 0x1ab411 ^ "\u06e2\u06e0\u06e4".hashCode(); }
 
     public static int gateState() { return 0x1a929b ^ "\u06e0\u06e3\u06e6".hashCode(); }

@@ -184,6 +184,12 @@ public class RemindDialog extends CommonDialogFragment implements CompoundButton
         return builder;
     }
 
+    /** remindBuilder under the name the helpers call it by. */
+    public static RemindDialog.Builder create(Context context, @StringRes int title, @StringRes int content, @StringRes int remindText, OnRemindCheckedListener remindCheckedListener,
+                                              @StringRes int positiveText, OnDialogButtonListener positiveListener, @StringRes int negativeText, OnDialogButtonListener negativeListener) {
+        return remindBuilder(context, title, content, remindText, remindCheckedListener, positiveText, positiveListener, negativeText, negativeListener);
+    }
+
     public static class Builder extends CommonDialogFragment.Builder {
         private static final short[] ENCODED_B = new short[]{1984, 2001, 1996, 1984, 2027, 1990, 2001, 2009, 2013, 2010, 2000};
 

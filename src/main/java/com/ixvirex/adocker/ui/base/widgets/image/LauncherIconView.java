@@ -489,6 +489,10 @@ public class LauncherIconView extends AppCompatImageView implements ShimmerTarge
         _u6e0u6e4u6e3u6df.ۦۣ۠ۤ(this, progress, true);
     }
 
+    public void setProgress(int progress, boolean animate) {
+        updateProgress(progress, animate);
+    }
+
     private void startFillAnimation() {
         if (getShimmerAnimator(this) != null) {
             _u6dfu6e5u6e2u6e1u6e5._۟ۤۧۤۥ(getShimmerAnimator(this));

@@ -583,6 +583,12 @@ public class ObjectCallBridge {
     public static int getTarget() { return 0x1ad9ec ^ "\u06e4\u06e7\u06e1".hashCode(); }
     public static int getValue() { return 0x1af2ad ^ "\u06e2\u06e8\u06e0".hashCode(); }
     public static int guard() { return 0x1aecde ^ "\u06e0\u06e8\u06e8".hashCode(); }
+
+    /** The presenter the praise factory's get() hands out: a new one built from its providers. */
+    public static Object guard(PraisePresenterFactory<?> factory) {
+        return factory.createPresenter();
+    }
+
     public static int guardInt() { return 0x1aa4bc ^ "\u06e1\u06df\u06e3".hashCode(); }
     public static int guardState() { return 0x1acacd ^ "\u06e1\u06e5\u06df".hashCode(); }
     public static int guardValue() { return 0x1af8b3 ^ "\u06df\u06e8\u06e8".hashCode(); }
