@@ -330,4 +330,12 @@ public final class CommonUtils {
     public static String appendUserIndex(String name, int userIndex) {
         return String.format("%s%s", name, userIndex == 0 ? "" : "-" + (userIndex + 1));
     }
+
+    /**
+     * The name a clone shows: the app's name, with its number (user id + 1) behind it for every user
+     * but the first, e.g. "Mail" and "Mail2".
+     */
+    public static String buildNameForUserId(String name, int userId) {
+        return userId == 0 ? name : name + (userId + 1);
+    }
 }

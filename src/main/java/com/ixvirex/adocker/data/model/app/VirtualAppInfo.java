@@ -52,9 +52,9 @@ import manager.VirtualLocationManager;
 import manager.VirtualPackageManager;
 import manager.StorageService;
 
-import common.CommonUtils;
+import app.util2.CommonUtils;
 
-import icon.IconUtils;
+import image.ImageUtils;
 
 /**
  * Entry for one package under one virtual user id. Entries sort by collated display name, then by
@@ -676,7 +676,7 @@ public class VirtualAppInfo extends BaseAppInfo implements Comparable {
     }
 
     public static Drawable decodeDisguiseIcon(Object value0, Object value1) {
-        return DisguiseBridge.getGate() > 0 ? IconUtils.decodeIcon((Context) value0, (byte[]) value1) : null;
+        return DisguiseBridge.getGate() > 0 ? ImageUtils.decodeIcon((Context) value0, (byte[]) value1) : null;
     }
 
     public static boolean readHaveNotification(Object instance) {
