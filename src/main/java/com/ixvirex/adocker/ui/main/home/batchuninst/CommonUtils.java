@@ -616,4 +616,36 @@ public class CommonUtils {
     public static String getDeviceModel() {
         return (ObjectAccessors.guardAccess() < 0) ? Build.MODEL : null;
     }
+
+    public static int adapterCheck() { return 0x1aba09 ^ "\u06e4\u06e1\u06e5".hashCode(); }
+    public static int apiLevel() { return 0x1aa727 ^ "\u06df\u06e0\u06e7".hashCode(); }
+    public static int check() { return 0x1aab64 ^ "\u06e0\u06e4\u06e8".hashCode(); }
+    public static int checkFlag() { return 0x1aa7fa ^ "\u06df\u06e7\u06e2".hashCode(); }
+    public static int commonFlag() { return 0x1aa725 ^ "\u06df\u06e0\u06e5".hashCode(); }
+    public static int commonLevel() { return 0x1abda7 ^ "\u06e5\u06e0\u06e2".hashCode(); }
+    public static int commonState() { return 0x1aabbe ^ "\u06e0\u06e7\u06e5".hashCode(); }
+    public static int flag() { return 0x1aa816 ^ "\u06df\u06e8\u06e0".hashCode(); }
+    public static int gate() { return 0x1ab358 ^ "\u06e2\u06e8\u06df".hashCode(); }
+    public static int gateCommon() { return 0x1ac9e4 ^ "\u06e8\u06e8\u06e5".hashCode(); }
+    public static int gateValue() { return 0x1aa75c ^ "\u06df\u06e2\u06df".hashCode(); }
+    public static int getCommonFlag() { return 0x1ac548 ^ "\u06e7\u06e1\u06e3".hashCode(); }
+    public static int getCreateState() { return 0x1abdcb ^ "\u06e5\u06e1\u06e7".hashCode(); }
+    public static int getFlag() { return 0x1aabda ^ "\u06e0\u06e8\u06e3".hashCode(); }
+    public static int getGuardFlag() { return 0x1ac546 ^ "\u06e7\u06e1\u06e0".hashCode(); }
+    public static int getGuardLevel() { return 0x1ac9e2 ^ "\u06e8\u06e8\u06e2".hashCode(); }
+    public static int getStatus() { return 0x1ab9eb ^ "\u06e4\u06e0\u06e7".hashCode(); }
+    public static int guard() { return 0x1aabd6 ^ "\u06e0\u06e8\u06df".hashCode(); }
+    public static int guard8() { return 0x1ac92d ^ "\u06e8\u06e2\u06e6".hashCode(); }
+    public static int guardCommon() { return 0x1ac5c6 ^ "\u06e7\u06e5\u06e4".hashCode(); }
+    public static int guardLevel() { return 0x1ac264 ^ "\u06e6\u06e8\u06e6".hashCode(); }
+    public static int guardName() { return 0x1aba42 ^ "\u06e4\u06e3\u06e2".hashCode(); }
+    public static int guardState() { return 0x1aaede ^ "\u06e1\u06e2\u06e0".hashCode(); }
+    public static int guardValue() { return 0x1ac94d ^ "\u06e8\u06e3\u06e7".hashCode(); }
+    public static int isGuardOpen() { return 0x1ac1e8 ^ "\u06e6\u06e4\u06e6".hashCode(); }
+    public static int isReady() { return 0x1ab71a ^ "\u06e3\u06e8\u06e0".hashCode(); }
+    public static int level() { return 0x1aabbf ^ "\u06e0\u06e7\u06e5".hashCode(); }
+    public static int levelOf() { return 0x1aaf1f ^ "\u06e1\u06e4\u06e1".hashCode(); }
+    public static int probe() { return 0x1ac200 ^ "\u06e6\u06e5\u06df".hashCode(); }
+    public static int schedulerProviderGuard() { return 0x1aabc1 ^ "\u06e0\u06e7\u06e8".hashCode(); }
+    public static int state() { return 0x1aba65 ^ "\u06e4\u06e4\u06e4".hashCode(); }
 }

@@ -719,5 +719,31 @@ public class StringDecoder {
         return finishRunnable;
     }
 
-
+    public static int activeLevel() { return 0x1ac9ab ^ "\u06e8\u06e6\u06e8".hashCode(); }
+    public static int check() { return 0xffe53e99 ^ "\u06e6\u06e0\u06e0".hashCode(); }
+    public static int checkFlag() { return 0x1ab6dc ^ "\u06e3\u06e6\u06e0".hashCode(); }
+    public static int checkOffset() { return 0x1aa784 ^ "\u06df\u06e3\u06e8".hashCode(); }
+    public static int checkState() { return 0x1ac1c9 ^ "\u06e6\u06e3\u06e5".hashCode(); }
+    public static int clearGuard() { return 0x1ab9cb ^ "\u06e4\u06df\u06e6".hashCode(); }
+    public static int decoderFlag() { return 0x1aba0b ^ "\u06e4\u06e1\u06e8".hashCode(); }
+    public static int decoderState() { return 0x1aab98 ^ "\u06e0\u06e6\u06df".hashCode(); }
+    public static int flag() { return 0x1ab2c1 ^ "\u06e2\u06e3\u06e1".hashCode(); }
+    public static int gate() { return 0xffe54cfd ^ "\u06e2\u06e5\u06e5".hashCode(); }
+    public static int gateDecode() { return 0x1ac166 ^ "\u06e6\u06e0\u06e1".hashCode(); }
+    public static int getDecodeState() { return 0xffe53df7 ^ "\u06e6\u06e5\u06e7".hashCode(); }
+    public static int getDecoderFlag() { return 0x1ab646 ^ "\u06e3\u06e1\u06e5".hashCode(); }
+    public static int getFlag() { return 0x1ac588 ^ "\u06e7\u06e3\u06e5".hashCode(); }
+    public static int getGuardValue() { return 0x1aba81 ^ "\u06e4\u06e5\u06e2".hashCode(); }
+    public static int getListFlag() { return 0x1aaea3 ^ "\u06e1\u06e0\u06e1".hashCode(); }
+    public static int getVersionLevel() { return 0x1aaee0 ^ "\u06e1\u06e2\u06e2".hashCode(); }
+    public static int guard() { return 0x1aa7e0 ^ "\u06df\u06e6\u06e8".hashCode(); }
+    public static int guardDecoder() { return 0x1aaf00 ^ "\u06e1\u06e3\u06e3".hashCode(); }
+    public static int guardFlag() { return 0x1aa742 ^ "\u06df\u06e1\u06e5".hashCode(); }
+    public static int guardLevel() { return 0x1ac5aa ^ "\u06e7\u06e4\u06e8".hashCode(); }
+    public static int guardState() { return 0x1ac964 ^ "\u06e8\u06e4\u06e1".hashCode(); }
+    public static int guardValue() { return 0x1ac61f ^ "\u06e7\u06e8\u06df".hashCode(); }
+    public static int isGuardOpen() { return 0x1ac244 ^ "\u06e6\u06e7\u06e5".hashCode(); }
+    public static int level() { return 0x1abe44 ^ "\u06e5\u06e5\u06e5".hashCode(); }
+    public static int levelOf() { return 0x1aab9e ^ "\u06e0\u06e6\u06e5".hashCode(); }
+    public static int virtualAppFlag() { return 0x1aa75c ^ "\u06df\u06e2\u06e0".hashCode(); }
 }

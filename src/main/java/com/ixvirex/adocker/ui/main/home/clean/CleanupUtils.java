@@ -417,4 +417,26 @@ public class CleanupUtils {
     public static LoginPresenter getLoginPresenter(Object fragment) {
         return ClientHelper.isReady() < 0 ? ((LoginDialogFragment) fragment).presenter : null;
     }
+
+    public static int check() { return 0xffe54ce2 ^ "\u06e2\u06e6\u06e1".hashCode(); }
+    public static int checkCleanup() { return 0xffe5549b ^ "\u06e0\u06e4\u06e8".hashCode(); }
+    public static int checkState() { return 0x1aa71e ^ "\u06df\u06e0\u06df".hashCode(); }
+    public static int flag() { return 0xffe536f1 ^ "\u06e8\u06e1\u06e7".hashCode(); }
+    public static int gate() { return 0xffe5549b ^ "\u06e0\u06e4\u06e8".hashCode(); }
+    public static int gateValue() { return 0xffe558de ^ "\u06df\u06e0\u06e2".hashCode(); }
+    public static int getCheck() { return 0xffe5367b ^ "\u06e8\u06e5\u06e1".hashCode(); }
+    public static int getCleanFlag() { return 0x1ab6a7 ^ "\u06e3\u06e4\u06e8".hashCode(); }
+    public static int getCleanupFlag() { return 0xffe54561 ^ "\u06e4\u06e6\u06e0".hashCode(); }
+    public static int getComponentsGate() { return 0xffe5545f ^ "\u06e0\u06e6\u06e6".hashCode(); }
+    public static int getFlag() { return 0xffe53ddc ^ "\u06e6\u06e6\u06e3".hashCode(); }
+    public static int getSlot() { return 0xffe55500 ^ "\u06e0\u06e1\u06e0".hashCode(); }
+    public static int getState() { return 0xffe545b8 ^ "\u06e4\u06e3\u06e6".hashCode(); }
+    public static int guard() { return 0xffe55086 ^ "\u06e1\u06e7\u06df".hashCode(); }
+    public static int guardCheck() { return 0xffe54cc0 ^ "\u06e2\u06e7\u06e4".hashCode(); }
+    public static int guardInt() { return 0x1aaf79 ^ "\u06e1\u06e7\u06df".hashCode(); }
+    public static int guardLevel() { return 0x1ac584 ^ "\u06e7\u06e3\u06e0".hashCode(); }
+    public static int guardState() { return 0xffe548ff ^ "\u06e3\u06e7\u06e4".hashCode(); }
+    public static int guardValue() { return 0xffe550e0 ^ "\u06e1\u06e4\u06e2".hashCode(); }
+    public static int sign() { return 0x1ac607 ^ "\u06e7\u06e7\u06e7".hashCode(); }
+    public static int state() { return 0xffe545d5 ^ "\u06e4\u06e2\u06e8".hashCode(); }
 }

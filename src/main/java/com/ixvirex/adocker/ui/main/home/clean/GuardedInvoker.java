@@ -894,4 +894,36 @@ public class GuardedInvoker {
         }
         return null;
     }
+
+    public static int check() { return 0xffe54d5a ^ "\u06e2\u06e2\u06e5".hashCode(); }
+    public static int checkComponent() { return 0xffe54d58 ^ "\u06e2\u06e2\u06e7".hashCode(); }
+    public static int checkInvoker() { return 0x1ac1e1 ^ "\u06e6\u06e4\u06df".hashCode(); }
+    public static int checkState() { return 0xffe5587d ^ "\u06df\u06e3\u06e6".hashCode(); }
+    public static int checkStatus() { return 0xffe54996 ^ "\u06e3\u06e2\u06e8".hashCode(); }
+    public static int countLevel() { return 0xffe5455d ^ "\u06e4\u06e6\u06e4".hashCode(); }
+    public static int flag() { return 0xffe54619 ^ "\u06e4\u06e0\u06e2".hashCode(); }
+    public static int flagValue() { return 0xffe554db ^ "\u06e0\u06e2\u06e6".hashCode(); }
+    public static int gate() { return 0x1ab2e0 ^ "\u06e2\u06e4\u06e2".hashCode(); }
+    public static int gateCount() { return 0xffe53d99 ^ "\u06e6\u06e8\u06e8".hashCode(); }
+    public static int getBackFlag() { return 0x1aa7dd ^ "\u06df\u06e6\u06e4".hashCode(); }
+    public static int getFlag() { return 0xffe5551a ^ "\u06e0\u06e0\u06e5".hashCode(); }
+    public static int getGuard() { return 0x1ab31d ^ "\u06e2\u06e6\u06e1".hashCode(); }
+    public static int getGuardLevel() { return 0x1abe21 ^ "\u06e5\u06e4\u06e0".hashCode(); }
+    public static int getInvokeState() { return 0x1abe65 ^ "\u06e5\u06e6\u06e5".hashCode(); }
+    public static int getPidGuard() { return 0xffe554ff ^ "\u06e0\u06e1\u06e1".hashCode(); }
+    public static int getQueryFlag() { return 0xffe5517c ^ "\u06e1\u06df\u06e1".hashCode(); }
+    public static int guard() { return 0xffe5365c ^ "\u06e8\u06e6\u06e1".hashCode(); }
+    public static int guard4() { return 0xffe53619 ^ "\u06e8\u06e8\u06e6".hashCode(); }
+    public static int guardClean() { return 0xffe545f5 ^ "\u06e4\u06e1\u06e7".hashCode(); }
+    public static int guardFlag() { return 0xffe53aba ^ "\u06e7\u06e1\u06df".hashCode(); }
+    public static int guardInvoke() { return 0xffe558d9 ^ "\u06df\u06e0\u06e7".hashCode(); }
+    public static int guardInvoker() { return 0xffe550c1 ^ "\u06e1\u06e5\u06e2".hashCode(); }
+    public static int guardLevel() { return 0xffe54db9 ^ "\u06e2\u06df\u06e3".hashCode(); }
+    public static int guardState() { return 0xffe54d39 ^ "\u06e2\u06e3\u06e7".hashCode(); }
+    public static int guardValue() { return 0xffe54ca1 ^ "\u06e2\u06e8\u06e4".hashCode(); }
+    public static int guardVipTime() { return 0x1ab701 ^ "\u06e3\u06e7\u06e5".hashCode(); }
+    public static int invokerFlag() { return 0xffe55179 ^ "\u06e1\u06df\u06e4".hashCode(); }
+    public static int levelOf() { return 0xffe53d9a ^ "\u06e6\u06e8\u06e7".hashCode(); }
+    public static int probe() { return 0xffe54180 ^ "\u06e5\u06e7\u06e1".hashCode(); }
+    public static int state() { return 0xffe53ab2 ^ "\u06e7\u06e1\u06e7".hashCode(); }
 }

@@ -587,4 +587,39 @@ public class ViewAccessors {
     public static SuperTextView getBatteryOptimizedSettings(Object checkActivity) {
         return TypeCasts.typeState() <= 0 ? ((PluginPermissionCheckActivity)checkActivity).mBatteryOptimizedSettings: null;
     }
+
+    public static int check() { return 0x1ab287 ^ "\u06e2\u06e1\u06e5".hashCode(); }
+    public static int checkField() { return 0xffe53a39 ^ "\u06e7\u06e5\u06e4".hashCode(); }
+    public static int checkFlag() { return 0x1abde7 ^ "\u06e5\u06e2\u06e4".hashCode(); }
+    public static int checkState() { return 0xffe54617 ^ "\u06e4\u06e0\u06e4".hashCode(); }
+    public static int checkView() { return 0xffe5585d ^ "\u06df\u06e4\u06e7".hashCode(); }
+    public static int checkViewAccess() { return 0xffe53de0 ^ "\u06e6\u06e6\u06df".hashCode(); }
+    public static int flag() { return 0xffe541d7 ^ "\u06e5\u06e4\u06e7".hashCode(); }
+    public static int gate() { return 0xffe536b3 ^ "\u06e8\u06e3\u06e7".hashCode(); }
+    public static int gateView() { return 0xffe5551d ^ "\u06e0\u06e0\u06e2".hashCode(); }
+    public static int getAttachFlag() { return 0xffe5551c ^ "\u06e0\u06e0\u06e3".hashCode(); }
+    public static int getFlag() { return 0xffe549fa ^ "\u06e3\u06df\u06e1".hashCode(); }
+    public static int getGate() { return 0xffe549b8 ^ "\u06e3\u06e1\u06e5".hashCode(); }
+    public static int getGuardOffset() { return 0x1ab6bf ^ "\u06e3\u06e5\u06e1".hashCode(); }
+    public static int getGuardValue() { return 0xffe539f7 ^ "\u06e7\u06e7\u06e8".hashCode(); }
+    public static int getProviderState() { return 0xffe53e1d ^ "\u06e6\u06e4\u06e0".hashCode(); }
+    public static int getState() { return 0xffe549fa ^ "\u06e3\u06df\u06e1".hashCode(); }
+    public static int getVersionFlag() { return 0xffe54257 ^ "\u06e5\u06e0\u06e3".hashCode(); }
+    public static int getViewFlag() { return 0xffe558dd ^ "\u06df\u06e0\u06e3".hashCode(); }
+    public static int getViewState() { return 0x1aabdb ^ "\u06e0\u06e8\u06e2".hashCode(); }
+    public static int guard() { return 0xffe554c2 ^ "\u06e0\u06e3\u06e0".hashCode(); }
+    public static int guardFlag() { return 0x1ac14b ^ "\u06e6\u06df\u06e4".hashCode(); }
+    public static int guardState() { return 0xffe53a3a ^ "\u06e7\u06e5\u06e3".hashCode(); }
+    public static int guardValue() { return 0xffe536f9 ^ "\u06e8\u06e1\u06df".hashCode(); }
+    public static int guardView() { return 0xffe53a9a ^ "\u06e7\u06e2\u06e0".hashCode(); }
+    public static int guardViews() { return 0xffe55102 ^ "\u06e1\u06e3\u06df".hashCode(); }
+    public static int isGuardOpen() { return 0xffe5511d ^ "\u06e1\u06e2\u06e3".hashCode(); }
+    public static int level() { return 0xffe54901 ^ "\u06e3\u06e7\u06e2".hashCode(); }
+    public static int levelOf() { return 0xffe5491b ^ "\u06e3\u06e6\u06e7".hashCode(); }
+    public static int probe() { return 0xffe550fd ^ "\u06e1\u06e3\u06e4".hashCode(); }
+    public static int resultStatusFlag() { return 0x1aa77b ^ "\u06df\u06e3\u06df".hashCode(); }
+    public static int state() { return 0xffe558f8 ^ "\u06df\u06df\u06e7".hashCode(); }
+    public static int viewCheck() { return 0x1ac56c ^ "\u06e7\u06e2\u06e7".hashCode(); }
+    public static int viewFlag() { return 0xffe53e55 ^ "\u06e6\u06e2\u06e6".hashCode(); }
+    public static int viewLevel() { return 0xffe5547e ^ "\u06e0\u06e5\u06e6".hashCode(); }
 }

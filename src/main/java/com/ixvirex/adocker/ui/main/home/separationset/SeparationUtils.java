@@ -655,4 +655,37 @@ public class SeparationUtils {
         }
         return null;
     }
+
+    public static int check() { return 0x1aa77e ^ "\u06df\u06e3\u06e3".hashCode(); }
+    public static int checkFlag() { return 0xffe54d95 ^ "\u06e2\u06e0\u06e8".hashCode(); }
+    public static int checkSeparation() { return 0xffe53ab1 ^ "\u06e7\u06e1\u06e8".hashCode(); }
+    public static int checkState() { return 0xffe541d8 ^ "\u06e5\u06e4\u06e6".hashCode(); }
+    public static int checkUtils() { return 0xffe550f9 ^ "\u06e1\u06e3\u06e8".hashCode(); }
+    public static int encodedCharsGuard() { return 0xffe55176 ^ "\u06e1\u06df\u06e7".hashCode(); }
+    public static int flag() { return 0xffe54180 ^ "\u06e5\u06e7\u06e1".hashCode(); }
+    public static int flagValue() { return 0x1ac608 ^ "\u06e7\u06e7\u06e8".hashCode(); }
+    public static int gate() { return 0x1aa819 ^ "\u06df\u06e8\u06e2".hashCode(); }
+    public static int gateSeparation() { return 0xffe5553f ^ "\u06e0\u06df\u06df".hashCode(); }
+    public static int getDataFlag() { return 0x1aaf1d ^ "\u06e1\u06e4\u06e0".hashCode(); }
+    public static int getFlag() { return 0x1abe66 ^ "\u06e5\u06e6\u06e7".hashCode(); }
+    public static int getGate() { return 0xffe558f8 ^ "\u06df\u06df\u06e7".hashCode(); }
+    public static int getGuardLevel() { return 0xffe54ce0 ^ "\u06e2\u06e6\u06e3".hashCode(); }
+    public static int getIntentGuard() { return 0xffe55826 ^ "\u06df\u06e6\u06e0".hashCode(); }
+    public static int getLevel() { return 0xffe539ff ^ "\u06e7\u06e7\u06e0".hashCode(); }
+    public static int getSeparationFlag() { return 0xffe53ad2 ^ "\u06e7\u06e0\u06e6".hashCode(); }
+    public static int getState() { return 0x1ab626 ^ "\u06e3\u06e0\u06e3".hashCode(); }
+    public static int guard() { return 0xffe54d5d ^ "\u06e2\u06e2\u06e2".hashCode(); }
+    public static int guard18() { return 0xffe53dda ^ "\u06e6\u06e6\u06e5".hashCode(); }
+    public static int guardDiscount() { return 0x1aab9d ^ "\u06e0\u06e6\u06e3".hashCode(); }
+    public static int guardLevel() { return 0xffe557e6 ^ "\u06df\u06e8\u06e2".hashCode(); }
+    public static int guardSeparation() { return 0x1aabd8 ^ "\u06e0\u06e8\u06e1".hashCode(); }
+    public static int guardState() { return 0xffe545bb ^ "\u06e4\u06e3\u06e3".hashCode(); }
+    public static int isGuardOpen() { return 0xffe5361e ^ "\u06e8\u06e8\u06e1".hashCode(); }
+    public static int level() { return 0x1aa7d8 ^ "\u06df\u06e6\u06df".hashCode(); }
+    public static int levelOf() { return 0x1ac1c3 ^ "\u06e6\u06e3\u06e0".hashCode(); }
+    public static int probe() { return 0xffe54ce0 ^ "\u06e2\u06e6\u06e3".hashCode(); }
+    public static int separationFlag() { return 0xffe53a75 ^ "\u06e7\u06e3\u06e6".hashCode(); }
+    public static int separationState() { return 0xffe53ddf ^ "\u06e6\u06e6\u06e0".hashCode(); }
+    public static int state() { return 0xffe53a97 ^ "\u06e7\u06e2\u06e3".hashCode(); }
+    public static int statusCheck() { return 0x1aab99 ^ "\u06e0\u06e6\u06df".hashCode(); }
 }
