@@ -880,4 +880,35 @@ public class SafeCastUtils {
     public static void setType(com.ixvirex.adocker.ui.main.setting.whitelist.CleanWhiteListContact.AppData p0, int p1) {
         p0.setItemType(p1);
     }
+
+    public static android.content.pm.ApplicationInfo asApplicationInfo(android.content.pm.ApplicationInfo p0) {
+        return p0;
+    }
+    public static String asString(String p0) {
+        return p0;
+    }
+    public static String castToString(String p0) {
+        return p0;
+    }
+    public static Object getComponent(com.ixvirex.adocker.ui.main.setting.backup.settings.HiltBackupSettingsFragment p0) {
+        return p0.generatedComponent();
+    }
+    public static android.os.Handler getHandler(android.app.Activity p0) {
+        return com.ixvirex.adocker.ui.main.home.clean.CleanupActivity.getHandler((com.ixvirex.adocker.ui.main.home.clean.CleanupActivity) p0);
+    }
+    /**
+     * Keeps the item's notification switch as it now stands.
+     */
+    public static void notifyPresenter(com.ixvirex.adocker.ui.main.setting.notification.NotificationPresenter p0, com.ixvirex.adocker.data.model.notification.NotificationData p1) {
+        p0.toggleNotification(p1);
+    }
+    public static void persistNotification(com.ixvirex.adocker.ui.main.setting.notification.NotificationPresenter p0, com.ixvirex.adocker.data.model.notification.NotificationData p1) {
+        p0.toggleNotification(p1);
+    }
+    public static Object produce(com.ixvirex.adocker.ui.main.vip.buy.BuyVipPresenter_Factory p0) {
+        return p0.createPresenter();
+    }
+    public static void showProgress(com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallContract.View2 p0) {
+        p0.showProgress();
+    }
 }
