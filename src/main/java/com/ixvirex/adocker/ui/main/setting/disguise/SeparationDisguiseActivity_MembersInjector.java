@@ -39,7 +39,7 @@ public final class SeparationDisguiseActivity_MembersInjector implements Members
   public static void injectMPresenter(SeparationDisguiseActivity instance,
       AppListPresenter<SeparationDisguiseContract.View2> mPresenter) {
     // Direct field write, so mPresenter must not be private.
-    instance.mPresenter = mPresenter;
+    instance.presenter = mPresenter;
   }
 
   public void inject(SeparationDisguiseActivity instance) {

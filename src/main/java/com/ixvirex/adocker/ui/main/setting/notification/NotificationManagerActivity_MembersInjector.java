@@ -50,7 +50,7 @@ public final class NotificationManagerActivity_MembersInjector implements Member
   public static void injectMPresenter(NotificationManagerActivity instance,
       Object mPresenter) {
     // Throws ClassCastException if the value is not a NotificationPresenter.
-    instance.mPresenter = (NotificationPresenter) mPresenter;
+    instance.presenter = (NotificationPresenter) mPresenter;
   }
 
   /**

@@ -57,6 +57,6 @@ public final class PermissionCheckMembersInjector implements dagger.MembersInjec
   public static void injectPresenter(PermissionCheckActivity instance,
       PermissionCheckPresenter<PermissionCheckContract.PermissionCheckViewContract> presenter) {
     // Direct field write, so mPresenter must be accessible from this package.
-    instance.mPresenter = presenter;
+    instance.presenter = (PermissionCheckPresenter) presenter;
   }
 }

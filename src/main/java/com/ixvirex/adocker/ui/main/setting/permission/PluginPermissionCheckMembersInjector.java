@@ -19,15 +19,15 @@ public final class PluginPermissionCheckMembersInjector implements dagger.Member
    * Typed to PermissionPresenter, not a class of this activity's own contract; the presenter is
    * fetched only when injection runs.
    */
-  private final Provider<PermissionPresenter<PluginPermissionCheckContract.PluginPermissionCheckViewContract>> presenterProvider;
+  private final Provider<PermissionPresenterImpl<PermissionContract.PermissionView>> presenterProvider;
 
   public PluginPermissionCheckMembersInjector(
-      Provider<PermissionPresenter<PluginPermissionCheckContract.PluginPermissionCheckViewContract>> presenterProvider) {
+      Provider<PermissionPresenterImpl<PermissionContract.PermissionView>> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
   public static dagger.MembersInjector<PluginPermissionCheckActivity> create(
-      Provider<PermissionPresenter<PluginPermissionCheckContract.PluginPermissionCheckViewContract>> presenterProvider) {
+      Provider<PermissionPresenterImpl<PermissionContract.PermissionView>> presenterProvider) {
     return new PluginPermissionCheckMembersInjector(presenterProvider);}
 
 
@@ -40,7 +40,7 @@ public final class PluginPermissionCheckMembersInjector implements dagger.Member
   public void injectFields(PluginPermissionCheckActivity instance) {
     // Calls get() each time injection runs, so whether presenters are shared depends on the
     // provider.
-    SettingLockBridge.setPresenter(instance, (PermissionPresenter) getFromProvider(getPresenterProvider(this)));
+    SettingLockBridge.setPresenter(instance, (PermissionPresenterImpl) getFromProvider(getPresenterProvider(this)));
   }
 
   public static Provider getPresenterProvider(Object injector) {
@@ -57,8 +57,8 @@ public final class PluginPermissionCheckMembersInjector implements dagger.Member
 
   @dagger.internal.InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.permission.PluginPermissionCheckActivity.mPresenter")
   public static void injectPresenter(PluginPermissionCheckActivity instance,
-      PermissionPresenter<PluginPermissionCheckContract.PluginPermissionCheckViewContract> presenter) {
+      PermissionPresenterImpl<PermissionContract.PermissionView> presenter) {
     // Direct field write, so mPresenter must be reachable from this package.
-    instance.mPresenter = presenter;
+    instance.presenter = presenter;
   }
 }

@@ -31,7 +31,7 @@ public final class TracelessListAppActivityMembersInjector implements MembersInj
 
     @InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessListAppActivity.mPresenter")
     public static void setPresenter(TracelessListAppActivity instance, TracelessInstallPresenter<TracelessListAppContract.View2> presenter) {
-        instance.mPresenter = presenter;
+        instance.presenter = (TracelessInstallPresenter) presenter;
     }
 
     @Override

@@ -14,15 +14,15 @@ import dagger.internal.InjectedFieldSignature;
  */
 @DaggerGenerated
 public final class TracelessListAppActivity_MembersInjector implements MembersInjector<TracelessListAppActivity> {
-    private final Provider<TracelessListAppPresenter<TracelessListAppContract.View2>> presenterProvider;
+    private final Provider<TracelessInstallPresenter<TracelessListAppContract.View>> presenterProvider;
 
     public TracelessListAppActivity_MembersInjector(
-            Provider<TracelessListAppPresenter<TracelessListAppContract.View2>> presenterProvider) {
+            Provider<TracelessInstallPresenter<TracelessListAppContract.View>> presenterProvider) {
         this.presenterProvider = presenterProvider;
     }
 
     public static MembersInjector<TracelessListAppActivity> create(
-            Provider<TracelessListAppPresenter<TracelessListAppContract.View2>> presenterProvider) {
+            Provider<TracelessInstallPresenter<TracelessListAppContract.View>> presenterProvider) {
         return new TracelessListAppActivity_MembersInjector(presenterProvider);
     }
 
@@ -35,7 +35,7 @@ public final class TracelessListAppActivity_MembersInjector implements MembersIn
 
     @InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessListAppActivity.mPresenter")
     public static void injectPresenter(TracelessListAppActivity instance,
-                                       TracelessListAppPresenter<TracelessListAppContract.View2> presenter) {
+                                       TracelessInstallPresenter<TracelessListAppContract.View> presenter) {
         instance.presenter = presenter;
     }
 }

@@ -18,20 +18,20 @@ import dagger.internal.InjectedFieldSignature;
  */
 @DaggerGenerated
 public final class VerifyPhoneNumberActivity_MembersInjector implements MembersInjector {
-    private final Provider<VerifyContract.Presenter<VerifyContract.View2>> presenterProvider;
+    private final Provider<VerifyPhoneNumberContract.Presenter<VerifyPhoneNumberContract.View2>> presenterProvider;
 
-    public VerifyPhoneNumberActivity_MembersInjector(Provider<VerifyContract.Presenter<VerifyContract.View2>> mPresenterProvider) {
+    public VerifyPhoneNumberActivity_MembersInjector(Provider<VerifyPhoneNumberContract.Presenter<VerifyPhoneNumberContract.View2>> mPresenterProvider) {
         this.presenterProvider = mPresenterProvider;
     }
 
-    public static MembersInjector<VerifyPhoneNumberActivity> create(Provider<VerifyContract.Presenter<VerifyContract.View2>> mPresenterProvider) {
+    public static MembersInjector<VerifyPhoneNumberActivity> create(Provider<VerifyPhoneNumberContract.Presenter<VerifyPhoneNumberContract.View2>> mPresenterProvider) {
         return new VerifyPhoneNumberActivity_MembersInjector(mPresenterProvider);
     }
 
     @InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.VerifyPhoneNumberActivity.mPresenter")
-    public static void injectPresenter(VerifyPhoneNumberActivity instance, VerifyContract.Presenter<VerifyContract.View2> mPresenter) {
+    public static void injectPresenter(VerifyPhoneNumberActivity instance, VerifyPhoneNumberContract.Presenter<VerifyPhoneNumberContract.View2> mPresenter) {
         // A direct field write, so mPresenter must stay visible to this class.
-        instance.mPresenter = mPresenter;
+        instance.presenter = mPresenter;
     }
 
     /**
@@ -58,7 +58,7 @@ public final class VerifyPhoneNumberActivity_MembersInjector implements MembersI
      * When either guard skips, null is passed on in place of a presenter.
      */
     public void injectActivity(VerifyPhoneNumberActivity instance) {
-        _u6dfu6e0u6e6u6e2u6e6._ۨۧۧۢ(instance, (VerifyContract.Presenter) getFromProvider(getPresenterProvider(this)));
+        _u6dfu6e0u6e6u6e2u6e6._ۨۧۧۢ(instance, (VerifyPhoneNumberContract.Presenter) getFromProvider(getPresenterProvider(this)));
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class DisguiseDialogFragmentInjector implements MembersInjector {
   @InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseDialogFragment.mPresenter")
   public static void injectPresenter(DisguiseDialogFragment instance,
       DisguisePresenter<DisguiseContract.DisguiseViewContract> presenter) {
-    instance.mPresenter = presenter;
+    instance.presenter = presenter;
   }
 
   public static Object getFromProvider(Object o) {

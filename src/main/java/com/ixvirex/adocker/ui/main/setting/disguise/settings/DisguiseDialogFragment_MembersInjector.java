@@ -12,13 +12,13 @@ public final class DisguiseDialogFragment_MembersInjector implements MembersInje
     /**
      * Yields the presenter that is written into the fragment's mPresenter field.
      */
-    private final Provider<DisguiseSettingsPresenter<DisguiseContract.DisguiseViewContract>> presenterProvider;
+    private final Provider<DisguisePresenter<DisguiseContract.DisguiseViewContract>> presenterProvider;
 
-    public DisguiseDialogFragment_MembersInjector(Provider<DisguiseSettingsPresenter<DisguiseContract.DisguiseViewContract>> presenterProvider) {
+    public DisguiseDialogFragment_MembersInjector(Provider<DisguisePresenter<DisguiseContract.DisguiseViewContract>> presenterProvider) {
         this.presenterProvider = presenterProvider;
     }
 
-    public static MembersInjector<DisguiseDialogFragment> create(Provider<DisguiseSettingsPresenter<DisguiseContract.DisguiseViewContract>> presenterProvider) {
+    public static MembersInjector<DisguiseDialogFragment> create(Provider<DisguisePresenter<DisguiseContract.DisguiseViewContract>> presenterProvider) {
         return new DisguiseDialogFragment_MembersInjector(presenterProvider);
     }
 
@@ -34,7 +34,7 @@ public final class DisguiseDialogFragment_MembersInjector implements MembersInje
      * not be private.
      */
     @InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseDialogFragment.mPresenter")
-    public static void injectPresenter(DisguiseDialogFragment instance, DisguiseSettingsPresenter<DisguiseContract.DisguiseViewContract> presenter) {
-        instance.mPresenter = presenter;
+    public static void injectPresenter(DisguiseDialogFragment instance, DisguisePresenter<DisguiseContract.DisguiseViewContract> presenter) {
+        instance.presenter = presenter;
     }
 }
