@@ -637,4 +637,35 @@ public class ObjectCasts {
     public static void injectPresenter(com.ixvirex.adocker.ui.main.home.HomeFragment p0, com.ixvirex.adocker.ui.main.home.HomePresenter p1) {
         p0.presenter = p1;
     }
+
+    public static int castValue(Integer p0) {
+        return p0;
+    }
+    /**
+     * The text view that shows the web page's load state.
+     */
+    public static android.widget.TextView getContainer(com.ixvirex.adocker.ui.main.setting.web.WebActivity p0) {
+        return p0.mLoadErrorText;
+    }
+    public static void setLoading(Object p0, boolean p1) {
+        com.ixvirex.adocker.ui.main.setting.web.WebActivity.setPageFinished((com.ixvirex.adocker.ui.main.setting.web.WebActivity) p0, p1);
+    }
+    public static String getUserErrorSuffix() {
+        return "";
+    }
+    public static String logTag() {
+        return "";
+    }
+    /**
+     * Runs the fragment's injection once (its method of that job is named showDisguiseDialog).
+     */
+    public static void inject(com.ixvirex.adocker.ui.main.setting.disguise.settings.HiltDisguiseSettingsFragment p0) {
+        p0.showDisguiseDialog();
+    }
+    public static void injectFeedbackActivity(com.ixvirex.adocker.ui.main.feedback.FeedbackActivityMembersInjector p0, com.ixvirex.adocker.ui.main.feedback.FeedbackActivity p1) {
+        p0.injectPresenter(p1);
+    }
+    public static void injectPraiseActivity(com.ixvirex.adocker.ui.main.welfare.praise.PraiseActivityInjector p0, com.ixvirex.adocker.ui.main.welfare.praise.PraiseActivity p1) {
+        p0.inject(p1);
+    }
 }
