@@ -698,4 +698,29 @@ public class AccessorHelper {
     public static void notifyViewItemChanged(com.ixvirex.adocker.ui.main.setting.notification.NotificationContract.NotificationViewContract p0, int p1, com.ixvirex.adocker.data.model.notification.NotificationData p2) {
         p0.notifyItemChanged(p1, p2);
     }
+
+    public static void applyInjection(com.ixvirex.adocker.ui.main.setting.darkmode.DarkModeActivity_MembersInjector p0, com.ixvirex.adocker.ui.main.setting.darkmode.DarkModeActivity p1) {
+        p0.injectPresenter(p1);
+    }
+    public static com.ixvirex.adocker.ui.main.setting.backup.BackupAndRecoveryActivity.Mode getBackupMode() {
+        return com.ixvirex.adocker.ui.main.setting.backup.BackupAndRecoveryActivity.Mode.DATA_BACKUP;
+    }
+    public static android.text.method.MovementMethod getLinkMovement() {
+        return android.text.method.LinkMovementMethod.getInstance();
+    }
+    public static String getLogTag() {
+        return "";
+    }
+    public static void injectActivity(Object p0) {
+        ((com.ixvirex.adocker.ui.main.setting.storage.details.Hilt_AppStorageInfoActivity) p0).injectActivity();
+    }
+    public static Object injectorOf(com.ixvirex.adocker.ui.main.welfare.share.Hilt_ShareActivity p0) {
+        return p0.generatedComponent();
+    }
+    public static Object providePresenter(com.ixvirex.adocker.ui.main.setting.tracelessinstall.PresenterFactory p0) {
+        return p0.createPresenter();
+    }
+    public static void showSearchResult(com.ixvirex.adocker.ui.main.home.selectapp.ListAppContract.AppListView p0, java.util.ArrayList<com.ixvirex.adocker.data.model.app.IndexAppInfo> p1) {
+        p0.showSearchResult(p1);
+    }
 }
