@@ -413,4 +413,14 @@ public class StaticHelpers {
     public static String formatTime(long p0) {
         return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.getDefault()).format(new java.util.Date(p0));
     }
+
+    public static String configTag() {
+        return "";
+    }
+    public static androidx.lifecycle.MutableLiveData resolveOwner(com.ixvirex.adocker.ui.main.home.separationset.SeparationSettingViewModel p0) {
+        return p0.functionItems;
+    }
+    public static String toStringValue(String p0) {
+        return p0;
+    }
 }
