@@ -62,4 +62,8 @@ public final class AccountSecurityActivity_MembersInjector implements MembersInj
       AccountSecurityContract.Presenter<AccountSecurityContract.View2> mPresenter) {
     instance.presenter = mPresenter;
   }
+
+  public void injectFields(AccountSecurityActivity instance) {
+    injectPresenter(instance);
+  }
 }

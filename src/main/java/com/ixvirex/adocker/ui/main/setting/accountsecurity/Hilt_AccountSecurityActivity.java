@@ -182,4 +182,8 @@ public abstract class Hilt_AccountSecurityActivity extends BaseActivity
     }
     return null;
   }
+
+  public void H1() {
+    inject();
+  }
 }

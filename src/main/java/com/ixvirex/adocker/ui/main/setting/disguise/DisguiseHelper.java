@@ -954,4 +954,20 @@ public class DisguiseHelper {
     public static long readType(com.tencent.bugly.beta.utils.a_2 o) {
         return 0L;
     }
+
+    public static void setOnPriceInfoListener(com.ixvirex.adocker.ui.main.vip.buy.VipBuyHolder a, com.ixvirex.adocker.ui.main.vip.buy.VipBuyHolder.OnPriceInfoListener b) {
+        a.setOnPriceInfoListener(b);
+    }
+
+    public static void setData(com.ixvirex.adocker.ui.main.vip.buy.VipBuyHolder a, java.util.List b) {
+        a.setData(b);
+    }
+
+    public static void trackEvent(com.ixvirex.adocker.ui.main.welfare.share.ShareActivity a, java.lang.String b, java.lang.String c) {
+        com.umeng.analytics.MobclickAgent.onEvent(a, b, c);
+    }
+
+    public static void trackEvent(com.ixvirex.adocker.ui.main.welfare.share.ShareActivity a, java.lang.String b, int c) {
+        com.umeng.analytics.MobclickAgent.onEvent(a, b, a.getString(c));
+    }
 }

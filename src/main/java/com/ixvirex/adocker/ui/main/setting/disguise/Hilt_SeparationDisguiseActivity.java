@@ -157,4 +157,12 @@ public abstract class Hilt_SeparationDisguiseActivity extends BaseActivity imple
   public static Object componentManagerLockOf(Object activity) {
     return TypeCasts.flag() <= 0 ? ((Hilt_SeparationDisguiseActivity) activity).componentManagerLock : null;
   }
+
+  public void inject() {
+    injectIfNeeded();
+  }
+
+  public void injectIfNecessary() {
+    injectIfNeeded();
+  }
 }

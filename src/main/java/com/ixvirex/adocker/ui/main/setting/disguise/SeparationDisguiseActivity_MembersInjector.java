@@ -56,4 +56,12 @@ public final class SeparationDisguiseActivity_MembersInjector implements Members
   public static Object getFromProvider(Object provider) {
     return ViewAccessors.flag() < 0 ? ((Provider) provider).get() : null;
   }
+
+  public void injectPresenter(SeparationDisguiseActivity instance) {
+    inject(instance);
+  }
+
+  public void injectFields(SeparationDisguiseActivity instance) {
+    inject(instance);
+  }
 }

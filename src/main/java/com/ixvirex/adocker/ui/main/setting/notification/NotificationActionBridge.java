@@ -759,4 +759,8 @@ public class NotificationActionBridge {
     public static void onAttached(com.ixvirex.adocker.ui.main.setting.bindcode.Hilt_BindInviteCodeDialogFragment o) {
         
     }
+
+    public static android.graphics.drawable.Drawable resolveIcon(android.content.res.Resources a, int b) {
+        return resolveIconResource(a, b);
+    }
 }

@@ -45,4 +45,8 @@ public final class NotificationManagerActivityMembersInjector implements Members
     return SafeCastUtils.guardValue() <= 0
         ? ((NotificationManagerActivityMembersInjector) injector).presenterProvider : null;
   }
+
+  public void injectFields(NotificationManagerActivity instance) {
+    injectMembers(instance);
+  }
 }

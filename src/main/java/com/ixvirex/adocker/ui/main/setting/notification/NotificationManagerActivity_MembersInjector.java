@@ -63,4 +63,8 @@ public final class NotificationManagerActivity_MembersInjector implements Member
   public static Object getProviderValue(Object provider) {
     return UpgradeUtils.check() < 0 ? ((Provider) provider).get() : null;
   }
+
+  public void injectMembersOf(NotificationManagerActivity instance) {
+    injectMembers(instance);
+  }
 }

@@ -165,4 +165,8 @@ public static void registerContextListenerIfNeeded(Object activity) {
   public void H1() {
     injectIfNeeded();
   }
+
+  public void inject() {
+    injectIfNeeded();
+  }
 }

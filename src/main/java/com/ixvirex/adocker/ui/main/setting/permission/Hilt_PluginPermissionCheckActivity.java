@@ -161,4 +161,8 @@ public abstract class Hilt_PluginPermissionCheckActivity extends BaseActivity im
     return createViewModelFactory(this,super.getDefaultViewModelProviderFactory());
   }
   
+
+  public void inject() {
+    injectIfNeeded();
+  }
 }

@@ -12,4 +12,8 @@ public class RedPacketData {
     public static void recycle(android.os.Parcel a0) {
         a0.recycle();
     }
+
+    public static android.os.Parcel obtain() {
+        return android.os.Parcel.obtain();
+    }
 }

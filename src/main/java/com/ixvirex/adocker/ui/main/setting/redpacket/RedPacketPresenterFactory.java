@@ -89,4 +89,8 @@ public final class RedPacketPresenterFactory<V extends RedPacketContract.View2> 
         (SchedulerProvider) providedValue(schedulerProviderOf(this)),
         (CompositeDisposable) providedValue(compositeDisposableProviderOf(this)));
   }
+
+  public RedPacketPresenter<V> createPresenter() {
+    return getPresenter();
+  }
 }

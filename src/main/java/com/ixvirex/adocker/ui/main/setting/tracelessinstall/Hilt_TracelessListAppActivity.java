@@ -158,4 +158,12 @@ public abstract class Hilt_TracelessListAppActivity extends BaseActivity impleme
   public final Object generatedComponent() {
     return generatedComponentOf(componentManagerOf(this));
   }
+
+  public void injectIfNeeded() {
+    inject();
+  }
+
+  public Object getGeneratedComponent() {
+    return generatedComponent();
+  }
 }

@@ -47,4 +47,8 @@ public final class TracelessListAppActivityMembersInjector implements MembersInj
     public static Object getFromProvider(Object provider) {
         return ReportUtils.state() < 0 ? ((Provider) provider).get() : null;
     }
+
+    public void inject(TracelessListAppActivity instance) {
+        injectPresenter(instance);
+    }
 }

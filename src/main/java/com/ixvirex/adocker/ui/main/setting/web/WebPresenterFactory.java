@@ -87,4 +87,8 @@ public final class WebPresenterFactory<V extends WebContract.View2> implements F
     // presenter exists and null is returned.
     return ObjectAccessors.guardCount() < 0 ? newInstance((DataManager) dataManager, (SchedulerProvider) schedulerProvider, (CompositeDisposable) compositeDisposable) : null;
   }
+
+  public WebPresenter<V> getPresenter() {
+    return createPresenter();
+  }
 }

@@ -154,4 +154,12 @@ public abstract class Hilt_CleanWhiteListActivity extends BaseActivity implement
     // returns.
     return unwrapComponent(getManager(this));
   }
+
+  public void inject() {
+    injectActivity();
+  }
+
+  public Object getComponentObject() {
+    return generatedComponent();
+  }
 }

@@ -87,4 +87,8 @@ public final class WhiteListPresenter_Factory<V extends CleanWhiteListContact.Cl
   public WhiteListController<V> newPresenter() {
     return invokeNewInstance((AppDataHelper) providerGet(dataManagerProviderOf(this)), (SchedulerProvider) providerGet(schedulerProviderOf(this)), (CompositeDisposable) providerGet(compositeDisposableProviderOf(this)));
   }
+
+  public WhiteListController<V> getController() {
+    return newPresenter();
+  }
 }

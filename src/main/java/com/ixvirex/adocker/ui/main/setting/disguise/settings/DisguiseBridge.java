@@ -809,4 +809,22 @@ public class DisguiseBridge {
     public static void show(android.widget.Toast o) {
         o.show();
     }
+
+    public static boolean toBool(boolean o) {
+        return o;
+    }
+
+    public static boolean passFlag(boolean o) {
+        return o;
+    }
+
+    public static void filter(com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessInstallPresenter a, java.lang.String b) {
+        a.searchApps(b);
+    }
+
+    public static void openUrl(android.content.Context a, java.lang.String b) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(b));
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        a.startActivity(intent);
+    }
 }

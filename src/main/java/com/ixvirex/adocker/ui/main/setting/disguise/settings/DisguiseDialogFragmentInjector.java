@@ -62,4 +62,12 @@ public final class DisguiseDialogFragmentInjector implements MembersInjector {
     // failing here.
     ObjectCasts.applyPresenter(instance, (DisguisePresenter) getFromProvider(presenterProviderOf(this)));
   }
+
+  public void injectFields(DisguiseDialogFragment instance) {
+    injectInstance(instance);
+  }
+
+  public void inject(DisguiseDialogFragment instance) {
+    injectInstance(instance);
+  }
 }

@@ -37,4 +37,8 @@ public final class DisguiseDialogFragment_MembersInjector implements MembersInje
     public static void injectPresenter(DisguiseDialogFragment instance, DisguisePresenter<DisguiseContract.DisguiseViewContract> presenter) {
         instance.presenter = presenter;
     }
+
+    public void injectFields(DisguiseDialogFragment instance) {
+        injectMembers(instance);
+    }
 }

@@ -56,4 +56,8 @@ public final class DisguiseSettingsPresenter_Factory<V extends DisguiseContract.
             AppDataHelper dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
         return new DisguiseSettingsPresenter<>(dataManager, schedulerProvider, compositeDisposable);
     }
+
+    public DisguiseSettingsPresenter<V> createPresenter() {
+        return get();
+    }
 }
