@@ -565,4 +565,14 @@ public class CompatCallHelper {
     public static com.ixvirex.adocker.ui.base.fragment.dialog.BaseDialogFragment.Builder setCancelableFlag(com.ixvirex.adocker.ui.base.fragment.dialog.RemindDialog.Builder p0, boolean p1) {
         return p0.setCancelable(p1);
     }
+
+    public static void assignPresenter(com.ixvirex.adocker.ui.develop.DevelopActivity p0, com.ixvirex.adocker.ui.develop.DevelopContract.Presenter p1) {
+        p0.mPresenter = (com.ixvirex.adocker.ui.develop.SharePresenter) p1;
+    }
+    public static void assignPresenter(com.ixvirex.adocker.ui.guide.GuideActivity p0, com.ixvirex.adocker.ui.guide.GuideContract.Presenter p1) {
+        p0.mPresenter = (com.ixvirex.adocker.ui.guide.GuideContract.GuidePresenter) p1;
+    }
+    public static String getSimpleName(Object p0) {
+        return ((Class<?>) p0).getSimpleName();
+    }
 }
