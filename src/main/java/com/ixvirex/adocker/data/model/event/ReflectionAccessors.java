@@ -702,4 +702,23 @@ public class ReflectionAccessors {
     public static java.util.List virtualBaseInfoListOf(com.ixvirex.adocker.plug.PluginHostServer p0) {
         return p0.getVirtualBaseInfoList();
     }
+
+    public static Object addEventData() {
+        return null;
+    }
+    public static void applyDimmer(android.app.Dialog p0, com.ixvirex.adocker.ui.base.fragment.dialog.DimmerConfig p1) {
+        p0.setOnKeyListener(p1);
+    }
+    /**
+     * The version name the app info holds so far.
+     */
+    public static String getVersionName(com.tencent.bugly.beta.global.e_2 p0) {
+        return p0.A;
+    }
+    public static String readInfoText(android.content.pm.ApplicationInfo p0) {
+        return String.valueOf(p0);
+    }
+    public static boolean trueValue() {
+        return true;
+    }
 }
