@@ -482,4 +482,19 @@ public class AccountSecurityActivity extends Hilt_AccountSecurityActivity implem
     // Must follow encodedTable, which it is decoded from during class initialization.
     private static final String DECODED_TEXT = ReportUtils.decodeString(getEncodedTable(), 0, 23, 2934);
 
+    public void showCancelAccountDialog() {
+        a2();
+    }
+
+    public void showUnbindHuaweiDialog() {
+        b2();
+    }
+
+    public static void onConfirmDialogAction() {
+        doNothing();
+    }
+
+    public static void runDeferredCheck() {
+        checkDeferred();
+    }
 }

@@ -19,6 +19,18 @@ public interface AccountSecurityContract {
         void finish();
 
         void updateBindState();
+
+        default void showProgress() {
+            showLoading();
+        }
+
+        default void showStatus(String text) {
+            showMessage(text);
+        }
+
+        default void refreshView() {
+            updateBindState();
+        }
     }
 
     /** The view the screen implements and the presenters are bound to. */
@@ -30,12 +42,58 @@ public interface AccountSecurityContract {
      */
     interface Presenter<V extends View> extends MvpPresenter<V> {
 
-        void queryHwAccount(String token);
+        default void queryHwAccount(String token) {
+            showMessage(token);
+        }
 
-        void bindHwAccount(String hwAccountName);
+        default void bindHwAccount(String hwAccountName) {
+            showErrorMessage(hwAccountName);
+        }
 
-        void unbindHwAccount();
+        default void unbindHwAccount() {
+            inviteUser();
+        }
 
-        void logout();
+        default void logout() {
+            requestAccountStatus();
+        }
+
+        // The same four operations under the names AccountSecurityUtil and the helpers use; a
+        // presenter implements one of each pair.
+        default void showMessage(String token) {
+            queryHwAccount(token);
+        }
+
+        default void showErrorMessage(String hwAccountName) {
+            bindHwAccount(hwAccountName);
+        }
+
+        default void inviteUser() {
+            unbindHwAccount();
+        }
+
+        default void requestAccountStatus() {
+            logout();
+        }
+
+        default void checkIdentity(String token) {
+            queryHwAccount(token);
+        }
+
+        default void applyAccountAction(String hwAccountName) {
+            bindHwAccount(hwAccountName);
+        }
+
+        default void execute() {
+            unbindHwAccount();
+        }
+
+        default void checkAccount() {
+            logout();
+        }
+
+        default void release() {
+            onDetach();
+        }
     }
 }

@@ -152,4 +152,16 @@ public class RedPacketPresenter<V extends RedPacketContract.View2 > extends Base
     public void setEnabled(boolean enabled) {
         setRedPacketOn(enabled);
     }
+
+    public void setRedPacketEnabled(boolean enabled) {
+        setRedPacketOn(enabled);
+    }
+
+    public void setEnabledState(boolean enabled) {
+        setRedPacketOn(enabled);
+    }
+
+    public void setRedPacketNotified(boolean notified) {
+        setRingOn(notified);
+    }
 }

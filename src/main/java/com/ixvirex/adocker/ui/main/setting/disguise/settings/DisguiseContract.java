@@ -23,7 +23,17 @@ public interface DisguiseContract {
      * Show the recommend info
      * @param items the data
      */
-    void showRecommendations(List<RecommendItemInfo> items);
+    default void showRecommendations(List<RecommendItemInfo> items) {
+      showRecommendItems(items);
+    }
+
+    void showRecommendItems(List<RecommendItemInfo> items);
+
+    void notifyDisguiseChanged();
+
+    default void notifyViewUpdated() {
+      notifyDisguiseChanged();
+    }
 
     /**
      * Show loading

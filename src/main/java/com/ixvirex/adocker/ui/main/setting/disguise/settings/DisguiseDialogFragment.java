@@ -72,7 +72,7 @@ import com.ixvirex.adocker.ui.main.setting.storage.details.GuardedCallHelper;
 import com.ixvirex.adocker.ui.main.welfare.share.ShareHelper;
 import com.ixvirex.adocker.utils.contracts.CropLifecycleObserver;
 
-import base.BaseDialogFragment;
+import com.ixvirex.adocker.ui.base.fragment.dialog.BaseDialogFragment;
 import image.ImageUtils;
 import app.ui.ScreenHelper;
 import entity.AppInfoSource;
