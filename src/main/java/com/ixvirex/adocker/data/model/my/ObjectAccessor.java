@@ -793,4 +793,36 @@ public class ObjectAccessor {
     public static void report(Throwable p0, Thread p1) {
         com.tencent.bugly.crashreport.CrashReport.postCatchedException(p0, p1);
     }
+
+    public static Object callMethod(com.ixvirex.adocker.virtual.helper.utils.ClassReflector p0, String p1, Object[] p2) {
+        return p0.call(p1, p2);
+    }
+    public static boolean isGranted(androidx.core.app.NotificationManagerCompat p0) {
+        return p0.areNotificationsEnabled();
+    }
+    public static boolean test(androidx.core.app.NotificationManagerCompat p0) {
+        return p0.areNotificationsEnabled();
+    }
+    public static boolean toBoolean(androidx.core.app.NotificationManagerCompat p0) {
+        return p0.areNotificationsEnabled();
+    }
+    public static void logTag(String p0) {
+        android.util.Log.d("ADocker", String.valueOf(p0));
+    }
+    public static void onBackupComplete(com.ixvirex.adocker.ui.main.setting.backup.BackupContract.BackupView p0) {
+        p0.onBackupComplete();
+    }
+    public static short readRawShort(com.tencent.bugly.beta.utils.BinaryFileReader p0) throws java.io.IOException {
+        return p0.readShort();
+    }
+    public static void setName(com.ixvirex.adocker.data.model.app.VirtualAppInfo p0, String p1) {
+        p0.setName(p1);
+    }
+    /**
+     * Shows the dialog the builder makes, under the given tag.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T showDialog(com.ixvirex.adocker.ui.base.fragment.dialog.ButtonDialogFragment.Builder p0, androidx.fragment.app.FragmentManager p1, String p2) {
+        return (T) p0.show4(p1, p2);
+    }
 }
