@@ -541,4 +541,17 @@ public class ObjectAccessors {
     public static android.content.Context getContext(com.ixvirex.adocker.ui.main.setting.notification.NotificationManagerActivity p0) {
         return p0;
     }
+
+    public static String errorMessage() {
+        return "";
+    }
+    /**
+     * The login dialog's view, which the login modes bind to.
+     */
+    public static android.view.View getChecker(com.ixvirex.adocker.ui.main.login.LoginDialogFragment p0) {
+        return p0.getView();
+    }
+    public static void notifyBindFailure(com.ixvirex.adocker.ui.base.view.MvpView p0, com.ixvirex.adocker.data.network.model.common.Response p1) {
+        ((com.ixvirex.adocker.ui.main.setting.bindcode.BindInviteCodeContract.View2) p0).onBindFailure(p1);
+    }
 }
