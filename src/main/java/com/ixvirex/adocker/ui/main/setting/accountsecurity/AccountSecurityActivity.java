@@ -369,7 +369,7 @@ public class AccountSecurityActivity extends Hilt_AccountSecurityActivity implem
     }
 
     public static void attachMvpView(Object presenter, Object view) {
-        if (DisguiseBridge.guardValue() > 0) ((MvpPresenter) presenter).onAttach((MvpView) view);
+        if (DisguiseBridge.guardValue() > 0) ((MvpPresenter) presenter).attachView((MvpView) view);
     }
 
     public static void setTitleSize(Object target, int size) {

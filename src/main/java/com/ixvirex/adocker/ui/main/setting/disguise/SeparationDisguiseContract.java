@@ -27,7 +27,14 @@ public interface SeparationDisguiseContract {
     }
 
     interface Presenter<V extends View> extends MvpPresenter<V> {
-        void loadVirtualApps();
+        default void loadVirtualApps() {
+            loadAppList();
+        }
+
+        /** DisguiseController's name for loadVirtualApps; a presenter implements one of the two. */
+        default void loadAppList() {
+            loadVirtualApps();
+        }
     }
 
 }

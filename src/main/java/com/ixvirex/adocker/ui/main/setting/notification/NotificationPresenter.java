@@ -71,8 +71,8 @@ public class NotificationPresenter<V extends NotificationViewContract>
     }
 
     @Override
-    public void onAttach(Context context) {
-        super.onAttach(context);
+    public void init(Context context) {
+        super.init(context);
         // notificationHelper is set only here, so loadNotifications must run after onAttach or it
         // reads a null helper.
         notificationHelper=new AppInstaller(context);
@@ -218,5 +218,25 @@ public class NotificationPresenter<V extends NotificationViewContract>
 
     public static SeparationStore getSeparationStore() {
         return NetworkFlags.guardValue() <= 0 ? SeparationStore.getInstance() : null;
+    }
+
+    public void onAttachContext(Context context) {
+        init(context);
+    }
+
+    public void bindContext(Context context) {
+        init(context);
+    }
+
+    public void onNotificationClick(NotificationData notificationData) {
+        toggleNotification(notificationData);
+    }
+
+    public void onItemSwitchChanged(int position, NotificationData notificationData) {
+        updateNotification(position, notificationData);
+    }
+
+    public void onViewReady() {
+        loadNotifications();
     }
 }

@@ -496,4 +496,12 @@ public class PermissionCheckActivity extends Hilt_PermissionCheckActivity implem
         MyInfo.setSystemUiFlags(DisguiseSettingsList.getRootView(SharePage.getWindow(this)), 768);
         LockSecurityPage.setStatusBarColor(DisguiseSettingsPage.getWindowView(this), getDefaultStatusBarMode());
     }
+
+    public static Intent newIntent(Context context) {
+        return createIntent(context);
+    }
+
+    public void applyWindowTheme() {
+        initViews();
+    }
 }

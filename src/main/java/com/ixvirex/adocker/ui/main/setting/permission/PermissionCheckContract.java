@@ -1,5 +1,7 @@
 package com.ixvirex.adocker.ui.main.setting.permission;
 
+import android.content.Context;
+
 import com.ixvirex.adocker.ui.base.view.MvpView;
 
 import app.presenter.MvpPresenter;
@@ -11,6 +13,7 @@ public interface PermissionCheckContract {
 
     interface Presenter<V extends PermissionCheckContract.View2> extends MvpPresenter<V> {
 
+        void loadData(Context context);
     }
 
     interface View2 extends MvpView {

@@ -18,5 +18,9 @@ public interface PermissionContract {
          * Receives the app list once loading finishes; it is called before hideLoading.
          */
         void showApps(List<AppInfo> list);
+
+        default void setData(List<AppInfo> list) {
+            showApps(list);
+        }
     }
 }

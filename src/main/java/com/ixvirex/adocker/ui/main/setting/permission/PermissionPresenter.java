@@ -102,4 +102,8 @@ public class PermissionPresenter<V extends PluginPermissionCheckContract.PluginP
 
         getMvpView().hideLoading();
     }
+
+    public void refresh() {
+        loadData();
+    }
 }

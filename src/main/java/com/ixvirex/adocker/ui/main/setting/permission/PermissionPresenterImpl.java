@@ -115,4 +115,8 @@ public class PermissionPresenterImpl<V extends PermissionContract.PermissionView
         }
         return filtered;
     }
+
+    public void attach(Context context) {
+        init(context);
+    }
 }

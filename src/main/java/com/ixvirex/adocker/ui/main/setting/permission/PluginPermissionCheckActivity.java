@@ -511,4 +511,8 @@ public class PluginPermissionCheckActivity extends BaseActivity implements Permi
     public static Intent newIntent(Context context) {
         return createIntent(context);
     }
+
+    public void checkPermissions() {
+        refreshPermissionStatus();
+    }
 }

@@ -86,7 +86,6 @@ public class PluginPermissionCheckPresenter<V extends PluginPermissionCheckContr
                 .fail(this::handleLoadError);
     }
 
-    @Override
     public void onAttach(Context context) {
         // mApp and mAppInfoLoader must be set before loadApps, because loadInstalledApps uses
         // both.

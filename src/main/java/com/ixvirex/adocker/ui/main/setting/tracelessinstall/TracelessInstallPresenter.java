@@ -677,4 +677,34 @@ public class TracelessInstallPresenter<V extends TracelessListAppContract.View2>
     public void runLabelTask(IndexAppInfo app) {
         launchInstalledAppAsync(app);
     }
+
+
+    // The names the helpers call: the filter, a fresh load, installing and opening an app, init.
+    public void searchApps(String query) {
+        attachView(query);
+    }
+
+    public void reload() {
+        loadApps();
+    }
+
+    public void refresh() {
+        loadApps();
+    }
+
+    public void runInstallTask(IndexAppInfo app) {
+        openAppAsync(app);
+    }
+
+    public void startInstall(IndexAppInfo app) {
+        openAppAsync(app);
+    }
+
+    public void installApp(IndexAppInfo app) {
+        openAppAsync(app);
+    }
+
+    public void installApp(Activity activity, File fromWhere) {
+        init(activity, fromWhere);
+    }
 }

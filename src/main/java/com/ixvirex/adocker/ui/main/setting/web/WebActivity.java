@@ -437,4 +437,16 @@ public class WebActivity extends Hilt_WebActivity implements WebContract.View {
             }
         }
     }
+
+    public static void updateState(WebActivity activity, int status, boolean loadError) {
+        updateLoadState(activity, status, loadError);
+    }
+
+    public static boolean setLoadingDone(WebActivity activity, boolean pageFinished) {
+        return setPageFinished(activity, pageFinished);
+    }
+
+    public void initFeedbackButton() {
+        setupFeedback();
+    }
 }

@@ -133,6 +133,23 @@ public class CleanWhiteListContact {
       this.white = white;
     }
 
+    // The header helpers' names for the head title and item type.
+    public String getTitle() {
+      return getHeadTitleOf(this);
+    }
+
+    public void setTitle(String title) {
+      setHeadTitle(title);
+    }
+
+    public void setType(int type) {
+      setItemType(type);
+    }
+
+    public static AppData of(String headTitle) {
+      return ofHeader(headTitle);
+    }
+
     @Override
     public int getItemType() {
       return getItemTypeOf(this);

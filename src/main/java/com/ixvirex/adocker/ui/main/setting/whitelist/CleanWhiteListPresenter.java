@@ -225,4 +225,9 @@ public class CleanWhiteListPresenter<V extends CleanWhiteListContact.View2>
             ((RunningPackageManager) manager).addPackage((String) packageName, userId);
         }
     }
+
+    public void loadWhiteList(Context context) {
+        init(context);
+        loadApps();
+    }
 }

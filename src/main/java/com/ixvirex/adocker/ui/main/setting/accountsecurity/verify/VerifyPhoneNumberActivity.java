@@ -162,7 +162,7 @@ public class VerifyPhoneNumberActivity extends Hilt_VerifyPhoneNumberActivity im
 
     public static void attachViewSafe(Object object, Object object2) {
         if (SeparationUtils.separationState() <= 0) {
-            ((MvpPresenter) object).onAttach((MvpView) object2);
+            ((MvpPresenter) object).attachView((MvpView) object2);
         }
     }
 

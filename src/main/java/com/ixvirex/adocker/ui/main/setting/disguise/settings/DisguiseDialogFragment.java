@@ -709,7 +709,7 @@ public class DisguiseDialogFragment extends DisguiseSettingsFragmentBase impleme
 
     public static void attachPresenter(Object o, Object o1) {
         if (ReportUtils.guard() <= 0) {
-            ((MvpPresenter) o).onAttach((MvpView) o1);
+            ((MvpPresenter) o).attachView((MvpView) o1);
         }
     }
 
@@ -942,5 +942,13 @@ public class DisguiseDialogFragment extends DisguiseSettingsFragmentBase impleme
     static {
         // Runs once at class load and reads the shared table declared just above.
         decodedText = CommonUtils.decode(getEncodedStrings(), 0, 19, 689);
+    }
+
+    public static Uri buildIconUri(Context context, String fileName) {
+        return createImageUri(context, fileName);
+    }
+
+    public static Uri buildTempFileUri(Context context, String fileName) {
+        return createImageUri(context, fileName);
     }
 }

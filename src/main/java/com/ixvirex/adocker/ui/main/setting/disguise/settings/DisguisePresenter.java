@@ -70,7 +70,6 @@ public class DisguisePresenter<V extends DisguiseContract.DisguiseViewContract> 
       {R.mipmap.disguise_icon_weather, R.string.disguise_app_weather}
   };
 
-  @Override
   public void loadData(Context context) {
     // Resulting list: one header item of type -1, one item per disguiseApps row, then one add item
     // of type 1. With the 8 rows that is 10 items.
@@ -354,5 +353,9 @@ public class DisguisePresenter<V extends DisguiseContract.DisguiseViewContract> 
   /** Saving the dialog's disguise stores it as the app's favorite entry. */
   public void saveFavorite(AppInfoSource favorite) {
     addFavorite(favorite);
+  }
+
+  public void attachContext(Context context) {
+    loadData(context);
   }
 }
