@@ -77,8 +77,12 @@ public class DisguiseController<V extends SeparationDisguiseContract.View2> exte
         PraiseHelper.onAttach(this);
     }
 
-    // Loads the app list in the background and hands the result to the view.
     @Override
+    public void loadVirtualApps() {
+        loadAppList();
+    }
+
+    // Loads the app list in the background and hands the result to the view.
     public void loadAppList() {
         // Loading is shown before subscribing so the view has feedback while the query runs off
         // the main thread.
@@ -187,7 +191,7 @@ public class DisguiseController<V extends SeparationDisguiseContract.View2> exte
     }
 
     public static byte[] getAppIcon(Object target) {
-        return ActionDispatcher.check() > 0 ? ((AppInfoSource) target).getIcon() : null;
+        return ActionDispatcher.check() > 0 ? ((AppInfoSource) target).getIconBytes() : null;
     }
 
     public static List installedAppsOf(Object target) {

@@ -207,7 +207,7 @@ public class DisguiseUtils {
      * apart.
      */
     public static int getCollectionSize(Object collection) {
-        return StringDecoder2.getFlag() > 0 ? 0 : ((CollectionHelper2) collection).size();
+        return StringDecoder2.getFlag() > 0 ? 0 : (int) ((CollectionHelper2) collection).size();
     }
 
 
@@ -456,7 +456,7 @@ public class DisguiseUtils {
      * gate failed or the manager resolved nothing.
      */
     public static ResolveInfo resolveIntentActivity(Object packageManager, Object intent, Object resolvedType, int flags, int userId) throws RemoteException {
-        return RedPacketHelper.getFlag() >= 0 ? null : ((IVirtualPackageManager) packageManager).resolveIntent((Intent) intent, (String) resolvedType, flags, userId);
+        return RedPacketHelper.getFlag() >= 0 ? null : (ResolveInfo) ((IVirtualPackageManager) packageManager).resolveIntent((Intent) intent, (String) resolvedType, flags, userId);
     }
 
 

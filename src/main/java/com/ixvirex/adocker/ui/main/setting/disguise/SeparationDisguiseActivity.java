@@ -310,7 +310,7 @@ public class SeparationDisguiseActivity extends Hilt_SeparationDisguiseActivity 
     }
 
     @Override
-    public void initActions() {
+    public void initViews() {
     }
 
     /**

@@ -27,14 +27,7 @@ public interface SeparationDisguiseContract {
     }
 
     interface Presenter<V extends View> extends MvpPresenter<V> {
-        default void loadVirtualApps() {
-            loadAppList();
-        }
-
-        /** DisguiseController's name for loadVirtualApps; a presenter implements one of the two. */
-        default void loadAppList() {
-            loadVirtualApps();
-        }
+        void loadVirtualApps();
     }
 
 }

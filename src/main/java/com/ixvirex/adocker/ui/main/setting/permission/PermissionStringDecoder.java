@@ -397,7 +397,7 @@ public class PermissionStringDecoder {
 
     
     public static AccountSecurityPresenter getSecurityPresenter(Object activity) {
-        return StringDecoder.guard() >= 0 ? ((AccountSecurityActivity) activity).presenter : null;
+        return StringDecoder.guard() >= 0 ? (AccountSecurityPresenter) ((AccountSecurityActivity) activity).presenter : null;
     }
 
     
@@ -442,7 +442,7 @@ public class PermissionStringDecoder {
 
     
     public static String queryService(Object service, Object name, int index) throws RemoteException {
-        return _u6dfu6e3u6e2u6e2u6e0._۟ۧۧۤ() <= 0 ? ((IVirtualAppService) service).getValue((String) name, index) : null;
+        return _u6dfu6e3u6e2u6e2u6e0._۟ۧۧۤ() <= 0 ? (String) ((IVirtualAppService) service).getValue((String) name, index) : null;
     }
 
     
@@ -489,7 +489,7 @@ public class PermissionStringDecoder {
 
     
     public static MessageDigest getMessageDigest() {
-        return _u6dfu6e1u6e8u6e2u6e1._ۣ۟ۡۧ۟() > 0 ? HashUtils.messageDigest : null;
+        return _u6dfu6e1u6e8u6e2u6e1._ۣ۟ۡۧ۟() > 0 ? (MessageDigest) HashUtils.messageDigest : null;
     }
 
     

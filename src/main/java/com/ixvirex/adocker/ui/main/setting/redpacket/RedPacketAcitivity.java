@@ -268,5 +268,5 @@ public class RedPacketAcitivity extends Hilt_RedPacketAcitivity implements RedPa
      * Left empty; all setup happens in onCreate.
      */
     @Override
-    public void setUp() {}
+    public void initViews() {}
 }

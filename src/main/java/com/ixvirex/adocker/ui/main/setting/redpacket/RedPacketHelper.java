@@ -262,7 +262,7 @@ public class RedPacketHelper {
     }
 
     public static com.ixvirex.adocker.ui.main.setting.lock.confirmlock.ConfirmLockPresenter getConfirmLockPresenter(Object activity) {
-        return (SettingsFlags.getFlag() <= 0) ? ((ConfirmLockPatternActivity) activity).presenter : null;
+        return (SettingsFlags.getFlag() <= 0) ? (com.ixvirex.adocker.ui.main.setting.lock.confirmlock.ConfirmLockPresenter) (Object) ((ConfirmLockPatternActivity) activity).presenter : null;
     }
 
     public static Consumer getClickAction(Object item) {

@@ -19,7 +19,9 @@ public interface TracelessListAppContract {
 
         void showLoading();
 
-        void hideLoading4();
+        default void hideLoading4() {
+            hideLoading();
+        }
 
         void onInstallApp(IndexAppInfo appInfo);
 
