@@ -40,7 +40,7 @@ import com.ixvirex.adocker.data.network.model.VipInfoResponse;
 import com.ixvirex.adocker.data.network.model.NetworkFlags;
 import com.ixvirex.adocker.data.network.model.common.SafeCastUtils;
 import com.ixvirex.adocker.ui.base.activity.BaseActivity;
-import base.BaseDialogFragment;
+import com.ixvirex.adocker.ui.base.fragment.dialog.BaseDialogFragment;
 import com.ixvirex.adocker.ui.base.fragment.dialog.AppDialogFragment;
 import com.ixvirex.adocker.ui.base.view.MvpView;
 import com.ixvirex.adocker.ui.base.widgets.TitleBar;
@@ -473,7 +473,7 @@ public class BuyVipActivity extends Hilt_BuyVipActivity implements BuyVipContrac
                 // With WeChat chosen but not installed, a toast is shown and no order is created.
                 if (getPayWay(this) == 2 && !isWechatInstalled(this)) {
                     showToast(this,
-                            TypeCasts.getString(ObjectAccessors.getResources(this),
+                            TypeCasts.stringOf(ObjectAccessors.getResources(this),
                                     0x7f0b8794 ^ 0x251d ^ 0xbaf ^ 0x3ed ^ getIntValue(ObjectAccessors.wechatTipKey())));
                     break;
                 }
@@ -489,7 +489,7 @@ public class BuyVipActivity extends Hilt_BuyVipActivity implements BuyVipContrac
     }
 
     @Override
-    public String getScreenName() {
+    public String getPageName() {
         return ReportUtils.getSimpleName(MainUiHelper.classOf(this));
     }
 
@@ -609,6 +609,27 @@ public class BuyVipActivity extends Hilt_BuyVipActivity implements BuyVipContrac
             }
         }
     }
+
+    @Override
+    public void showError() {
+        showToastRes(this, R.string.pay_order_failed);
+    }
+
+    @Override
+    public void hidePaymentLoading() {
+        dismissDialog(this);
+    }
+
+    // The names the app's other classes call this screen's steps by.
+    public boolean canShowBuyVip() { return isLoggedIn(MainUiHelper.getPresenter(this)); }
+    public boolean checkBuyVip() { return isLoggedIn(MainUiHelper.getPresenter(this)); }
+    public void handleBuyVipAction() { pay(); }
+    public void refreshVipState() { presenter.loadVipPrices(); }
+    public void refreshVipViews() { presenter.loadVipPrices(); }
+    public void selectPlan(int index) { holder.select(index); }
+    public void selectPeriod(int index) { holder.select(index); }
+    public void showBuyOptions(int index) { holder.select(index); }
+    public void updateSelection(int index) { holder.select(index); }
 
     @Override
     public void onOrderChecked() {
@@ -831,7 +852,7 @@ public class BuyVipActivity extends Hilt_BuyVipActivity implements BuyVipContrac
 
     public static void loadVipData(Object o, Object o2) {
         if (SettingsAccessor.guard() < 0) {
-            ((MvpPresenter) o).loadVipInfo((Context) o2);
+            ((MvpPresenter) o).init((Context) o2);
         }
     }
 
@@ -868,7 +889,7 @@ public class BuyVipActivity extends Hilt_BuyVipActivity implements BuyVipContrac
 
     public static void attachView(Object o, Object o2) {
         if (AccessorHelper.guard() > 0) {
-            ((MvpPresenter) o).onAttach((MvpView) o2);
+            ((MvpPresenter) o).attachView((MvpView) o2);
         }
     }
 

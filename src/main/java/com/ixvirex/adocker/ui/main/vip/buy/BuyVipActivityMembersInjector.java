@@ -11,15 +11,15 @@ import javax.inject.Provider;
 
 @dagger.internal.DaggerGenerated
 public final class BuyVipActivityMembersInjector implements dagger.MembersInjector<BuyVipActivity> {
-  private final Provider<BuyVipContract.Presenter<BuyVipContract.View>> presenterProvider;
+  private final Provider<BuyVipContract.Presenter<BuyVipContract.View2>> presenterProvider;
 
   public BuyVipActivityMembersInjector(
-      Provider<BuyVipContract.Presenter<BuyVipContract.View>> presenterProvider) {
+      Provider<BuyVipContract.Presenter<BuyVipContract.View2>> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
   public static dagger.MembersInjector<BuyVipActivity> create(
-      Provider<BuyVipContract.Presenter<BuyVipContract.View>> presenterProvider) {
+      Provider<BuyVipContract.Presenter<BuyVipContract.View2>> presenterProvider) {
     return new BuyVipActivityMembersInjector(presenterProvider);
   }
 
@@ -40,9 +40,14 @@ public final class BuyVipActivityMembersInjector implements dagger.MembersInject
    */
   @InjectedFieldSignature("com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity.mPresenter")
   public static void injectPresenter(BuyVipActivity instance,
-      BuyVipContract.Presenter<BuyVipContract.View> mPresenter) {
+      BuyVipContract.Presenter<BuyVipContract.View2> mPresenter) {
     // Assigns the field directly, so that field must stay reachable from this package.
-    instance.s = mPresenter;
+    instance.presenter = mPresenter;
+  }
+
+  public static void injectMPresenter(BuyVipActivity instance,
+      BuyVipContract.Presenter<BuyVipContract.View2> mPresenter) {
+    injectPresenter(instance, mPresenter);
   }
 
   // The static accessors below only act when their guard check passes; otherwise they yield null.

@@ -41,7 +41,7 @@ public final class BuyVipActivity_MembersInjector
     public static void injectMPresenter(
             BuyVipActivity instance, BuyVipContract.Presenter<BuyVipContract.View2> mPresenter) {
         // Assigns the field directly, so mPresenter must stay visible within this package.
-        instance.mPresenter = mPresenter;
+        instance.presenter = mPresenter;
     }
 
     // Each static helper below acts only when its gate check passes; otherwise it returns null.

@@ -58,9 +58,37 @@ public interface BuyVipContract {
         void launchPayment(Activity activity, String resultSuccessMsg, String resultFailedMsg);
 
         void setLoading(boolean loading);
+
+        default void requestVipPrices() {
+            loadVipPrices();
+        }
     }
 
     // Other names that the implementing class and its injectors use for this contract's types.
     interface View2 extends View {
+        void onOrderChecked();
+
+        void onLoginExpired();
+
+        default boolean isNetworkConnected() {
+            return isNetworkAvailable();
+        }
+
+        default void onAlipayResult(PayResult result, String traderNo) {
+            showPayResult(result, traderNo);
+        }
+
+        default void onAutoLoginComplete() {
+            onOrderChecked();
+        }
+
+        default void onCreateOrderFailed() {
+            showError();
+        }
+
+        /** The purchase instructions changed since this version last showed them. */
+        default void showUpdateNotice() {
+            showVipDialog();
+        }
     }
 }

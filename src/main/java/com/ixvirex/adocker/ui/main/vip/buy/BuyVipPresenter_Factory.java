@@ -18,7 +18,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Provider;
 
 @dagger.internal.DaggerGenerated
-public final class BuyVipPresenter_Factory<V extends BuyVipContract.View> implements Factory {
+public final class BuyVipPresenter_Factory<V extends BuyVipContract.View2> implements Factory {
   private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;
@@ -38,7 +38,7 @@ public final class BuyVipPresenter_Factory<V extends BuyVipContract.View> implem
     return SafeCastUtils.produce(this);
   }
 
-  public static <V extends BuyVipContract.View> BuyVipPresenter_Factory<V> create(
+  public static <V extends BuyVipContract.View2> BuyVipPresenter_Factory<V> create(
       Provider<DataManager> dataManagerProvider,
       Provider<SchedulerProvider> schedulerProvider,
       Provider<CompositeDisposable> compositeDisposableProvider) {
@@ -46,14 +46,14 @@ public final class BuyVipPresenter_Factory<V extends BuyVipContract.View> implem
     return new BuyVipPresenter_Factory<V>(dataManagerProvider, schedulerProvider, compositeDisposableProvider);
   }
 
-  public static <V extends BuyVipContract.View> BuyVipPresenter<V> newInstance(
+  public static <V extends BuyVipContract.View2> VipBuyPresenter<V> newInstance(
       DataManager dataManager, SchedulerProvider schedulerProvider,
       CompositeDisposable compositeDisposable) {
     // Takes values that are already resolved, so a presenter can be built without any providers.
-    return new BuyVipPresenter<V>(dataManager, schedulerProvider, compositeDisposable);
+    return new VipBuyPresenter<V>(dataManager, schedulerProvider, compositeDisposable);
   }
 
-  public BuyVipPresenter<V> createPresenter() {
+  public VipBuyPresenter<V> createPresenter() {
     // All three providers are queried on every call, in this order: data manager, scheduler,
     // disposable. Each call therefore builds a new presenter from freshly provided values.
     return newInstanceOf(((DataManager) resolveProvided(getDataManagerProvider(this))), ((SchedulerProvider) resolveProvided(getSchedulerProvider(this))), ((CompositeDisposable) resolveProvided(getCompositeDisposableProvider(this))));
@@ -65,7 +65,7 @@ public final class BuyVipPresenter_Factory<V extends BuyVipContract.View> implem
     return null;
   }
 
-  public static BuyVipPresenter newInstanceOf(Object o, Object o1, Object o2) {
+  public static VipBuyPresenter newInstanceOf(Object o, Object o1, Object o2) {
     if (CommonUtils.commonFlag() >= 0) return newInstance((DataManager) o, (SchedulerProvider) o1, (CompositeDisposable) o2);
     return null;
   }

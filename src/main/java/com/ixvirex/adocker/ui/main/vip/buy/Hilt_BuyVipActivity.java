@@ -82,6 +82,10 @@ public abstract class Hilt_BuyVipActivity extends BaseActivity implements dagger
     }
   }
 
+  public void inject() {
+    injectIfNeeded();
+  }
+
   public void injectIfNeeded() {
     if (!isInjected(this)) {
       // The flag is set before injection starts, so a call made again while injection is still

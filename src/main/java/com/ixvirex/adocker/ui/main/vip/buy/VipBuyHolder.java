@@ -128,7 +128,8 @@ public class VipBuyHolder extends RecyclerView.Adapter<VipBuyHolder.VipBuyInner>
         }
     }
 
-    private void select(int position) {
+    /** Selects the plan at position, as a tap on its row does. */
+    public void select(int position) {
         selected = position;
         notifyDataSetChanged();
         if (onPriceSelectedListener != null) {

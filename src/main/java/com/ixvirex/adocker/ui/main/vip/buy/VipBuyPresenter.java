@@ -96,8 +96,8 @@ public class VipBuyPresenter<V extends BuyVipContract.View2> extends BasePresent
     }
 
     @Override
-    public void onAttach(Context context) {
-        super.onAttach(context);
+    public void init(Context context) {
+        super.init(context);
         payWithAlipay();
         buildVipItems();
     }
@@ -121,7 +121,7 @@ public class VipBuyPresenter<V extends BuyVipContract.View2> extends BasePresent
             Logger2.e(tag, _u6e0u6e5u6e5u6e1._۠ۨۢ۠(short_, 131, 39, 3062), notReadyArgs);
             return;
         }
-        PurchaseTracker.getInstance().trackPurchase(getCompositeDisposable(), getDataManager(), getSchedulerProvider(), discount);
+        PurchaseTracker.getInstance().trackPurchase(getDisposables(), getDataManager(), getSchedulerProvider(), discount);
     }
 
     @Override
@@ -150,7 +150,16 @@ public class VipBuyPresenter<V extends BuyVipContract.View2> extends BasePresent
             }
         };
         Disposable disposable = single.subscribe(onSuccess, onFailure);
-        getCompositeDisposable().add(disposable);
+        getDisposables().add(disposable);
+    }
+
+    /** Plans in their server order. */
+    public static int compareVipPrices(VipInfoResponse.VipPrice a, VipInfoResponse.VipPrice b) {
+        return Integer.compare(a.getSort(), b.getSort());
+    }
+
+    public void refresh() {
+        loadVipPrices();
     }
 
     @Override
@@ -200,7 +209,7 @@ public class VipBuyPresenter<V extends BuyVipContract.View2> extends BasePresent
             }
         };
         Disposable disposable = single.subscribe(onSuccess, onFailure);
-        getCompositeDisposable().add(disposable);
+        getDisposables().add(disposable);
     }
 
     @Override
@@ -229,7 +238,7 @@ public class VipBuyPresenter<V extends BuyVipContract.View2> extends BasePresent
             }
         };
         Disposable disposable = observable.subscribe(onSuccess, onFailure);
-        getCompositeDisposable().add(disposable);
+        getDisposables().add(disposable);
     }
 
     @Override
@@ -368,7 +377,7 @@ public class VipBuyPresenter<V extends BuyVipContract.View2> extends BasePresent
             }
         };
         Disposable disposable = single.subscribe(onSuccess, onFailure);
-        getCompositeDisposable().add(disposable);
+        getDisposables().add(disposable);
     }
 
     private void requestWxOrder(final int vipId) {
@@ -391,7 +400,7 @@ public class VipBuyPresenter<V extends BuyVipContract.View2> extends BasePresent
             }
         };
         Disposable disposable = single.subscribe(onSuccess, onFailure);
-        getCompositeDisposable().add(disposable);
+        getDisposables().add(disposable);
     }
 
     private void requestHuaweiOrder(final int vipId) {
@@ -414,7 +423,7 @@ public class VipBuyPresenter<V extends BuyVipContract.View2> extends BasePresent
             }
         };
         Disposable disposable = single.subscribe(onSuccess, onFailure);
-        getCompositeDisposable().add(disposable);
+        getDisposables().add(disposable);
     }
 
     private void startHuaweiPay(final OrderHuaweiResponse response) {
@@ -444,7 +453,7 @@ public class VipBuyPresenter<V extends BuyVipContract.View2> extends BasePresent
             }
         };
         Disposable disposable = single.subscribe(onSuccess, onFailure);
-        getCompositeDisposable().add(disposable);
+        getDisposables().add(disposable);
     }
 
     private static void runAlipayTask(Activity activity, String trader, ObservableEmitter<com.ixvirex.adocker.data.network.model.PayResult> emitter) throws Exception {

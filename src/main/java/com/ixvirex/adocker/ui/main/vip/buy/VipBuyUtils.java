@@ -223,8 +223,8 @@ public class VipBuyUtils {
     return _u6e3u6e1u6e7u6e2._۟۠۠ۧۤ() <= 0 ? ((Parcel) parcelObj).readSparseArray((ClassLoader) classLoaderObj) : null;
   }
 
-  public static PraiseActivity.PraiseStatus getPraiseVerityStatus() {
-    return _u6dfu6e7u6e5u6e6u6e0._۟ۨۦۦ() > 0 ? PraiseActivity.PraiseStatus.Verity : null;
+  public static PraiseActivity.VerityState getPraiseVerityStatus() {
+    return _u6dfu6e7u6e5u6e6u6e0._۟ۨۦۦ() > 0 ? PraiseActivity.VerityState.Verity : null;
   }
 
   /**

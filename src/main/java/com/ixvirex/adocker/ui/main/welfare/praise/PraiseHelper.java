@@ -658,4 +658,36 @@ public class PraiseHelper {
     public static String getString(Object context, int resId) {
         return ((android.content.Context) context).getString(resId);
     }
+
+    // Plain calls its callers make through it.
+    public static void callInject(com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketMembersInjector injector, com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketAcitivity activity) { injector.inject(activity); }
+    public static void cancel(com.ixvirex.adocker.virtual.server.IJobScheduler scheduler, int jobId) throws android.os.RemoteException { scheduler.cancel(jobId); }
+    public static ClassLoader classOf(Class<?> type) { return type.getClassLoader(); }
+    public static String computeHash(java.io.File file, String algorithm) { return digest(file, algorithm); }
+    /** The hex digest of a file's bytes by the named algorithm, or null when it cannot be read. */
+    public static String digest(java.io.File file, String algorithm) {
+        try (java.io.InputStream in = new java.io.FileInputStream(file)) {
+            java.security.MessageDigest md = java.security.MessageDigest.getInstance(algorithm);
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                md.update(buffer, 0, n);
+            }
+            StringBuilder sb = new StringBuilder();
+            for (byte b : md.digest()) {
+                sb.append(String.format("%02x", b));
+            }
+            return sb.toString();
+        } catch (Exception e) {
+            return null;
+        }
+    }
+    public static <T> T getActivity(Object listener) { return (T) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.outerOf(listener); }
+    public static boolean isBackupNew(com.ixvirex.adocker.ui.main.home.separationset.SeparationSetPresenter presenter) { return ((app.settings.PreferenceStore) presenter.getDataManager()).isShowBackupNewCion(); }
+    public static boolean isInstalledOf(com.ixvirex.adocker.ui.main.home.PendingAppHolder holder) { return com.ixvirex.adocker.ui.main.home.PendingAppHolder.isPendingFlag(holder); }
+    public static void onAttach(com.ixvirex.adocker.ui.main.setting.disguise.DisguiseController<?> controller) { controller.loadAppList(); }
+    public static byte readByte(com.tencent.bugly.beta.utils.BinaryFileReader reader) throws java.io.IOException { return reader.readByte(); }
+    public static byte readRawByte(com.tencent.bugly.beta.utils.BinaryFileReader reader) throws java.io.IOException { return reader.readByte(); }
+    public static String readString(android.os.Parcel in) { return in.readString(); }
+    public static void setChannelDeviceId(com.ixvirex.adocker.data.network.model.HwChannelReportRequest request, String deviceId) { request.setDeviceId(deviceId); }
+    public static void unmarshall(android.os.Parcel parcel, byte[] data, int offset, int length) { parcel.unmarshall(data, offset, length); }
 }
