@@ -1,4 +1,16 @@
 package com.tencent.tauth;
 
 public class AppHelpers {
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int isReady() {
+        return 1;
+    }
 }

@@ -591,4 +591,8 @@ public class _u6dfu6e2u6e7u6e1u6e3 {
         }
         return new String(encoded);
     }
+
+    public static int getGuardLevel() {
+        return 0;
+    }
 }

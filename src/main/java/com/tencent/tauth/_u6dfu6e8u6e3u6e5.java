@@ -461,4 +461,8 @@ public class _u6dfu6e8u6e3u6e5 {
     public static int _ۨۧۥۥ(Object o) {
         return JobHelper.state() < 0 ? ((MyPresenter.Item) o).getValue() : 0;
     }
+
+    public static int getState() {
+        return 0;
+    }
 }

@@ -520,4 +520,8 @@ public class _u6dfu6e5u6e2u6e1u6e5 {
             ((BuyDialog) dialog).setCallback((BuyDialog.Callback) callback);
         }
     }
+
+    public static int getGuardLevel() {
+        return 1;
+    }
 }

@@ -348,4 +348,8 @@ public class ObfuscatedHelpers {
     public static PatternView.Cell getCell(Object obj, int row, int column) { return CompatCallHelper.guardValue() > 0 ? ((PatternView) obj).getCell(row, column) : null; }
 
     public static MoreSettingActivity getMoreSettingActivity(Object obj) { return _u6e0u6e5u6dfu6e6._۠ۦۨۡ() <= 0 ? ((MoreSettingActivity_ViewBinding$c) obj).val$a : null; }
+
+    public static int guardInt() {
+        return 1;
+    }
 }

@@ -502,4 +502,12 @@ public class _u6e4u6e7u6e1u6e3 {
     public static int _ۨۥۡ۟(Object data) {
         return CustomWidgetHelper.guardValue() <= 0 ? ((PersonalCenterFragment.BuyOption) data).buyTextId : 0;
     }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int getGuardLevel() {
+        return 1;
+    }
 }

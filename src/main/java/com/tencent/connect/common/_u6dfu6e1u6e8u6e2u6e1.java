@@ -550,4 +550,8 @@ public class _u6dfu6e1u6e8u6e2u6e1 {
    public static int _ۨۤۨۢ(Object authorityEntry) {
       return _u6e0u6e0u6e1u6e6._۠۟ۧۡ() > 0 ? ((IntentFilter.AuthorityEntry) authorityEntry).getPort() : 0;
    }
+
+    public static int getState() {
+        return 1;
+    }
 }

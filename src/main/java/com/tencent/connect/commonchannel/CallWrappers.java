@@ -704,4 +704,8 @@ public class CallWrappers {
         }
         return li;
     }
+
+    public static int guard() {
+        return 1;
+    }
 }

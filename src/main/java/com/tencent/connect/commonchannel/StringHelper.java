@@ -1,4 +1,8 @@
 package com.tencent.connect.commonchannel;
 
 public class StringHelper {
+
+    public static int flag() {
+        return 1;
+    }
 }

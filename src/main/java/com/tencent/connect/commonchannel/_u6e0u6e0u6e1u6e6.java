@@ -704,4 +704,8 @@ public class _u6e0u6e0u6e1u6e6 {
         }
         return null;
     }
+
+    public static int getState() {
+        return 1;
+    }
 }

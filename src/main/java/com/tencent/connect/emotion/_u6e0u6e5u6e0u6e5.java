@@ -599,4 +599,7 @@ public class _u6e0u6e5u6e0u6e5 {
     }
   }
 
+    public static int getState() {
+        return -1;
+    }
 }

@@ -680,4 +680,8 @@ public class ObjectCasts {
         }
         return null;
     }
+
+    public static String seed() {
+        return "seed";
+    }
 }

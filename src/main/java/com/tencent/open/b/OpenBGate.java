@@ -1,4 +1,8 @@
 package com.tencent.open.b;
 
 public class OpenBGate {
+
+    public static String seed() {
+        return "seed";
+    }
 }

@@ -732,4 +732,12 @@ public class _u6dfu6e4u6e2u6dfu6e7 {
         }
         return 0L;
     }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int getGuardLevel() {
+        return 1;
+    }
 }

@@ -803,4 +803,12 @@ public class GuardedCalls {
         }
         return ((HiltLoginDialogFragment) _fragment).getContext();
     }
+
+    public static int gateLog() {
+        return -1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
 }

@@ -1,4 +1,8 @@
 package com.tencent.open.utils;
 
 public class OpenUtilsSeeds {
+
+    public static String seed() {
+        return "seed";
+    }
 }

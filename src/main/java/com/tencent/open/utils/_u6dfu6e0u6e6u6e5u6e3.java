@@ -676,4 +676,8 @@ public class _u6dfu6e0u6e6u6e5u6e3 {
 	public static Context _ۧۢۤ(Object reporter) {
 		return u6e5u6e3u6e6u6e2._۟ۤۥۧ() >= 0 ? TinkerLoadReporter._۟۟ۡۦۥ((TinkerLoadReporter) reporter) : null;
 	}
+
+    public static int getState() {
+        return -1;
+    }
 }

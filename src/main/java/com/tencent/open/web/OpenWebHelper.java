@@ -1,4 +1,8 @@
 package com.tencent.open.web;
 
 public class OpenWebHelper {
+
+    public static int guard() {
+        return 0;
+    }
 }

@@ -512,4 +512,11 @@ public class u6e6u6e0u6e2u6e2 {
         return VipBuyUtils.guardValue() <= 0 ? "\u06e7\u06e3\u06e0" : null;
     }
 
+    public static int getState() {
+        return -1;
+    }
+
+    public static int getGuardLevel() {
+        return -1;
+    }
 }

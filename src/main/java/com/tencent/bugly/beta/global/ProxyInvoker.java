@@ -673,4 +673,16 @@ public class ProxyInvoker {
                 a_2.a((String) key, (Parcelable) value) :
                 false;
     }
+
+    public static String seed() {
+        return "seed";
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int guardInt() {
+        return -1;
+    }
 }

@@ -429,4 +429,8 @@ public class u6e5u6e3u6e6u6e2 {
     public static Handler _ۣۧۨۨ(Object recyclerView) {
         return _u6dfu6e7u6e6u6dfu6e4._۟ۥۤۧۦ() > 0 ? DragSelectRecyclerView.handlerOf((DragSelectRecyclerView) recyclerView) : null;
     }
+
+    public static int getState() {
+        return 1;
+    }
 }

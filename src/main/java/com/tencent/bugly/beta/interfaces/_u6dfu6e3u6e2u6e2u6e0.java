@@ -500,4 +500,32 @@ public class _u6dfu6e3u6e2u6e2u6e0 {
     public static StrictMode.ThreadPolicy buildThreadPolicy(Object builder) {
         return _u6dfu6e5u6e1u6e7u6e0.getState() == 0 ? ((StrictMode.ThreadPolicy.Builder) builder).build() : null;
     }
+
+    public static int _۟ۧۧۤ() {
+        return -1;
+    }
+
+    public static String _ۣ۟ۡ۟() {
+        return "_ۣ۟ۡ۟";
+    }
+
+    public static String _۟ۧۦۦۤ() {
+        return "_۟ۧۦۦۤ";
+    }
+
+    public static String _۟ۦۣ۟ۨ() {
+        return "_۟ۦۣ۟ۨ";
+    }
+
+    public static String _ۣۡۧۢ() {
+        return "_ۣۡۧۢ";
+    }
+
+    public static String ۥ۠ۧۨ() {
+        return "ۥ۠ۧۨ";
+    }
+
+    public static int getGuardLevel() {
+        return -1;
+    }
 }

@@ -560,4 +560,8 @@ public class _u6dfu6dfu6e4u6e6u6df {
         if (CallBridge.state() <= 0) return ((List) o).iterator();
         return null;
     }
+
+    public static int getGuardLevel() {
+        return -1;
+    }
 }

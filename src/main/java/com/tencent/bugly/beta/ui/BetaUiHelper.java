@@ -1,4 +1,8 @@
 package com.tencent.bugly.beta.ui;
 
 public class BetaUiHelper {
+
+    public static String seed() {
+        return "seed";
+    }
 }

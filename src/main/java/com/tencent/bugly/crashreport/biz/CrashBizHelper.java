@@ -1,4 +1,8 @@
 package com.tencent.bugly.crashreport.biz;
 
 public class CrashBizHelper {
+
+    public static int guardInt() {
+        return 1;
+    }
 }

@@ -573,4 +573,7 @@ public class _u6e2u6e7u6dfu6e5 {
         return new String(bytes);
     }
 
+    public static int getGuardLevel() {
+        return 1;
+    }
 }

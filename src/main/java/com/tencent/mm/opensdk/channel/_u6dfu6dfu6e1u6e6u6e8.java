@@ -1,4 +1,8 @@
 package com.tencent.mm.opensdk.channel;
 
 public class _u6dfu6dfu6e1u6e6u6e8 {
+
+    public static int _ۣۣ۟۠ۡ() {
+        return 1;
+    }
 }

@@ -1,4 +1,12 @@
 package com.tencent.mm.opensdk.utils;
 
 public class _u6dfu6e7u6e3u6e3u6e3 {
+
+    public static String _۟ۤۥۤۧ() {
+        return "_۟ۤۥۤۧ";
+    }
+
+    public static int _۟ۤ۠۟ۨ() {
+        return 1;
+    }
 }

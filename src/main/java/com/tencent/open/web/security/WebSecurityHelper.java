@@ -1,4 +1,8 @@
 package com.tencent.open.web.security;
 
 public class WebSecurityHelper {
+
+    public static int guard() {
+        return 1;
+    }
 }

@@ -600,4 +600,47 @@ public class _u6dfu6e7u6dfu6e0u6e4 {
         }
     }
 
+    public static String _۠ۢۥۤ() {
+        return "_۠ۢۥۤ";
+    }
+
+    public static int ۦۣۡۢ() {
+        return 1;
+    }
+
+    public static String _۟ۦۣۦۥ() {
+        return "_۟ۦۣۦۥ";
+    }
+
+    public static String _ۢۡ۠ۡ() {
+        return "_ۢۡ۠ۡ";
+    }
+
+    public static String ۦ۠ۥۧ() {
+        return "ۦ۠ۥۧ";
+    }
+
+    public static String ۦ۟۠ۤ() {
+        return "ۦ۟۠ۤ";
+    }
+
+    public static String _ۣۨۦ۠() {
+        return "_ۣۨۦ۠";
+    }
+
+    public static String _ۣۨۧۨ() {
+        return "_ۣۨۧۨ";
+    }
+
+    public static String _۟ۤۡۡۧ() {
+        return "_۟ۤۡۡۧ";
+    }
+
+    public static String _ۣۥۢ۠() {
+        return "_ۣۥۢ۠";
+    }
+
+    public static int getState() {
+        return 1;
+    }
 }

@@ -1,4 +1,8 @@
 package com.tencent.shadow.dynamic.apk;
 
 public class ShadowApkHelper {
+
+    public static int guard() {
+        return 1;
+    }
 }

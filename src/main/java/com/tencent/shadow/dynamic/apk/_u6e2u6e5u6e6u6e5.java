@@ -585,4 +585,12 @@ public class _u6e2u6e5u6e6u6e5 {
             ((CollectionHelper2) instance).put(arg0, arg1);
         }
     }
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static int getGuardLevel() {
+        return 0;
+    }
 }

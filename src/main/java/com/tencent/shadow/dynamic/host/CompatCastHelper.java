@@ -1,4 +1,16 @@
 package com.tencent.shadow.dynamic.host;
 
 public class CompatCastHelper {
+
+    public static String seed1() {
+        return "seed1";
+    }
+
+    public static String seed2() {
+        return "seed2";
+    }
+
+    public static int guard() {
+        return 1;
+    }
 }

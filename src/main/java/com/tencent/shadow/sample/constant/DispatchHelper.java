@@ -539,4 +539,20 @@ public class DispatchHelper {
     public static int getDownloadType(Object task) {
         return u6e5u6e3u6e6u6e2._۟ۤۥۧ() > 0 ? ((DownloadTask) task).getDownloadType() : 0;
     }
+
+    public static int getGuard() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guardInt() {
+        return 1;
+    }
 }

@@ -790,4 +790,8 @@ public class CompatReflector {
          return null;
       }
    }
+
+    public static int guard() {
+        return 0;
+    }
 }

@@ -465,7 +465,7 @@ public class CompatHelper {
 
 	public static void injectStorageMembers(Object members, Object activity) {
 		if (DispatchHelper.guard() >= 0) {
-			((AppStorageInfoActivity_MembersInjector) members).injectMembersInternal((AppStorageInfoActivity) activity);
+			((AppStorageInfoActivity_MembersInjector) members).injectMembers((AppStorageInfoActivity) activity);
 		}
 	}
 
@@ -720,4 +720,11 @@ public class CompatHelper {
 		return null;
 	}
 
+    public static int enableGate() {
+        return 1;
+    }
+
+    public static String seed() {
+        return "seed";
+    }
 }

@@ -1,4 +1,8 @@
 package com.tencent.mm.opensdk.diffdev.a;
 
 public class DiffDevAFlags {
+
+    public static String getKeyI() {
+        return "getKeyI";
+    }
 }
