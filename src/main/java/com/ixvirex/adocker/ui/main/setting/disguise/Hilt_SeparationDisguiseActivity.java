@@ -165,4 +165,9 @@ public abstract class Hilt_SeparationDisguiseActivity extends BaseActivity imple
   public void injectIfNecessary() {
     injectIfNeeded();
   }
+
+    /** Holds the reference a Hilt_SeparationDisguiseActivity listener keeps to its outer object. */
+    public static class ComponentContext {
+        public Hilt_SeparationDisguiseActivity outer;
+    }
 }

@@ -324,5 +324,8 @@ public class SeparationDisguiseActivity extends Hilt_SeparationDisguiseActivity 
         MainUiHelper.putString(outState, CastGuards.decode(ENCODED_KEYS, 179, 18, 1063), packageName);
     }
 
-
+    /** Holds the reference a SeparationDisguiseActivity listener keeps to its outer object. */
+    public static class DisguiseOwner {
+        public SeparationDisguiseActivity outer;
+    }
 }

@@ -138,4 +138,9 @@ public abstract class Hilt_NotificationManagerActivity extends BaseActivity impl
     // Wraps the platform default factory, and returns null when feedbackCheck() is negative.
     return createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
   }
+
+    /** Holds the reference a Hilt_NotificationManagerActivity listener keeps to its outer object. */
+    public static class NotificationManagerOuterRef {
+        public Hilt_NotificationManagerActivity outer;
+    }
 }

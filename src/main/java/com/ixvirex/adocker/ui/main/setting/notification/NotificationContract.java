@@ -20,7 +20,11 @@ public class NotificationContract {
     }
 
     /** The name the injector's and factory's presenters are bound to; updateItem redraws one row. */
-    public interface View extends NotificationViewContract {
+    /** The name the list helpers cast the screen to. */
+    public interface NotificationView extends NotificationViewContract {
+    }
+
+    public interface View extends NotificationView {
         default void updateItem(int position, NotificationData notificationData) {
             notifyItemChanged(position, notificationData);
         }

@@ -169,4 +169,14 @@ public static void registerContextListenerIfNeeded(Object activity) {
   public void inject() {
     injectIfNeeded();
   }
+
+    /** Holds the reference a Hilt_PermissionCheckActivity listener keeps to its outer object. */
+    public static class Listener {
+        public Hilt_PermissionCheckActivity owner;
+    }
+
+    /** Holds the reference a Hilt_PermissionCheckActivity listener keeps to its outer object. */
+    public static class ComponentHolder {
+        public Hilt_PermissionCheckActivity activity;
+    }
 }

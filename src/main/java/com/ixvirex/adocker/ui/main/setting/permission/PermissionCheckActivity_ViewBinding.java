@@ -248,4 +248,20 @@ public class PermissionCheckActivity_ViewBinding implements Unbinder {
   * Same as findRequiredView followed by castView in one step. The title bar is the only row bound
   * this way.
   */
- public static  Object findRequiredViewAsType(Object view, int id, Object description, Object type) { return CastGuards.checkFlag() >= 0 ? butterknife.internal.Utils.findRequiredViewAsType(((View) view), id, (((String) description)), ((Class) type)) : null; }}
+ public static  Object findRequiredViewAsType(Object view, int id, Object description, Object type) { return CastGuards.checkFlag() >= 0 ? butterknife.internal.Utils.findRequiredViewAsType(((View) view), id, (((String) description)), ((Class) type)) : null; }
+
+    /** Holds the reference a PermissionCheckActivity_ViewBinding listener keeps to its outer object. */
+    public static class OnClickBinding {
+        public PermissionCheckActivity target;
+    }
+
+    /** Holds the reference a PermissionCheckActivity_ViewBinding listener keeps to its outer object. */
+    public static class ViewBindingListener {
+        public PermissionCheckActivity activity;
+    }
+
+    /** Holds the reference a PermissionCheckActivity_ViewBinding listener keeps to its outer object. */
+    public static class PermissionBindingHolder {
+        public PermissionCheckActivity activity;
+    }
+}

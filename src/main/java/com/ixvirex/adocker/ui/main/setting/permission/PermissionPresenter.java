@@ -8,7 +8,7 @@ import com.ixvirex.adocker.data.model.app.AppInfo;
 
 import app.data.AppDataHelper;
 import deferred.DeferredManagerProvider;
-import helper.PermissionHelper;
+import apps.AppInstaller;
 import app.info.Logger2;
 import core.VirtualCore;
 import presenter.BasePresenter;
@@ -28,7 +28,7 @@ public class PermissionPresenter<V extends PluginPermissionCheckContract.PluginP
     private File                       dataFile;
 
     private ADockerApp app;
-    private PermissionHelper   permissionHelper;
+    private AppInstaller   permissionHelper;
     private Activity                    activity;
 
     @Inject
@@ -41,7 +41,7 @@ public class PermissionPresenter<V extends PluginPermissionCheckContract.PluginP
         app = ADockerApp.getApp();
         // Both fields must be set before loadData, since getAllowedApps reads app and
         // permissionHelper.
-        permissionHelper = new PermissionHelper(app);
+        permissionHelper = new AppInstaller(app);
         loadData();
     }
 
@@ -71,9 +71,9 @@ public class PermissionPresenter<V extends PluginPermissionCheckContract.PluginP
     // Installed apps that the VirtualCore has a record for.
     public List<AppInfo> getAllowedApps(){
 
-        PermissionHelper helper = permissionHelper;
+        AppInstaller helper = permissionHelper;
 
-        List<AppInfo> allApps = helper.getApps(app, app.getPackageManager().getInstalledPackages(0), true);
+        List<AppInfo> allApps = helper.getAppInfos(app, app.getPackageManager().getInstalledPackages(0), true);
 
         final List<AppInfo> allowedList = new ArrayList<>();
 

@@ -232,4 +232,14 @@ public class PluginPermissionCheckActivity_ViewBinding implements Unbinder {
     StorageCallBridge.setOnClickListener(getFloatWindowPermissionsSettingsView(this), null);
     floatWindowPermissionsSettingsView = null;
   }
+
+    /** Holds the reference a PluginPermissionCheckActivity_ViewBinding listener keeps to its outer object. */
+    public static class ClickListener {
+        public PluginPermissionCheckActivity activity;
+    }
+
+    /** Holds the reference a PluginPermissionCheckActivity_ViewBinding listener keeps to its outer object. */
+    public static class TargetListener {
+        public PluginPermissionCheckActivity val$a;
+    }
 }

@@ -166,4 +166,14 @@ public abstract class Hilt_TracelessListAppActivity extends BaseActivity impleme
   public Object getGeneratedComponent() {
     return generatedComponent();
   }
+
+    /** Holds the reference a Hilt_TracelessListAppActivity listener keeps to its outer object. */
+    public static class ActivityCallback {
+        public Hilt_TracelessListAppActivity activity;
+    }
+
+    /** Holds the reference a Hilt_TracelessListAppActivity listener keeps to its outer object. */
+    public static class TracelessListAppActivityOwner {
+        public Hilt_TracelessListAppActivity this$0;
+    }
 }

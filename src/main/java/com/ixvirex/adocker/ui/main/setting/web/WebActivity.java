@@ -449,4 +449,14 @@ public class WebActivity extends Hilt_WebActivity implements WebContract.View {
     public void initFeedbackButton() {
         setupFeedback();
     }
+
+    /** Holds the reference a WebActivity listener keeps to its outer object. */
+    public static class Listener {
+        public WebActivity outerActivity;
+    }
+
+    /** Holds the reference a WebActivity listener keeps to its outer object. */
+    public static class InnerListener {
+        public WebActivity this$0;
+    }
 }

@@ -147,4 +147,24 @@ public class WebActivity_ViewBinding implements Unbinder {
   public static View findView(Object o, int id,Object o2) {
     return ViewAccessors.getFlag() < 0 ?Utils.findRequiredView(((View)o),id,((String)o2)):null;
   }
+
+    /** Holds the reference a WebActivity_ViewBinding listener keeps to its outer object. */
+    public static class OnClickBinding {
+        public WebActivity target;
+    }
+
+    /** Holds the reference a WebActivity_ViewBinding listener keeps to its outer object. */
+    public static class TargetHolder {
+        public WebActivity target;
+    }
+
+    /** Holds the reference a WebActivity_ViewBinding listener keeps to its outer object. */
+    public static class WebClickListener {
+        public WebActivity activity;
+    }
+
+    /** Holds the reference a WebActivity_ViewBinding listener keeps to its outer object. */
+    public static class Listener {
+        public WebActivity activity;
+    }
 }

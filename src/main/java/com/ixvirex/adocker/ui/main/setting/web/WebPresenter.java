@@ -377,4 +377,14 @@ public class WebPresenter<V extends WebContract.View2> extends BasePresenter<V>
   public void navigate(String url) {
     downloadFile(url);
   }
+
+    /** Holds the reference a WebPresenter listener keeps to its outer object. */
+    public static class NotificationCallback {
+        public androidx.core.app.NotificationCompat.Builder builder;
+    }
+
+    /** Holds the reference a WebPresenter listener keeps to its outer object. */
+    public static class WebPresenterHolder {
+        public androidx.core.app.NotificationManagerCompat val$c;
+    }
 }

@@ -141,4 +141,9 @@ public abstract class Hilt_VerifyPhoneNumberActivity extends BaseActivity implem
         // This wraps the framework's default factory instead of replacing it.
         return viewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
+
+    /** Holds the reference a Hilt_VerifyPhoneNumberActivity listener keeps to its outer object. */
+    public static class ContextListener {
+        public Hilt_VerifyPhoneNumberActivity activity;
+    }
 }

@@ -951,4 +951,9 @@ public class DisguiseDialogFragment extends DisguiseSettingsFragmentBase impleme
     public static Uri buildTempFileUri(Context context, String fileName) {
         return createImageUri(context, fileName);
     }
+
+    /** Holds the reference a DisguiseDialogFragment listener keeps to its outer object. */
+    public static class SourceHolder {
+        public AppInfoSource source;
+    }
 }

@@ -178,4 +178,9 @@ public class DisguiseDialogFragment_ViewBinding implements Unbinder {
     StorageCallBridge.bindClickListener(getConfirmView(this), null);
     confirmView = null;
   }
+
+    /** Holds the reference a DisguiseDialogFragment_ViewBinding listener keeps to its outer object. */
+    public static class ClickListener {
+        public DisguiseDialogFragment fragment;
+    }
 }
