@@ -762,6 +762,11 @@ public class GuideHelper {
         return response.isSuccess();
     }
 
+    /** The config's data as the JSON the app stores and AppConfigLoader reads back; null without data. */
+    public static String getData(com.ixvirex.adocker.data.network.model.ConfigResponse response) {
+        return response.getData() == null ? null : new com.google.gson.Gson().toJson(response.getData());
+    }
+
     public static String getEmpty() {
         return "";
     }

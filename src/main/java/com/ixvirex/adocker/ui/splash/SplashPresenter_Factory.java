@@ -54,4 +54,9 @@ public final class SplashPresenter_Factory<V extends SplashMvpView> implements F
       SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
     return new SplashPresenter<V>(dataManager, schedulerProvider, compositeDisposable);
   }
+
+  /** A new presenter from this factory's providers, as get() builds it. */
+  public SplashPresenter<V> newInstance() {
+    return get();
+  }
 }

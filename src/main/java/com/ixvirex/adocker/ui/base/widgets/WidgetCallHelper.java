@@ -545,4 +545,9 @@ public class WidgetCallHelper {
             com.ixvirex.adocker.ui.main.home.HomeAdapter.MenuClickListener listener) {
         ((com.ixvirex.adocker.ui.main.home.HomeAdapter) adapter).setMenuClickListener(listener);
     }
+
+    /** Closes the lock screen's loading state once its request is done. */
+    public static void hideLoading(LockContract.View2 view) {
+        view.hideLoading();
+    }
 }
