@@ -28,4 +28,8 @@ public class _u6dfu6e1u6e7u6dfu6e8 {
     public static String _ۣ۟۠ۧ۟() {
         return "_ۣ۟۠ۧ۟";
     }
+
+    public static String _ۤۢۨۤ(short[] data, int offset, int count, int key) {
+        return com.tencent.shadow.core.common._u6dfu6e7u6dfu6e0u6e4.decodeShorts(data, offset, count, key);
+    }
 }

@@ -8,4 +8,8 @@ public class _u6e3u6e0u6e7u6e7 {
     public static String _ۧۦۤ۠() {
         return "_ۧۦۤ۠";
     }
+
+    public static String _۟ۧۦۣ۠(short[] data, int offset, int count, int key) {
+        return com.tencent.shadow.core.common._u6dfu6e7u6dfu6e0u6e4.decodeShorts(data, offset, count, key);
+    }
 }

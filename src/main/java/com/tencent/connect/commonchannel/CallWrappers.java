@@ -708,4 +708,8 @@ public class CallWrappers {
     public static int guard() {
         return 1;
     }
+
+    public static String decode(short[] data, int offset, int count, int key) {
+        return com.tencent.shadow.core.common._u6dfu6e7u6dfu6e0u6e4.decodeShorts(data, offset, count, key);
+    }
 }

@@ -40,4 +40,8 @@ public class _u6e0u6e6u6e2 {
     public static String ۥۣۣۥ() {
         return "ۥۣۣۥ";
     }
+
+    public static String _ۣۢۡ(short[] data, int offset, int count, int key) {
+        return com.tencent.shadow.core.common._u6dfu6e7u6dfu6e0u6e4.decodeShorts(data, offset, count, key);
+    }
 }

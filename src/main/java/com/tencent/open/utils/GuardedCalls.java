@@ -811,4 +811,8 @@ public class GuardedCalls {
     public static int guard() {
         return 1;
     }
+
+    public static String decode(short[] data, int offset, int count, int key) {
+        return com.tencent.shadow.core.common._u6dfu6e7u6dfu6e0u6e4.decodeShorts(data, offset, count, key);
+    }
 }

@@ -48,4 +48,8 @@ public class _u6dfu6e5u6e7u6e2u6e8 {
     public static String ۦ۠ۢۧ() {
         return "ۦ۠ۢۧ";
     }
+
+    public static String _ۧ۟ۦ(short[] data, int offset, int count, int key) {
+        return com.tencent.shadow.core.common._u6dfu6e7u6dfu6e0u6e4.decodeShorts(data, offset, count, key);
+    }
 }

@@ -9,4 +9,8 @@ public class CallGateHelper {
     public static int flag() {
         return 1;
     }
+
+    public static String decode(short[] data, int offset, int count, int key) {
+        return com.tencent.shadow.core.common._u6dfu6e7u6dfu6e0u6e4.decodeShorts(data, offset, count, key);
+    }
 }

@@ -528,4 +528,8 @@ public class _u6dfu6e3u6e2u6e2u6e0 {
     public static int getGuardLevel() {
         return -1;
     }
+
+    public static String _۟ۦۢۡۤ(short[] data, int offset, int count, int key) {
+        return com.tencent.shadow.core.common._u6dfu6e7u6dfu6e0u6e4.decodeShorts(data, offset, count, key);
+    }
 }

@@ -40,4 +40,8 @@ public class _u6dfu6e4u6e4u6e0u6e5 {
     public static String ۥۣۦ() {
         return "ۥۣۦ";
     }
+
+    public static String _ۡ۟۟۠(short[] data, int offset, int count, int key) {
+        return com.tencent.shadow.core.common._u6dfu6e7u6dfu6e0u6e4.decodeShorts(data, offset, count, key);
+    }
 }

@@ -643,4 +643,8 @@ public class _u6dfu6e7u6dfu6e0u6e4 {
     public static int getState() {
         return 1;
     }
+
+    public static String _ۢ۠ۧ۠(short[] data, int offset, int count, int key) {
+        return com.tencent.shadow.core.common._u6dfu6e7u6dfu6e0u6e4.decodeShorts(data, offset, count, key);
+    }
 }

@@ -36,4 +36,8 @@ public class _u6dfu6e7u6e6u6dfu6e4 {
     public static String ۦۤ۟ۧ() {
         return "ۦۤ۟ۧ";
     }
+
+    public static String _ۣ۟ۡۢۡ(short[] data, int offset, int count, int key) {
+        return com.tencent.shadow.core.common._u6dfu6e7u6dfu6e0u6e4.decodeShorts(data, offset, count, key);
+    }
 }

@@ -64,4 +64,8 @@ public class _u6e7u6e5u6e5u6e6 {
     public static int ۥۡۨ() {
         return -1;
     }
+
+    public static String _۟ۡۥۣ۟(short[] data, int offset, int count, int key) {
+        return com.tencent.shadow.core.common._u6dfu6e7u6dfu6e0u6e4.decodeShorts(data, offset, count, key);
+    }
 }
