@@ -705,7 +705,7 @@ public class DisguiseUtils {
     }
 
     public static androidx.fragment.app.FragmentActivity getActivity(com.ixvirex.adocker.ui.base.fragment.dialog.ProgressDialog2 a0) {
-        return a0.activity;
+        return a0.getBaseActivity();
     }
 
     public static com.ixvirex.adocker.ui.main.feedback.FeedbackActivity getActivity(com.ixvirex.adocker.ui.main.feedback.SettingSelectionListener a0) {

@@ -16,6 +16,10 @@ public interface SeparationDisguiseContract {
     interface View extends MvpView {
         void showVirtualApps(List<VirtualAppInfo> list);
 
+        default void showAppList(List<VirtualAppInfo> list) {
+            showVirtualApps(list);
+        }
+
         /** AppListPresenter's name for the loading indicator. */
         default void showLoadingDialog() {
             showLoading();

@@ -49,7 +49,7 @@ public class PermissionPresenter<V extends PluginPermissionCheckContract.PluginP
 
         getMvpView().showLoading();
 
-        DeferredManagerProvider.create()
+        DeferredManagerProvider.get()
                 .when(this::getAllowedApps)
                 .done(appList -> showAppList(appList))
                 .fail(t -> showError(t));

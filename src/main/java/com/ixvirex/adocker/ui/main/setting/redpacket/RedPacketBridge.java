@@ -626,7 +626,7 @@ public class RedPacketBridge {
      */
     public static com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckPresenter newPermissionPresenter(Object o) {
         if (SettingsFlags.state() <= 0) {
-            return ((com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckPresenter_Factory) o).newInstance();
+            return ((com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckPresenter_Factory) o).getInstance();
         }
         return null;
     }
@@ -814,6 +814,10 @@ public class RedPacketBridge {
         a0.presenter = a1;
     }
 
+    public static void injectPresenter(com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckActivity a0, com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckPresenter a1) {
+        a0.presenter = a1;
+    }
+
     public static int compareText(String a, String b) {
         return a.compareTo(b);
     }
@@ -843,7 +847,7 @@ public class RedPacketBridge {
     /** The presenter's notification helper is created on attach, before the list is loaded. */
     public static void bindView(com.ixvirex.adocker.ui.main.setting.notification.NotificationPresenter presenter,
             com.ixvirex.adocker.ui.main.setting.notification.NotificationManagerActivity activity) {
-        presenter.onAttach(activity);
+        presenter.init(activity);
     }
 
     public static Object createPresenter(com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckPresenter_Factory<?> factory) {

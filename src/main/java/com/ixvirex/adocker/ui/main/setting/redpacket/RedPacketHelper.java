@@ -827,7 +827,7 @@ public class RedPacketHelper {
     }
 
     public static void removeObserver(androidx.lifecycle.Lifecycle a0, java.lang.Object a1) {
-        a0.removeObserver(a1);
+        a0.removeObserver((androidx.lifecycle.LifecycleObserver) a1);
     }
 
     public static com.ixvirex.adocker.ui.main.feedback.FeedbackContract.Presenter getPresenter(com.ixvirex.adocker.ui.main.feedback.FeedbackActivity a0) {

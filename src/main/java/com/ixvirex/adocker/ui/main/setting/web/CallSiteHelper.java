@@ -72,7 +72,7 @@ import com.ixvirex.adocker.ui.main.setting.about.AboutActivity_MembersInjector;
 import com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.CallBridge;
 import com.ixvirex.adocker.ui.main.setting.backup.BackupAndRecoveryActivity;
 import com.ixvirex.adocker.ui.main.setting.backup.BackupUtils;
-import com.ixvirex.adocker.ui.main.setting.disguise.DisguiseContract;
+import com.ixvirex.adocker.ui.main.setting.disguise.SeparationDisguiseContract;
 import com.ixvirex.adocker.ui.main.setting.lock.CastHelper;
 import com.ixvirex.adocker.ui.main.setting.lock.LockPresenter;
 import com.ixvirex.adocker.ui.main.setting.permission.PermissionStringDecoder;
@@ -781,7 +781,7 @@ public class CallSiteHelper {
 	 */
 	public static void showAppList(final Object instance, final Object argument) {
 		if (_u6e7u6e0u6e4u6e8._ۤ۟ۥۢ() > 0)
-			((DisguiseContract.View2) instance).showAppList((List) argument);
+			((SeparationDisguiseContract.View2) instance).showAppList((List) argument);
 	}
 
 

@@ -36,7 +36,7 @@ public final class WebActivityMembersInjector implements MembersInjector<WebActi
 
   @InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.web.WebActivity.mPresenter")
   public static void injectPresenter(WebActivity instance, WebPresenter<WebContract.View2> mPresenter) {
-    instance.mPresenter = mPresenter;
+    instance.presenter = (WebPresenter) mPresenter;
   }
 
   public static Object getProvided(Object presenterProvider) {

@@ -27,6 +27,6 @@ public final class WebActivity_MembersInjector implements MembersInjector<WebAct
   @InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.web.WebActivity.mPresenter")
   public static void injectPresenter(
       WebActivity instance, WebPresenter<WebContract.View2> presenter) {
-    instance.mPresenter = presenter;
+    instance.presenter = (WebPresenter) presenter;
   }
 }

@@ -223,7 +223,7 @@ public class CleanWhiteListActivity extends Hilt_CleanWhiteListActivity implemen
             GuardedCallHelper.addPackage(ShareHelper.presenterOf(this), packageNameOf(data), userIdOf(data));
         }
         // The list is reloaded after every toggle so the icons match the new state.
-        SettingsFlags.refreshApps(ShareHelper.presenterOf(this));
+        SettingsFlags.refreshApps((CleanWhiteListPresenter<?>) ShareHelper.presenterOf(this));
     }
 
     /**
@@ -386,7 +386,7 @@ public class CleanWhiteListActivity extends Hilt_CleanWhiteListActivity implemen
         // is ignored.
         if (DisguiseHelper.getEventCode(event) == 2
                 && (DisguiseSettingsUtils.toBoolean((Boolean) SeparationUtils.getEventData(event)) == isHasChanged(this))) {
-            CleanWhiteListPresenter currentPresenter = ShareHelper.presenterOf(this);
+            CleanWhiteListPresenter currentPresenter = (CleanWhiteListPresenter) ShareHelper.presenterOf(this);
             // The presenter may be absent, for example before injection. In that case nothing is
             // refreshed.
             if (currentPresenter != null) {

@@ -16,15 +16,15 @@ import dagger.MembersInjector;
  */
 @DaggerGenerated
 public final class CleanWhiteListActivity_MembersInjector implements MembersInjector {
-  private final Provider<CleanWhiteListPresenter<CleanWhiteListContact.View>> presenterProvider;
+  private final Provider<CleanWhiteListPresenter<CleanWhiteListContact.View2>> presenterProvider;
 
   public CleanWhiteListActivity_MembersInjector(
-      Provider<CleanWhiteListPresenter<CleanWhiteListContact.View>> presenterProvider) {
+      Provider<CleanWhiteListPresenter<CleanWhiteListContact.View2>> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
   public static MembersInjector<CleanWhiteListActivity> create(
-      Provider<CleanWhiteListPresenter<CleanWhiteListContact.View>> presenterProvider) {
+      Provider<CleanWhiteListPresenter<CleanWhiteListContact.View2>> presenterProvider) {
     return new CleanWhiteListActivity_MembersInjector(presenterProvider);
   }
 
@@ -53,7 +53,7 @@ public final class CleanWhiteListActivity_MembersInjector implements MembersInje
   }
 
   @InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.whitelist.CleanWhiteListActivity.mPresenter")
-  public static void injectPresenter(CleanWhiteListActivity cleanWhiteListActivity, CleanWhiteListPresenter<CleanWhiteListContact.View> cleanWhiteListPresenter) {
+  public static void injectPresenter(CleanWhiteListActivity cleanWhiteListActivity, CleanWhiteListPresenter<CleanWhiteListContact.View2> cleanWhiteListPresenter) {
     // Assigns the field directly from another class, so presenter must not be private.
     cleanWhiteListActivity.presenter = cleanWhiteListPresenter;
   }

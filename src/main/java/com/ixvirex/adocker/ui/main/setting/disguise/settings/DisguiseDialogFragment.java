@@ -216,8 +216,8 @@ public class DisguiseDialogFragment extends DisguiseSettingsFragmentBase impleme
     }
 
     @Override
-    public void showMessage(int requestCode) {
-        super.showMessage(requestCode);
+    public void showMessageRes(int requestCode) {
+        super.showMessageRes(requestCode);
     }
 
     /**
@@ -402,7 +402,7 @@ public class DisguiseDialogFragment extends DisguiseSettingsFragmentBase impleme
     }
 
     @Override
-    public String getScreenName() {
+    public String getFragmentTag() {
         return ReportUtils.simpleNameOf(MainUiHelper.classOf(this));
     }
 
@@ -443,7 +443,7 @@ public class DisguiseDialogFragment extends DisguiseSettingsFragmentBase impleme
      * into it.
      */
     @Override
-    public void setUp(View view) {
+    public void initView(View view) {
         callSetupRecyclerView(this);
         callSetupItemClick(this);
         NetworkFlags.loadRecommendItems(CommonUtils.presenterOf(this), ObjectAccessors.contextOf(this));
