@@ -334,7 +334,7 @@ public class BaseActivityHelper {
 
     public static void injectCleanupActivity(Object o) {
         if (RedPacketHelper.getFlag() < 0)
-            ((Hilt_CleanupActivity) o).inject();
+            ((Hilt_CleanupActivity) o).injectIfNecessary();
     }
 
     /**

@@ -4,6 +4,6 @@ public class TabLayoutAccessors {
 
     @SuppressWarnings("unchecked")
     public static void injectPresenter(com.ixvirex.adocker.ui.main.my.PersonalCenterFragment fragment, com.ixvirex.adocker.ui.main.my.MyPresenter presenter) {
-        fragment.presenter = presenter;
+        fragment.mPresenter = presenter;
     }
 }
