@@ -208,7 +208,7 @@ public class BridgeHelper {
 	 * two apart.
 	 */
 	public static int getArraySize(Object o) {
-		return _u6dfu6e0u6e1u6e0u6e2._ۨۦ۠ۡ() <= 0 ?  ((CollectionArrayHolder) o).size() : 0;
+		return _u6dfu6e0u6e1u6e0u6e2._ۨۦ۠ۡ() <= 0 ?  (int) ((CollectionArrayHolder) o).size() : 0;
 	}
 
 	public static void applyLayoutParams(Object o, Object o1) {
@@ -220,7 +220,7 @@ public class BridgeHelper {
 	 * failed guard or a null result from the service.
 	 */
 	public static Bitmap getAppIcon(Object o, int i) throws RemoteException {
-		return StaticHelpers.checkLevel() >= 0 ? ((InstalledAppService) o).getIcon(i) : null;
+		return StaticHelpers.checkLevel() >= 0 ? (Bitmap) ((InstalledAppService) o).getIcon(i) : null;
 	}
 
 	public static boolean checkActivity(Object o, Object o1) {
@@ -365,7 +365,7 @@ public class BridgeHelper {
 	}
 
 	public static Map getServerMap(Object o, int i) throws RemoteException {
-		return VerifyGuard.checkLevel() > 0 ? ((ServerBinder) o).getMap(i) : null;
+		return VerifyGuard.checkLevel() > 0 ? (Map) ((ServerBinder) o).getMap(i) : null;
 	}
 
 	/**
@@ -421,7 +421,7 @@ public class BridgeHelper {
 	}
 
 	public static int[] getIntArray() {
-		return com.ixvirex.adocker.data.model.event.GuardedAccessors.checkLevel() < 0 ? CollectionHelper1.INT_ARRAY : null;
+		return com.ixvirex.adocker.data.model.event.GuardedAccessors.checkLevel() < 0 ? (int[]) CollectionHelper1.INT_ARRAY : null;
 	}
 
 	public static String getSourcePackageOf(Object o) {

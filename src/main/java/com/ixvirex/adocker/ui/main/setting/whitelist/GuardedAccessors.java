@@ -211,7 +211,7 @@ public class GuardedAccessors {
     }
 
     public static boolean hasPackage(Object hook, Object name) {
-        return PraiseHelper.flag() < 0 ? ((HookBase4) hook).contains((String) name) : false;
+        return PraiseHelper.flag() < 0 ? (boolean) ((HookBase4) hook).contains((String) name) : false;
     }
 
     public static String getFilePath(Object file) {
@@ -223,7 +223,7 @@ public class GuardedAccessors {
      */
     public static boolean callAccountOp(Object callback, int userId, Object account, Object key, Object extras) throws RemoteException {
         return VsHelper2.flag() > 0
-                ? ((ServerAccountCallback) callback).handleAccountOp(userId, (Account) account, (String) key, (Bundle) extras) : false;
+                ? (boolean) ((ServerAccountCallback) callback).handleAccountOp(userId, (Account) account, (String) key, (Bundle) extras) : false;
     }
 
     public static BaseFrag getNotifyFragment(Object manager) {
@@ -249,7 +249,7 @@ public class GuardedAccessors {
     }
 
     public static List queryItems(Object binder, int index) throws RemoteException {
-        return BaseActivityHelper.flag() <= 0 ? ((ServerBinder) binder).queryItems(index) : null;
+        return BaseActivityHelper.flag() <= 0 ? (List) ((ServerBinder) binder).queryItems(index) : null;
     }
 
     public static List getLocations(Object config) {
