@@ -582,4 +582,14 @@ public class GuardedAccessors {
     public static boolean isShowing(dialog.AppDialog p0) {
         return p0.isShowing();
     }
+
+    /**
+     * The value posted once the database counts as created.
+     */
+    public static Boolean createdFlag() {
+        return Boolean.TRUE;
+    }
+    public static void loadItems(com.ixvirex.adocker.ui.main.home.separationset.SeparationSettingViewModel p0, String p1, int p2) {
+        p0.bindPlugin(p1, p2);
+    }
 }

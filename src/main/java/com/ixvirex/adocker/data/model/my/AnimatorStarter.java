@@ -15,4 +15,11 @@ public class AnimatorStarter {
     public static android.content.ComponentName startService(android.content.Context p0, android.content.Intent p1) {
         return p0.startService(p1);
     }
+
+    /**
+     * The login transition is over: its screen closes.
+     */
+    public static void start(Object p0) {
+        ((android.app.Activity) p0).finish();
+    }
 }

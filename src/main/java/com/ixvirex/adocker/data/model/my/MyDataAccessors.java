@@ -7,4 +7,8 @@ public class MyDataAccessors {
     public static android.content.Context getContext(com.ixvirex.adocker.ui.main.home.selectapp.ListAppActivity p0) {
         return p0;
     }
+
+    public static void bindPresenter(com.ixvirex.adocker.ui.main.home.selectapp.SelectAppPresenter p0, com.ixvirex.adocker.ui.main.home.selectapp.ListAppActivity p1) {
+        p0.onAttach(p1);
+    }
 }

@@ -171,7 +171,7 @@ public class StringDecryptHelper {
 
     public static void adjustUpgradeDialog(Object ctx) {
         if (BridgeHelper.guardState() <= 0) {
-            ((UpgradeActivity) ctx).adjustDialogWindow();
+            ((UpgradeActivity) ctx).applyDialogLayout();
         }
     }
 
@@ -658,5 +658,15 @@ public class StringDecryptHelper {
     // More small calls its callers make through it.
     public static float abs(float p0) {
         return Math.abs(p0);
+    }
+
+    /**
+     * The home screen's clean-up button opens the clean-up screen.
+     */
+    public static void clean(android.content.Context p0) {
+        com.ixvirex.adocker.ui.main.home.clean.CleanupActivity.start(p0);
+    }
+    public static android.graphics.Bitmap.Config getBitmapConfig() {
+        return android.graphics.Bitmap.Config.ARGB_8888;
     }
 }
