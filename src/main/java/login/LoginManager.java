@@ -32,4 +32,14 @@ public final class LoginManager {
     public static void resetLoggable() {
         a_2.f().A(false);
     }
+
+    /** Closes the one-key login page. */
+    public void clear() {
+        a_2.f().c();
+    }
+
+    /** Leaves the one-key login: its page closes. */
+    public void release() {
+        a_2.f().c();
+    }
 }

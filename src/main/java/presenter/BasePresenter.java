@@ -353,4 +353,20 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
                     " requesting data to the Presenter");
         }
     }
+
+    public CompositeDisposable getCompositeDisposable() {
+        return getDisposables();
+    }
+
+    public AppDataHelper dataManager() {
+        return getDataManager();
+    }
+
+    public boolean checkPermission(String source) {
+        return checkVipPermission(source);
+    }
+
+    public boolean isFeatureEnabled(String source) {
+        return checkVipPermission(source);
+    }
 }

@@ -33,4 +33,16 @@ public interface SchedulerProvider {
     default Scheduler getMainThreadScheduler() {
         return ui();
     }
+
+    default Scheduler getUiScheduler() {
+        return ui();
+    }
+
+    default Scheduler uiScheduler() {
+        return ui();
+    }
+
+    default Scheduler ioThread() {
+        return io();
+    }
 }

@@ -207,4 +207,17 @@ public interface PreferenceStore {
     boolean isShortcutPermissionIgnored();
 
     void setShortcutPermissionIgnored(boolean isIgnored);
+
+    // The names the screens call these settings by.
+    default int getDisplayStyle() {
+        return getSeparationShowStyle();
+    }
+
+    default int getPrivacyVersion() {
+        return getPrivacyPolicyVersion();
+    }
+
+    default void setPrivacyVersion(int version) {
+        setPrivacyPolicyVersion(version);
+    }
 }

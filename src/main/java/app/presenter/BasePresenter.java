@@ -309,4 +309,20 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
         }
         return false;
     }
+
+    public CompositeDisposable getCompositeDisposable() {
+        return getDisposables();
+    }
+
+    public boolean isVipUser() {
+        return isVip();
+    }
+
+    public void onAttach(V mvpView) {
+        attachView(mvpView);
+    }
+
+    public void setAutoLogin(boolean ignoreNeedsRefresh) {
+        autoLogin(ignoreNeedsRefresh);
+    }
 }

@@ -41,4 +41,12 @@ public interface MvpPresenter<V extends MvpView> {
     void retryAutoLogin();
 
     boolean isVip();
+
+    default boolean isLogin() {
+        return isLoggedIn();
+    }
+
+    default void onAttach(V mvpView) {
+        attachView(mvpView);
+    }
 }

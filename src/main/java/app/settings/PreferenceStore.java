@@ -212,4 +212,29 @@ public interface PreferenceStore {
     boolean isShowBackupNewCion();
 
     void setShowBackupNewCion(boolean show);
+
+    // The names the screens call these settings by.
+    default String getToken() {
+        return getAccessToken();
+    }
+
+    default boolean isBackupNewIconShown() {
+        return isShowBackupNewCion();
+    }
+
+    default void setBackupNewIconShown(boolean show) {
+        setShowBackupNewCion(show);
+    }
+
+    default boolean isDarkModeNewIconShown() {
+        return isShowDarkModeNewCion();
+    }
+
+    default boolean isDevelopEnabled() {
+        return isShowDevelop();
+    }
+
+    default void setDevelopEnabled(boolean show) {
+        setShowDevelop(show);
+    }
 }
