@@ -182,5 +182,6 @@ public class DisguiseDialogFragment_ViewBinding implements Unbinder {
     /** Holds the reference a DisguiseDialogFragment_ViewBinding listener keeps to its outer object. */
     public static class ClickListener {
         public DisguiseDialogFragment fragment;
+        public DisguiseDialogFragment val$fragment;
     }
 }
