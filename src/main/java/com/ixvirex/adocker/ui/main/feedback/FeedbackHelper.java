@@ -72,6 +72,14 @@ public class FeedbackHelper {
       }
    }
 
+   // The names the app's other classes call these steps by.
+   public static int getSavedInt(Context context) { return getUnreadCount(context); }
+   public static void saveIntPreference(Context context) { saveUnreadCount(context); }
+   public static void openFeedbackScreen() { startFeedbackActivity(); }
+   public static void startFeedback() { startFeedbackActivity(); }
+   public static void openFeedbackSdk() { openSdkFeedback(); }
+   public static void setUnreadIndicator(boolean unread) { updateUnreadState(unread); }
+
    public static void startFeedbackActivity() {
       ADockerApp app = getApp();
       Intent intent = new Intent(app, FeedbackActivity.class);

@@ -603,4 +603,20 @@ public class VipBuyUtils {
     public static void removeView(android.view.ViewGroup parent, android.view.View child) {
         parent.removeView(child);
     }
+
+    // Plain calls its callers make through it.
+    public static int afUnix() { return android.system.OsConstants.AF_UNIX; }
+    public static String getLabel(com.ixvirex.adocker.data.model.app.VirtualAppInfo info) { return info.getName(); }
+    public static String nameOf(com.ixvirex.adocker.data.model.app.VirtualAppInfo info) { return info.getName(); }
+    public static boolean isSuccess(com.ixvirex.adocker.data.network.model.common.Response response) { return response.isSuccess(); }
+    public static int read(java.io.InputStream in, byte[] buffer) throws java.io.IOException { return in.read(buffer); }
+    /** Four bytes as an int, in the reader's byte order (as ShareHelper.toLong reads eight). */
+    public static int toInt(byte[] b, long endian) {
+        int value = 0;
+        for (int i = 0; i < 4; i++) {
+            int at = endian == 1 ? i : 3 - i;
+            value = (value << 8) | (b[at] & 0xff);
+        }
+        return value;
+    }
 }

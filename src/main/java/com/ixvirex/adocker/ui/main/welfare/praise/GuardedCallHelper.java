@@ -27,4 +27,12 @@ public class GuardedCallHelper {
     public static int keyPart() { return 0x64c8 ^ "\u06e6\u06e1\u06e7".hashCode(); }
     public static int token() { return 0x1c4b ^ "\u06e4\u06e1\u06e1".hashCode(); }
     public static int vipKey() { return 0x1c9d ^ "\u06df\u06e6\u06df".hashCode(); }
+
+    // Plain calls its callers make through it.
+    public static void applyFlag(com.ixvirex.adocker.ui.main.setting.whitelist.CleanWhiteListContact.AppData data, int type) { data.setItemType(type); }
+    public static int getInt(android.os.Bundle bundle, String key, int defaultValue) { return bundle.getInt(key, defaultValue); }
+    public static void injectInto(com.ixvirex.adocker.ui.main.home.clean.CleanupActivityMembersInjector injector, com.ixvirex.adocker.ui.main.home.clean.CleanupActivity activity) { injector.inject(activity); }
+    public static com.ixvirex.adocker.data.db.FavoriteRepositoryImpl newRepository(android.content.Context context) { return new com.ixvirex.adocker.data.db.FavoriteRepositoryImpl(context); }
+    public static String readString(android.os.Parcel in) { return in.readString(); }
+    public static String readStringSafe(android.os.Parcel in) { return in.readString(); }
 }

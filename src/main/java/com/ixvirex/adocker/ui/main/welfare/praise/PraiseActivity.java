@@ -48,7 +48,7 @@ import files.FilePathUtils;
 
 import imageloader.GlideApp;
 
-import utils.ActivityUtils;
+import app.ui.ActivityLauncher;
 import app.ui.ToastHelper;
 
 /**
@@ -181,7 +181,7 @@ public class PraiseActivity extends Hilt_PraiseActivity implements PraiseContrac
             // and closes this screen.
             if (state == VerityState.VeritySucess) {
                 AnalyticsEvents.onPraiseGoToLookClick();
-                ActivityUtils.startActivity(this, MainActivity.class, "vip_flag");
+                ActivityLauncher.startFragmentActivity(this, MainActivity.class, "vip_flag");
                 finish();
             } else if (state == VerityState.VeriyFail) {
                 AnalyticsEvents.onPraiseReuploadClick();
@@ -251,7 +251,7 @@ public class PraiseActivity extends Hilt_PraiseActivity implements PraiseContrac
                         Manifest.permission.READ_EXTERNAL_STORAGE);
         if (!shouldShowRequestPermissionRationale) {
             showMessageRes(R.string.details_settings_permission_storage_tips);
-            ActivityUtils.openAppSettings(this);
+            ActivityLauncher.openAppSettings(this);
         } else {
             pickImage();
         }
@@ -351,6 +351,18 @@ public class PraiseActivity extends Hilt_PraiseActivity implements PraiseContrac
         // Without LinkMovementMethod the ClickableSpan never receives taps.
         mPraiseVerityTipsText.setMovementMethod(LinkMovementMethod.getInstance());
     }
+
+    /** Not logged in: the login dialog comes first. */
+    private void onAdSkipped() {
+        LoginDialogFragment.showDialog(this);
+    }
+
+    // The names the app's other classes call this screen's steps by.
+    public void onPraiseAction() { onPraiseButtonClick(null); }
+    public void startPraise() { pickImage(); }
+    public void refreshPraise() { presenter.onAttach(this); }
+    public static void onPraiseItemClick(com.ixvirex.adocker.ui.base.fragment.dialog.ButtonDialogFragment dialog, int which) { }
+    public static void onPraiseOptionClick(com.ixvirex.adocker.ui.base.fragment.dialog.ButtonDialogFragment dialog, int which) { }
 
     public void openFeedback() {
         FeedbackAPI.setBackIcon(R.drawable.ali_feedback_common_back_btn_bg);

@@ -34,7 +34,7 @@ public final class PraiseActivityMembersInjector implements MembersInjector {
      */
     @InjectedFieldSignature("com.ixvirex.adocker.ui.main.welfare.praise.PraiseActivity.mPresenter")
     public static void injectPresenter(PraiseActivity instance, PraisePresenter<PraiseContract.View> presenter) {
-        instance.mPresenter = presenter;
+        instance.presenter = presenter;
     }
 
     // The static accessors below only act when their guard check passes; otherwise they return null.
