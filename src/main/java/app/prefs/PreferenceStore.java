@@ -212,12 +212,4 @@ public interface PreferenceStore {
     default int getDisplayStyle() {
         return getSeparationShowStyle();
     }
-
-    default int getPrivacyVersion() {
-        return getPrivacyPolicyVersion();
-    }
-
-    default void setPrivacyVersion(int version) {
-        setPrivacyPolicyVersion(version);
-    }
 }

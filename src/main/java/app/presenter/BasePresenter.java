@@ -318,10 +318,6 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
         return isVip();
     }
 
-    public void onAttach(V mvpView) {
-        attachView(mvpView);
-    }
-
     public void setAutoLogin(boolean ignoreNeedsRefresh) {
         autoLogin(ignoreNeedsRefresh);
     }

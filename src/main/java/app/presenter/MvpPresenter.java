@@ -45,8 +45,4 @@ public interface MvpPresenter<V extends MvpView> {
     default boolean isLogin() {
         return isLoggedIn();
     }
-
-    default void onAttach(V mvpView) {
-        attachView(mvpView);
-    }
 }

@@ -217,24 +217,4 @@ public interface PreferenceStore {
     default String getToken() {
         return getAccessToken();
     }
-
-    default boolean isBackupNewIconShown() {
-        return isShowBackupNewCion();
-    }
-
-    default void setBackupNewIconShown(boolean show) {
-        setShowBackupNewCion(show);
-    }
-
-    default boolean isDarkModeNewIconShown() {
-        return isShowDarkModeNewCion();
-    }
-
-    default boolean isDevelopEnabled() {
-        return isShowDevelop();
-    }
-
-    default void setDevelopEnabled(boolean show) {
-        setShowDevelop(show);
-    }
 }
