@@ -21,6 +21,25 @@ public class FeedbackContract {
         void showProgress();
 
         void hideProgress();
+
+        // The names the screen's listeners and other classes call these steps by: the selected
+        // app and time range are stored, and the feedback's extension info goes out with them.
+        default void showAppDetail(VirtualAppInfo info) {
+            showAppInfo(info);
+        }
+
+        default void attachAppInfo(VirtualAppInfo info) {
+            showAppInfo(info);
+        }
+
+        default void showError(String timeRange) {
+            showMessage(timeRange);
+        }
+
+        default void submitFeedback(String timeRange) {
+            showMessage(timeRange);
+            showProgress();
+        }
     }
 
     // Other names that the implementing class and its injectors use for this contract's types.

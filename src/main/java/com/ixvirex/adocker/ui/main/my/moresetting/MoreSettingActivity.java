@@ -92,7 +92,7 @@ public class MoreSettingActivity extends Hilt_MoreSettingActivity implements Mor
 
     private DownloadProgressDialogFragment progressDialog;
     @Inject
-    public MoreSettingContract.Presenter<MoreSettingContract.View> presenter;
+    public MoreSettingContract.Presenter<MoreSettingContract.View2> presenter;
 
     @BindView(R.id.more_setting_titlebar)
     public TitleBar mTitlebar;
@@ -338,6 +338,16 @@ public class MoreSettingActivity extends Hilt_MoreSettingActivity implements Mor
     }
 
     @Override
+    // The names the app's other classes call these steps by.
+    public void refresh() {
+        updateSettingsRows();
+        updateLogoutVisibility();
+    }
+
+    public void refreshVipState() {
+        refresh();
+    }
+
     public void updateLogoutVisibility() {
         // This repeats the visibility rule from initViews4. Both places must change together, or
         // the row differs between first layout and later refreshes.

@@ -40,6 +40,6 @@ public final class MoreSettingActivityMembersInjector implements MembersInjector
   public static void injectMPresenter(MoreSettingActivity instance,
       MoreSettingContract.Presenter<MoreSettingContract.View2> mPresenter) {
     // The field is assigned directly, so mPresenter must stay visible to this package.
-    instance.mPresenter = mPresenter;
+    instance.presenter = mPresenter;
   }
 }

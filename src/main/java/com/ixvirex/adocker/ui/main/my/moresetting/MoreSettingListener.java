@@ -9,15 +9,15 @@ import dagger.MembersInjector;
 
 @DaggerGenerated
 public final class MoreSettingListener implements MembersInjector {
-  private final Provider<BackupContract.AccountSecurityMvpPresenter<BackupContract.AccountSecurityMvpView>> mPresenterProvider;
+  private final Provider<MoreSettingContract.Presenter<MoreSettingContract.View2>> mPresenterProvider;
 
   public MoreSettingListener(
-      Provider<BackupContract.AccountSecurityMvpPresenter<BackupContract.AccountSecurityMvpView>> mPresenterProvider) {
+      Provider<MoreSettingContract.Presenter<MoreSettingContract.View2>> mPresenterProvider) {
     this.mPresenterProvider = mPresenterProvider;
   }
 
   public static MembersInjector<MoreSettingActivity> create(
-      Provider<BackupContract.AccountSecurityMvpPresenter<BackupContract.AccountSecurityMvpView>> mPresenterProvider) {
+      Provider<MoreSettingContract.Presenter<MoreSettingContract.View2>> mPresenterProvider) {
     return new MoreSettingListener(mPresenterProvider);
   }
 
@@ -34,8 +34,8 @@ public final class MoreSettingListener implements MembersInjector {
   }
 
   @InjectedFieldSignature("com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity.mPresenter")
-  public static void injectPresenter(MoreSettingActivity instance, BackupContract.AccountSecurityMvpPresenter<BackupContract.AccountSecurityMvpView> mPresenter) {
+  public static void injectPresenter(MoreSettingActivity instance, MoreSettingContract.Presenter<MoreSettingContract.View2> mPresenter) {
     // Direct field write: mPresenter must stay non-private and visible within this package.
-    instance.mPresenter = mPresenter;
+    instance.presenter = mPresenter;
   }
 }

@@ -1007,7 +1007,7 @@ public class TypeCasts {
     // Plain accessors its callers go through.
     public static void addItemDecoration(RecyclerView view, androidx.recyclerview.widget.DividerItemDecoration decoration) { view.addItemDecoration(decoration); }
     public static StringBuilder appendBoolean(StringBuilder sb, boolean b) { return sb.append(b); }
-    public static MoreSettingContract.Presenter<MoreSettingContract.View> asPresenter(MoreSettingActivity activity) { return activity.presenter; }
+    public static MoreSettingContract.Presenter<MoreSettingContract.View2> asPresenter(MoreSettingActivity activity) { return activity.presenter; }
     public static String asString(android.text.Editable editable) { return String.valueOf(editable); }
     public static Object castValue(android.text.Editable editable) { return editable == null ? null : editable.toString(); }
     public static String toText(android.text.Editable editable) { return String.valueOf(editable); }

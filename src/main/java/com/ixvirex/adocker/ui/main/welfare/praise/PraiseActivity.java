@@ -143,13 +143,13 @@ public class PraiseActivity extends Hilt_PraiseActivity implements PraiseContrac
         AnalyticsEvents.onPraisePageShow();
 
         setContentView(R.layout.weifare_praise);
-        // Views must be bound before presenter.onAttach, because the load it starts calls
+        // Views must be bound before presenter.init, because the load it starts calls
         // showLoading and later updates these bound views.
         setUnbinder(ButterKnife.bind(this));
         presenter.attachView(this);
         setupViews();
         setupTitleBar();
-        presenter.onAttach(this);
+        presenter.init(this);
     }
 
     @Override
@@ -360,7 +360,7 @@ public class PraiseActivity extends Hilt_PraiseActivity implements PraiseContrac
     // The names the app's other classes call this screen's steps by.
     public void onPraiseAction() { onPraiseButtonClick(null); }
     public void startPraise() { pickImage(); }
-    public void refreshPraise() { presenter.onAttach(this); }
+    public void refreshPraise() { presenter.init(this); }
     public static void onPraiseItemClick(com.ixvirex.adocker.ui.base.fragment.dialog.ButtonDialogFragment dialog, int which) { }
     public static void onPraiseOptionClick(com.ixvirex.adocker.ui.base.fragment.dialog.ButtonDialogFragment dialog, int which) { }
 

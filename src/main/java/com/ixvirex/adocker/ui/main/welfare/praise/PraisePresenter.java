@@ -39,6 +39,12 @@ public class PraisePresenter<V extends PraiseContract.View> extends BasePresente
         super(dataManager, schedulerProvider, compositeDisposable);
     }
 
+    // The names the app's other classes call these steps by.
+    public void attachContext(Context context) { init(context); }
+    public void bindContext(Context context) { init(context); }
+    public void loadPraiseImage() { requestVerification(); }
+    public void uploadPraiseImage(File file) { uploadImage(file); }
+
     @Override
     public void init(Context context) {
         ViewAccessors.onInit(this);
