@@ -146,4 +146,41 @@ public interface AppDataHelper extends ApiHelper, PreferenceStore, FavoriteRepos
 
     @Override
     boolean isWelfareDialogShown();
+
+    // The names the screens call these by.
+    default void clearUserData() {
+        clearUser();
+    }
+
+    default io.reactivex.Observable<Integer> deleteFavoriteAsync(String packageName, int userId) {
+        return deleteByPackageNameAsync(packageName, userId);
+    }
+
+    default io.reactivex.Observable insertFavoriteAsync(entity.AppInfoSource... apps) {
+        return insertAllAsync(apps);
+    }
+
+    default boolean isAutoRun() {
+        return isAutoRunPermission();
+    }
+
+    default void setAutoRun(boolean autoRun) {
+        setAutoRunPermission(autoRun);
+    }
+
+    default boolean isIgnored() {
+        return isShortcutPermissionIgnored();
+    }
+
+    default void setIgnored(boolean ignored) {
+        setShortcutPermissionIgnored(ignored);
+    }
+
+    default boolean isNeedRemind(String packageName) {
+        return isLaunchAppDialogNeeded(packageName);
+    }
+
+    default void setNeedRemind(String packageName, boolean needRemind) {
+        setLaunchAppDialogNeeded(packageName, needRemind);
+    }
 }

@@ -162,4 +162,21 @@ public interface DataManager extends ApiService, PreferenceStore, FavoriteReposi
     Observable<Integer> deleteByKeyObservable(String packageName, int userId);
 
     Integer deleteByKey(String packageName, int userId);
+
+    // The names the screens call these by.
+    default void clearCurrentUser() {
+        clearUser();
+    }
+
+    default User getCurrentUser() {
+        return getUser();
+    }
+
+    default void setCurrentUser(User user) {
+        updateUser(user);
+    }
+
+    default io.reactivex.Single<com.ixvirex.adocker.data.network.model.OrderResponse> createAlipayOrder(com.ixvirex.adocker.data.network.model.OrderRequest req) {
+        return createOrder(req);
+    }
 }
