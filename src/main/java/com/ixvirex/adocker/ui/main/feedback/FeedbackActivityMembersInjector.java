@@ -27,7 +27,7 @@ public final class FeedbackActivityMembersInjector implements MembersInjector {
   @InjectedFieldSignature("com.ixvirex.adocker.ui.main.feedback.FeedbackActivity.feedbackPresenter")
   public static void injectFeedbackPresenter(FeedbackActivity instance,
       FeedbackContract.Presenter<FeedbackContract.View2> feedbackPresenter) {
-    instance.feedbackPresenter = feedbackPresenter;
+    instance.presenter = feedbackPresenter;
   }
 
   public static Object getFromProvider(Object provider) {

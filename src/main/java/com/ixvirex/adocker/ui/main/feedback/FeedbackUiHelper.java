@@ -151,7 +151,7 @@ public class FeedbackUiHelper {
 
     public static Object getLoginComponent(Object target) {
         if (SeparationSetHelper.separationFlag() >= 0) {
-            return ((com.ixvirex.adocker.ui.main.login.BaseLoginFragment) target).getComponent();
+            return ((com.ixvirex.adocker.ui.main.login.BaseLoginFragment) target).generatedComponent();
         } else {
             return null;
         }

@@ -150,6 +150,10 @@ public abstract class BaseLoginFragment extends BaseDialogFragment implements da
      * The flag is set before injecting, so a reentrant call made during injection does not inject
      * a second time.
      */
+    public void inject() {
+        injectOnce();
+    }
+
     public void injectOnce() {
         if (!isInjected(this)) {
             injected = true;

@@ -34,6 +34,6 @@ public final class LoginDialogFragment_MembersInjector implements MembersInjecto
   @InjectedFieldSignature("com.ixvirex.adocker.ui.main.login.LoginDialogFragment.mPresenter")
   public static void injectPresenter(LoginDialogFragment instance,
       LoginContract.Presenter<LoginContract.LoginView> mPresenter) {
-    instance.mPresenter = mPresenter;
+    instance.presenter = mPresenter;
   }
 }

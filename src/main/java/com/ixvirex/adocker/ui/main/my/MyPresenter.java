@@ -369,6 +369,9 @@ public class MyPresenter<V extends PersonalCenterContract.View2> extends BasePre
     public void refreshUserState() { autoLogin(false); }
     public void buyVip(String source) { onSourceSelected(source); }
     public boolean checkVipAccess(String source) { return checkVipFeature(source); }
+    public void onAttachContext(Context context) { init(context); }
+    public void updateContext(Context context) { init(context); }
+    public void refreshView() { loadData(); }
 
     /**
      * Settings row of resource ids. All rows report item type 0, and the getters read through

@@ -61,6 +61,19 @@ public interface PersonalCenterContract {
         void onHeaderClick(android.view.View headView);
 
         void showSecurityAlert();
+
+        // The names other classes use for the two lists and the page state.
+        default void showItems(List<MyPresenter.ActionItem> items) {
+            showSettings(items);
+        }
+
+        default void showEntries(List<MyPresenter.SettingItem> entries) {
+            showAccounts(entries);
+        }
+
+        default boolean isVisibleState() {
+            return isReady();
+        }
     }
 
     interface ViewContract extends View2 {

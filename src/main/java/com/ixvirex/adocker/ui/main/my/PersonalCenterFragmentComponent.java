@@ -8,4 +8,12 @@ public interface PersonalCenterFragmentComponent {
      * Single injection entry point for PersonalCenterFragment's fields.
      */
     void inject(PersonalCenterFragment personalCenterFragment);
+
+    default void injectFragment(PersonalCenterFragment personalCenterFragment) {
+        inject(personalCenterFragment);
+    }
+
+    default void injectPersonalCenterFragment(PersonalCenterFragment personalCenterFragment) {
+        inject(personalCenterFragment);
+    }
 }

@@ -257,6 +257,11 @@ public class VipBuyPresenter<V extends BuyVipContract.View2> extends BasePresent
         api.sendReq(request);
     }
 
+    /** The benefit grid of the screen. */
+    public void requestBenefits() {
+        buildVipItems();
+    }
+
     private void buildVipItems() {
         if (getMvpView() == null) {
             return;

@@ -13,4 +13,10 @@ public class PraiseCallHelper {
     public static int seed() { return 0x342 ^ "\u06e2\u06e4\u06e2".hashCode(); }
     public static int token() { return 0x6f8f ^ "\u06e0\u06e2\u06e8".hashCode(); }
     public static int voiceTypeSeed() { return 0x1f2a ^ "\u06e1\u06e2\u06e0".hashCode(); }
+
+    // Plain calls its callers make through it.
+    public static int getInt(android.os.Bundle bundle, String key, int defaultValue) { return bundle.getInt(key, defaultValue); }
+    public static com.ixvirex.adocker.plugin.interact.Callback<com.ixvirex.adocker.plugin.interact.FunctionItemBean> getTargetAction(com.ixvirex.adocker.plugin.interact.FunctionItemBean item) { return item.targetAction; }
+    public static String readString(android.os.Parcel in) { return in.readString(); }
+    public static void setEnabled(android.widget.Button button, boolean enabled) { button.setEnabled(enabled); }
 }

@@ -185,6 +185,15 @@ public class ShareActivity extends Hilt_ShareActivity implements ShareContract.V
         }
     }
 
+    // The names the app's other classes call these steps by.
+    public void initWindow() {
+        initViews();
+    }
+
+    public void shareInvite(String thumbUrl, String shareType) {
+        shareToPlatform(thumbUrl, shareType);
+    }
+
     public void shareToPlatform(String thumbUrl, String shareType) {
 
         // The listener is built on first use and reused afterwards. It must exist before

@@ -28,7 +28,7 @@ public final class ShareActivityMembersInjector implements MembersInjector {
   @InjectedFieldSignature("com.ixvirex.adocker.ui.main.welfare.share.ShareActivity.mPresenter")
   public static void injectMPresenter(ShareActivity instance,
       ShareContract.Presenter<ShareContract.View2> mPresenter) {
-    instance.mPresenter = mPresenter;
+    instance.presenter = mPresenter;
   }
 
   /**

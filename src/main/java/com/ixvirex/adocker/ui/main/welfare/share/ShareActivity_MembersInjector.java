@@ -26,7 +26,7 @@ public final class ShareActivity_MembersInjector implements MembersInjector {
     @InjectedFieldSignature("com.ixvirex.adocker.ui.main.welfare.share.ShareActivity.mPresenter")
     public static void injectMPresenter(ShareActivity instance, ShareContract.Presenter<ShareContract.View2> mPresenter) {
         // Plain assignment with no null check; a null presenter is stored as it is.
-        instance.mPresenter = mPresenter;
+        instance.presenter = mPresenter;
     }
 
     @Override

@@ -1202,4 +1202,10 @@ public class ShareHelper {
     public static com.ixvirex.adocker.ui.main.setting.backup.BackupAndRecoveryActivity.Mode getRestoreMode() {
         return com.ixvirex.adocker.ui.main.setting.backup.BackupAndRecoveryActivity.Mode.DATA_RECOVERY;
     }
+
+    // Plain calls its callers make through it.
+    public static String getNick(com.ixvirex.adocker.data.model.user.User user) { return user.getPhoneNum(); }
+    public static void onViewClicked(Object target, View view) { ((com.ixvirex.adocker.ui.main.setting.about.AboutActivity) target).OnClick(view); }
+    public static void requestBenefits(Object presenter) { ((com.ixvirex.adocker.ui.main.vip.buy.VipBuyPresenter<?>) presenter).requestBenefits(); }
+    public static void setIcon(VirtualAppInfo info, android.graphics.drawable.Drawable icon) { info.setDisguiseIcon(icon); }
 }

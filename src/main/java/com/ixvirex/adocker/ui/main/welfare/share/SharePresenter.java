@@ -38,7 +38,7 @@ public class SharePresenter<V extends ShareContract.View2>
     getMvpView().showLoading();
     // Needs a logged-in user for the token, which is why ShareActivity attaches only when logged
     // in. Work runs on io and results arrive on ui because they touch views.
-    getCompositeDisposable().add(getDataManager().fetchInviteInfo(new AuthHeaders(getUserInfo().getToken()))
+    getDisposables().add(getDataManager().fetchInviteInfo(new AuthHeaders(getUser().getToken()))
       .subscribeOn(getSchedulerProvider().io())
       .observeOn(getSchedulerProvider().ui())
       .subscribe(this::onInviteInfoLoaded, this::onLoadError));
