@@ -102,4 +102,12 @@ public class ApkInstaller {
         }
     }
 
+    // The names the screens call these by.
+    public static void install(Context context, String path) {
+        installApk(context, path);
+    }
+
+    public static String resolvePackage(Context context, String asset) {
+        return copyAssetToCache(context, asset);
+    }
 }

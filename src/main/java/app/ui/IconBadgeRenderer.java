@@ -299,4 +299,17 @@ public class IconBadgeRenderer {
     public static Bitmap virtualAppIconWithBadge(VirtualAppInfo virtualAppInfo, @DimenRes int sizeRes, boolean drawNumberedBadge, boolean drawAppIconBorder) {
         return createBadgedIconForUser(virtualAppInfo.getIcon(), virtualAppInfo.getUserId(), sizeRes, drawNumberedBadge, drawAppIconBorder);
     }
+
+    // The names the screens call these by.
+    public static Bitmap getIcon(VirtualAppInfo virtualAppInfo, @DimenRes int sizeRes) {
+        return virtualAppIcon(virtualAppInfo, sizeRes);
+    }
+
+    public static Bitmap loadIcon(VirtualAppInfo virtualAppInfo, @DimenRes int sizeRes) {
+        return virtualAppIcon(virtualAppInfo, sizeRes);
+    }
+
+    public static Bitmap render(Drawable icon, int userId, @DimenRes int sizeRes) {
+        return createBadgedIconForUser(icon, userId, sizeRes);
+    }
 }

@@ -72,4 +72,13 @@ public class SystemBarHelper {
         }
 
     }
+
+    // The names the screens call these by.
+    public static void setLightBars(Window window) {
+        setSystemUiFlag(window);
+    }
+
+    public static void setDarkBars(Window window) {
+        clearSystemUiFlag(window);
+    }
 }
