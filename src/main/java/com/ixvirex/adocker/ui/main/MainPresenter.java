@@ -6,7 +6,7 @@ import api.ApiHelper;
 import app.AppUtils;
 import channel.CustomFlags;
 import channel.HwChannelReader;
-import config.AppConfig;
+import app.config2.FeatureSwitches;
 import config.AppConfigStore;
 import config.PackageNames;
 import config.PrivacyVersions;
@@ -414,7 +414,7 @@ public class MainPresenter<V extends MainContract.MainView> extends BasePresente
     }
 
     public static boolean isConfigFlag() {
-        return _u6e0u6e4u6e3u6df._۟ۡ۠۠ۢ() <= 0 ? AppConfig.isEnabled() : false;
+        return _u6e0u6e4u6e3u6df._۟ۡ۠۠ۢ() <= 0 ? FeatureSwitches.isEnabled() : false;
     }
 
     public static Set getPackageNameSet() {
@@ -564,7 +564,7 @@ public class MainPresenter<V extends MainContract.MainView> extends BasePresente
     }
 
     public static String getConfigValue() {
-        return VipBuyUtils.guard() <= 0 ? AppConfig.getValue() : null;
+        return VipBuyUtils.guard() <= 0 ? FeatureSwitches.getValue() : null;
     }
 
     public static Consumer<Throwable> errorConsumerD() {

@@ -67,7 +67,7 @@ import state.AppStateHolder;
 import virtual.VirtualPackageManager;
 import virtual.VirtualUserHelper;
 
-import util.IconUtils;
+import image.ImageUtils;
 
 /**
  * 反馈界面的 P 层实现
@@ -275,7 +275,7 @@ public class FeedbackPresenter<V extends FeedbackContract.View> extends BasePres
 
     public static Drawable loadIcon(Object obj, Object obj2) {
         if (CommonHelpers.getFlag() < 0) {
-            return IconUtils.loadIcon((Context) obj, (byte[]) obj2);
+            return ImageUtils.loadIcon((Context) obj, (byte[]) obj2);
         }
         return null;
     }

@@ -66,7 +66,7 @@ import com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge;
 import com.ixvirex.adocker.ui.main.welfare.share.ShareHelper;
 import com.huawei.hms.utils.Util;
 
-import config.FeatureConfig;
+import app.config2.FeatureSwitches;
 
 import base.BaseDialogFragment;
 
@@ -89,11 +89,11 @@ import app.presenter.BasePresenter;
 import app.presenter.MvpPresenter;
 
 import app.ui.DensityUtils;
-import ui.NightModeUtils;
+import util.DarkModeUtils;
 import app.ui.SystemBarHelper;
 import app.ui.ToastHelper;
 
-import util.PackageUtils;
+import app.ui.ApkInstaller;
 
 /**
  * Login dialog. A phone login mode is always built. A flash login and an HMS login are added only
@@ -548,7 +548,7 @@ public class LoginDialogFragment extends BaseLoginFragment implements LoginContr
     }
 
     public static boolean isHuaweiSignInSupported() {
-        return GuardedInvoker.guardValue() < 0 ? FeatureConfig.isHuaweiLoginEnabled() : false;
+        return GuardedInvoker.guardValue() < 0 ? FeatureSwitches.isHuaweiLoginEnabled() : false;
     }
 
     public static boolean isAltaLorEnabled(Object o) {
@@ -578,7 +578,7 @@ public class LoginDialogFragment extends BaseLoginFragment implements LoginContr
     }
 
     public static boolean isPackageInstalled(Object o, Object o1) {
-        return SettingsAccessor.guardValue() <= 0 ? PackageUtils.isInstalled((Context) o, (String) o1) : false;
+        return SettingsAccessor.guardValue() <= 0 ? ApkInstaller.isPackageInstalled((Context) o, (String) o1) : false;
     }
 
     public static void clearSystemUiFlag(Object o) {
@@ -740,7 +740,7 @@ public class LoginDialogFragment extends BaseLoginFragment implements LoginContr
     }
 
     public static int getNightMode(Object o) {
-        return ActionInvoker.guardValue() >= 0 ? NightModeUtils.getNightMode((Context) o) : 0;
+        return ActionInvoker.guardValue() >= 0 ? DarkModeUtils.getNightMode((Context) o) : 0;
     }
 
     public static HmsLoginMode buildHmsLogin(Object o) {

@@ -272,7 +272,7 @@ public class TypeCasts {
         if (GuardedCallHelper.getGuardValue() > 0) {
             return;
         }
-        ((com.ixvirex.adocker.ui.main.setting.storage.details.StorageDetailsHelper) downloadFile)
+        ((com.ixvirex.adocker.ui.main.setting.storage.details.StorageDetailsPresenter) downloadFile)
                 .initialize((Activity) activity, (String) appName, userId);
     }
 

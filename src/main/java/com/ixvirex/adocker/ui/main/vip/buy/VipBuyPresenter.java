@@ -65,7 +65,7 @@ import java.util.concurrent.Callable;
 
 import javax.inject.Inject;
 
-import config.FeatureConfig;
+import app.config2.FeatureSwitches;
 import config.VersionConfig;
 import app.data.manager.DataManager;
 import device.DeviceUtils;
@@ -274,11 +274,11 @@ public class VipBuyPresenter<V extends BuyVipContract.View2> extends BasePresent
 
         rowSpecs.add(infiniteRes);
         rowSpecs.add(noAdRes);
-        if (FeatureConfig.isDisguiseEnabled()) {
+        if (FeatureSwitches.isDisguiseEnabled()) {
             rowSpecs.add(disguiseRes);
         }
         rowSpecs.add(emptyRes);
-        if (FeatureConfig.isRedPacketEnabled()) {
+        if (FeatureSwitches.isRedPacketEnabled()) {
             rowSpecs.add(redPacketRes);
         }
 

@@ -46,7 +46,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 import files.FilePathUtils;
 
-import imageloader.GlideApp;
+import com.bumptech.glide.Glide;
 
 import app.ui.ActivityLauncher;
 import app.ui.ToastHelper;
@@ -288,7 +288,7 @@ public class PraiseActivity extends Hilt_PraiseActivity implements PraiseContrac
 
     @Override
     public void showPraiseImage(String url) {
-        GlideApp.with(this).load(url).placeholder(R.mipmap.img_good_holder).into(mPraiseImage);
+        Glide.with(this).load(url).placeholder(R.mipmap.img_good_holder).into(mPraiseImage);
     }
 
     @Override
