@@ -292,4 +292,25 @@ public abstract class BaseDialogFragment extends DialogFragment implements Messa
       activity.showResult(message, result);
     }
   }
+
+  public void setUnBinder(Unbinder unBinder) {
+    setUnbinder(unBinder);
+  }
+
+  /** Dismisses the dialog when it is still shown, also after the state was saved. */
+  public void dismissSafely() {
+    if (isAdded()) {
+      dismissAllowingStateLoss();
+    }
+  }
+
+  public void hideKeyboard() {
+    View view = getDialog() != null && getDialog().getWindow() != null ? getDialog().getWindow().getDecorView() : getView();
+    if (view != null) {
+      android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+      if (imm != null) {
+        imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+      }
+    }
+  }
 }

@@ -342,4 +342,28 @@ public final class VirtualCore {
     public void killApp(String pkg, int userId) {
         RunningPackageManager.get().removePackage(pkg, userId);
     }
+
+    // The names the screens call these by.
+    public boolean containsPackage(String pkg) {
+        return isAppInstalled(pkg);
+    }
+
+    public boolean isPackageInstalled(String pkg) {
+        return isAppInstalled(pkg);
+    }
+
+    public InstallResult installApk(String path, int flags, boolean check) {
+        return installPackage(path, flags, check);
+    }
+
+    /** Clones an installed package into one more user; false when the package is not installed. */
+    public boolean installPackageAsUser(int userId, String pkg, boolean check) {
+        if (!isAppInstalled(pkg)) {
+            return false;
+        }
+        Set<String> users = new HashSet<>(prefs().getStringSet("users:" + pkg, new HashSet<String>()));
+        users.add(String.valueOf(userId));
+        prefs().edit().putStringSet("users:" + pkg, users).apply();
+        return true;
+    }
 }

@@ -68,4 +68,8 @@ public final class AppStateHolder {
     public DisguiseInfo getDisguiseInfo(BaseAppInfo info) {
         return getDisguise(info);
     }
+
+    public boolean isAppInstalled(String packageName, int userId) {
+        return core.VirtualCore.get().isAppInstalled(packageName, userId);
+    }
 }
