@@ -74,4 +74,14 @@ public class AboutHelper {
     public static void setRowVisibility(com.ixvirex.adocker.ui.base.widgets.text.SuperTextView row, int visibility) {
         row.setVisibility(visibility);
     }
+
+    /** The web screen's feedback button. */
+    public static com.google.android.material.floatingactionbutton.FloatingActionButton findFab(Object webActivity) {
+        return ((com.ixvirex.adocker.ui.main.setting.web.WebActivity) webActivity).fbtFeedback;
+    }
+
+    /** Opens the feedback screen once its back icon and nick are set. */
+    public static void resetState() {
+        AboutCallBridge.openFeedbackActivity();
+    }
 }

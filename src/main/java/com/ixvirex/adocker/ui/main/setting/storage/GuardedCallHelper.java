@@ -692,4 +692,10 @@ public class GuardedCallHelper {
     public static void submitReport(com.ixvirex.adocker.ui.main.home.HomeFragment fragment, Object type, String source, String phone) {
         fragment.reportSecurity((String) type, source, phone);
     }
+
+    /** The neutral button's listener. */
+    public static void setListener(com.ixvirex.adocker.ui.base.fragment.dialog.DialogInterface dialogInterface,
+            com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment.OnDialogButtonListener listener) {
+        dialogInterface.setOnNeutralClickListener(listener);
+    }
 }

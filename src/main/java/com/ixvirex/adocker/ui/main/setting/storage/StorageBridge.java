@@ -7,4 +7,8 @@ public class StorageBridge {
             com.ixvirex.adocker.data.model.app.VirtualAppInfo info) {
         view.notifyAppChanged(info);
     }
+
+    public static boolean close(com.tencent.bugly.beta.utils.a_2 reader) {
+        return reader.close();
+    }
 }

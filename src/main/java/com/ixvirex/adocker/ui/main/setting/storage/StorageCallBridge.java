@@ -892,4 +892,18 @@ public class StorageCallBridge {
     public static void onContextReady(Object activity) {
         injectDarkMode(activity);
     }
+
+    /** The web screen is still open (not finishing) when a page finishes. */
+    public static boolean isValid(Object activity) {
+        return activity instanceof android.app.Activity && !((android.app.Activity) activity).isFinishing();
+    }
+
+    /** A finished download's notification goes away when tapped. */
+    public static androidx.core.app.NotificationCompat.Builder notifyBuilder(androidx.core.app.NotificationCompat.Builder builder, boolean autoCancel) {
+        return builder.setAutoCancel(autoCancel);
+    }
+
+    public static void setTitleTextColor(com.ixvirex.adocker.ui.base.widgets.TitleBar titleBar, int color) {
+        titleBar.setTitleTextColor(color);
+    }
 }

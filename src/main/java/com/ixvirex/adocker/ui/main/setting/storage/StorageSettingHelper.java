@@ -9,4 +9,8 @@ public class StorageSettingHelper {
     public static <T> T getContext(Object listener) {
         return StorageCallBridge.enclosingOf(listener);
     }
+
+    public static Object systemService(android.app.Service service, String name) {
+        return service.getSystemService(name);
+    }
 }

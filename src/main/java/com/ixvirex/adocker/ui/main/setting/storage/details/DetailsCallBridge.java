@@ -571,4 +571,23 @@ public class DetailsCallBridge {
         androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(enabled
                 ? androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES : androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_NO);
     }
+
+    /** The network notice is answered: it closes. */
+    public static void apply(com.tencent.bugly.beta.ui.NetNotifyDialog dialog) {
+        dialog.close();
+    }
+
+    public static void dismissDialog(com.tencent.bugly.beta.ui.BaseDialogFrag dialog) {
+        dialog.close();
+    }
+
+    /** The fragments waiting for BetaActivity to show them, by key. */
+    public static java.util.Map getFragmentMap() {
+        return com.tencent.bugly.beta.ui.UiManager.TEMP_FRAG;
+    }
+
+    /** The names of the upgrade texts a ResBean carries, in parcel order. */
+    public static String[] keys() {
+        return com.tencent.bugly.beta.global.ResBean.b;
+    }
 }

@@ -899,4 +899,22 @@ public class GuardedCallHelper {
     public static Editable getText(EditText editText) {
         return editText.getText();
     }
+
+    public static int getBottomInset(androidx.core.graphics.Insets insets) {
+        return insets.bottom;
+    }
+
+    public static android.content.ClipData newClip(String label, String text) {
+        return android.content.ClipData.newPlainText(label, text);
+    }
+
+    /** Puts the clone on the clean-up white list. */
+    public static void addPackage(Object presenter, String packageName, int userId) {
+        ((com.ixvirex.adocker.ui.main.setting.whitelist.CleanWhiteListPresenter<?>) presenter).addPackage(packageName, userId);
+    }
+
+    /** A finished bind: the view shows the new bind state. */
+    public static void showResult(com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityContract.View2 view, int result) {
+        view.updateBindState();
+    }
 }

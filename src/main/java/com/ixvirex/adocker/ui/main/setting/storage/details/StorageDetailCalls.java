@@ -7,4 +7,9 @@ public class StorageDetailCalls {
     public static String decode(short[] data, int offset, int count, int key) {
         return DisguiseHelper.decodeChars(data, offset, count, key);
     }
+
+    /** Whether the pending upgrade request already ran (its d flag). */
+    public static boolean isDone(com.tencent.bugly.beta.upgrade.a_2 request) {
+        return request.d;
+    }
 }

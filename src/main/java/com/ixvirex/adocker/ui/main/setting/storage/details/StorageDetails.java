@@ -8,4 +8,8 @@ public class StorageDetails {
     public static String decode(short[] data, int offset, int count, int key) {
         return DisguiseHelper.decodeChars(data, offset, count, key);
     }
+
+    public static int parseInt(String s) {
+        return Integer.parseInt(s);
+    }
 }

@@ -10,4 +10,8 @@ public class StorageDetailsHelper {
     public static java.lang.StringBuffer append(java.lang.StringBuffer a0, java.lang.String a1) {
         return a0.append(a1);
     }
+
+    public static java.lang.StringBuffer appendInt(java.lang.StringBuffer a0, int a1) {
+        return a0.append(a1);
+    }
 }

@@ -8,4 +8,8 @@ public class StorageDetailsPage {
     public static com.ixvirex.adocker.ui.base.widgets.text.SuperTextView getNotificationAccessView(com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckActivity a0) {
         return a0.notificationAccessView;
     }
+
+    public static int getBottom(androidx.core.graphics.Insets insets) {
+        return insets.bottom;
+    }
 }
