@@ -398,7 +398,7 @@ public class CallBridge {
 
     public static Intent getStorageIntent(Object context) {
         if (RemoteCallHelper.getFlagR() >= 0)
-            return AppStorageInfoActivity.newIntent((Context) context);
+            return AppStorageInfoActivity.createIntent((Context) context);
         return null;
     }
 
@@ -486,7 +486,7 @@ public class CallBridge {
 
     public static String getAboutTitle(Object o) {
         if (InteractCallHelper.getFlagAP() < 0)
-            return ((AboutActivity) o).getAboutTitle();
+            return ((AboutActivity) o).getPageName();
         return null;
     }
 

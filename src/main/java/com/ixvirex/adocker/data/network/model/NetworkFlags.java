@@ -479,7 +479,7 @@ public class NetworkFlags {
 
     public static void showStorageProgress(Object view, int percent) {
         if (ReportUtils.gateIndex() <= 0) {
-            ((AppStorageInfoContract.View) view).showProgress(percent);
+            ((AppStorageInfoContract.View2) view).showProgress(percent);
         }
     }
 

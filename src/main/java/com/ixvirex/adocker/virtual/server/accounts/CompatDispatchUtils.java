@@ -262,7 +262,7 @@ public class CompatDispatchUtils {
     /**
      * Uses >= where setAppList uses >, so the two differ only when the guard is 0.
      */
-    public static void callSetupFeedback(Object activity){if(_u6e0u6e6u6e2._ۣۣۡۥ()>=0){((AboutActivity)activity).setupFeedback();}}
+    public static void callSetupFeedback(Object activity){if(_u6e0u6e6u6e2._ۣۣۡۥ()>=0){((AboutActivity)activity).openFeedback();}}
     public static InstrumentationInfo getInstrumentationInfo(Object instrumentation, int flags){if(ProxyCaller.value()<0){return PackageParserHelper.toInstrumentationInfo((VPackage.Instrumentation)instrumentation, flags);} else{return null;}}
     /**
      * The 0 fallback is not a valid resource id, so callers must check it before inflating.

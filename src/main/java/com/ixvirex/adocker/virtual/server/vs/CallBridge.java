@@ -168,7 +168,7 @@ public class CallBridge {
      */
     public static void showProgress(Object obj, int pct) {
         if (_u6dfu6e1u6e6u6e6u6e4._۟ۡ۠ۥۢ() >= 0) {
-            StorageDetailsContract.View2 v = (StorageDetailsContract.View2) obj;
+            com.ixvirex.adocker.ui.main.setting.storage.details.AppStorageInfoContract.View2 v = (com.ixvirex.adocker.ui.main.setting.storage.details.AppStorageInfoContract.View2) obj;
             v.showProgress(pct);
         }
     }

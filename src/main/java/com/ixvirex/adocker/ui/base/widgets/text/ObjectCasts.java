@@ -231,7 +231,7 @@ public class ObjectCasts {
 
     public static void showStorages(Object view, Object info) {
         if (_u6e2u6e5u6e6u6e5.ۥ۟ۤۥ() <= 0)
-            ((StorageManagementActivity)view).showStorages((List)info);
+            ((StorageManagementActivity)view).showPieChart((List)info);
     }
 
     public static String getLabelC() {
