@@ -115,4 +115,7 @@ public class AppListPresenter<V extends SeparationDisguiseContract.View> extends
         Logger2.error(ObjectAccessors.getTag(), throwable);
     }
 
+    public void attach(Context context) {
+        init(context);
+    }
 }
