@@ -233,11 +233,6 @@ public class PluginPermissionCheckActivity_ViewBinding implements Unbinder {
     floatWindowPermissionsSettingsView = null;
   }
 
-    /** Holds the reference a PluginPermissionCheckActivity_ViewBinding listener keeps to its outer object. */
-    public static class ClickListener {
-        public PluginPermissionCheckActivity activity;
-        public PluginPermissionCheckActivity val$activity;
-    }
 
     /** Holds the reference a PluginPermissionCheckActivity_ViewBinding listener keeps to its outer object. */
     public static class TargetListener {

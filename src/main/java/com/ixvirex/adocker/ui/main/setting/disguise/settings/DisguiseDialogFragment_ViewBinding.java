@@ -179,9 +179,4 @@ public class DisguiseDialogFragment_ViewBinding implements Unbinder {
     confirmView = null;
   }
 
-    /** Holds the reference a DisguiseDialogFragment_ViewBinding listener keeps to its outer object. */
-    public static class ClickListener {
-        public DisguiseDialogFragment fragment;
-        public DisguiseDialogFragment val$fragment;
-    }
 }
