@@ -10,7 +10,7 @@ import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketHelper;
 import com.ixvirex.adocker.ui.main.setting.storage.details.GuardedCallHelper;
 
 
-import util.g_2;
+import androidx.core.util.ObjectsCompat;
 
 public class ApiError {
 
@@ -33,7 +33,7 @@ public class ApiError {
    * as unequal.
    */
   public static boolean equalValues(Object obj1, Object obj2) {
-    return StringCodec.getMode() >= 0 ? g_2.a(obj1, obj2) : false;
+    return StringCodec.getMode() >= 0 ? ObjectsCompat.equals(obj1, obj2) : false;
   }
 
   public static String readMessage(Object thiz) {return CommonHelpers.getStatusFlag() <= 0 ? ((ApiError)thiz).message : null;}

@@ -8,7 +8,7 @@ import com.ixvirex.adocker.ui.main.setting.accountsecurity.ActionInvoker;
 import com.ixvirex.adocker.ui.main.setting.disguise.settings.SettingsAccessor;
 import com.ixvirex.adocker.ui.main.setting.lock.confirmlock.CommonHelpers;
 
-import app.util.d_2;
+import app.util.DeviceUtil2;
 
 
 public class OrderRequest {
@@ -63,23 +63,23 @@ public class OrderRequest {
     }
 
     /**
-     * Null when commonLevel() is negative; otherwise whatever d_2.l() returns.
+     * Null when commonLevel() is negative; otherwise the OAID from DeviceUtil2.
      */
     public static String resolveOaid() {
         if (CommonUtils.commonLevel() < 0) {
             return null;
         }
 
-        return d_2.l();
+        return DeviceUtil2.getOaid();
     }
 
     /**
-     * This gate runs the other way from resolveOaid: d_2.k() is called only when imeiLevel() is
+     * This gate runs the other way from resolveOaid: the IMEI is read only when imeiLevel() is
      * zero or below, else null.
      */
     public static String resolveImei() {
         if (CommonHelpers.imeiLevel() <= 0) {
-            return d_2.k();
+            return DeviceUtil2.getDeviceImei();
         }
         return null;
     }

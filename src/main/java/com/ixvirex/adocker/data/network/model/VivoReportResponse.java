@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.ixvirex.adocker.ui.main.home.batchuninst.CommonUtils;
 
 
-import util.g_2;
+import androidx.core.util.ObjectsCompat;
 
 /**
  * Result of a report call. A code of 0 means success.
@@ -74,9 +74,9 @@ public class VivoReportResponse {
 
         // equals and hashCode both use code, message and data, so a field added to one must also
         // go into the other.
-        return g_2.a(code, response.code) &&
-                g_2.a(message, response.message) &&
-                g_2.a(data, response.data);
+        return ObjectsCompat.equals(code, response.code) &&
+                ObjectsCompat.equals(message, response.message) &&
+                ObjectsCompat.equals(data, response.data);
     }
 
     @Override
