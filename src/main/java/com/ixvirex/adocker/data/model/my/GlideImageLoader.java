@@ -3,18 +3,16 @@ package com.ixvirex.adocker.data.model.my;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.target.ViewTarget;
 import com.ixvirex.adocker.data.model.report.AccessorHelper;
 import com.ixvirex.adocker.ui.main.my.moresetting.TypeCasts;
 import com.ixvirex.adocker.ui.main.setting.backup.settings.SettingsFlags;
 import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketBridge;
 
-import imaging.ImageClient;
-import imaging.ImageRequests;
-
 import loader.BaseImageLoader;
-
-import targets.ImageTarget;
 
 public class GlideImageLoader extends BaseImageLoader {
     @Override
@@ -30,17 +28,21 @@ public class GlideImageLoader extends BaseImageLoader {
         return imageView;
     }
 
-    public static ImageRequests toRequestManager(Object context) {
+    public ImageView createImageView_2(Context context) {
+        return createImageView(context);
+    }
+
+    public static RequestManager toRequestManager(Object context) {
         // Null unless ObjectAccessors.accessLevel() is negative. createRequest then calls load on
         // whatever this returns.
-        return ObjectAccessors.accessLevel() < 0 ? ImageClient.fromContext((Context) context) : null;
+        return ObjectAccessors.accessLevel() < 0 ? Glide.with((Context) context) : null;
     }
-    public static d_2 createRequest(Object requests, Object path) {
-        return TypeCasts.typeLevel() < 0 ? ((ImageRequests)requests).load(path) : null;
+    public static RequestBuilder createRequest(Object requests, Object path) {
+        return TypeCasts.typeLevel() < 0 ? ((RequestManager)requests).load(path) : null;
     }
-    public static ImageTarget intoView(Object request, Object view) {
+    public static ViewTarget intoView(Object request, Object view) {
         // Binding happens only when helperLevel() is positive. Otherwise no image is shown and the
         // result is null.
-        return AccessorHelper.helperLevel() > 0 ? ((d_2)request).l1((ImageView)view) : null;
+        return AccessorHelper.helperLevel() > 0 ? ((RequestBuilder)request).into((ImageView)view) : null;
     }
 }
