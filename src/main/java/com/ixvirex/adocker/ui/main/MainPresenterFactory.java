@@ -11,7 +11,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Provider;
 
 @dagger.internal.DaggerGenerated
-public final class MainPresenterFactory<V extends MainContract.View2> implements Factory {
+public final class MainPresenterFactory<V extends MainContract.MainView> implements Factory {
   private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;
@@ -45,7 +45,7 @@ public final class MainPresenterFactory<V extends MainContract.View2> implements
   /**
    * Same as the constructor, but lets callers have V inferred instead of stating it.
    */
-  public static <V extends MainContract.View2> MainPresenterFactory<V> create(
+  public static <V extends MainContract.MainView> MainPresenterFactory<V> create(
       Provider<DataManager> dataManagerProvider,
       Provider<SchedulerProvider> schedulerProvider,
       Provider<CompositeDisposable> compositeDisposableProvider) {
@@ -56,7 +56,7 @@ public final class MainPresenterFactory<V extends MainContract.View2> implements
    * Usable without providers; V is chosen by the caller and goes unchecked at runtime because of
    * erasure.
    */
-  public static <V extends MainContract.View2> MainPresenter<V> newPresenter(DataManager dataManager,
+  public static <V extends MainContract.MainView> MainPresenter<V> newPresenter(DataManager dataManager,
       SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
     return new MainPresenter<V>(dataManager, schedulerProvider, compositeDisposable);
   }

@@ -5,7 +5,7 @@ import android.widget.AdapterView;
 
 import com.ixvirex.adocker.data.model.app.VirtualAppInfo;
 
-public class AppSelectedListener extends FeedbackActivity.ItemSelectedListener {
+public class AppSelectedListener extends FeedbackActivity.SpinnerItemListener {
     public final FeedbackActivity activity;
 
     public AppSelectedListener(FeedbackActivity activity) {

@@ -167,10 +167,6 @@ public abstract class Hilt_FeedbackActivity extends BaseActivity implements dagg
         }
     }
 
-    @Override
-    public dagger.hilt.internal.GeneratedComponentManager componentManager() {
-        return componentManagerOf(this);
-    }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {

@@ -11,7 +11,7 @@ import com.tencent.open.b._u6dfu6e4u6e2u6dfu6e7;
 /**
  * Listener for the time-range spinner; keeps the enclosing activity it was created with.
  */
-public class SettingSelectionListener extends FeedbackActivity.SpinnerSelectionListener {
+public class SettingSelectionListener extends FeedbackActivity.SpinnerItemListener {
 
     public final FeedbackActivity activity;
 

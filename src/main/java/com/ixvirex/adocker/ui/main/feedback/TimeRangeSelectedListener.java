@@ -3,7 +3,7 @@ package com.ixvirex.adocker.ui.main.feedback;
 import android.view.View;
 import android.widget.AdapterView;
 
-public class TimeRangeSelectedListener extends FeedbackActivity.ItemSelectedListener {
+public class TimeRangeSelectedListener extends FeedbackActivity.SpinnerItemListener {
     public final FeedbackActivity activity;
 
     public TimeRangeSelectedListener(FeedbackActivity activity) {

@@ -13,7 +13,7 @@ import com.tencent.tauth._u6dfu6e2u6e7u6e1u6e3;
  * Listener for the app spinner. It holds the activity because its superclass is an inner class of
  * FeedbackActivity.
  */
-public class VirtualAppSelectionListener extends FeedbackActivity.SpinnerSelectionListener {
+public class VirtualAppSelectionListener extends FeedbackActivity.SpinnerItemListener {
 
     public final FeedbackActivity activity;
 

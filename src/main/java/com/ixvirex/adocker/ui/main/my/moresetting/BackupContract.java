@@ -3,7 +3,9 @@ package com.ixvirex.adocker.ui.main.my.moresetting;
 import com.ixvirex.adocker.ui.base.view.MvpView;
 import com.ixvirex.adocker.ui.main.home.HomeContract;
 
-import app.presenter.g_2;
+import app.presenter.MvpPresenter;
+
+import model.UpdateInfo;
 
 public interface BackupContract {
 
@@ -14,7 +16,11 @@ public interface BackupContract {
         void finish();
 
 
-        void openUpgradePage(ud.b_2.c_2 configBean);
+        void openUpgradePage(UpdateInfo.UpdateConfig configBean);
+
+        default void showUpdateConfig(UpdateInfo.UpdateConfig configBean) {
+            openUpgradePage(configBean);
+        }
 
     }
 
@@ -22,12 +28,16 @@ public interface BackupContract {
      * V is bounded by AccountSecurityMvpView, so the type parameter admits only views of this
      * contract.
      */
-    interface AccountSecurityMvpPresenter<V extends AccountSecurityMvpView> extends g_2<V> {
+    interface AccountSecurityMvpPresenter<V extends AccountSecurityMvpView> extends MvpPresenter<V> {
 
         void logout();
 
         void loadData();
 
         void checkUpgrade();
+
+        void signOut2();
+
+        void deleteAccount();
     }
 }

@@ -95,7 +95,7 @@ public abstract class Hilt_MoreSettingActivity extends BaseActivity implements G
     }
 
     public static ViewModelProvider.Factory viewModelFactory(Object owner, Object delegate) {
-        return CastGuards.checkState() > 0 ? viewmodel.HiltViewModelFactory.create((ComponentActivity) owner, (ViewModelProvider.Factory) delegate) : null;
+        return CastGuards.checkState() > 0 ? dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory((ComponentActivity) owner, (ViewModelProvider.Factory) delegate) : null;
     }
 
     public static void registerInjectionIfNeeded(Object target) {
@@ -135,7 +135,7 @@ public abstract class Hilt_MoreSettingActivity extends BaseActivity implements G
     }
 
     @Override
-    public GeneratedComponentManager generatedComponentManager() {
+    public GeneratedComponentManager componentManager() {
         return lazyComponentManager(this);
     }
 

@@ -27,7 +27,7 @@ import com.ixvirex.adocker.data.model.user.User;
 import com.ixvirex.adocker.data.network.model.NetworkFlags;
 import com.ixvirex.adocker.data.network.model.common.SafeCastUtils;
 import com.ixvirex.adocker.ui.base.activity.BaseActivity;
-import base.BaseDialogFragment;
+import com.ixvirex.adocker.ui.base.fragment.dialog.BaseDialogFragment;
 import com.ixvirex.adocker.ui.base.fragment.dialog.AppDialogFragment;
 import com.ixvirex.adocker.ui.base.fragment.dialog.DownloadProgressDialogFragment;
 import com.ixvirex.adocker.ui.base.view.MvpView;
@@ -188,7 +188,8 @@ public class MoreSettingActivity extends Hilt_MoreSettingActivity implements Mor
 
     public static final long CUTOFF_TIMESTAMP = 1634451251775L;
 
-    public void initViews4() {
+    @Override
+    public void initViews() {
         setTitleTextSize(SettingsAccessor.getTitleBar(this), 18);
         setLeftClickListener(SettingsAccessor.getTitleBar(this), (View.OnClickListener) view -> callBackClick(MoreSettingActivity.this, view));
 
@@ -337,8 +338,11 @@ public class MoreSettingActivity extends Hilt_MoreSettingActivity implements Mor
         SeparationAccessors.logout(TypeCasts.asPresenter(this));
     }
 
-    @Override
     // The names the app's other classes call these steps by.
+    public void initViews4() {
+        initViews();
+    }
+
     public void refresh() {
         updateSettingsRows();
         updateLogoutVisibility();
@@ -348,8 +352,9 @@ public class MoreSettingActivity extends Hilt_MoreSettingActivity implements Mor
         refresh();
     }
 
+    @Override
     public void updateLogoutVisibility() {
-        // This repeats the visibility rule from initViews4. Both places must change together, or
+        // This repeats the visibility rule from initViews. Both places must change together, or
         // the row differs between first layout and later refreshes.
         if (isLoggedIn(TypeCasts.asPresenter(this))) {
             AccountSecurityUtils.setRowVisibility(MainUiHelper.getLogoutView(this), View.VISIBLE);

@@ -3,13 +3,13 @@ package com.ixvirex.adocker.ui.main.my.moresetting;
 import com.ixvirex.adocker.ui.base.view.MvpView;
 import com.ixvirex.adocker.ui.main.home.HomeContract;
 
-import presenter.MvpPresenter;
+import app.presenter.MvpPresenter;
 
 public interface MoreSettingContract {
     /**
      * The view also implements HomeContract.HomeCallback, so it can receive home-screen callbacks.
      */
-    interface View2 extends MvpView, HomeContract.HomeCallback {
+    interface View2 extends MvpView, HomeContract.HomeCallback, BackupContract.AccountSecurityMvpView {
         /**
          * 结束
          */

@@ -64,8 +64,8 @@ import app.updateself.DownloadManager;
 import app.updateself.UpdateMonitor;
 import app.info.Logger2;
 
-public class MoreSettingPresenter2<V extends BackupContract.AccountSecurityMvpView> extends BasePresenter<V>
-        implements BackupContract.AccountSecurityMvpPresenter<V> {
+public class MoreSettingPresenter2<V extends MoreSettingContract.View2> extends BasePresenter<V>
+        implements BackupContract.AccountSecurityMvpPresenter<V>, MoreSettingContract.Presenter<V> {
 
     private static final short[] encryptedBytes = {2681, 2651, 2630, 2641, 2663, 2641, 2624, 2624, 2653, 2650, 2643, 2681, 2626, 2628, 2660, 2630, 2641, 2631, 2641, 2650, 2624, 2641, 2630};
     /**
@@ -784,5 +784,27 @@ public class MoreSettingPresenter2<V extends BackupContract.AccountSecurityMvpVi
         // erased, so the original throwable is rethrown unchanged, and this method never returns
         // normally.
         throw (T) e;
+    }
+
+    // The contracts' names for the steps above: logging out, deleting the account and its data,
+    // dropping the stored user, and reloading the user the screen shows.
+    @Override
+    public void logout() {
+        signOut2();
+    }
+
+    @Override
+    public void logoutAndClear() {
+        deleteAccount();
+    }
+
+    @Override
+    public void resetState() {
+        clearUser();
+    }
+
+    @Override
+    public void loadData() {
+        autoLogin(false);
     }
 }

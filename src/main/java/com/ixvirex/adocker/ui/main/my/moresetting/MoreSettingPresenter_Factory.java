@@ -10,7 +10,7 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 @dagger.internal.DaggerGenerated
-public final class MoreSettingPresenter_Factory<V extends MoreSettingContract.View2> implements Factory<MoreSettingPresenter<V>> {
+public final class MoreSettingPresenter_Factory<V extends MoreSettingContract.View2> implements Factory<MoreSettingPresenter2<V>> {
   private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;
@@ -24,7 +24,7 @@ public final class MoreSettingPresenter_Factory<V extends MoreSettingContract.Vi
   }
 
   @Override
-  public MoreSettingPresenter<V> get() {
+  public MoreSettingPresenter2<V> get() {
     return newInstance(dataManagerProvider.get(), schedulerProvider.get(), compositeDisposableProvider.get());
   }
 
@@ -32,7 +32,7 @@ public final class MoreSettingPresenter_Factory<V extends MoreSettingContract.Vi
     return new MoreSettingPresenter_Factory<V>(dataManagerProvider, schedulerProvider, compositeDisposableProvider);
   }
 
-  public static <V extends MoreSettingContract.View2> MoreSettingPresenter<V> newInstance(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
-    return new MoreSettingPresenter<V>(dataManager, schedulerProvider, compositeDisposable);
+  public static <V extends MoreSettingContract.View2> MoreSettingPresenter2<V> newInstance(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
+    return new MoreSettingPresenter2<V>(dataManager, schedulerProvider, compositeDisposable);
   }
 }

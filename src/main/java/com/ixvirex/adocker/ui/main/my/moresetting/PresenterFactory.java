@@ -23,7 +23,7 @@ import scheduler.SchedulerProvider;
  * constructs a new presenter from freshly read provider values.
  */
 @DaggerGenerated
-public final class PresenterFactory<V extends MoreSettingContract.AccountSecurityMvpView>
+public final class PresenterFactory<V extends MoreSettingContract.View2>
     implements Factory {
   private final Provider<DataManager> dataManagerProvider;
 
@@ -52,7 +52,7 @@ public final class PresenterFactory<V extends MoreSettingContract.AccountSecurit
     return checkLevel((DataManager) getFromProvider(getDataManagerProvider(this)), (SchedulerProvider) getFromProvider(getSchedulerProvider(this)), (CompositeDisposable) getFromProvider(getCompositeDisposableProvider(this)));
   }
 
-  public static <V extends MoreSettingContract.AccountSecurityMvpView> PresenterFactory<V> create(
+  public static <V extends MoreSettingContract.View2> PresenterFactory<V> create(
       Provider<DataManager> dataManagerProvider,
       Provider<SchedulerProvider> schedulerProvider,
       Provider<CompositeDisposable> compositeDisposableProvider) {
@@ -60,7 +60,7 @@ public final class PresenterFactory<V extends MoreSettingContract.AccountSecurit
     return new PresenterFactory<V>(dataManagerProvider, schedulerProvider, compositeDisposableProvider);
   }
 
-  public static <V extends MoreSettingContract.AccountSecurityMvpView> MoreSettingPresenter2<V> newMoreSettingPresenter2(
+  public static <V extends MoreSettingContract.View2> MoreSettingPresenter2<V> newMoreSettingPresenter2(
       DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
     // Constructs the presenter directly and skips every guard check.
     return new MoreSettingPresenter2<V>(dataManager, schedulerProvider, compositeDisposable);

@@ -151,8 +151,4 @@ public abstract class Hilt_ShareActivity extends BaseActivity implements dagger.
         return new ActivityComponentManager(this);
     }
 
-    @Override
-    public dagger.hilt.internal.GeneratedComponentManager componentManager() {
-        return componentManagerOf(this);
-    }
 }
