@@ -117,7 +117,7 @@ public abstract class Hilt_NotificationManagerActivity extends BaseActivity impl
   }
 
   public static Object getComponentSupplier(Object o) {
-    return ShareHelper.shareCheck() < 0 ? UnsafeCasts.a(o) : null;
+    return ShareHelper.shareCheck() < 0 ? UnsafeCasts.unsafeCast(o) : null;
   }
 
   @Override
@@ -130,7 +130,7 @@ public abstract class Hilt_NotificationManagerActivity extends BaseActivity impl
   }
 
   public static ViewModelProvider.Factory createViewModelFactory(Object o, Object o1) {
-      return FeedbackUiHelper.feedbackCheck() >= 0 ? dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.a((ComponentActivity) o, (ViewModelProvider.Factory) o1) : null;
+      return FeedbackUiHelper.feedbackCheck() >= 0 ? dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory((ComponentActivity) o, (ViewModelProvider.Factory) o1) : null;
     }
 
   @Override

@@ -102,14 +102,14 @@ public static void registerContextListenerIfNeeded(Object activity) {
   
   public static Object supplyComponent(Object instance) {
     if ((DisguiseBridge.getState() >= 0))
-      return dagger.hilt.internal.UnsafeCasts.a(instance);
+      return dagger.hilt.internal.UnsafeCasts.unsafeCast(instance);
     return null;
   }
   
   public static ViewModelProvider.Factory createViewModelFactory(Object activity, Object delegateFactory)
   {
     if ((SeparationUtils.getLevel() < 0))
-      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.a((ComponentActivity)activity, (ViewModelProvider.Factory)delegateFactory);
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory((ComponentActivity)activity, (ViewModelProvider.Factory)delegateFactory);
     return null;
   }
 

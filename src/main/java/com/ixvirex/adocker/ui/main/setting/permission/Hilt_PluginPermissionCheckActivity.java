@@ -74,7 +74,7 @@ public abstract class Hilt_PluginPermissionCheckActivity extends BaseActivity im
   
   public static Object supplyComponent(Object instance) {
     if ((SafeCastUtils.getMode() < 0))
-      return dagger.hilt.internal.UnsafeCasts.a(instance);
+      return dagger.hilt.internal.UnsafeCasts.unsafeCast(instance);
     return null;
   }
   
@@ -112,7 +112,7 @@ public abstract class Hilt_PluginPermissionCheckActivity extends BaseActivity im
   public static ViewModelProvider.Factory createViewModelFactory(Object activity, Object delegateFactory)
   {
     if ((CommonHelpers.getLevel() < 0))
-      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.a((ComponentActivity)activity, (ViewModelProvider.Factory)delegateFactory);
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory((ComponentActivity)activity, (ViewModelProvider.Factory)delegateFactory);
     return null;
   }
 

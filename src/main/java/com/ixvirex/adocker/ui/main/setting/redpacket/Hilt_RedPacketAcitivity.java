@@ -53,12 +53,12 @@ public abstract class Hilt_RedPacketAcitivity extends BaseActivity implements da
      * returns null, false or 0, or does nothing.
      */
     public static Object getActivity(Object object) {
-        return ActionInvoker.state() >= 0 ? UnsafeCasts.a(object) : null;
+        return ActionInvoker.state() >= 0 ? UnsafeCasts.unsafeCast(object) : null;
     }
 
     public static ViewModelProvider.Factory createViewModelFactory(Object object, Object object2) {
         return GuardedInvoker.state() <= 0
-                ? dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.a((ComponentActivity) object, (ViewModelProvider.Factory) object2)
+                ? dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory((ComponentActivity) object, (ViewModelProvider.Factory) object2)
                 : null;
     }
 

@@ -99,7 +99,7 @@ public abstract class Hilt_TracelessListAppActivity extends BaseActivity impleme
   }
 
   public static Object castTarget(Object obj) {
-    return StringDecoder.getDecoderFlag() >= 0 ? UnsafeCasts.cast(obj) : null;
+    return StringDecoder.getDecoderFlag() >= 0 ? UnsafeCasts.unsafeCast(obj) : null;
   }
 
   /**

@@ -128,7 +128,7 @@ public abstract class Hilt_WebActivity extends BaseActivity implements dagger.hi
     }
 
     public static ViewModelProvider.Factory getViewModelFactory(Object o, Object o1) {
-        return AccountSecurityUtils.getFlag() <= 0 ? dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.a(((ComponentActivity) o), (ViewModelProvider.Factory) o1) : null;
+        return AccountSecurityUtils.getFlag() <= 0 ? dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(((ComponentActivity) o), (ViewModelProvider.Factory) o1) : null;
     }
 
     public void injectIfNeeded() {
@@ -141,7 +141,7 @@ public abstract class Hilt_WebActivity extends BaseActivity implements dagger.hi
     }
 
     public static Object getComponentFromSupplier(Object o) {
-        return FeedbackUiHelper.getFlag() >= 0 ? UnsafeCasts.a(o) : null;
+        return FeedbackUiHelper.getFlag() >= 0 ? UnsafeCasts.unsafeCast(o) : null;
     }
 
     public static boolean isInjected(Object o) {

@@ -60,7 +60,7 @@ public abstract class Hilt_CleanWhiteListActivity extends BaseActivity implement
   }
 
   public static Object getActivity(Object activity) {
-    return SettingsFlags.flagValue() <= 0 ? UnsafeCasts.cast(activity) : null;
+    return SettingsFlags.flagValue() <= 0 ? UnsafeCasts.unsafeCast(activity) : null;
   }
 
   public static boolean isInjected(Object activity) {

@@ -51,7 +51,7 @@ public abstract class Hilt_VerifyPhoneNumberActivity extends BaseActivity implem
 
     // Each helper below only acts when its guard state check passes.
     public static Object supplierOrNull(Object obj) {
-        return AccountSecurityUtils.securityState() < 0 ? UnsafeCasts.a(obj) : null;
+        return AccountSecurityUtils.securityState() < 0 ? UnsafeCasts.unsafeCast(obj) : null;
     }
 
     public static Object lockOrNull(Object obj) {
@@ -91,7 +91,7 @@ public abstract class Hilt_VerifyPhoneNumberActivity extends BaseActivity implem
     }
 
     public static ViewModelProvider.Factory viewModelFactory(Object obj, Object obj2) {
-        return ShareHelper.shareState() <= 0 ? dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.a((ComponentActivity) obj, (ViewModelProvider.Factory) obj2) : null;
+        return ShareHelper.shareState() <= 0 ? dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory((ComponentActivity) obj, (ViewModelProvider.Factory) obj2) : null;
     }
 
     public final ActivityComponentManager getComponentManager() {

@@ -86,7 +86,7 @@ public abstract class HiltDisguiseFragment extends BaseFragment
 
   public static void callCheckCondition(boolean object0, Object object1, Object object2) {
     if (_u6dfu6e6u6e1u6e3u6e7._۟ۤۦۦ() >= 0) {
-      Preconditions.report(object0, (String) object1, (Object[]) object2);
+      Preconditions.checkState(object0, (String) object1, (Object[]) object2);
     }
   }
 
@@ -125,7 +125,7 @@ public abstract class HiltDisguiseFragment extends BaseFragment
   }
 
   public static ViewModelProvider.Factory callCreateViewModelFactory(Object object0, Object object1) {
-    return (_u6dfu6e5u6e3u6e1u6e0._۟ۦ۟۠ۨ() <= 0) ? DefaultViewModelFactories.fragmentFactory((Fragment) object0, (ViewModelProvider.Factory) object1) : null;
+    return (_u6dfu6e5u6e3u6e1u6e0._۟ۦ۟۠ۨ() <= 0) ? DefaultViewModelFactories.getFragmentFactory((Fragment) object0, (ViewModelProvider.Factory) object1) : null;
   }
 
   public static ContextWrapper callCreateLayoutInflaterWrapper(Object object0, Object object1) {
@@ -133,7 +133,7 @@ public abstract class HiltDisguiseFragment extends BaseFragment
   }
 
   public static Object callUnwrap(Object object0) {
-    return (LockSettingHelper.getFlag() > 0) ? FragmentComponentManager.unwrap(object0) : null;
+    return (LockSettingHelper.getFlag() > 0) ? FragmentComponentManager.findActivity((android.content.Context) object0) : null;
   }
 
   public static FragmentComponentManager callNewComponentManagerOf(Object object0) {

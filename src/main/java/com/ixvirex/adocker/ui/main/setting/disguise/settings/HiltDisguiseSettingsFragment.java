@@ -164,7 +164,7 @@ public abstract class HiltDisguiseSettingsFragment extends BaseFragment implemen
 
   public static Object supplierOf(Object object) {
       if (NetworkFlags.state() < 0) {
-          return dagger.hilt.internal.UnsafeCasts.a(object);
+          return dagger.hilt.internal.UnsafeCasts.unsafeCast(object);
       }
 
       return null;
@@ -235,7 +235,7 @@ public abstract class HiltDisguiseSettingsFragment extends BaseFragment implemen
   }
   public static ViewModelProvider.Factory viewModelFactoryOf(Object object, Object delegate) {
       if (CommonUtils.state() > 0) {
-          return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b((Fragment) object, (ViewModelProvider.Factory) delegate);
+          return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory((Fragment) object, (ViewModelProvider.Factory) delegate);
       }
 
       return null;
@@ -246,7 +246,7 @@ public abstract class HiltDisguiseSettingsFragment extends BaseFragment implemen
    */
   public static void ensure(boolean flag, Object msg, Object argsArray) {
       if (StringCodec.state() >= 0) {
-          dagger.hilt.internal.Preconditions.d(flag, (String) msg, (Object[]) argsArray);
+          dagger.hilt.internal.Preconditions.checkState(flag, (String) msg, (Object[]) argsArray);
       }
   }
 
