@@ -826,4 +826,8 @@ public class MainUiHelper {
     public static void applyRecommendIcon(com.ixvirex.adocker.data.model.disguise.RecommendItemInfo item, android.graphics.drawable.Drawable icon) { item.drawable = icon; }
 
     public static Integer readTotalAmount(com.ixvirex.adocker.data.network.model.OrderHuaweiResponse.Data.MercOrder order) { return order.getTotalAmount(); }
+
+    public static String decodeString(short[] data, int offset, int count, int key) {
+        return com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.decodeChars(data, offset, count, key);
+    }
 }

@@ -92,7 +92,7 @@ public abstract class HiltLoginDialogFragment extends BaseDialogFragment impleme
    * Returns the component manager of this fragment.
    */
   @Override
-  public GeneratedComponentManager getComponentContract() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerLazyOf(this);
   }
 
@@ -184,7 +184,7 @@ public abstract class HiltLoginDialogFragment extends BaseDialogFragment impleme
   }
 
   public static Object unwrapComponent(Object instance) {
-    return _u6dfu6e6u6e6u6e5u6e0.ۥۢۥ۠() >= 0  ? FragmentComponentManager.findActivity(instance) : null;
+    return _u6dfu6e6u6e6u6e5u6e0.ۥۢۥ۠() >= 0  ? FragmentComponentManager.findActivity((android.content.Context) instance) : null;
   }
 
   @Override

@@ -115,7 +115,7 @@ public class LoginDialogFragment extends BaseLoginFragment implements LoginContr
      */
     private static final String STATIC_TEXT = FeedbackUiHelper.decodeString(getEncodedStrings(), 0, 19, 333);
     @Inject
-    public LoginContract.Presenter<LoginContract.LoginView> presenter;
+    public LoginContract.Presenter<LoginContract.View2> presenter;
     public HmsLoginMode captchaPresenter;
     public AltaLorPresenter loginPresenter;
     public PhoneLoginMode verifyPresenter;

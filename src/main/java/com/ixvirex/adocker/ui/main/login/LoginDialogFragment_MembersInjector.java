@@ -12,15 +12,15 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class LoginDialogFragment_MembersInjector implements MembersInjector<LoginDialogFragment> {
-  private final Provider<LoginContract.Presenter<LoginContract.LoginView>> presenterProvider;
+  private final Provider<LoginContract.Presenter<LoginContract.View2>> presenterProvider;
 
   public LoginDialogFragment_MembersInjector(
-      Provider<LoginContract.Presenter<LoginContract.LoginView>> mPresenterProvider) {
+      Provider<LoginContract.Presenter<LoginContract.View2>> mPresenterProvider) {
     this.presenterProvider = mPresenterProvider;
   }
 
   public static MembersInjector<LoginDialogFragment> create(
-      Provider<LoginContract.Presenter<LoginContract.LoginView>> mPresenterProvider) {
+      Provider<LoginContract.Presenter<LoginContract.View2>> mPresenterProvider) {
     return new LoginDialogFragment_MembersInjector(mPresenterProvider);
   }
 
@@ -33,7 +33,7 @@ public final class LoginDialogFragment_MembersInjector implements MembersInjecto
 
   @InjectedFieldSignature("com.ixvirex.adocker.ui.main.login.LoginDialogFragment.mPresenter")
   public static void injectPresenter(LoginDialogFragment instance,
-      LoginContract.Presenter<LoginContract.LoginView> mPresenter) {
+      LoginContract.Presenter<LoginContract.View2> mPresenter) {
     instance.presenter = mPresenter;
   }
 }

@@ -1047,4 +1047,6 @@ public class TypeCasts {
     public static String resolveString(Resources res, int id) { return res.getString(id); }
     public static void setDisguiseId(VirtualAppInfo info, int id) { info.setDisguise(id); }
     public static void setSpan(SpannableString text, android.text.style.ClickableSpan span, int start, int end, int flags) { text.setSpan(span, start, end, flags); }
+    public static String getString(Resources res, int id) { return res.getString(id); }
+    public static String getString(Context context, int id) { return context.getString(id); }
 }

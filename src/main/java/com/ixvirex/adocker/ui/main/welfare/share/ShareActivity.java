@@ -305,7 +305,7 @@ public class ShareActivity extends Hilt_ShareActivity implements ShareContract.V
             @Override
             public void onError(SHARE_MEDIA share_media, Throwable throwable) {
                 StatisticsEvents.reportShareFailed();
-                ShareActivity activity = ObjectAccessors.getOuterActivity(this);
+                ShareActivity activity = (ShareActivity) ShareHelper.outerOf(this);
                 // The toast text is the failure prefix followed by the error's description.
                 StringBuilder builder = new StringBuilder();
                 ViewAccessors.append(builder, R.string.share_the_failure);
