@@ -1,7 +1,0 @@
-/*
- * AppConfig: written from its callers (the engine's own helper names); plain behaviour only.
- */
-package com.ixvirex.adocker.virtual.server;
-
-public class AppConfig {
-}
