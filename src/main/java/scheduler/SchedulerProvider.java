@@ -45,4 +45,12 @@ public interface SchedulerProvider {
     default Scheduler ioThread() {
         return io();
     }
+
+    default Scheduler subscribeScheduler() {
+        return io();
+    }
+
+    default Scheduler observeScheduler() {
+        return ui();
+    }
 }

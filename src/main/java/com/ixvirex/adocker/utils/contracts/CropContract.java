@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.ixvirex.adocker.ADockerApp;
 
-import n7.DeferredManagerProvider;
+import deferred.DeferredManagerProvider;
 
 /**
  * Builds the crop intent; the result is true only for RESULT_OK with a non-null result intent.

@@ -14,8 +14,8 @@ import com.ixvirex.adocker.virtual.helper.utils.FileUtils;
 
 import io.reactivex.Single;
 
-import ca.RxSchedulers;
-import util.Logger2;
+import scheduler.RxSchedulers;
+import app.info.Logger2;
 
 /**
  * Runs pick then crop (or pick then copy) through an ActivityResultRegistry. Must be added as an
@@ -108,5 +108,13 @@ public class CropLifecycleObserver implements DefaultLifecycleObserver {
 
     public interface CropCallback {
         void onCropFinished(boolean isCropped);
+
+        default void onResult(boolean isCropped) {
+            onCropFinished(isCropped);
+        }
+    }
+
+    public void launch(@NonNull CropConfig cropConfig) {
+        startCrop(cropConfig);
     }
 }
