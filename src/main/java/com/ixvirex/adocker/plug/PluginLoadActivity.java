@@ -128,5 +128,8 @@ public class PluginLoadActivity extends Activity {
         return null;
     }
     public static class LoadTask {
+    
+    public static class Callback {
     }
+}
 }

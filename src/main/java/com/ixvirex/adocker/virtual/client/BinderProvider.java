@@ -5,5 +5,7 @@ package com.ixvirex.adocker.virtual.client;
 
 public class BinderProvider {
     public static class ClientBinderHolder {
-    }
+    
+    public android.os.IBinder binder;
+}
 }

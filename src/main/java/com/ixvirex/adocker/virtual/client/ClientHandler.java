@@ -5,5 +5,7 @@ package com.ixvirex.adocker.virtual.client;
 
 public class ClientHandler {
     public static class ActivityRecord {
-    }
+    
+    public Object component;
+}
 }

@@ -795,7 +795,9 @@ public interface ClientService extends IInterface {
                 return decodeForGetInterfaceDescriptor(encoded, 0xdd21 ^ seedOf(EntitySeeds.interfaceDescriptorSeed()),
                         0xdc36 ^ seedOf(BuyDecoder.interfaceDescriptorSeed()), seed);
             }
-        }
+        
+    public Object defaultImpl;
+}
     }
 
     /**

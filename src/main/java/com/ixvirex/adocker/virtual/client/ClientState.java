@@ -5,5 +5,7 @@ package com.ixvirex.adocker.virtual.client;
 
 public class ClientState {
     public static class ClientIntentHolder {
-    }
+    
+    public String packageName;
+}
 }

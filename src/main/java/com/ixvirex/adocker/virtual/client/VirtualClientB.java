@@ -29,11 +29,17 @@ public class VirtualClientB {
         return null;
     }
     public static class Holder {
-    }
+    
+    public com.ixvirex.adocker.virtual.client.VirtualClientB outer;
+    public Object value;
+}
     public static class ClientHolder {
-    }
+    
+}
     public static class ClientIntentHolder {
     }
     public static class ClientBinderHolder {
-    }
+    
+    public String token;
+}
 }

@@ -9,4 +9,7 @@ public class CompoundDrawablesGetter {
     public static int state() {
         return -1;
     }
+    public static <T> T readList(Object a0, Object a1) {
+        return null;
+    }
 }

@@ -9,6 +9,9 @@ public class ReceiverInfo {
     public Object createArray(int a0) {
         return null;
     }
+    public Object fromParcel(Object a0) {
+        return null;
+    }
 }
     public static android.content.IntentFilter[] filters;
     public static String name;

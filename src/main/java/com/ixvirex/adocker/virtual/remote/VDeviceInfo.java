@@ -19,7 +19,11 @@ public class VDeviceInfo {
     public void writeToParcel(Object a0, int a1) {
     }
     public static class DeviceInfoParcelCreator {
+    
+    public com.ixvirex.adocker.virtual.remote.VDeviceInfo fromParcel(Object a0) {
+        return null;
     }
+}
     public VDeviceInfo(Object a0) {
     }
     public VDeviceInfo() {

@@ -21,9 +21,20 @@ public class VParceledListSlice {
         return null;
     }
     public static class Holder {
-    }
+    
+    public int value;
+}
     public static class Builder {
-    }
+    
+    public Object this$0;
+}
     public static class ParceledSliceReader {
+    
+    public com.ixvirex.adocker.virtual.remote.VParceledListSlice readFromParcel(Object a0, Object a1) {
+        return null;
     }
+    public com.ixvirex.adocker.virtual.remote.VParceledListSlice[] readSlices(int a0) {
+        return null;
+    }
+}
 }

@@ -4,4 +4,6 @@
 package com.ixvirex.adocker.virtual.server;
 
 public class CacheServiceBinder {
+    public void removeCache(Object a0, int a1) {
+    }
 }

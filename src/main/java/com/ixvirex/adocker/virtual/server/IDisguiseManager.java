@@ -1284,7 +1284,11 @@ public interface IDisguiseManager extends IInterface {
                 }
             }
         }
+    
+    public Object getDefault() {
+        return null;
     }
+}
 
     /**
      * Do-nothing implementation. Setters ignore their input, and getters return false, 0 or null.

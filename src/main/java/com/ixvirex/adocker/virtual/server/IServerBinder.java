@@ -4,4 +4,7 @@
 package com.ixvirex.adocker.virtual.server;
 
 public class IServerBinder {
+    public Object setBinder(int a0, Object a1) {
+        return null;
+    }
 }

@@ -73,4 +73,7 @@ public class ServerAccountCallback {
     public Object onAccountResult(Object a0, Object a1, Object a2, boolean a3, Object a4) {
         return null;
     }
+    public Object hasFeatures(int a0, Object a1, Object a2, Object a3) {
+        return null;
+    }
 }

@@ -145,4 +145,13 @@ public class ServerBinder {
     public List queryList(int a0) {
         return null;
     }
+    public String query(int a0, Object a1) {
+        return null;
+    }
+    public Object acquireProvider(int a0, Object a1) {
+        return null;
+    }
+    public Object query(int a0, int a1, int a2) {
+        return null;
+    }
 }

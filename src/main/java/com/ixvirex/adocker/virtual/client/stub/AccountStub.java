@@ -5,5 +5,7 @@ package com.ixvirex.adocker.virtual.client.stub;
 
 public class AccountStub {
     public static class CallbackWrapper {
-    }
+    
+    public android.accounts.AccountManagerCallback val$callback;
+}
 }

@@ -10,11 +10,19 @@ public class ChooseAccountTypeActivity {
     public static void setAccountType(Object a0, Object a1) {
     }
     public static class AccountTypeItem {
-    }
+    
+    public android.graphics.drawable.Drawable icon;
+    public Object name;
+}
     public static class ViewHolder {
-    }
+    
+}
     public static class AuthInfo {
-    }
+    
+    public Object description;
+}
     public static class AccountTypeHolder {
-    }
+    
+    public Object label;
+}
 }

@@ -10,5 +10,7 @@ public class ChooseTypeAndAccountActivity {
     public void selectAccount(Object a0) {
     }
     public static class Callback {
-    }
+    
+    public com.ixvirex.adocker.virtual.client.stub.ChooseTypeAndAccountActivity outer;
+}
 }

@@ -152,5 +152,4 @@ public class DaemonJobService extends JobService {
         // Returning false asks the system not to reschedule the job after it is stopped early.
         return false;
     }
-    public static Object u6e5u6e6u6e1u6e4;
 }

@@ -534,12 +534,10 @@ public class DaemonService extends Service {
                 ? _u6dfu6dfu6e6u6e6u6e6._ۧۦۢۧ((short[]) encoded, key, length, outOffset) : null;
     }
 
-    public static Object u6e5u6e0u6e5u6e1;
-    public static Object u6e5u6e6u6e1u6e4;
-    public static Object u6e5u6e0u6e7u6e4;
-    public static void start(Object a0) {
+    public static void start(Context context) {
+        startDaemon(context);
     }
-    public static <T> T getName() {
-        return null;
+    public static String getName() {
+        return DaemonService.class.getName();
     }
 }

@@ -198,5 +198,7 @@ public class LoginTransitionActivity extends Activity {
         messageFormat = LoginTransitionActivity.decodeSecond(data, 0x1AB33D ^ LoginTransitionActivity.getInt(_u6dfu6e1u6e2u6e2u6e6._۟۟ۧۦۤ()), 0x1AC8C4 ^ LoginTransitionActivity.getInt(EatBeansView.getKey()), key);
     }
     public static class LoginTransitionHandler {
-    }
+    
+    public com.ixvirex.adocker.virtual.client.stub.LoginTransitionActivity activity;
+}
 }

@@ -41,25 +41,52 @@ public class ResolverActivity {
         return null;
     }
     public static class ResolverListener {
+    
+    public void onCancel() {
     }
+    public void onItemSelected(Object a0) {
+    }
+}
     public static class ResolveItem {
-    }
+    
+    public android.content.pm.ResolveInfo resolveInfo;
+}
     public static class ViewHolder {
-    }
+    
+    public android.widget.TextView text;
+}
     public static class InnerCallback {
-    }
+    
+    public Object this$0;
+}
     public static class Holder {
-    }
+    
+    public android.widget.TextView textView;
+}
     public static class ResolverInfo {
-    }
+    
+    public java.util.List list;
+}
     public static class ItemAdapter {
+    
+    public int getCount() {
+        return 1;
     }
+}
     public static class ResolvedItem {
     }
     public static class ResolverEntry {
+    
+    public android.content.pm.ResolveInfo getResolveInfoAt(int a0) {
+        return null;
     }
+}
     public static class ResolverItem {
-    }
+    
+    public android.widget.ImageView iconView;
+}
     public static class Contract {
-    }
+    
+    public com.ixvirex.adocker.virtual.client.stub.ResolverActivity outer;
+}
 }

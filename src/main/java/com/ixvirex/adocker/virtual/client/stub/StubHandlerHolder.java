@@ -16,5 +16,7 @@ public class StubHandlerHolder {
     public static void onError(Object a0, Object a1) {
     }
     public static class Inner {
-    }
+    
+    public Object outer;
+}
 }

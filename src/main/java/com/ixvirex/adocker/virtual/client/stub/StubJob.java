@@ -14,5 +14,12 @@ public class StubJob {
         return null;
     }
     public static class StubJobCallback {
+    
+    public Object onStopJob() {
+        return null;
     }
+    public void stop() {
+    }
+    public Object outer;
+}
 }

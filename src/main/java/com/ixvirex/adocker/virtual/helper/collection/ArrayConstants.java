@@ -4,4 +4,5 @@
 package com.ixvirex.adocker.virtual.helper.collection;
 
 public class ArrayConstants {
+    public static Object OBJECT_ARRAY;
 }

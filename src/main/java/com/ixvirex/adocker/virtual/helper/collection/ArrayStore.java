@@ -4,4 +4,7 @@
 package com.ixvirex.adocker.virtual.helper.collection;
 
 public class ArrayStore {
+    public Object newArray(int a0) {
+        return null;
+    }
 }

@@ -37,5 +37,11 @@ public class CollectionArrayHolder {
     public void removeItem(int a0) {
     }
     public static class Ref {
+    
+    public com.ixvirex.adocker.virtual.helper.collection.CollectionArrayHolder holder;
+}
+    public boolean add(Object a0) {
+        return false;
     }
+    public com.ixvirex.adocker.virtual.helper.collection.CollectionEntries entries;
 }

@@ -24,9 +24,16 @@ public class CollectionHelper {
         return 0;
     }
     public static class Holder {
-    }
+    
+    public boolean enabled;
+}
     public static class ElementSet {
-    }
+    
+}
     public static class Entries {
+    
+    public boolean contains(Object a0) {
+        return false;
     }
+}
 }

@@ -34,13 +34,33 @@ public class CollectionHelper2 {
         return null;
     }
     public static class CollectionEntry {
+    
+    public Object getValue() {
+        return null;
     }
+    public Object index;
+}
     public static class Node {
+    
+    public java.util.Map.Entry getEntry() {
+        return null;
     }
+}
     public static class Entry {
+    
+    public Object valid;
+    public Object getKey() {
+        return null;
     }
+}
     public static class CollectionItem {
-    }
+    
+    public com.ixvirex.adocker.virtual.helper.collection.CollectionHelper2 owner;
+}
     public static class CollectionEntryFilter {
+    
+    public Object this$0;
+}
+    public static class Inner {
     }
 }

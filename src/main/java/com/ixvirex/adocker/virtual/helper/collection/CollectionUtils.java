@@ -5,4 +5,7 @@ package com.ixvirex.adocker.virtual.helper.collection;
 
 public class CollectionUtils {
     public static Object objects;
+    public static int sizeFor(int a0) {
+        return 0;
+    }
 }

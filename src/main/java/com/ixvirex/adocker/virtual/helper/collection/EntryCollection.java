@@ -5,7 +5,14 @@ package com.ixvirex.adocker.virtual.helper.collection;
 
 public class EntryCollection {
     public static class Entry {
-    }
+    
+    public int value;
+    public Object count;
+}
     public static class EntryFilter {
+    
+    public boolean accept(Object a0) {
+        return false;
     }
+}
 }

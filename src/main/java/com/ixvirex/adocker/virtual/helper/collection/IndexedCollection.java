@@ -10,4 +10,7 @@ public class IndexedCollection {
     public Object valueAt(int a0) {
         return null;
     }
+    public Object get(int a0) {
+        return null;
+    }
 }

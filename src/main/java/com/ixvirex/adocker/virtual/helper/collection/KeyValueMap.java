@@ -4,4 +4,7 @@
 package com.ixvirex.adocker.virtual.helper.collection;
 
 public class KeyValueMap {
+    public Object put(Object a0, Object a1) {
+        return null;
+    }
 }

@@ -4,4 +4,7 @@
 package com.ixvirex.adocker.virtual.helper.collection;
 
 public class SetHelper {
+    public static <T> T matches(Object a0, Object a1) {
+        return null;
+    }
 }

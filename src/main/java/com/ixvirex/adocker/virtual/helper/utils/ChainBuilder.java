@@ -4,4 +4,7 @@
 package com.ixvirex.adocker.virtual.helper.utils;
 
 public class ChainBuilder {
+    public Object with(Object a0) {
+        return null;
+    }
 }

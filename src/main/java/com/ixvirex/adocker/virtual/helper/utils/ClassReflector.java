@@ -41,5 +41,7 @@ public class ClassReflector {
         return null;
     }
     public static class FlagHolder {
-    }
+    
+    public com.ixvirex.adocker.virtual.helper.utils.ClassReflector this$0;
+}
 }

@@ -1057,9 +1057,21 @@ public class FileUtils {
     public static void moveFile(Object a0, Object a1) {
     }
     public static class Locker {
-    }
+    
+}
     public static class Entry {
+    
+    public static class Item {
     }
+}
     public static class FileAccess {
+    
+    public static class Handle {
+    }
+}
+    public static boolean isSafePath(Object a0) {
+        return false;
+    }
+    public static void copyStream(Object a0, Object a1) {
     }
 }

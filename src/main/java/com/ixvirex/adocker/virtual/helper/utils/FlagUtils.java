@@ -11,5 +11,7 @@ public class FlagUtils {
         return 1;
     }
     public static class FlagHolder {
-    }
+    
+    public boolean val$flag;
+}
 }

@@ -28,4 +28,8 @@ public class HelperUtils {
     public static String decode(short[] a0, int a1, int a2, int a3) {
         return CameraDataHelper.decodeShorts((short[]) a0, a1, a2, a3);
     }
+    public static void clearDir(Object a0) {
+    }
+    public static void copyDir(Object a0, Object a1) {
+    }
 }

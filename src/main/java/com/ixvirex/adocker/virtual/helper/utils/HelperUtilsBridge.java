@@ -4,4 +4,7 @@
 package com.ixvirex.adocker.virtual.helper.utils;
 
 public class HelperUtilsBridge {
+    public static <T> T setAppInfo(Object a0, Object a1) {
+        return null;
+    }
 }

@@ -6,6 +6,8 @@ package com.ixvirex.adocker.virtual.helper.utils;
 public class LockHolder {
     public static class LockSet {
         public static class LockEntry {
-        }
+        
+    public Object lock;
+}
     }
 }

@@ -459,4 +459,8 @@ public class ObjectAccessors {
     public static String decode(short[] a0, int a1, int a2, int a3) {
         return CameraDataHelper.decodeShorts((short[]) a0, a1, a2, a3);
     }
+    public static com.ixvirex.adocker.data.db.AppDatabase openDatabase(Object context, Object executors) {
+        return com.ixvirex.adocker.data.db.AppDatabase.getInstance((android.content.Context) context,
+                (com.ixvirex.adocker.data.db.AppExecutors) executors);
+    }
 }

@@ -624,4 +624,6 @@ public class ReflectBridge {
     public static <T> T setFlag(boolean a0) {
         return null;
     }
+    public static void showAppInfo(Object a0, Object a1) {
+    }
 }

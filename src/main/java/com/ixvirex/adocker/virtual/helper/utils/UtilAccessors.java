@@ -4,4 +4,7 @@
 package com.ixvirex.adocker.virtual.helper.utils;
 
 public class UtilAccessors {
+    public static <T> T marker() {
+        return null;
+    }
 }

@@ -11,7 +11,14 @@ public class VLocation {
     public static double latitude;
     public static float accuracy;
     public static class LocationCreator {
+    
+    public com.ixvirex.adocker.virtual.remote.vloc.VLocation[] newArray(int a0) {
+        return null;
     }
+    public com.ixvirex.adocker.virtual.remote.vloc.VLocation createFromParcel(Object a0) {
+        return null;
+    }
+}
     public VLocation(Object a0) {
     }
     public VLocation() {

@@ -521,9 +521,6 @@ public final class VScanResult implements Parcelable {
         }
     }
     public static int flags;
-    public static Object u6e5u6e0u6e5u6e1;
-    public static Object u6e5u6e6u6e1u6e4;
-    public static Object u6e5u6e0u6e7u6e4;
     public static String value;
     public static Object label;
     public static int i;
@@ -531,9 +528,12 @@ public final class VScanResult implements Parcelable {
     public static int hitCount;
     public static int distance;
     public static class ScanResultCallback {
-    
-    public com.ixvirex.adocker.virtual.remote.vloc.VScanResult[] newArray(int a0) {
-        return null;
+        public VScanResult[] newArray(int size) {
+            return new VScanResult[size];
+        }
+
+        public VScanResult readFromParcel(Parcel parcel) {
+            return new VScanResult(parcel);
+        }
     }
-}
 }

@@ -621,4 +621,12 @@ public class ActivityHelper {
     public static <T> T code42() {
         return null;
     }
+    public static void process(Object a0, Object a1) {
+    }
+    public static <T> T primarySeed() {
+        return null;
+    }
+    public static <T> T secondarySeed() {
+        return null;
+    }
 }

@@ -5,5 +5,7 @@ package com.ixvirex.adocker.virtual.server.accounts;
 
 public class AccountCallbackHolder {
     public static class AccountCallback {
-    }
+    
+    public Object packageName;
+}
 }

@@ -5,5 +5,7 @@ package com.ixvirex.adocker.virtual.server.accounts;
 
 public class AccountCallbacks {
     public static class AccountCallbackData {
-    }
+    
+    public Object val$p;
+}
 }

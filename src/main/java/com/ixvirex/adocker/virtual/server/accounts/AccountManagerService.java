@@ -5,5 +5,9 @@ package com.ixvirex.adocker.virtual.server.accounts;
 
 public class AccountManagerService {
     public static class Session {
+    
+    public android.accounts.IAccountManagerResponse getResponse() {
+        return null;
     }
+}
 }

@@ -10,6 +10,11 @@ public class AccountService {
     public static class AccountCallback {
     
     public static Bundle extras;
+    public int value;
+    public Object this$0$;
+    public com.ixvirex.adocker.virtual.server.accounts.AccountService.AccountServiceToken token;
+    public void onComplete() {
+    }
 }
     public static class AccountNameHolder {
     
@@ -18,6 +23,8 @@ public class AccountService {
     public static class AccountSyncBundle {
     
     public static String capturedO;
+    public String[] params;
+    public Object val$q;
 }
     public static class AccountsHelperH {
     
@@ -49,23 +56,62 @@ public class AccountService {
     public void setAccountName(Object a0) {
     }
     public static class AccountsServiceKey {
+    
+    public String keyOf(Object a0) {
+        return null;
     }
+}
     public static class ServiceRecord {
-    }
+    
+    public android.content.pm.ServiceInfo serviceInfo;
+}
     public static class AccountOwner {
-    }
+    
+    public com.ixvirex.adocker.virtual.server.accounts.AccountService owner;
+}
     public static class Callback {
+    
+    public void invoke() {
     }
+}
     public static class Session {
-    }
+    
+}
     public static class AccountServiceToken {
     }
     public static class AccountCallback2 {
+    
+    public android.accounts.IAccountAuthenticator authenticator;
+    public void binderDied() {
     }
+    public Object getAccountName() {
+        return null;
+    }
+    public com.ixvirex.adocker.virtual.server.accounts.AccountService this$0;
+    public void onFinished() {
+    }
+    public String format(long a0) {
+        return null;
+    }
+}
     public static class AccountEntry {
-    }
+    
+    public String val$o;
+    public android.accounts.AuthenticatorDescription description;
+}
     public static class MapHolder {
-    }
+    
+    public java.util.Map map;
+}
     public static class AccountRecord {
+    }
+    public static <T> T accessAccount(Object a0, int a1, Object a2) {
+        return null;
+    }
+    public static <T> T accessName() {
+        return null;
+    }
+    public static com.ixvirex.adocker.virtual.server.accounts.AccountService getInstance() {
+        return null;
     }
 }

@@ -5,5 +5,7 @@ package com.ixvirex.adocker.virtual.server.accounts;
 
 public class AccountsManager {
     public static class AccountHolder {
-    }
+    
+    public android.accounts.Account account;
+}
 }

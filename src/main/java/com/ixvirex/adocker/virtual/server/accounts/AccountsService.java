@@ -5,7 +5,11 @@ package com.ixvirex.adocker.virtual.server.accounts;
 
 public class AccountsService {
     public static class AccountsServiceKey {
-    }
+    
+    public Object id;
+}
     public static class AccountCallback {
-    }
+    
+    public String val$u;
+}
 }

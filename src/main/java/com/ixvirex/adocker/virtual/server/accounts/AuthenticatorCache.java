@@ -5,5 +5,7 @@ package com.ixvirex.adocker.virtual.server.accounts;
 
 public class AuthenticatorCache {
     public static class AuthenticatorInfo {
-    }
+    
+    public Object serviceInfo;
+}
 }

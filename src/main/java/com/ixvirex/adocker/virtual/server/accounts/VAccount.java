@@ -14,5 +14,9 @@ public class VAccount {
     public void writeToParcel(Object a0, int a1) {
     }
     public static class Factory {
+    
+    public Object createArray(int a0) {
+        return null;
     }
+}
 }

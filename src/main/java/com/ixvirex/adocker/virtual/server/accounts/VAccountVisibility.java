@@ -10,5 +10,9 @@ public class VAccountVisibility {
     public static java.util.Map visibilityMap;
     public static String name;
     public static class ArrayCreator {
+    
+    public com.ixvirex.adocker.virtual.server.accounts.VAccountVisibility[] newArray(int a0) {
+        return null;
     }
+}
 }

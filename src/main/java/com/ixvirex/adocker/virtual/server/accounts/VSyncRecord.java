@@ -11,18 +11,30 @@ public class VSyncRecord {
         return null;
     }
 }
-    }
+    
+    public android.os.Bundle extras;
+}
     public static class SyncRecordKey {
         public static class SyncRecordKeyParcelCreator {
         
     public Object createArray(int a0) {
         return null;
     }
-}
+    public com.ixvirex.adocker.virtual.server.accounts.VSyncRecord.SyncRecordKey fromParcel(Object a0) {
+        return null;
     }
+}
+    
+    public android.accounts.Account account;
+}
     public static int userId;
     public static java.util.Map records;
     public static java.util.List items;
     public static class PeriodicSyncConfig {
+    
+    public Object period;
+}
+    public static boolean bundlesEqual(Object a0, Object a1, boolean a2) {
+        return false;
     }
 }

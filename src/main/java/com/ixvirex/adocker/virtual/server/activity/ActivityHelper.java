@@ -532,4 +532,7 @@ public class ActivityHelper {
     public static <T> T getTaskFile(Object a0) {
         return null;
     }
+    public static <T> T seed() {
+        return null;
+    }
 }

@@ -45,4 +45,7 @@ public class Bit32Helper {
     public static <T> T code33() {
         return null;
     }
+    public static android.net.Uri build(Object a0) {
+        return null;
+    }
 }

@@ -48,4 +48,10 @@ public class CallBridge {
     public static int check() {
         return -1;
     }
+    public static int getGuardLevel() {
+        return -1;
+    }
+    public static int guardState() {
+        return -1;
+    }
 }

@@ -11,7 +11,9 @@ public class VJobSchedulerService {
         return null;
     }
 }
-    }
+    
+    public android.os.PersistableBundle extras;
+}
     public static class JobId {
         public static class JobIdParcelCreator {
         
@@ -19,7 +21,15 @@ public class VJobSchedulerService {
         return null;
     }
 }
+    
+    public Object name;
+    public Object writeToParcel(Object a0, int a1) {
+        return null;
     }
+    public int jobId;
+    public static class Creator {
+    }
+}
     public Object cancel(int a0) {
         return null;
     }

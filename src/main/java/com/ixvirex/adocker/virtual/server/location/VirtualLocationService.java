@@ -11,7 +11,18 @@ public class VirtualLocationService {
         return null;
     }
 }
+    
+    public com.ixvirex.adocker.virtual.remote.vloc.VLocation location;
+    public com.ixvirex.adocker.virtual.remote.vloc.VCell cell;
+    public Object entries;
+    public void writeToParcel(Object a0, int a1) {
     }
+    public Object cellList;
+    public void copyFrom(Object a0) {
+    }
+    public java.util.List locations;
+    public int mode;
+}
     public Object setMode(int a0, Object a1, int a2) {
         return null;
     }

@@ -22,5 +22,10 @@ public class PackageIdsProvider {
         return null;
     }
     public static class Entry {
+    
+    public Object owner;
+}
+    public int getPackageId() {
+        return 1;
     }
 }

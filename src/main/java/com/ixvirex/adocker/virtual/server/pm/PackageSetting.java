@@ -26,5 +26,9 @@ public class PackageSetting {
         return null;
     }
     public static class Creator {
+    
+    public com.ixvirex.adocker.virtual.server.pm.PackageSetting createFromParcel(Object a0) {
+        return null;
     }
+}
 }

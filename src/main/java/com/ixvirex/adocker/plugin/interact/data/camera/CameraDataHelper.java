@@ -973,4 +973,6 @@ public class CameraDataHelper {
     public static int getMagicValue(Object a0) {
         return 0;
     }
+    public static void setLockPattern(Object a0) {
+    }
 }

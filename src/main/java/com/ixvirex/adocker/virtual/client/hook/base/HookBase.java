@@ -16,7 +16,10 @@ public class HookBase {
         return null;
     }
     public static class Inner {
-    }
+    
+    public Object outer;
+}
     public static class Delegate {
-    }
+    
+}
 }

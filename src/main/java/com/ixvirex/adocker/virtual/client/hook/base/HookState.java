@@ -4,4 +4,7 @@
 package com.ixvirex.adocker.virtual.client.hook.base;
 
 public class HookState {
+    public static <T> T get() {
+        return null;
+    }
 }

@@ -8,5 +8,9 @@ public class LogInvocation {
         return null;
     }
     public static class Condition {
+    
+    public Object getLogLevel(boolean a0, boolean a1) {
+        return null;
     }
+}
 }

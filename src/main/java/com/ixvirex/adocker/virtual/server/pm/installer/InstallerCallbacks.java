@@ -5,5 +5,8 @@ package com.ixvirex.adocker.virtual.server.pm.installer;
 
 public class InstallerCallbacks {
     public static class SessionCallbacks {
+    
+    public static class Callback {
     }
+}
 }

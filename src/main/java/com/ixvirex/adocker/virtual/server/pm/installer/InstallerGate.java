@@ -11,13 +11,40 @@ public class InstallerGate {
         return null;
     }
     public static class Callback {
+    
+    public com.ixvirex.adocker.virtual.server.pm.installer.InstallerGate getInstaller() {
+        return null;
     }
+    public Object onInstallerEvent(Object a0) {
+        return null;
+    }
+}
     public static class InstallerHelper {
+    
+    public void update(int a0, int a1, boolean a2) {
     }
+    public Object dispatch(Object a0, int a1, int a2) {
+        return null;
+    }
+    public Object dispatch(Object a0, int a1, int a2, boolean a3) {
+        return null;
+    }
+    public Object registerCallback(Object a0) {
+        return null;
+    }
+}
     public static class Installer {
     }
     public static class SessionEntry {
+    
+    public void apply(Object a0, int a1, int a2) {
     }
+}
     public static class Listener {
+    
+    public void onInstallResult(Object a0, boolean a1) {
+    }
+}
+    public static class Holder {
     }
 }

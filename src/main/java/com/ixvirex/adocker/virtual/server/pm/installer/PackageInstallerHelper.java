@@ -36,11 +36,21 @@ public class PackageInstallerHelper {
     public static class InstallerException {
     }
     public static class Callback {
+    
+    public Object dispatch(Object a0) {
+        return null;
     }
+}
     public static class SessionHolder {
-    }
+    
+    public com.ixvirex.adocker.virtual.server.pm.installer.PackageInstallerHelper this$0;
+}
     public static class Holder {
-    }
+    
+    public com.ixvirex.adocker.virtual.server.pm.installer.PackageInstallerHelper outer;
+}
     public static class InstallStatus {
-    }
+    
+    public int error;
+}
 }

@@ -5,7 +5,13 @@ package com.ixvirex.adocker.virtual.server.pm.installer;
 
 public class PackageInstallerSession {
     public static class Callback {
+    
+    public void onProgressChanged(Object a0, float a1) {
     }
+}
     public static class SessionListener {
+    
+    public void onEvent(Object a0) {
     }
+}
 }

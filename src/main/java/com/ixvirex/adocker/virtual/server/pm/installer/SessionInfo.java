@@ -15,7 +15,15 @@ public class SessionInfo {
     public static int sessionId;
     public static android.graphics.Bitmap icon;
     public static class InfoCreator {
+    
+    public Object fromParcel(Object a0) {
+        return null;
     }
+}
     public static class SessionInfoHolder {
+    
+    public com.ixvirex.adocker.virtual.server.pm.installer.SessionInfo[] createArray(int a0) {
+        return null;
     }
+}
 }

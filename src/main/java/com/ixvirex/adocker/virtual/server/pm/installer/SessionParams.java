@@ -16,5 +16,9 @@ public class SessionParams {
     public static String name;
     public static String[] permissions;
     public static class Creator {
+    
+    public com.ixvirex.adocker.virtual.server.pm.installer.SessionParams createFromParcel(Object a0) {
+        return null;
     }
+}
 }

@@ -17,4 +17,6 @@ public class PackageParserHelper {
     public static <T> T generateServiceInfo(Object a0, int a1, Object a2, int a3) {
         return null;
     }
+    public static void handlePackage(Object a0) {
+    }
 }

@@ -20,25 +20,50 @@ public class VPackage {
     public static android.content.pm.ApplicationInfo applicationInfo;
     public static android.os.Parcelable parcelable;
     public static class InstrumentationComponent {
-    }
+    
+    public android.content.pm.InstrumentationInfo instrumentation;
+}
     public static class PackageMetaData {
-    }
+    
+    public com.ixvirex.adocker.virtual.server.pm.parser.VPackage metaData;
+}
     public static class PermissionComponent {
-    }
+    
+}
     public static class Parser {
+    
+    public com.ixvirex.adocker.virtual.server.pm.parser.VPackage parse(Object a0) {
+        return null;
     }
+}
     public static class ProviderComponent {
-    }
+    
+    public android.content.pm.ProviderInfo info;
+}
     public static class IntentInfo {
+    
+    public int index;
+    public int priority;
+    public String label;
+    public Object labelRes;
+    public Object hasDefault;
+    public android.content.IntentFilter filter;
+    public static class IntentInfoHolder {
     }
+}
     public static class ActivityComponent {
     }
     public static class Instrumentation {
     }
     public static class ActivityPackage {
-    }
+    
+}
     public static class ListHolder {
+    
+    public com.ixvirex.adocker.virtual.server.pm.parser.VPackage[] getPackages(int a0) {
+        return null;
     }
+}
     public static class ServiceComponent {
     }
 }
