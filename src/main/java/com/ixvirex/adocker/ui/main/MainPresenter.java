@@ -3,6 +3,7 @@ package com.ixvirex.adocker.ui.main;
 import android.content.Context;
 
 import api.ApiHelper;
+import app.info.Logger2;
 import app.AppUtils;
 import channel.CustomFlags;
 import channel.HwChannelReader;
@@ -12,7 +13,6 @@ import config.PackageNames;
 import config.PrivacyVersions;
 import app.data.AppDataHelper;
 import device.DeviceUtils;
-import log.AppLog;
 import presenter.BasePresenter;
 import app.prefs.PreferenceStore;
 import scheduler.SchedulerProvider;
@@ -621,7 +621,7 @@ public class MainPresenter<V extends MainContract.MainView> extends BasePresente
 
     public static void logWarning(Object tag, Object message, Object args) {
         if (BackupUtils.guard() <= 0) {
-            AppLog.warn((String) tag, (String) message, (Object[]) args);
+            Logger2.warn((String) tag, (String) message, (Object[]) args);
         }
     }
 
@@ -667,7 +667,7 @@ public class MainPresenter<V extends MainContract.MainView> extends BasePresente
 
     public static void logInfo(Object tag, Object message, Object args) {
         if (_u6e2u6e5u6e6u6e5.ۥ۟ۤۥ() < 0) {
-            AppLog.info((String) tag, (String) message, (Object[]) args);
+            Logger2.info((String) tag, (String) message, (Object[]) args);
         }
     }
 
@@ -715,7 +715,7 @@ public class MainPresenter<V extends MainContract.MainView> extends BasePresente
 
     public static void logError(Object tag, Object throwable) {
         if (_u6dfu6e2u6e3u6e5u6e2._۟ۡۨ۠ۨ() < 0) {
-            AppLog.error((String) tag, (Throwable) throwable);
+            Logger2.error((String) tag, (Throwable) throwable);
         }
     }
 
@@ -770,7 +770,7 @@ public class MainPresenter<V extends MainContract.MainView> extends BasePresente
     @Override
     public void onBackPressed() {
         ConfigRequest configRequest = new ConfigRequest();
-        ADockerApp app = JobHelper.getApp();
+        ADockerApp app = (ADockerApp) JobHelper.getApp();
         UtilsAccessors.setConfigValue(configRequest, getConfigValue());
         short[] encoded = getEncodedStrings();
         int seed = 0x1ab60b ^ keyOf(_u6e3u6e1u6e7u6e2._ۣۥ۟ۦ());

@@ -651,7 +651,7 @@ public class VipBuyPresenter<V extends BuyVipContract.View2> extends BasePresent
         if (result == null) {
             Object[] args = new Object[0];
             Logger2.i(_u6dfu6dfu6e8u6e8u6e2._۟ۡۡۧۨ(), _u6e4u6e5u6e8u6e7._۟ۦ۠ۦۣ(), args);
-            getMvpView().onError(R.string.pay_order_failed);
+            getMvpView().showErrorRes(R.string.pay_order_failed);
             return;
         }
 
@@ -667,7 +667,7 @@ public class VipBuyPresenter<V extends BuyVipContract.View2> extends BasePresent
             loadVipPrices();
         }
 
-        getMvpView().onError(getPayResultMessageRes(result));
+        getMvpView().showErrorRes(getPayResultMessageRes(result));
     }
 
     private static boolean _u6dfu6e1u6e3u6e4u6e1_equals(String expected, String actual) {
@@ -680,6 +680,6 @@ public class VipBuyPresenter<V extends BuyVipContract.View2> extends BasePresent
         }
 
         getMvpView().hideLoading();
-        getMvpView().onError(R.string.pay_order_failed);
+        getMvpView().showErrorRes(R.string.pay_order_failed);
     }
 }
