@@ -1313,6 +1313,37 @@ public final class AppModuleHub extends AppComponents.SingletonComponent {
         }
       }
     }
+
+    // The activity's presenters, as the helpers read them.
+    @SuppressWarnings("unchecked")
+    public static <T> T getActivityComponent(ActivityCImpl activityCImpl) {
+      return (T) activityCImpl.splashPresenterProvider.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getCleanupPresenter(ActivityCImpl activityCImpl) {
+      return (T) activityCImpl.cleanPresenterProvider.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getPresenter(ActivityCImpl activityCImpl) {
+      return (T) activityCImpl.chooseLockPatternPresenterProvider.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getSharePresenter(ActivityCImpl activityCImpl) {
+      return (T) activityCImpl.sharePresenterProvider.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T moreSettingPresenter(ActivityCImpl activityCImpl) {
+      return (T) activityCImpl.moreSettingPresenterProvider.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T presenterOf(ActivityCImpl activityCImpl) {
+      return (T) activityCImpl.vipBuyPresenterProvider.get();
+    }
   }
 
   // View-scoped child component under an activity. It holds only its parent references and adds no
