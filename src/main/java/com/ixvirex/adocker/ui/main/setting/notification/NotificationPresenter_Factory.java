@@ -54,6 +54,6 @@ public final class NotificationPresenter_Factory<V extends NotificationContract.
   public static <V extends NotificationContract.View> NotificationPresenter<V> newInstance(
       AppDataHelper dataManager, SchedulerProvider schedulerProvider,
       CompositeDisposable compositeDisposable) {
-    return new NotificationPresenter<V>(dataManager, schedulerProvider, compositeDisposable);
+    return new NotificationPresenter<V>((app.data.manager.DataManager) dataManager, schedulerProvider, compositeDisposable);
   }
 }

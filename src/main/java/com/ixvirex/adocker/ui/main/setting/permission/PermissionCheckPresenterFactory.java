@@ -65,7 +65,7 @@ public final class PermissionCheckPresenterFactory<V extends PermissionCheckCont
 
   public static <V extends PermissionCheckContract.PermissionCheckViewContract> PermissionCheckPresenter<V> newPresenter(AppDataHelper dataManager,
       SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
-    return new PermissionCheckPresenter<>(dataManager, schedulerProvider, compositeDisposable);
+    return new PermissionCheckPresenter<>((app.data.manager.DataManager) dataManager, schedulerProvider, compositeDisposable);
   }
 
   public static PermissionCheckPresenter buildPresenter(Object dataManager, Object schedulerProvider,

@@ -52,7 +52,7 @@ public final class RedPacketPresenterFactory<V extends RedPacketContract.View2> 
   public static <V extends RedPacketContract.View2> RedPacketPresenter<V> newInstance(
       AppDataHelper dataManager, SchedulerProvider schedulerProvider,
       CompositeDisposable compositeDisposable) {
-    return new RedPacketPresenter<>(dataManager, schedulerProvider, compositeDisposable);
+    return new RedPacketPresenter<>((app.data.manager.DataManager) dataManager, schedulerProvider, compositeDisposable);
   }
 
   // The accessors below only act when their guard check passes.

@@ -135,7 +135,7 @@ public class TracelessListAppAdapter extends BaseMultiItemQuickAdapter {
     }
 
     public static Context getContext(Object adapter) {
-        return SafeCastUtils.state() <= 0 ? ((BaseQuickAdapter) adapter).mContext : null;
+        return SafeCastUtils.state() <= 0 ? ((TracelessListAppAdapter) adapter).mContext : null;
     }
 
     public static Bitmap getAppIcon(Object model, int size) {
@@ -186,13 +186,18 @@ public class TracelessListAppAdapter extends BaseMultiItemQuickAdapter {
         return StringCodec.state() >= 0 ? ((VirtualCore) core).isInstalled((String) packageName) : false;
     }
 
+    public static BaseViewHolder setTextColor(Object holder, int id, android.content.res.ColorStateList colors) {
+        ((android.widget.TextView) ((BaseViewHolder) holder).getView(id)).setTextColor(colors);
+        return (BaseViewHolder) holder;
+    }
+
     public static BaseViewHolder setTextColor(Object holder, int id, int colorId) {
         return ActionInvoker.state() > 0 ? ((BaseViewHolder) holder).setTextColor(id, colorId) : null;
     }
 
     public static void addItemType(Object adapter, int type, int layoutResId) {
         if (GuardedInvoker.state() <= 0) {
-            ((BaseMultiItemQuickAdapter) adapter).addItemType(type, layoutResId);
+            ((TracelessListAppAdapter) adapter).addItemType(type, layoutResId);
         }
     }
 

@@ -51,7 +51,7 @@ public final class TracelessListAppPresenterFactory<V extends TracelessListAppCo
      * dependencies.
      */
     public static <V extends TracelessListAppContract.TracelessListAppView> TracelessInstallPresenter<V> newInstance(AppDataHelper dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
-        return new TracelessInstallPresenter<>(dataManager, schedulerProvider, compositeDisposable);
+        return new TracelessInstallPresenter<>((app.data.manager.DataManager) dataManager, schedulerProvider, compositeDisposable);
     }
 
     /**
