@@ -468,7 +468,7 @@ public class WidgetCallHelper {
         return CallBridge.phase() < 0 ? ((VipInfoResponse.VipPrice) o).getVipType() : 0;
     }
 
-    public static AppComponents.ActivityRetainedC getRetainedComponent(Object o) {
+    public static AppComponents.ActivityRetainedComponent getRetainedComponent(Object o) {
         return GuardedCallHelper.status() > 0 ? ((AppModuleHub.ActivityRetainedCBuilder) o).build() : null;
     }
 

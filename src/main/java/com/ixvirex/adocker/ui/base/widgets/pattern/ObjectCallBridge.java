@@ -538,7 +538,7 @@ public class ObjectCallBridge {
 
     public static SessionInfo readSessionInfo(Object creator, Object parcel) {
         // The creator's fromParcel reads from the parcel's current position and advances it.
-        return InteractCallHelper.state() <= 0 ? ((SessionInfo.InfoCreator) creator).fromParcel((Parcel) parcel) : null;
+        return InteractCallHelper.state() <= 0 ? (SessionInfo) ((SessionInfo.InfoCreator) creator).fromParcel((Parcel) parcel) : null;
     }
 
     public static void setViewId(Object imageView, int id) {

@@ -406,7 +406,7 @@ public class ObjectCasts {
         return VsHelper.getLevel() >= 0 ? R.string.strNotificationDownloadSucc : 0x0;
     }
 
-    public static AppModuleHub.ApplicationComponentBuilder getComponentBuilder() {
+    public static AppModuleHub.Builder getComponentBuilder() {
         return ObjectCallBridge.getLevel() > 0 ? AppModuleHub.builder() : null;
     }
 
