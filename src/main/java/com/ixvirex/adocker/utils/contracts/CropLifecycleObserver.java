@@ -97,7 +97,7 @@ public class CropLifecycleObserver implements DefaultLifecycleObserver {
     public void onCreate(@NonNull LifecycleOwner owner) {
         // Registering with the owner ties the launchers to its lifecycle; the registry rejects
         // this once the owner is STARTED, so it stays in onCreate.
-        pickLauncher = registry.register(PICK_KEY, owner, new PickContract(), this::onImagePicked);
+        pickLauncher = registry.register(PICK_KEY, owner, new PickImageContract(), this::onImagePicked);
         cropLauncher = registry.register(CROP_KEY, owner, new CropContract(), this::onCropResult);
     }
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 /**
  * Lets the user pick an image from the gallery; the result is its uri, or null when cancelled.
  */
-public class PickContract extends ActivityResultContract<Void, Uri> {
+public class PickImageContract extends ActivityResultContract<Void, Uri> {
 
     @NonNull
     @Override
