@@ -465,7 +465,7 @@ public class ObjectCasts {
 
     public static void showRecoveredApp(Object presenter, Object item) {
         if (RedPacketBridge.guardValue()<=0)
-            ((BackupPresenter)presenter).recoverApp((VirtualAppInfo)item);
+            ((BackupPresenter)presenter).showRecoveredApp((VirtualAppInfo)item);
     }
 
     public static int getBundleInt(Object bundle, Object key, int defaultValue) {

@@ -920,4 +920,9 @@ public class CastGuards {
     public static String getLabel(android.content.Context context, int resId) {
         return context.getString(resId);
     }
+
+    /** The lock screen's own injection, once its context is there. */
+    public static void injectActivity(Object activity) {
+        ((com.ixvirex.adocker.ui.main.setting.lock.Hilt_LockActivity) activity).inject();
+    }
 }

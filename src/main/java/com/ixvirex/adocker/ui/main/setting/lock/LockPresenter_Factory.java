@@ -101,6 +101,6 @@ public final class LockPresenter_Factory<V extends LockContract.View2> implement
   public Object get() {
     // The instance returned here comes from BackupUtils.presenterOf, not from a direct call to
     // buildPresenter.
-    return BackupUtils.presenterOf(this);
+    return BackupUtils.getLockPresenter(this);
   }
 }

@@ -917,4 +917,9 @@ public class GuardedCallHelper {
     public static void showResult(com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityContract.View2 view, int result) {
         view.updateBindState();
     }
+
+    /** "Forgot password" on the confirm screen. */
+    public static void onForgetPwdClick(Object activity) {
+        ((com.ixvirex.adocker.ui.main.setting.lock.confirmlock.ConfirmLockPatternActivity) activity).onViewClicked();
+    }
 }
