@@ -12,21 +12,21 @@ import javax.inject.Provider;
 
 @DaggerGenerated
 public final class FeedbackActivityMembersInjector implements MembersInjector {
-  private final Provider<FeedbackContract.Presenter<FeedbackContract.View2>> presenterProvider;
+  private final Provider<FeedbackContract.Presenter<FeedbackContract.View>> presenterProvider;
 
   public FeedbackActivityMembersInjector(
-      Provider<FeedbackContract.Presenter<FeedbackContract.View2>> presenterProvider) {
+      Provider<FeedbackContract.Presenter<FeedbackContract.View>> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
   public static MembersInjector<FeedbackActivity> create(
-      Provider<FeedbackContract.Presenter<FeedbackContract.View2>> presenterProvider) {
+      Provider<FeedbackContract.Presenter<FeedbackContract.View>> presenterProvider) {
     return new FeedbackActivityMembersInjector(presenterProvider);
   }
 
   @InjectedFieldSignature("com.ixvirex.adocker.ui.main.feedback.FeedbackActivity.feedbackPresenter")
   public static void injectFeedbackPresenter(FeedbackActivity instance,
-      FeedbackContract.Presenter<FeedbackContract.View2> feedbackPresenter) {
+      FeedbackContract.Presenter<FeedbackContract.View> feedbackPresenter) {
     instance.presenter = feedbackPresenter;
   }
 

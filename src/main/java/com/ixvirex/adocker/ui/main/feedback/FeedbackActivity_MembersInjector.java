@@ -13,15 +13,15 @@ import dagger.internal.InjectedFieldSignature;
 
 @dagger.internal.DaggerGenerated
 public final class FeedbackActivity_MembersInjector implements MembersInjector {
-  private final Provider<FeedbackContract.Presenter<FeedbackContract.View2>> feedbackPresenterProvider;
+  private final Provider<FeedbackContract.Presenter<FeedbackContract.View>> feedbackPresenterProvider;
 
   public FeedbackActivity_MembersInjector(
-      Provider<FeedbackContract.Presenter<FeedbackContract.View2>> feedbackPresenterProvider) {
+      Provider<FeedbackContract.Presenter<FeedbackContract.View>> feedbackPresenterProvider) {
     this.feedbackPresenterProvider = feedbackPresenterProvider;
   }
 
   public static MembersInjector<FeedbackActivity> create(
-      Provider<FeedbackContract.Presenter<FeedbackContract.View2>> feedbackPresenterProvider) {
+      Provider<FeedbackContract.Presenter<FeedbackContract.View>> feedbackPresenterProvider) {
     return new FeedbackActivity_MembersInjector(feedbackPresenterProvider);
   }
 
@@ -30,7 +30,7 @@ public final class FeedbackActivity_MembersInjector implements MembersInjector {
    */
   @InjectedFieldSignature("com.ixvirex.adocker.ui.main.feedback.FeedbackActivity.feedbackPresenter")
   public static void injectFeedbackPresenter(FeedbackActivity instance,
-      FeedbackContract.Presenter<FeedbackContract.View2> feedbackPresenter) {
+      FeedbackContract.Presenter<FeedbackContract.View> feedbackPresenter) {
     instance.presenter = feedbackPresenter;
   }
 

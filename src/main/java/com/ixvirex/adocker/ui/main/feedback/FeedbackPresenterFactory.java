@@ -7,7 +7,7 @@ import com.ixvirex.adocker.virtual.server.helper.RuntimeHelper;
 import com.tencent.bugly.crashreport.crash.h5._u6dfu6e7u6e6u6dfu6e4;
 import com.tencent.connect.commonchannel._u6e0u6e0u6e1u6e6;
 
-import app.data.AppDataHelper;
+import app.data.manager.DataManager;
 import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Provider;
@@ -20,14 +20,14 @@ import scheduler.SchedulerProvider;
  * providers, while get() hands off to RuntimeHelper.resolveWrapped instead.
  */
 @dagger.internal.DaggerGenerated
-public final class FeedbackPresenterFactory<V extends FeedbackContract.View2> implements Factory {
-  private final Provider<AppDataHelper> dataManagerProvider;
+public final class FeedbackPresenterFactory<V extends FeedbackContract.View> implements Factory {
+  private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
   private final Provider<CompositeDisposable> compositeDisposableProvider;
 
-  public FeedbackPresenterFactory(Provider<AppDataHelper> dataManagerProvider,
+  public FeedbackPresenterFactory(Provider<DataManager> dataManagerProvider,
       Provider<SchedulerProvider> schedulerProvider,
       Provider<CompositeDisposable> compositeDisposableProvider) {
     this.dataManagerProvider = dataManagerProvider;
@@ -35,18 +35,18 @@ public final class FeedbackPresenterFactory<V extends FeedbackContract.View2> im
     this.compositeDisposableProvider = compositeDisposableProvider;
   }
 
-  public static <V extends FeedbackContract.View2> FeedbackPresenterFactory<V> create(
-      Provider<AppDataHelper> dataManagerProvider,
+  public static <V extends FeedbackContract.View> FeedbackPresenterFactory<V> create(
+      Provider<DataManager> dataManagerProvider,
       Provider<SchedulerProvider> schedulerProvider,
       Provider<CompositeDisposable> compositeDisposableProvider) {
     return new FeedbackPresenterFactory<V>(dataManagerProvider, schedulerProvider, compositeDisposableProvider);
   }
 
   /**
-   * Proxies {@link FeedbackPresenter#FeedbackPresenter(AppDataHelper, SchedulerProvider, CompositeDisposable)}
+   * Proxies {@link FeedbackPresenter#FeedbackPresenter(DataManager, SchedulerProvider, CompositeDisposable)}
    */
-  public static <V extends FeedbackContract.View2> FeedbackPresenter<V> newFeedbackPresenter(
-      AppDataHelper dataManager, SchedulerProvider schedulerProvider,
+  public static <V extends FeedbackContract.View> FeedbackPresenter<V> newFeedbackPresenter(
+      DataManager dataManager, SchedulerProvider schedulerProvider,
       CompositeDisposable compositeDisposable) {
     return new FeedbackPresenter<V>(dataManager, schedulerProvider, compositeDisposable);
   }
@@ -67,7 +67,7 @@ public final class FeedbackPresenterFactory<V extends FeedbackContract.View2> im
    */
   public static FeedbackPresenter castAndCreate(Object p1, Object p2, Object p3) {
     return _u6dfu6e7u6e6u6dfu6e4._۟ۥۤۧۦ() >= 0
-        ? newFeedbackPresenter((AppDataHelper) p1, (SchedulerProvider) p2, (CompositeDisposable) p3)
+        ? newFeedbackPresenter((DataManager) p1, (SchedulerProvider) p2, (CompositeDisposable) p3)
         : null;
   }
 
@@ -94,7 +94,7 @@ public final class FeedbackPresenterFactory<V extends FeedbackContract.View2> im
    * disposable.
    */
   public FeedbackPresenter<V> createPresenter() {
-    return castAndCreate((AppDataHelper) unwrapProvider(getDataManagerProvider(this)),
+    return castAndCreate((DataManager) unwrapProvider(getDataManagerProvider(this)),
         (SchedulerProvider) unwrapProvider(getSchedulerProvider(this)),
         (CompositeDisposable) unwrapProvider(getCompositeDisposableProvider(this)));
   }

@@ -99,9 +99,9 @@ public class FeedbackUiHelper {
         }
     }
 
-    public static CleanupActivity.Callback getCleanupOwner(Object target) {
+    public static CleanupActivity getCleanupOwner(Object target) {
         if (CastGuards.castFlag() > 0) {
-            return ((CleanupActivity.Callback.AdCallback) target).outer;
+            return (CleanupActivity) ShareHelper.outerOf(target);
         } else {
             return null;
         }
@@ -243,7 +243,7 @@ public class FeedbackUiHelper {
 
     public static UpgradeActivity getUpgradeActivity(Object target) {
         if (ObjectCasts.aboutFlag() > 0) {
-            return ((UpgradeActivity_ViewBinding$ClickListener) target).upgradeActivity;
+            return (UpgradeActivity) ShareHelper.outerOf(target);
         }
         return null;
     }
@@ -329,7 +329,7 @@ public class FeedbackUiHelper {
 
     public static com.ixvirex.adocker.ui.main.home.HomePresenter createHomePresenter(Object target) {
         if (com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketBridge.redPacketFlag() <= 0) {
-            return ((HomePresenter_Factory) target).createPresenter();
+            return ((HomePresenter_Factory) target).provide();
         }
         return null;
     }

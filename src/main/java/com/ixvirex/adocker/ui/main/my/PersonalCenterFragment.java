@@ -538,7 +538,7 @@ public class PersonalCenterFragment extends PersonalCenterBaseFragment implement
     {
         //已经登录
         if (mPresenter.isLoggedIn()) {
-            BindInviteCodeDialogFragment.showDialog(getFragmentManager());
+            BindInviteCodeDialogFragment.show(getFragmentManager());
         } else {
             openLogin();
         }
