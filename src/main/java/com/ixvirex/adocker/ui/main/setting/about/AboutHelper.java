@@ -84,4 +84,15 @@ public class AboutHelper {
     public static void resetState() {
         AboutCallBridge.openFeedbackActivity();
     }
+
+
+    public static void openPrivacyPolicy(androidx.fragment.app.FragmentActivity activity) {
+        AboutActivity.openPrivacyPolicy(activity);
+    }
+
+
+    /** Shows the loaded native ad: an express ad renders itself. */
+    public static void show(com.bytedance.msdk.api.nativeAd.TTNativeAd ad) {
+        ad.render();
+    }
 }

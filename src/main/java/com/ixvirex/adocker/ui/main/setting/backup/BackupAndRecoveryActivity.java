@@ -392,6 +392,10 @@ public class BackupAndRecoveryActivity extends Hilt_BackupAndRecoveryActivity im
 
    }
 
+   /** The shared listener (backup.BackupDialogListener) for declining: the screen stays as it is. */
+   public static void onDialogClick(com.ixvirex.adocker.ui.base.fragment.dialog.BaseDialogFragment dialog, int which) {
+   }
+
    private void onPermissionResult(Boolean isGranted) {
       if (isGranted) {
          mPresenter.refresh();

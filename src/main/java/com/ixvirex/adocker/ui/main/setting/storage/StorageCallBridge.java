@@ -906,4 +906,18 @@ public class StorageCallBridge {
     public static void setTitleTextColor(com.ixvirex.adocker.ui.base.widgets.TitleBar titleBar, int color) {
         titleBar.setTitleTextColor(color);
     }
+
+
+    public static void openUserAgreement(androidx.fragment.app.FragmentActivity activity) {
+        com.ixvirex.adocker.ui.main.setting.about.AboutActivity.openUseAgreement(activity);
+    }
+
+    /** The collator that sorts app names in the given locale. */
+    public static java.text.Collator collatorFor(Object locale) {
+        return java.text.Collator.getInstance((java.util.Locale) locale);
+    }
+
+    public static java.text.Collator getCollatorInstance(Object locale) {
+        return java.text.Collator.getInstance((java.util.Locale) locale);
+    }
 }

@@ -14,4 +14,9 @@ public class UpgradeBridge {
     public static int setUserId(com.ixvirex.adocker.ui.main.home.PendingAppHolder holder, int userId) {
         return com.ixvirex.adocker.ui.main.home.PendingAppHolder.setPendingPosition(holder, userId);
     }
+
+
+    public static String[] split(String text, String regex) {
+        return text.split(regex);
+    }
 }

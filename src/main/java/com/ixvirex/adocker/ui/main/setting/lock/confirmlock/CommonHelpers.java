@@ -779,4 +779,9 @@ public class CommonHelpers {
     public static boolean matchesText(String a, String b) {
         return android.text.TextUtils.equals(a, b);
     }
+
+
+    public static void removeAllViews(com.bytedance.msdk.api.format.TTMediaView view) {
+        view.removeAllViews();
+    }
 }

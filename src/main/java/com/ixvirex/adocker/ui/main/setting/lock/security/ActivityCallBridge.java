@@ -756,4 +756,9 @@ public class ActivityCallBridge {
     public static int toPixels(android.content.Context context, int resId) {
         return context.getResources().getDimensionPixelSize(resId);
     }
+
+
+    public static void setOnApplyWindowInsetsListener(android.view.View view, androidx.core.view.OnApplyWindowInsetsListener listener) {
+        androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, listener);
+    }
 }

@@ -922,4 +922,14 @@ public class GuardedCallHelper {
     public static void onForgetPwdClick(Object activity) {
         ((com.ixvirex.adocker.ui.main.setting.lock.confirmlock.ConfirmLockPatternActivity) activity).onViewClicked();
     }
+
+
+    public static String stringValue(Object value) {
+        return String.valueOf(value);
+    }
+
+    /** The inset in pixels, as the padding takes it. */
+    public static int toDisplayValue(int value) {
+        return value;
+    }
 }
