@@ -190,7 +190,7 @@ public class SeparationUtils {
     public static void loadApps(Object obj, Object obj2, Object obj3) {
         final int guard = ReportUtils.guard();
         if (guard < 0) {
-            ((BackupHelper) obj).loadApps((ArrayList) obj2, (BackupAndRecoveryActivity.Mode) obj3);
+            ((BackupHelper) obj).processApps((ArrayList) obj2, (BackupAndRecoveryActivity.Mode) obj3);
         }
     }
 

@@ -252,7 +252,7 @@ public class AccountSecurityUtils {
 
     public static void showBackupItems(Object o, Object o1, int i) {
         if (ShareHelper.probe() < 0) {
-            ((BackupAndRecoveryContract.View) o).showItems((List) o1, i);
+            ((BackupAndRecoveryContract.BackupAndRecoveryView) o).showAppList((List) o1, i);
         }
     }
 
@@ -444,7 +444,7 @@ public class AccountSecurityUtils {
 
     public static void resetLock(Object o) {
         if (DisguiseBridge.probe() > 0) {
-            ((LockPresenterImpl) o).reset();
+            ((LockPresenterImpl) o).deletePassword();
         }
     }
 
