@@ -41,7 +41,7 @@ import app.util.EventBusHelper;
 
 import app.ui.ScreenHelper;
 
-import util.Logger2;
+import app.info.Logger2;
 
 public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
     /**

@@ -14,7 +14,7 @@ import com.tencent.bugly.nativecrashreport._u6dfu6e0u6e6u6e2u6e6;
 import com.tencent.mm.opensdk.diffdev._u6e2u6dfu6dfu6e0;
 
 
-import util.ObjectEquality;
+import androidx.core.util.ObjectsCompat;
 
 public class LoginRequest {
     /**
@@ -58,7 +58,7 @@ public class LoginRequest {
     public static boolean isEqual(Object o, Object o1) {
         // Returns false whenever osFlag() is not positive, even for two nulls. In that case
         // equals() holds only for the same instance.
-        return ActionDispatcher.osFlag() > 0 ? ObjectEquality.areEqual(o, o1) : false;
+        return ActionDispatcher.osFlag() > 0 ? ObjectsCompat.equals(o, o1) : false;
     }
 
     public static String readPhoneNum(Object o) {

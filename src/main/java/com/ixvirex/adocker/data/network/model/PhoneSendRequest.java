@@ -14,7 +14,7 @@ import com.ixvirex.adocker.ui.main.setting.lock.settinglock.StringCodec;
 import com.ixvirex.adocker.ui.main.setting.storage.details.GuardedCallHelper;
 
 
-import util.ObjectUtils;
+import androidx.core.util.ObjectsCompat;
 
 /**
  * Form request carrying a phone number, a validate value and the client time, each under its
@@ -55,7 +55,7 @@ public class PhoneSendRequest {
     public static boolean valuesEqual(Object object, Object object1) {
         // Returns false unless the flag is negative, so equal phone numbers can still compare
         // unequal.
-        return ReportUtils.checkFlag() < 0 ? ObjectUtils.isEqual(object, object1) : false;
+        return ReportUtils.checkFlag() < 0 ? ObjectsCompat.equals(object, object1) : false;
     }
 
     public static String validateOf(Object object) {

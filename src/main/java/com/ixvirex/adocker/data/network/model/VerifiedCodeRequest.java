@@ -11,7 +11,7 @@ import com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper;
 import com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseBridge;
 
 
-import util.ObjectUtils;
+import androidx.core.util.ObjectsCompat;
 
 /**
  * Request with only a phone number. Equality and hash depend on it alone.
@@ -28,7 +28,7 @@ public class VerifiedCodeRequest {
 
     public static boolean valuesEqual(Object object, Object object1) {
         // Returns false when the flag is positive, so two distinct instances are then never equal.
-        return DisguiseHelper.helperFlag() > 0 ? false : ObjectUtils.isEqual(object, object1);
+        return DisguiseHelper.helperFlag() > 0 ? false : ObjectsCompat.equals(object, object1);
     }
 
     @Override

@@ -21,7 +21,7 @@ import com.tencent.open.utils._u6dfu6e5u6e7u6e2u6e8;
 import com.tencent.open.web.u6e6u6e0u6e2u6e2;
 
 
-import util.EqualityHelper;
+import androidx.core.util.ObjectsCompat;
 
 /**
  * Base envelope holding "status" and "message". Success means status 200.
@@ -53,7 +53,7 @@ public class Response {
     }
 
     public static boolean objectsEqual(Object o, Object other) {
-        return u6e6u6e0u6e2u6e2._ۤۡۦۣ() < 0 ? EqualityHelper.equal(o, other) : false;
+        return u6e6u6e0u6e2u6e2._ۤۡۦۣ() < 0 ? ObjectsCompat.equals(o, other) : false;
     }
 
     public static String readMessage(Object o) {
