@@ -23,7 +23,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bytedance.msdk.api.format.TTMediaView;
 import com.ixvirex.adocker.data.model.ad.ObjectCasts;
 import com.ixvirex.adocker.data.model.app.AppInfoLite;
-import com.ixvirex.adocker.data.model.app.AppInfoLite$1;
 import com.ixvirex.adocker.data.model.app.VirtualAppInfo;
 import com.ixvirex.adocker.data.model.my.ObjectAccessors;
 import com.ixvirex.adocker.data.model.notification.NotificationData;
@@ -266,7 +265,7 @@ public class AccessorHelper {
      * on the null path.
      */
     public static AppInfoLite createAppInfo(Object creator, Object parcel) {
-        return ObjectAccessors.guardValue() < 0 ? ((AppInfoLite$1) creator).createFromParcel_2((Parcel) parcel) : null;
+        return ObjectAccessors.guardValue() < 0 ? ((android.os.Parcelable.Creator<AppInfoLite>) creator).createFromParcel((Parcel) parcel) : null;
     }
 
     public static Button getUploadBtn(Object activity) {
