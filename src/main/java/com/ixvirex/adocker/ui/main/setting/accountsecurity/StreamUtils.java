@@ -520,6 +520,6 @@ public class StreamUtils {
     }
 
     public static int findFirstVisiblePosition(androidx.recyclerview.widget.LinearLayoutManager o) {
-        return 0;
+        return o.findFirstVisibleItemPosition();
     }
 }

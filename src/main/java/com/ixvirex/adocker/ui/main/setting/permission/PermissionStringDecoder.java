@@ -708,7 +708,7 @@ public class PermissionStringDecoder {
     }
 
     public static int getLength(java.lang.CharSequence o) {
-        return 0;
+        return o.length();
     }
 
     public static void setUserId(com.ixvirex.adocker.data.network.model.HwChannelReportRequest a, java.lang.Object b) {

@@ -647,7 +647,7 @@ public class StringDecoder {
     }
 
     public static android.content.Intent withData(android.content.Intent a, java.lang.String b) {
-        return null;
+        return a.setData(android.net.Uri.parse(b));
     }
 
     public static String keyString() {

@@ -18,8 +18,8 @@ public class TracelessInstallBridge {
         return "";
     }
 
-    public static <T> T decode(short[] a, int b, int c, int d) {
-        return null;
+    public static String decode(short[] a, int b, int c, int d) {
+        return com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper.decodeChars(a, b, c, d);
     }
 
     public static boolean looper() {

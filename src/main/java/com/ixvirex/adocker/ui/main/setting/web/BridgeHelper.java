@@ -627,7 +627,7 @@ public class BridgeHelper {
     }
 
     public static boolean hasPermission(com.ixvirex.adocker.ui.main.MainActivity a, java.lang.String b) {
-        return false;
+        return androidx.core.content.ContextCompat.checkSelfPermission(a, b) == android.content.pm.PackageManager.PERMISSION_GRANTED;
     }
 
     public static android.os.Parcel obtain() {
@@ -642,8 +642,8 @@ public class BridgeHelper {
         return false;
     }
 
-    public static <T> T slice(byte[] a, int b) {
-        return null;
+    public static byte[] slice(byte[] a, int b) {
+        return java.util.Arrays.copyOfRange(a, b, a.length);
     }
 
     public static int getState() {

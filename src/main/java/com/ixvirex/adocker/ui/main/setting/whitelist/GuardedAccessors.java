@@ -634,7 +634,7 @@ public class GuardedAccessors {
     }
 
     public static void unbindPresenter(com.ixvirex.adocker.ui.main.home.HomePresenter o) {
-        
+        o.onDetach();
     }
 
     public static String getDefaultText() {
@@ -730,7 +730,7 @@ public class GuardedAccessors {
     }
 
     public static void applyTag(android.widget.TextView a, java.lang.String b) {
-        
+        a.setText(b);
     }
 
     public static String getString() {
@@ -762,6 +762,6 @@ public class GuardedAccessors {
     }
 
     public static void applyTips(android.widget.TextView a, java.lang.String b) {
-        
+        a.setText(b);
     }
 }

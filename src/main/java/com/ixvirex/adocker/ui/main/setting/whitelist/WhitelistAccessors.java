@@ -31,16 +31,16 @@ public class WhitelistAccessors {
         
     }
 
-    public static <T> T getItemView(androidx.recyclerview.widget.RecyclerView.ViewHolder o) {
-        return null;
+    public static android.view.View getItemView(androidx.recyclerview.widget.RecyclerView.ViewHolder o) {
+        return o.itemView;
     }
 
     public static String defaultString() {
         return "";
     }
 
-    public static <T> T pathOf(java.io.File o) {
-        return null;
+    public static String pathOf(java.io.File o) {
+        return o.getPath();
     }
 
     public static void putBoolean(java.lang.String a, boolean b) {

@@ -58,7 +58,7 @@ public class VerifyHelper {
     }
 
     public static boolean getStyledBoolean(android.content.res.TypedArray a, int b, boolean c) {
-        return false;
+        return a.getBoolean(b, c);
     }
 
     public static <T> T callIsCacheValid(java.lang.String a, java.lang.String b, int c) {

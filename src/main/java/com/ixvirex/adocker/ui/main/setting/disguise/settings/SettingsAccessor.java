@@ -734,7 +734,7 @@ public class SettingsAccessor {
     }
 
     public static String buildNonce(java.lang.String a, java.lang.String b, java.lang.String c) {
-        return "";
+        return a + b + c;
     }
 
     public static boolean installedOf(com.ixvirex.adocker.ui.main.home.selectapp.InstallState o) {
