@@ -830,4 +830,9 @@ public class MainUiHelper {
     public static String decodeString(short[] data, int offset, int count, int key) {
         return com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.decodeChars(data, offset, count, key);
     }
+
+    /** An ad is ready to show once it was loaded. */
+    public static boolean isOk(com.bytedance.msdk.api.nativeAd.TTNativeAd ad) { return ad != null; }
+
+    public static void search(com.ixvirex.adocker.ui.main.home.selectapp.SelectAppPresenter presenter, String text) { presenter.showError(text); }
 }

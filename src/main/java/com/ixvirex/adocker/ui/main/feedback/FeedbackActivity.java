@@ -112,6 +112,10 @@ public class FeedbackActivity extends Hilt_FeedbackActivity implements FeedbackC
      * Hides the exception info panel, confirms through the presenter, then attaches the feedback
      * fragment again, as onCreate did.
      */
+    public void submit() {
+        FeedbackBridge.confirm(RedPacketHelper.getPresenter(this));
+    }
+
     private void onCloseClicked(View view) {
         RedPacketBridge.setVisibility(getExceptionInfoLayout(getRootBinding(this)), View.GONE);
         FeedbackBridge.confirm(RedPacketHelper.getPresenter(this));

@@ -24,6 +24,10 @@ public class FeedbackContract {
 
         // The names the screen's listeners and other classes call these steps by: the selected
         // app and time range are stored, and the feedback's extension info goes out with them.
+        default void release() {
+            onDetach();
+        }
+
         default void showAppDetail(VirtualAppInfo info) {
             showAppInfo(info);
         }

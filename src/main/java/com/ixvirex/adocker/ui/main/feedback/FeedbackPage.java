@@ -6,4 +6,10 @@ public class FeedbackPage {
 
     // Key seeds its callers hand to the tree's decoders.
     public static int foregroundDrawableKey() { return 0x1020 ^ "\u06e5\u06e3\u06e3".hashCode(); }
+
+    // Plain calls its callers make through it.
+    public static boolean canDrawOverlays(android.content.Context context) { return android.provider.Settings.canDrawOverlays(context); }
+    public static int getClickedId(android.view.View view) { return view.getId(); }
+    public static int getColor(android.content.res.Resources res, int id) { return res.getColor(id); }
+    public static androidx.core.app.NotificationManagerCompat getNotificationManager(android.content.Context context) { return androidx.core.app.NotificationManagerCompat.from(context); }
 }

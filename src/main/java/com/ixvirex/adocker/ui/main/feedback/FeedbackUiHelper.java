@@ -809,4 +809,5 @@ public class FeedbackUiHelper {
     public static void setName(IndexAppInfo info, String name) { info.setIndexByField(name); }
     public static void showClearDataDialog(AppStorageInfoActivity activity) { activity.showClearDataDialog(); }
     public static Window windowOf(Dialog dialog) { return dialog.getWindow(); }
+    public static void setHint(com.ixvirex.adocker.ui.base.widgets.text.ClearEditText view, String hint) { view.setHint(hint); }
 }

@@ -82,6 +82,10 @@ public abstract class HiltLoginDialogFragment extends BaseDialogFragment impleme
    * injecting twice.
    */
   private boolean injected = false;
+  public Object getComponent() {
+      return generatedComponent();
+  }
+
 
   @Override
   public final Object generatedComponent() {

@@ -10,4 +10,8 @@ public interface LoginDialogFragmentComponent {
 
     void inject(LoginDialogFragment loginDialogFragment);
 
+    default void injectLoginDialogFragment(LoginDialogFragment loginDialogFragment) {
+        inject(loginDialogFragment);
+    }
+
 }

@@ -55,6 +55,11 @@ public final class LoginDialogFragmentMembersInjector implements MembersInjector
      * in this package.
      */
     @InjectedFieldSignature("com.ixvirex.adocker.ui.main.login.LoginDialogFragment.mPresenter")
+    public static void injectMPresenter(LoginDialogFragment instance,
+            LoginContract.Presenter<LoginContract.View2> presenter) {
+        injectPresenter(instance, presenter);
+    }
+
     public static void injectPresenter(LoginDialogFragment instance,
             LoginContract.Presenter<LoginContract.View2> presenter) {
         instance.presenter = presenter;

@@ -275,6 +275,10 @@ public abstract class HiltInjectedFragment extends base.BaseFragment implements 
     // does not provide.
     return createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
   }
+  public Object getComponent() {
+      return generatedComponent();
+  }
+
 
   @Override
   public final Object generatedComponent() {

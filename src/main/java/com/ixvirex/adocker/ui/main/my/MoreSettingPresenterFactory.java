@@ -32,6 +32,10 @@ public final class MoreSettingPresenterFactory<V extends PersonalCenterContract.
   }
 
   @Override
+  public MyPresenter<V> createPresenter() {
+    return get();
+  }
+
   public MyPresenter<V> get() {
     // Every call asks all three providers again and returns a new presenter. Instances are shared
     // only when a provider itself hands back the same object.

@@ -71,6 +71,10 @@ public interface PersonalCenterContract {
             showAccounts(entries);
         }
 
+        default boolean isActive2() {
+            return isActive();
+        }
+
         default boolean isVisibleState() {
             return isReady();
         }

@@ -334,7 +334,7 @@ public class PersonalCenterFragment extends PersonalCenterBaseFragment implement
             } else if (responseBuilder.toString().contains("203") && mPresenter.getUser().isPermanentVip()) {
                 // 永久用户device_id变更
                 mPresenter.clearLoginInfo();
-                showMessageRes(R.string.device_id_changed_tip);
+                showToast(R.string.device_id_changed_tip);
                 openLogin();
             }
             responseBuilder.delete(0, responseBuilder.length());

@@ -58,6 +58,10 @@ public final class PersonalCenterFragment_MembersInjector implements MembersInje
    * If either flag check fails, a helper returns null. That null is passed on to
    * ActionInvoker.injectPresenter unchanged.
    */
+  public void injectInstance(PersonalCenterFragment instance) {
+    inject(instance);
+  }
+
   public void inject(PersonalCenterFragment instance) {
     com.ixvirex.adocker.ui.main.setting.accountsecurity.ActionInvoker.injectPresenter(instance,
         (MyPresenter) getFromProvider(getPresenterProvider(this)));

@@ -18,6 +18,10 @@ public interface BackupContract {
 
         void openUpgradePage(UpdateInfo.UpdateConfig configBean);
 
+        default void onLogoutComplete() {
+            updateLogoutVisibility();
+        }
+
         default void showUpdateConfig(UpdateInfo.UpdateConfig configBean) {
             openUpgradePage(configBean);
         }

@@ -40,6 +40,10 @@ public interface MoreSettingContract {
         void logout();
 
         void resetState();
+
+        default void detach() {
+            onDetach();
+        }
     }
 
     // Other names that the implementing class and its injectors use for this contract's types.

@@ -7,4 +7,5 @@ public class MoreSettingHelper {
 
     // Key seeds its callers hand to the tree's decoders.
     public static int keyToken() { return 0x15ad ^ "\u06e3\u06df\u06df".hashCode(); }
+    public static int lengthOf(String s) { return s.length(); }
 }

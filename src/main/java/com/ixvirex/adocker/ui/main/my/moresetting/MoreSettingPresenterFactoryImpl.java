@@ -28,6 +28,10 @@ public final class MoreSettingPresenterFactoryImpl<V extends MoreSettingContract
   }
 
   @Override
+  public MoreSettingPresenter2<V> createPresenter() {
+    return get();
+  }
+
   public MoreSettingPresenter2<V> get() {
     // The providers are re-queried on every call, and a new presenter is returned each time.
     // Sharing a CompositeDisposable depends on how its provider is bound.

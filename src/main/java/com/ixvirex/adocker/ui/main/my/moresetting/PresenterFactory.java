@@ -45,6 +45,10 @@ public final class PresenterFactory<V extends MoreSettingContract.View2>
     return ViewAccessors.providePresenter(this);
   }
 
+  public MoreSettingPresenter2<V> createPresenter() {
+    return getPresenter();
+  }
+
   public MoreSettingPresenter2<V> getPresenter() {
     // Arguments are evaluated left to right, so the providers are read in this order: data
     // manager, scheduler, composite disposable. If an accessor's guard fails and returns null, a

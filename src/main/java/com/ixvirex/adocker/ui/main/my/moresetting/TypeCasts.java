@@ -1049,4 +1049,5 @@ public class TypeCasts {
     public static void setSpan(SpannableString text, android.text.style.ClickableSpan span, int start, int end, int flags) { text.setSpan(span, start, end, flags); }
     public static String getString(Resources res, int id) { return res.getString(id); }
     public static String getString(Context context, int id) { return context.getString(id); }
+    public static void setCancelable(com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialog dialog, boolean cancelable) { dialog.setCancelable(cancelable); }
 }

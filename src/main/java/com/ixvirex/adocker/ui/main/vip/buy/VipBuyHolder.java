@@ -107,6 +107,10 @@ public class VipBuyHolder extends RecyclerView.Adapter<VipBuyHolder.VipBuyInner>
         }
     }
 
+    public void bindAll(List<VipInfoResponse.VipPrice> prices) {
+        setData(prices);
+    }
+
     /** The selected plan, or null while there is none. */
     public VipInfoResponse.VipPrice getVipPrice() {
         return selected < data.size() ? data.get(selected) : null;

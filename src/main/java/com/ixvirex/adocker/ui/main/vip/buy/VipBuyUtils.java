@@ -619,4 +619,6 @@ public class VipBuyUtils {
         }
         return value;
     }
+    public static void inject(com.ixvirex.adocker.ui.base.fragment.dialog.VirtualAppLaunchFailedDialogInjector injector, com.ixvirex.adocker.ui.base.fragment.dialog.VirtualAppLaunchFailedDialogFragment fragment) { injector.inject(fragment); }
+    public static void setText(com.ixvirex.adocker.ui.base.widgets.text.ClearEditText view, String text) { view.setText(text); }
 }

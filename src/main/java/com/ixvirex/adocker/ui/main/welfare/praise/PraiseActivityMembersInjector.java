@@ -49,6 +49,10 @@ public final class PraiseActivityMembersInjector implements MembersInjector {
     /**
      * Fetches one presenter from the provider and assigns it to the activity.
      */
+    public void injectPraiseActivity(PraiseActivity instance) {
+        injectInstance(instance);
+    }
+
     public void injectInstance(PraiseActivity instance) {
         AccountSecurityUtils.setPresenter(instance, (PraisePresenter) providedValue(presenterProviderOf(this)));
     }

@@ -8,4 +8,8 @@ package com.ixvirex.adocker.ui.main.welfare.praise;
 @dagger.hilt.internal.GeneratedEntryPoint
 public interface PraiseInjector {
     void inject(PraiseActivity praiseActivity);
+
+    default void attach(PraiseActivity praiseActivity) {
+        inject(praiseActivity);
+    }
 }

@@ -32,6 +32,10 @@ public final class PraisePresenter_Factory<V extends PraiseContract.View2> imple
   }
 
   @Override
+  public Object newPresenter() {
+    return get();
+  }
+
   public Object get() {
     // This hands the factory to AccountSecurityUtils.provide instead of building the presenter
     // here.

@@ -117,6 +117,10 @@ public abstract class Hilt_ShareActivity extends BaseActivity implements dagger.
                 this,
                 super.getDefaultViewModelProviderFactory());
     }
+    public Object getComponent() {
+        return generatedComponent();
+    }
+
 
     @Override
     public final Object generatedComponent() {

@@ -26,6 +26,11 @@ public final class ShareActivityMembersInjector implements MembersInjector {
   }
 
   @InjectedFieldSignature("com.ixvirex.adocker.ui.main.welfare.share.ShareActivity.mPresenter")
+  public static void injectPresenter(ShareActivity instance,
+      ShareContract.Presenter<ShareContract.View2> mPresenter) {
+    injectMPresenter(instance, mPresenter);
+  }
+
   public static void injectMPresenter(ShareActivity instance,
       ShareContract.Presenter<ShareContract.View2> mPresenter) {
     instance.presenter = mPresenter;

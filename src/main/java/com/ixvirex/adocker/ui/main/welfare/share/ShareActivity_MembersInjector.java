@@ -24,6 +24,10 @@ public final class ShareActivity_MembersInjector implements MembersInjector {
     }
 
     @InjectedFieldSignature("com.ixvirex.adocker.ui.main.welfare.share.ShareActivity.mPresenter")
+    public static void injectPresenter(ShareActivity instance, ShareContract.Presenter<ShareContract.View2> mPresenter) {
+        injectMPresenter(instance, mPresenter);
+    }
+
     public static void injectMPresenter(ShareActivity instance, ShareContract.Presenter<ShareContract.View2> mPresenter) {
         // Plain assignment with no null check; a null presenter is stored as it is.
         instance.presenter = mPresenter;

@@ -33,6 +33,10 @@ public final class SharePresenter_Factory<V extends ShareContract.ShareView> imp
   }
 
   @Override
+  public Object createPresenter() {
+    return get();
+  }
+
   public Object get() {
     return _u6dfu6e3u6e2u6e2u6e0._۟ۢۦۦۨ(this);
   }
