@@ -781,21 +781,4 @@ public class VirtualAppInfo extends BaseAppInfo implements Comparable {
     public void setDisguiseIndex(int disguiseIndex) {
         this.disguiseIndex = disguiseIndex;
     }
-
-    /**
-     * Name and icon from the clone's ApplicationInfo. Without one, both stay null.
-     */
-    private void loadData(Context context, ApplicationInfo appInfo) {
-        if (appInfo == null) {
-            return;
-        }
-        PackageManager manager = getPackageManagerOf(getPackageManagerReal());
-        try {
-            CharSequence label = appInfo.loadLabel(manager);
-            this.name = label != null ? label.toString() : null;
-            this.icon = appInfo.loadIcon(manager);
-        } catch (Throwable e) {
-            MainUiHelper.logError(e);
-        }
-    }
 }
