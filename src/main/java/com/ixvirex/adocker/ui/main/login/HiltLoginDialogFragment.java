@@ -82,8 +82,9 @@ public abstract class HiltLoginDialogFragment extends BaseDialogFragment impleme
    * injecting twice.
    */
   private boolean injected = false;
+
   public Object getComponent() {
-      return generatedComponent();
+    return generatedComponent();
   }
 
 

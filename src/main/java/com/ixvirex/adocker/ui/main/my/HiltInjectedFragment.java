@@ -275,8 +275,9 @@ public abstract class HiltInjectedFragment extends base.BaseFragment implements 
     // does not provide.
     return createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
   }
+
   public Object getComponent() {
-      return generatedComponent();
+    return generatedComponent();
   }
 
 

@@ -117,6 +117,7 @@ public abstract class Hilt_ShareActivity extends BaseActivity implements dagger.
                 this,
                 super.getDefaultViewModelProviderFactory());
     }
+
     public Object getComponent() {
         return generatedComponent();
     }
