@@ -281,7 +281,7 @@ public class AboutUtils {
     }
 
     public static boolean isSystemStarted(Object o) {
-        return (GuardedCalls.flag() >= 0) ? ((HookBase4) o).isSystemStarted() : false;
+        return (GuardedCalls.flag() >= 0) ? (Boolean) ((HookBase4) o).isSystemStarted() : false;
     }
 
     public static SuperTextView.TextMetrics getMetrics(Object o) {
@@ -447,7 +447,7 @@ public class AboutUtils {
 
     public static int getStatus(Object o, int i) throws RemoteException {
         // The fallback 0 can't be told apart from a real status of 0 from queryStatus.
-        return (BridgeHelper.flag() < 0) ? ((InstalledAppService) o).queryStatus(i) : 0;
+        return (BridgeHelper.flag() < 0) ? (Integer) ((InstalledAppService) o).queryStatus(i) : 0;
     }
 
     public static String getTagL() {

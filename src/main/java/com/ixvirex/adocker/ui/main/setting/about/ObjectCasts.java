@@ -235,7 +235,7 @@ public class ObjectCasts {
     }
 
     public static SeparationOpeningPresenter getOpenPresenter(Object factory) {
-        return ShareHelper.guardValue()<0 ? ((SeparationOpeningPresenterFactory)factory).get() : null;
+        return ShareHelper.guardValue()<0 ? (com.ixvirex.adocker.ui.main.home.open.SeparationOpeningPresenter) ((SeparationOpeningPresenterFactory)factory).get() : null;
     }
 
     public static void separationInit(Object separationSetPresenterImpl, int position, Object item) {

@@ -199,7 +199,7 @@ public class BackupUtils {
      * caller.
      */
     public static PackageInfo getPackageInfo(Object obj, Object packageName, int flags, int userId) throws RemoteException {
-        return _u6dfu6e3u6e2u6e1u6e4._ۣۣۣۥ() <= 0 ? ((IVirtualPackageManager) obj).getPackageInfo((String) packageName, flags, userId) : null;
+        return _u6dfu6e3u6e2u6e1u6e4._ۣۣۣۥ() <= 0 ? (android.content.pm.PackageInfo) ((IVirtualPackageManager) obj).getPackageInfo((String) packageName, flags, userId) : null;
     }
 
     public static String getVerifyKey() {

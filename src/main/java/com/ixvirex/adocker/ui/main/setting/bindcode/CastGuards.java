@@ -43,7 +43,7 @@ import com.ixvirex.adocker.ui.main.home.clean.GuardedInvoker;
 import com.ixvirex.adocker.ui.main.home.open.SeparationOpeningActivity;
 import com.ixvirex.adocker.ui.main.home.open.ViewAccessors;
 import com.ixvirex.adocker.ui.main.home.selectapp.ListAppActivity;
-import com.ixvirex.adocker.ui.main.home.selectapp.ListAppActivityMembersInjector;
+import com.ixvirex.adocker.ui.main.home.selectapp.ListAppActivity_MembersInjector;
 import com.ixvirex.adocker.ui.main.home.selectapp.ListAppAdapter;
 import com.ixvirex.adocker.ui.main.home.selectapp.SelectAppPresenter;
 import com.ixvirex.adocker.ui.main.home.separationset.SeparationSetPresenterImpl;
@@ -203,7 +203,7 @@ public class CastGuards {
 
     public static void injectListAppPresenter(Object obj, Object value) {
         if (DisguiseSettingsUtils.guardValue() <= 0)
-            ListAppActivityMembersInjector.injectMPresenter((ListAppActivity) obj, (SelectAppPresenter) value);
+            ListAppActivity_MembersInjector.injectMPresenter((ListAppActivity) obj, (SelectAppPresenter) value);
     }
 
     public static TitleBar getTracelessTitleBar(Object obj) {

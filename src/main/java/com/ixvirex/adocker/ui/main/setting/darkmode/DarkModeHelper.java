@@ -56,7 +56,6 @@ import com.ixvirex.adocker.ui.main.home.clean.CleanupActivity;
 import com.ixvirex.adocker.ui.main.home.clean.TextCodec;
 import com.ixvirex.adocker.ui.main.home.open.ReflectionHelper;
 import com.ixvirex.adocker.ui.main.home.open.SeparationOpeningActivity;
-import com.ixvirex.adocker.ui.main.home.selectapp.SelectAppView;
 import com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityActivity;
 import com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityInjector;
 import com.ixvirex.adocker.ui.main.setting.backup.BackupActivityMembersInjector;
@@ -339,7 +338,7 @@ public class DarkModeHelper {
     }
 
     public static BaseAppInfo readBaseAppInfo(Object creator, Object source) {
-        return VirtualAppLaunchFailedDialogFragment.getState() > 0 ? ((BaseAppInfo.Creator) creator).createFromParcel((Parcel) source) : null;
+        return VirtualAppLaunchFailedDialogFragment.getState() > 0 ? (com.ixvirex.adocker.entity.BaseAppInfo) ((BaseAppInfo.Creator) creator).createFromParcel((Parcel) source) : null;
     }
 
     /**
@@ -529,7 +528,7 @@ public class DarkModeHelper {
 
     public static void setSelectAppList(Object view, Object apps) {
         if (_u6dfu6e0u6e6u6e2u6e6._۟ۦۣ۠ۢ() >= 0) {
-            ((SelectAppView) view).setAppList((List) apps);
+            ((com.ixvirex.adocker.ui.main.home.selectapp.ListAppContract.AppListView) view).showIndexApps((List) apps);
         }
     }
 
@@ -538,7 +537,7 @@ public class DarkModeHelper {
     }
 
     public static Class getHookTargetValue(Object hookTarget) {
-        return ((com.ixvirex.adocker.virtual.server.activity.ReflectionHelper.getState()) <= 0) ? ((HookTarget) hookTarget).value() : null;
+        return ((com.ixvirex.adocker.virtual.server.activity.ReflectionHelper.getState()) <= 0) ? (java.lang.Class) ((HookTarget) hookTarget).value() : null;
     }
 
     /**

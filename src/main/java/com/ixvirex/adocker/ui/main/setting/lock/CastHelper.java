@@ -160,7 +160,7 @@ public class CastHelper {
     }
 
     public static VJobSchedulerService getJobScheduler(Object o) {
-        return _u6e8u6e0u6e4u6e7._ۢۧۡۤ() > 0 ? ((VJobSchedulerService$a) o).getService() : null;
+        return _u6e8u6e0u6e4u6e7._ۢۧۡۤ() > 0 ? (com.ixvirex.adocker.virtual.server.job.VJobSchedulerService) ((VJobSchedulerService$a) o).getService() : null;
     }
 
     public static void callOnBackPressed(Object o) {
@@ -381,7 +381,7 @@ public class CastHelper {
     }
 
     public static String getServerString(Object o, int i) throws RemoteException {
-        return _u6e8u6e0u6e4u6e7._ۢۧۡۤ() >= 0 ? ((ServerBinder) o).queryString(i) : null;
+        return _u6e8u6e0u6e4u6e7._ۢۧۡۤ() >= 0 ? (java.lang.String) ((ServerBinder) o).queryString(i) : null;
     }
 
     public static ContractHelper.Builder getContractValue(Object o, Object o1) {
@@ -413,11 +413,11 @@ public class CastHelper {
     }
 
     public static VCell readVCell(Object o, Object o1) {
-        return _u6dfu6dfu6e4u6e6u6df._۟ۦۣۡ۠() < 0 ? ((VCell$a) o).fromParcel((Parcel) o1) : null;
+        return _u6dfu6dfu6e4u6e6u6df._۟ۦۣۡ۠() < 0 ? (com.ixvirex.adocker.virtual.remote.vloc.VCell) ((VCell$a) o).fromParcel((Parcel) o1) : null;
     }
 
     public static boolean checkInstalledApp(Object o) throws RemoteException {
-        return GuardedAccessors.state() > 0 ? ((InstalledAppService) o).isEnabled() : false;
+        return GuardedAccessors.state() > 0 ? (Boolean) ((InstalledAppService) o).isEnabled() : false;
     }
 
     public static Integer getGoodsSum(Object o) {

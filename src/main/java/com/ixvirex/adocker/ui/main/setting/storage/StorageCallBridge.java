@@ -671,7 +671,7 @@ public class StorageCallBridge {
     }
 
     public static void setOnClickListener(android.view.View a0, java.lang.Object a1) {
-        a0.setOnClickListener(a1);
+        a0.setOnClickListener((android.view.View.OnClickListener) a1);
     }
 
     public static void writeString(android.os.Parcel a0, java.lang.String a1) {

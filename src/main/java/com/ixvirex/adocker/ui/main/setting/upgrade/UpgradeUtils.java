@@ -256,7 +256,7 @@ public class UpgradeUtils {
      * A closed gate returns false, which callers cannot tell apart from the hook itself returning
      * false.
      */
-    public static boolean invokeHook(Object o, Object o1, Object o2, Object o3) { return LocationBridge.flag() > 0 ? ((HookBase) o).invoke(o1, (Method) o2, (Object[]) o3) : false; }
+    public static boolean invokeHook(Object o, Object o1, Object o2, Object o3) { return LocationBridge.flag() > 0 ? (Boolean) ((HookBase) o).invoke(o1, (Method) o2, (Object[]) o3) : false; }
 
     public static String getPrefix() { return ReflectionBridge.flag() > 0 ? "\u06df\u06e3\u06e8" : null; }
 
@@ -281,7 +281,7 @@ public class UpgradeUtils {
      * Returns null rather than an empty list when the gate is closed, so callers iterating the
      * result need a null check.
      */
-    public static List listInstalled(Object o, boolean b) throws RemoteException { return _u6dfu6e0u6e3u6e0._۟۟ۨۢۤ() >= 0 ? ((InstalledAppService) o).getInstalledList(b) : null; }
+    public static List listInstalled(Object o, boolean b) throws RemoteException { return _u6dfu6e0u6e3u6e0._۟۟ۨۢۤ() >= 0 ? (java.util.List) ((InstalledAppService) o).getInstalledList(b) : null; }
 
     public static Annotation getAnnotation(Object o, Object o1) { return LockSettingHelper.flag() >= 0 ? ((Class) o).getAnnotation((Class) o1) : null; }
 

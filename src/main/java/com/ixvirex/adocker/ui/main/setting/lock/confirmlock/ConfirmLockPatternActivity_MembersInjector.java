@@ -49,7 +49,7 @@ public final class ConfirmLockPatternActivity_MembersInjector implements Members
   public void inject(ConfirmLockPatternActivity instance) {
     // Each call asks the provider again. Whether that yields a new presenter depends on the
     // binding's scope.
-    DisguiseBridge.injectPresenter(instance, (ConfirmLockPresenter) getFromProvider(getPresenterProvider(this)));
+    injectMPresenter(instance, (ConfirmLockPresenter<ConfirmLockContract.View2>) getFromProvider(getPresenterProvider(this)));
   }
 
   @Override

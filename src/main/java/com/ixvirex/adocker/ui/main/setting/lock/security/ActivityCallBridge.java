@@ -607,7 +607,7 @@ public class ActivityCallBridge {
     public static String updateMessageKey() { return "\u06e0\u06e5\u06e8"; }
 
     public static void addOnScrollListener(androidx.recyclerview.widget.RecyclerView a0, java.lang.Object a1) {
-        a0.addOnScrollListener(a1);
+        a0.addOnScrollListener((androidx.recyclerview.widget.RecyclerView.OnScrollListener) a1);
     }
 
     public static android.widget.SpinnerAdapter getAdapter(androidx.appcompat.widget.AppCompatSpinner a0) {
@@ -633,7 +633,7 @@ public class ActivityCallBridge {
 
 
     public static void addObserver(androidx.lifecycle.Lifecycle a0, java.lang.Object a1) {
-        a0.addObserver(a1);
+        a0.addObserver((androidx.lifecycle.LifecycleObserver) a1);
     }
 
     public static int getDimensionPixelSize(android.content.res.Resources a0, int a1) {

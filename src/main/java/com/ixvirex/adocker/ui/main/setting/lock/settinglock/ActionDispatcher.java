@@ -177,9 +177,9 @@ public class ActionDispatcher {
                 ? ((FragmentTransaction) transaction).add((Fragment) fragment, (String) tag) : null;
     }
 
-    public static com.ixvirex.adocker.ui.main.home.open.OpenView getOpenView(Object presenter) {
+    public static com.ixvirex.adocker.ui.main.home.open.SeparationOpeningContract.View2 getOpenView(Object presenter) {
         return _u6dfu6e0u6e3u6e0._۟۟ۨۢۤ() >= 0
-                ? ((com.ixvirex.adocker.ui.main.home.open.OpenPresenter) presenter).getView() : null;
+                ? (com.ixvirex.adocker.ui.main.home.open.SeparationOpeningContract.View2) ((com.ixvirex.adocker.ui.main.home.open.SeparationOpeningPresenter) presenter).getMvpView() : null;
     }
 
     public static Bitmap decodeFile(Object path) {
@@ -216,13 +216,13 @@ public class ActionDispatcher {
         // This guard must be strictly positive. The call crosses a binder and can throw
         // RemoteException.
         return NotificationGuideHelper.getState() > 0
-                ? ((IDeviceInfoService) service).randomDeviceInfo(userId) : null;
+                ? (com.ixvirex.adocker.virtual.remote.VDeviceInfo) ((IDeviceInfoService) service).randomDeviceInfo(userId) : null;
     }
 
     public static void injectPresenter(Object activity, Object presenter) {
         if (CameraDataHelper.getState() <= 0) {
             PluginPermissionCheckMembersInjector.injectPresenter((PluginPermissionCheckActivity) activity,
-                    (PermissionPresenter) presenter);
+                    (com.ixvirex.adocker.ui.main.setting.permission.PermissionPresenterImpl) presenter);
         }
     }
 
@@ -232,7 +232,7 @@ public class ActionDispatcher {
     }
 
     public static ScanResult createScanResult(Object creator, Object parcel) {
-        return _u6e4u6e7u6e1u6e3._ۨ۠ۥۧ() >= 0 ? ((ScanResult$1) creator).createFromParcel((Parcel) parcel) : null;
+        return _u6e4u6e7u6e1u6e3._ۨ۠ۥۧ() >= 0 ? (com.ixvirex.adocker.plugin.interact.data.location.ScanResult) ((ScanResult$1) creator).createFromParcel((Parcel) parcel) : null;
     }
 
     public static int getPaddingRight(Object imageView) {
@@ -467,7 +467,7 @@ public class ActionDispatcher {
     }
 
     public static PackageSetting[] newPackageSettingArray(Object creator, int size) {
-        return ReflectionHelper.getState() < 0 ? ((PackageSetting$a) creator).newArray(size) : null;
+        return ReflectionHelper.getState() < 0 ? (com.ixvirex.adocker.virtual.server.pm.PackageSetting[]) ((PackageSetting$a) creator).newArray(size) : null;
     }
 
     public static float getAscent(Object paint) {

@@ -193,7 +193,7 @@ public class DetailsCallBridge {
      * without any remote call.
      */
     public static boolean isPackageInstalled(Object target, int userId, Object packageName) throws RemoteException {
-        return CallSiteHelper.guardCheck() < 0 ? ((PackageQuery) target).isPackageInstalled(userId, (String) packageName) : false;
+        return CallSiteHelper.guardCheck() < 0 ? (Boolean) ((PackageQuery) target).isPackageInstalled(userId, (String) packageName) : false;
     }
 
     public static PersonalCenterFragment getFragment(Object target) {
@@ -255,7 +255,7 @@ public class DetailsCallBridge {
     }
 
     public static boolean hasPackagePermission(Object target, int userId, Object packageName) throws RemoteException {
-        return RedPacketHelper.guardCheck() < 0 ? ((PackageQuery) target).hasPackagePermission(userId, (String) packageName) : false;
+        return RedPacketHelper.guardCheck() < 0 ? (Boolean) ((PackageQuery) target).hasPackagePermission(userId, (String) packageName) : false;
     }
 
     public static void setUpgradeDialogVisible(Object target, boolean visible) {
@@ -280,7 +280,7 @@ public class DetailsCallBridge {
     }
 
     public static ClassReflector reflectCall(Object target, Object name, Object value) {
-        return GuideHelper.guardCheck() >= 0 ? ((ClassReflector) target).reflectCall((String) name, value) : null;
+        return GuideHelper.guardCheck() >= 0 ? (com.ixvirex.adocker.virtual.helper.utils.ClassReflector) ((ClassReflector) target).reflectCall((String) name, value) : null;
     }
 
     public static String getElfName(Object target) {
@@ -354,7 +354,7 @@ public class DetailsCallBridge {
     }
 
     public static boolean checkPackageWithFlag(Object target, int userId, Object packageName, boolean flag) throws RemoteException {
-        return BackupUtils.guardCheck() < 0 ? ((PackageQuery) target).checkPackageWithFlag(userId, (String) packageName, flag) : false;
+        return BackupUtils.guardCheck() < 0 ? (Boolean) ((PackageQuery) target).checkPackageWithFlag(userId, (String) packageName, flag) : false;
     }
 
     public static Object getComponentObject(Object target) {
@@ -419,7 +419,7 @@ public class DetailsCallBridge {
     }
 
     public static Object[] getCollectionItems() {
-        return GuardedCalls.guardCheck() > 0 ? CollectionHelper3.items : null;
+        return GuardedCalls.guardCheck() > 0 ? (java.lang.Object[]) CollectionHelper3.items : null;
     }
 
     public static ClearEditText getSearchView(Object target) {
@@ -541,11 +541,11 @@ public class DetailsCallBridge {
     }
 
     public static void setCompoundDrawables(com.ixvirex.adocker.ui.base.widgets.text.EnhancedTextView a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {
-        a0.setCompoundDrawables(a1, a2, a3, a4);
+        a0.setCompoundDrawables((android.graphics.drawable.Drawable) a1, (android.graphics.drawable.Drawable) a2, (android.graphics.drawable.Drawable) a3, (android.graphics.drawable.Drawable) a4);
     }
 
     public static void setCompoundDrawables(com.ixvirex.adocker.ui.base.widgets.text.EnhancedTextView a0, java.lang.Object a1, java.lang.Object a2, android.graphics.drawable.Drawable a3, java.lang.Object a4) {
-        a0.setCompoundDrawables(a1, a2, a3, a4);
+        a0.setCompoundDrawables((android.graphics.drawable.Drawable) a1, (android.graphics.drawable.Drawable) a2, (android.graphics.drawable.Drawable) a3, (android.graphics.drawable.Drawable) a4);
     }
 
     private static final android.os.Handler MAIN_HANDLER = new android.os.Handler(android.os.Looper.getMainLooper());

@@ -527,7 +527,7 @@ public class SafeCastHelper {
      * @return {@link ChooseAccountTypeActivity.AccountTypeItem#name}
      */
     public static String getAccountTypeName(Object account) {
-        return (_u6dfu6e2u6e3u6e5u6e2._۟ۡۨ۠ۨ() < 0) ? (((ChooseAccountTypeActivity.AccountTypeItem) account).name) : null;
+        return (_u6dfu6e2u6e3u6e5u6e2._۟ۡۨ۠ۨ() < 0) ? (java.lang.String) (((ChooseAccountTypeActivity.AccountTypeItem) account).name) : null;
     }
 
     public static void setEventEnabled(Object event, boolean enabled) {
