@@ -51,7 +51,7 @@ import com.ixvirex.adocker.ui.main.setting.storage.details.GuardedCallHelper;
 import com.ixvirex.adocker.ui.main.welfare.share.ShareHelper;
 
 import dagger.hilt.android.AndroidEntryPoint;
-import androidx.recyclerview.widget.DividerItemDecoration;
+import ui.decoration.DividerItemDecoration;
 import entity.AppInfoSource;
 import app.ui.IconBadgeRenderer;
 import app.presenter.BasePresenter;

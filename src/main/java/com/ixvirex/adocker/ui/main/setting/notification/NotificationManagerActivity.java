@@ -51,7 +51,7 @@ import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketBridge;
 import com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge;
 import com.ixvirex.adocker.ui.main.setting.storage.details.GuardedCallHelper;
 
-import androidx.recyclerview.widget.DividerItemDecoration;
+import ui.decoration.DividerItemDecoration;
 import app.ui.ActivityLauncher;
 import app.presenter.BasePresenter;
 

@@ -643,7 +643,7 @@ public class DisguiseDialogFragment extends DisguiseSettingsFragmentBase impleme
 
     public static void postEvent(Object o, Object o1) {
         if (NetworkFlags.guard() < 0) {
-            ((EventBus) o).q(o1);
+            ((EventBus) o).post(o1);
         }
     }
 
