@@ -45,7 +45,6 @@ import com.ixvirex.adocker.ui.main.home.selectapp.ListAppAdapter;
 import com.ixvirex.adocker.ui.main.home.separationset.SeparationAccessors;
 import com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils;
 import com.ixvirex.adocker.ui.main.login.LoginDialogFragment;
-import com.ixvirex.adocker.ui.main.login.LoginDialogFragment_ViewBinding$b;
 import com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity;
 import com.ixvirex.adocker.ui.main.my.moresetting.TypeCasts;
 import com.ixvirex.adocker.ui.main.setting.about.Hilt_AboutActivity;
@@ -447,7 +446,7 @@ public class MainUiHelper {
     }
 
     public static LoginDialogFragment getLoginDialog(Object listener) {
-        return StringDecoder.guardValue() > 0 ? ((LoginDialogFragment_ViewBinding$b) listener).val$a : null;
+        return StringDecoder.guardValue() > 0 ? (LoginDialogFragment) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.bindingTargetOf(listener) : null;
     }
 
     /**
@@ -739,9 +738,9 @@ public class MainUiHelper {
     public static Bundle getArguments(Object fragment) { return ((Fragment) fragment).getArguments(); }
 
     /** The activity or fragment a view binding's click listener was made for. */
-    public static Object getClickTarget(Object listener) { return com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.capturedOf(listener, "val$target"); }
+    public static Object getClickTarget(Object listener) { return com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.bindingTargetOf(listener); }
 
-    public static Object getTarget(Object listener) { return com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.capturedOf(listener, "val$target"); }
+    public static Object getTarget(Object listener) { return com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.bindingTargetOf(listener); }
 
     public static Object outerActivityOf(Object listener) { return com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.outerOf(listener); }
 

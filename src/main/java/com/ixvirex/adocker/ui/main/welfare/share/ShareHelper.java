@@ -1032,6 +1032,20 @@ public class ShareHelper {
         return null;
     }
 
+    /**
+     * The screen a view binding's click listener acts on: the listener's enclosing binding holds it
+     * in its target field.
+     */
+    public static Object bindingTargetOf(Object listener) {
+        Object binding = outerOf(listener);
+        return binding == null ? null : capturedOf(binding, "target");
+    }
+
+    /** The activity a context wraps. */
+    public static <T> T unwrap(Object context) {
+        return (T) dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity((android.content.Context) context);
+    }
+
     public static android.app.Activity getActivity(Object inner) {
         return (android.app.Activity) outerOf(inner);
     }
@@ -1045,7 +1059,7 @@ public class ShareHelper {
     }
 
     public static Object getQualificationTarget(Object listener) {
-        return capturedOf(listener, "val$target");
+        return bindingTargetOf(listener);
     }
 
     public static Activity getActivityRef(Object activity) {
