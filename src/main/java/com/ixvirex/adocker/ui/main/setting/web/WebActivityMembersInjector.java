@@ -50,4 +50,8 @@ public final class WebActivityMembersInjector implements MembersInjector<WebActi
     public static void injectMPresenter(com.ixvirex.adocker.ui.main.setting.web.WebActivity a0, com.ixvirex.adocker.ui.main.setting.web.WebPresenter a1) {
         a0.presenter = a1;
     }
+
+  public void injectPresenter(WebActivity instance) {
+    injectMembers(instance);
+  }
 }
