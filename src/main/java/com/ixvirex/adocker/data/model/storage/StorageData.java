@@ -44,6 +44,8 @@ public class StorageData {
 
   private String codeSize;
 
+  private String externalSize;
+
   /**
    * The version comes from the PackageInfo. Name and icon are loaded from its ApplicationInfo.
    */
@@ -101,6 +103,9 @@ public class StorageData {
   }
 
   public void setTotalSize(String totalSize) {this.totalSize = totalSize;}
+
+  /** What the clone keeps on its external storage, formatted. */
+  public void setExternalSize(String externalSize) {this.externalSize = externalSize;}
 
   private void loadData(Context context, ApplicationInfo info) {
     // A null ApplicationInfo leaves both name and icon unset.
