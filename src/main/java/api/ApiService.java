@@ -125,4 +125,17 @@ public interface ApiService {
     Single<Response> report(ReportRequest req);
 
     Single<VipInfoResponse> getVipInfo(VipInfoRequest req);
+
+    // The names the presenters call these requests by.
+    default Single<HwResponse> queryHwInfo() {
+        return getHuaweiInfo();
+    }
+
+    default Single<InviteUserInfoResponse> getInviteUserInfo(Credentials req) {
+        return requestInviteUserInfo(req);
+    }
+
+    default Single<Response> boundInvite(BoundInviteRequest req) {
+        return sendBoundInvite(req);
+    }
 }
