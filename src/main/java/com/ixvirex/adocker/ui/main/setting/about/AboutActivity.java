@@ -382,7 +382,7 @@ public class AboutActivity extends Hilt_AboutActivity implements AboutContract.A
     }
 
     public static boolean isShowDevelopAllowed(Object _object) {
-        return (CastGuards.getState() >= 0) ? ((PreferenceStore) _object).isDevelopEnabled() : false;
+        return (CastGuards.getState() >= 0) ? ((PreferenceStore) _object).isShowDevelop() : false;
     }
 
     /**
@@ -534,7 +534,7 @@ public class AboutActivity extends Hilt_AboutActivity implements AboutContract.A
 
     public static void setShowDevelop(Object _object, boolean z) {
         if (ShareHelper.getState() <= 0) {
-            ((PreferenceStore) _object).setDevelopEnabled(z);
+            ((PreferenceStore) _object).setShowDevelop(z);
         }
     }
 

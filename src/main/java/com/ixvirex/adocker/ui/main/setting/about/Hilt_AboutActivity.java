@@ -95,11 +95,11 @@ public abstract class Hilt_AboutActivity extends BaseActivity implements Generat
     }
 
     public static ViewModelProvider.Factory defaultViewModelProviderFactoryOf(Object activity, Object parentProvider) {
-        return CommonHelpers.guard() < 0 ? DefaultViewModelFactories.forActivity((ComponentActivity) activity, (ViewModelProvider.Factory) parentProvider) : null;
+        return CommonHelpers.guard() < 0 ? DefaultViewModelFactories.getActivityFactory((ComponentActivity) activity, (ViewModelProvider.Factory) parentProvider) : null;
     }
 
     public static Object activityOf(Object activity) {
-        return TypeCasts.guard() <= 0 ? UnsafeCasts.cast(activity) : null;
+        return TypeCasts.guard() <= 0 ? UnsafeCasts.unsafeCast(activity) : null;
     }
 
     public static boolean isInjected(Object hiltActivity) {

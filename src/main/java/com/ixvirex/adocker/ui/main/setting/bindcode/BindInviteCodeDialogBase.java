@@ -433,7 +433,7 @@ public abstract class BindInviteCodeDialogBase
     public static Object unwrap(Object o)
     {
 
-        if(_u6e0u6e6u6e2._ۣۣۡۥ()>0) return (Object)FragmentComponentManager.unwrap(o);
+        if(_u6e0u6e6u6e2._ۣۣۡۥ()>0) return (Object)dagger.hilt.internal.UnsafeCasts.unsafeCast(o);
 
         return null;
 
@@ -442,7 +442,7 @@ public abstract class BindInviteCodeDialogBase
     public static ViewModelProvider.Factory getViewModelFactory(Object fragment, Object base)
     {
 
-        if(CallBridge.check()<0) return (ViewModelProvider.Factory)DefaultViewModelFactories.getFactory((Fragment)fragment, (ViewModelProvider.Factory)base);
+        if(CallBridge.check()<0) return (ViewModelProvider.Factory)DefaultViewModelFactories.getFragmentFactory((Fragment)fragment, (ViewModelProvider.Factory)base);
 
         return null;
 

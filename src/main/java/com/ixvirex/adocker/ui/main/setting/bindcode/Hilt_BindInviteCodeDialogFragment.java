@@ -97,7 +97,7 @@ public abstract class Hilt_BindInviteCodeDialogFragment extends BaseDialogFragme
 
     public static void checkArgument(boolean z, Object o, Object o1) {
         if (FeedbackUiHelper.guard() > 0) {
-            dagger.hilt.internal.Preconditions.d(z, (String) o, (Object[]) o1);
+            dagger.hilt.internal.Preconditions.checkState(z, (String) o, (Object[]) o1);
         }
     }
 
@@ -130,7 +130,7 @@ public abstract class Hilt_BindInviteCodeDialogFragment extends BaseDialogFragme
     }
 
     public static ViewModelProvider.Factory createViewModelFactory(Object o, Object o1) {
-        return DisguiseHelper.guard() < 0 ? dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b((Fragment) o, (ViewModelProvider.Factory) o1) : null;
+        return DisguiseHelper.guard() < 0 ? dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory((Fragment) o, (ViewModelProvider.Factory) o1) : null;
     }
 
 

@@ -679,7 +679,7 @@ public class GuardedCallHelper {
     }
 
     public static java.lang.Object[] getBetaArray(com.tencent.bugly.beta.global.b_2 a0) {
-        return a0.betaArray;
+        return a0.b;
     }
 
     public static com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment.Builder setTitle(

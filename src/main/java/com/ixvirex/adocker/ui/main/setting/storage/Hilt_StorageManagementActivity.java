@@ -95,11 +95,11 @@ public abstract class Hilt_StorageManagementActivity extends BaseActivity implem
    }
 
    public static Object getActivityParam(Object target) {
-      return AccessorHelper.checkParam() > 0 ? UnsafeCasts.cast(target) : null;
+      return AccessorHelper.checkParam() > 0 ? UnsafeCasts.unsafeCast(target) : null;
    }
 
    public static ViewModelProvider.Factory createViewModelFactory(Object var0, Object var1) {
-      return DisguiseBridge.checkFactory() > 0 ? DefaultViewModelFactories.create((ComponentActivity)var0, (ViewModelProvider.Factory)var1) : null;
+      return DisguiseBridge.checkFactory() > 0 ? DefaultViewModelFactories.getActivityFactory((ComponentActivity)var0, (ViewModelProvider.Factory)var1) : null;
    }
 
    public static ActivityComponentManager getActivityComponentManager(Object var) {

@@ -679,7 +679,7 @@ public class StorageCallBridge {
     }
 
     public static int getResult(com.ixvirex.adocker.data.network.model.common.Response a0) {
-        return a0.result;
+        return a0.getStatusCode();
     }
 
     public static com.ixvirex.adocker.ui.base.widgets.custom.SlideBar getSlideBar(com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessListAppActivity a0) {

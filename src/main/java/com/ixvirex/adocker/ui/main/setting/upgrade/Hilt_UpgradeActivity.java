@@ -115,7 +115,7 @@ public abstract class Hilt_UpgradeActivity extends BaseActivity implements dagge
   }
 
   public static Object castToActivity(Object activity) {
-    return ObjectAccessors.guardAccessor() < 0 ? UnsafeCasts.cast(activity) : null;
+    return ObjectAccessors.guardAccessor() < 0 ? UnsafeCasts.unsafeCast(activity) : null;
   }
 
   public static ViewModelProvider.Factory viewModelFactory(Object activity, Object delegate) {

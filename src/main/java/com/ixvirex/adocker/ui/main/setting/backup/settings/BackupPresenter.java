@@ -360,7 +360,7 @@ public class BackupPresenter<V extends BackupContract.BackupView> extends BasePr
      */
     public static boolean isBackupNewIconShown(Object preferenceStore) {
         if (RedPacketBridge.guardState() < 0) {
-            return ((PreferenceStore) preferenceStore).isBackupNewIconShown();
+            return ((PreferenceStore) preferenceStore).isShowBackupNewCion();
         }
         return false;
     }
@@ -415,7 +415,7 @@ public class BackupPresenter<V extends BackupContract.BackupView> extends BasePr
 
     public static void setBackupNewIconShown(Object preferenceStore, boolean show) {
         if (ObjectCasts.guardState() < 0) {
-            ((PreferenceStore) preferenceStore).setBackupNewIconShown(show);
+            ((PreferenceStore) preferenceStore).setShowBackupNewCion(show);
         }
     }
 

@@ -243,7 +243,7 @@ public abstract class BackupSettingsFragmentBase extends base.BaseFragment imple
 
     public static ViewModelProvider.Factory wrapViewModelFactory(final Object object, final Object factory) {
         return PraiseHelper.state() <= 0
-                ? dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.fragmentFactory((Fragment) object, (ViewModelProvider.Factory) factory)
+                ? dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory((Fragment) object, (ViewModelProvider.Factory) factory)
                 : null;
     }
 
@@ -266,7 +266,7 @@ public abstract class BackupSettingsFragmentBase extends base.BaseFragment imple
     }
 
     public static Object unwrapFragment(final Object object) {
-        return _u6dfu6e7u6e6u6dfu6e4._۟ۥۤۧۦ() >= 0 ? FragmentComponentManager.unwrap(object) : null;
+        return _u6dfu6e7u6e6u6dfu6e4._۟ۥۤۧۦ() >= 0 ? dagger.hilt.internal.UnsafeCasts.unsafeCast(object) : null;
     }
 
     public static Object getComponentManagerLock(final Object object) {

@@ -87,13 +87,13 @@ public abstract class HiltBackupSettingsFragment extends BaseDialogFragment impl
   public static void logIfEnabled(boolean condition, Object message, Object args) {
     {
       if (DisguiseBridge.guardValue() > 0)
-          Preconditions.log(condition, (String)message, (Object[])args);
+          Preconditions.checkState(condition, (String)message, (Object[])args);
     }
   }
 
   public static ViewModelProvider.Factory createViewModelFactory(Object fragment, Object delegateFactory) {
     {
-      return CommonUtils.guardValue() > 0 ? DefaultViewModelFactories.forFragment((Fragment)fragment, (ViewModelProvider.Factory)delegateFactory) : null;
+      return CommonUtils.guardValue() > 0 ? DefaultViewModelFactories.getFragmentFactory((Fragment)fragment, (ViewModelProvider.Factory)delegateFactory) : null;
     }
   }
 
@@ -105,7 +105,7 @@ public abstract class HiltBackupSettingsFragment extends BaseDialogFragment impl
 
   public static Object supplyObject(Object instance) {
     {
-      return ObjectAccessors.guardValue() > 0 ? UnsafeCasts.supply(instance) : null;
+      return ObjectAccessors.guardValue() > 0 ? UnsafeCasts.unsafeCast(instance) : null;
     }
   }
 

@@ -724,7 +724,7 @@ public class SettingsFlags {
     }
 
     public static com.ixvirex.adocker.ui.main.home.open.SeparationOpeningActivityInjector getInjector(com.ixvirex.adocker.ui.main.home.open.Hilt_SeparationOpeningActivity a0) {
-        return a0.injector;
+        return (com.ixvirex.adocker.ui.main.home.open.SeparationOpeningActivityInjector) a0.generatedComponent();
     }
 
     public static com.ixvirex.adocker.ui.main.setting.permission.PermissionPresenterImpl getPresenter(com.ixvirex.adocker.ui.main.setting.permission.PluginPermissionCheckActivity a0) {

@@ -724,7 +724,7 @@ public class GuardedCallHelper {
     }
 
     public static java.lang.Object generatedComponentOf(com.ixvirex.adocker.ui.main.home.batchuninst.Hilt_BatchUninstallActivity a0) {
-        return a0.generatedComponent;
+        return a0.generatedComponent();
     }
 
     public static com.ixvirex.adocker.ui.base.widgets.TitleBar titlebarOf(com.ixvirex.adocker.ui.main.setting.storage.details.AppStorageInfoActivity a0) {

@@ -716,7 +716,7 @@ public class SafeCastHelper {
     }
 
     public static int getState(com.tencent.bugly.beta.ui.HotfixDialog a0) {
-        return a0.state;
+        return a0.mLayoutResId;
     }
 
     public static int checkValue() {

@@ -6,7 +6,7 @@ public class StorageDetailsPage {
     public static String foregroundTextKey() { return "\u06e6\u06e5\u06e5"; }
 
     public static com.ixvirex.adocker.ui.base.widgets.text.SuperTextView getNotificationAccessView(com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckActivity a0) {
-        return a0.notificationAccessView;
+        return a0.mNotificationAccessSettings;
     }
 
     public static int getBottom(androidx.core.graphics.Insets insets) {
