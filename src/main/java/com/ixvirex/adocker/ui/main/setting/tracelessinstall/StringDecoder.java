@@ -630,8 +630,8 @@ public class StringDecoder {
         return a.getString(b, c);
     }
 
-    public static <T> T mainLooper() {
-        return null;
+    public static android.os.Looper mainLooper() {
+        return android.os.Looper.getMainLooper();
     }
 
     public static boolean readCode(org.json.JSONObject a, java.lang.String b) {
@@ -642,8 +642,8 @@ public class StringDecoder {
         
     }
 
-    public static <T> T getLooper() {
-        return null;
+    public static android.os.Looper getLooper() {
+        return android.os.Looper.getMainLooper();
     }
 
     public static android.content.Intent withData(android.content.Intent a, java.lang.String b) {

@@ -22,7 +22,7 @@ public class TracelessInstallBridge {
         return com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper.decodeChars(a, b, c, d);
     }
 
-    public static boolean looper() {
-        return false;
+    public static android.os.Looper looper() {
+        return android.os.Looper.getMainLooper();
     }
 }
