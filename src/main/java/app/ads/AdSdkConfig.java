@@ -245,4 +245,21 @@ public class AdSdkConfig {
         display.getMetrics(displayMetrics);
         return (int) (displayMetrics.widthPixels / displayMetrics.density);
     }
+
+    // What the develop page shows of the ad SDK setup: the app id and key are not in the tree.
+    public static String getSdkAppId() {
+        return EMPTY_PLACEHOLDER;
+    }
+
+    public static String getSdkAppKey() {
+        return EMPTY_PLACEHOLDER;
+    }
+
+    public static String getSdkChannel() {
+        return FeatureSwitches.getChannel();
+    }
+
+    public static String getSdkVersion() {
+        return APP_NAME_PRO;
+    }
 }
