@@ -525,6 +525,11 @@ public class SplashUtils {
         }
     }
 
+    /** createSocketPair under the name the installer's pump thread calls. */
+    public static void socketpair(int domain, int type, int protocol, FileDescriptor fd0, FileDescriptor fd1) throws ErrnoException {
+        createSocketPair(domain, type, protocol, fd0, fd1);
+    }
+
     // Builds a string from count shorts starting at offset, each XORed with key.
     public static String decodeShorts(short[] shorts, int offset, int count, int key) {
         // A negative count makes this allocation throw NegativeArraySizeException.
