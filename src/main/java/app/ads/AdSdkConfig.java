@@ -260,6 +260,6 @@ public class AdSdkConfig {
     }
 
     public static String getSdkVersion() {
-        return APP_NAME_PRO;
+        return CommonUtils.getVersionName(ADockerApp.getApp());
     }
 }
