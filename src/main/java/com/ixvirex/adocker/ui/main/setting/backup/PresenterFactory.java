@@ -25,7 +25,7 @@ import scheduler.SchedulerProvider;
         "unchecked",
         "rawtypes"
 })
-public final class PresenterFactory<V extends BackupAndRecoveryContract.BackupAndRecoveryView> implements Factory {
+public final class PresenterFactory<V extends BackupContract.BackupView> implements Factory {
     private final Provider<AppDataHelper> dataManagerProvider;
 
     private final Provider<SchedulerProvider> schedulerProvider;
@@ -53,14 +53,14 @@ public final class PresenterFactory<V extends BackupAndRecoveryContract.BackupAn
                 resolve(getCompositeDisposableProvider(this)));
     }
 
-    public static <V extends BackupAndRecoveryContract.BackupAndRecoveryView> PresenterFactory<V> create(
+    public static <V extends BackupContract.BackupView> PresenterFactory<V> create(
             Provider<AppDataHelper> dataManagerProvider,
             Provider<SchedulerProvider> schedulerProvider,
             Provider<CompositeDisposable> compositeDisposableProvider) {
         return new PresenterFactory<V>(dataManagerProvider, schedulerProvider, compositeDisposableProvider);
     }
 
-    public static <V extends BackupAndRecoveryContract.BackupAndRecoveryView> BackupAndRecoveryPresenter<V> newPresenter(
+    public static <V extends BackupContract.BackupView> BackupAndRecoveryPresenter<V> newPresenter(
             AppDataHelper dataManager,
             SchedulerProvider schedulerProvider,
             CompositeDisposable compositeDisposable) {

@@ -570,7 +570,7 @@ public class GuardedCallHelper {
         // The presenter is injected only for a positive guard.
         if (DisguiseUtils.guardValue() <= 0) return;
         BindInviteCodeDialogFragment_MembersInjector.injectMPresenter
-                ((BindInviteCodeDialogFragment) o, (BindCodePresenter) presenter);
+                ((BindInviteCodeDialogFragment) o, (com.ixvirex.adocker.ui.main.setting.bindcode.BindInviteCodePresenter) presenter);
     }
 
     public static int getUserId(Object o) {

@@ -302,7 +302,7 @@ public class StorageCallBridge {
     }
 
     public static SelectAppPresenter createSelectPresenter(Object o) {
-        return FeedbackUiHelper.levelOf() >= 0 ? ((SelectAppProvider) o).createPresenter() : null;
+        return FeedbackUiHelper.levelOf() >= 0 ? ((SelectAppProvider) o).getPresenter() : null;
     }
 
     public static HomeFragment outerHomeFragment(Object o) {
@@ -919,5 +919,11 @@ public class StorageCallBridge {
 
     public static java.text.Collator getCollatorInstance(Object locale) {
         return java.text.Collator.getInstance((java.util.Locale) locale);
+    }
+
+
+    /** The invite-code field checks its text as it changes. */
+    public static void attachChecker(com.ixvirex.adocker.ui.base.widgets.text.ClearEditText editText, watcher.InviteCodeChecker checker) {
+        editText.addTextChangedListener(checker);
     }
 }
