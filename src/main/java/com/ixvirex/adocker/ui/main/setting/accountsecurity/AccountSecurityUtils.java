@@ -653,8 +653,8 @@ public class AccountSecurityUtils {
         return activity.presenter;
     }
 
-    public static String getIconPath(com.ixvirex.adocker.data.model.app.IndexAppInfo info) {
-        return info.getIconUrl();
+    public static boolean getIconPath(com.ixvirex.adocker.data.model.app.IndexAppInfo info) {
+        return com.ixvirex.adocker.data.model.app.AppInfoLite.fastOpenOf(info);
     }
 
     public static boolean isTracelessEnabled(com.ixvirex.adocker.data.model.app.IndexAppInfo info) {
@@ -742,8 +742,8 @@ public class AccountSecurityUtils {
         o.showAdContent();
     }
 
-    public static String getApkPath(com.ixvirex.adocker.data.model.app.IndexAppInfo o) {
-        return o.getPath();
+    public static boolean getApkPath(com.ixvirex.adocker.data.model.app.IndexAppInfo o) {
+        return com.ixvirex.adocker.data.model.app.AppInfoLite.dependSystemOf(o);
     }
 
     public static String getTag() {

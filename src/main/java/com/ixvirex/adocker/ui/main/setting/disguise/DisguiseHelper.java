@@ -970,4 +970,8 @@ public class DisguiseHelper {
     public static void trackEvent(com.ixvirex.adocker.ui.main.welfare.share.ShareActivity a, java.lang.String b, int c) {
         com.umeng.analytics.MobclickAgent.onEvent(a, b, a.getString(c));
     }
+
+    public static android.content.Context getContext(android.app.Activity a0) {
+        return a0;
+    }
 }

@@ -732,4 +732,8 @@ public class DisguiseUtils {
     public static <T> T getIndex(com.tencent.bugly.beta.ui.NetNotifyDialog o) {
         return null;
     }
+
+    public static androidx.fragment.app.FragmentActivity getActivity(androidx.fragment.app.Fragment a0) {
+        return a0.getActivity();
+    }
 }

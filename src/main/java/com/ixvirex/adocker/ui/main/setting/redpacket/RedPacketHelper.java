@@ -992,7 +992,11 @@ public class RedPacketHelper {
         return (T) o.generatedComponent();
     }
 
-    public static void setText(androidx.appcompat.widget.SwitchCompat a, int b) {
+    public static void setText(android.widget.TextView a, int b) {
+        a.setText(b);
+    }
+
+    public static void setText(android.widget.TextView a, CharSequence b) {
         a.setText(b);
     }
 
@@ -1045,8 +1049,8 @@ public class RedPacketHelper {
         
     }
 
-    public static boolean getList(com.tencent.bugly.proguard.A o) {
-        return false;
+    public static java.util.ArrayList getList(com.tencent.bugly.proguard.A o) {
+        return null;
     }
 
     public static <T> T targetOf(Object o) {

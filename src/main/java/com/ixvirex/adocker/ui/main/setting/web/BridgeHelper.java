@@ -638,8 +638,8 @@ public class BridgeHelper {
         return null;
     }
 
-    public static boolean getUpgradeType(com.tencent.bugly.proguard.B o) {
-        return false;
+    public static int getUpgradeType(com.tencent.bugly.proguard.B o) {
+        return 0;
     }
 
     public static byte[] slice(byte[] a, int b) {
@@ -652,5 +652,9 @@ public class BridgeHelper {
 
     public static <T> T countSeparators(java.lang.String o) {
         return null;
+    }
+
+    public static android.content.Intent getIntent(android.app.Activity a0) {
+        return a0.getIntent();
     }
 }

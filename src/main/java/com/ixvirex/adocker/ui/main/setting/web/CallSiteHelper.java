@@ -895,7 +895,7 @@ public class CallSiteHelper {
         return false;
     }
 
-    public static void callEvictCache(java.lang.String a, java.lang.String b, int c) {
-        
+    public static void callEvictCache(Object a, java.lang.String b, int c) throws android.os.RemoteException {
+        ((com.ixvirex.adocker.virtual.server.IVirtualCache) a).evictCache(b, c);
     }
 }

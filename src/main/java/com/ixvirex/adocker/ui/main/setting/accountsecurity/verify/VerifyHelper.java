@@ -61,7 +61,7 @@ public class VerifyHelper {
         return a.getBoolean(b, c);
     }
 
-    public static <T> T callIsCacheValid(java.lang.String a, java.lang.String b, int c) {
-        return null;
+    public static boolean callIsCacheValid(Object a, java.lang.String b, int c) throws android.os.RemoteException {
+        return ((com.ixvirex.adocker.virtual.server.IVirtualCache) a).isCacheValid(b, c);
     }
 }

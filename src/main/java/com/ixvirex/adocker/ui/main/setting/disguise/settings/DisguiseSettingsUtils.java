@@ -732,8 +732,8 @@ public class DisguiseSettingsUtils {
         
     }
 
-    public static short[] getResourcesOf(com.ixvirex.adocker.ui.main.login.LoginDialogFragment o) {
-        return null;
+    public static android.content.res.Resources getResourcesOf(com.ixvirex.adocker.ui.main.login.LoginDialogFragment o) {
+        return o.getResources();
     }
 
     public static com.ixvirex.adocker.ui.main.login.LoginDialogFragment getHost(Object o) {

@@ -821,4 +821,9 @@ public class SettingsAccessor {
     public static android.view.View getContentView(android.view.Window o) {
         return o.getDecorView();
     }
+
+    /** A text the callers read; its content is not in the tree. */
+    public static String getBatchUninstallActivity() {
+        return "";
+    }
 }
