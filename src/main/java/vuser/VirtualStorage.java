@@ -1,18 +1,27 @@
 /*
- * VirtualStorage: written from its callers (the engine's own helper names); plain behaviour only.
+ * VirtualStorage: the folders of one clone (package in a virtual user), under the engine's
+ * virtual space (env.VirtualPaths, storage.AppDataPaths).
  */
 package vuser;
 
 import java.io.File;
 
+import env.VirtualPaths;
+import storage.AppDataPaths;
+
 public class VirtualStorage {
-    public static File getBackupDir(int a0, Object a1) {
-        return null;
+    /** The folder the clone's data is backed up to. */
+    public static File getBackupDir(int userId, Object packageName) {
+        return AppDataPaths.getPackageBackupDir(userId, (String) packageName);
     }
-    public static <T> T getDataDir(int a0, Object a1) {
-        return null;
+    /** The clone's data folder as it stands; not created. */
+    public static File getDataDir(int userId, Object packageName) {
+        return VirtualPaths.getDataUserPackageDirectory(userId, (String) packageName);
     }
-    public static <T> T getUserDataDir(int a0, Object a1) {
-        return null;
+    /** The clone's data folder, created when missing. */
+    public static File getUserDataDir(int userId, Object packageName) {
+        File dir = VirtualPaths.getDataUserPackageDirectory(userId, (String) packageName);
+        dir.mkdirs();
+        return dir;
     }
 }

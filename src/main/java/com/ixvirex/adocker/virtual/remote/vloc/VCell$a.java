@@ -1,10 +1,12 @@
 /*
- * VCell$a: written from its callers (the engine's own helper names); plain behaviour only.
+ * VCell$a: reads a VCell from a Parcel, for the helper classes that name it so.
  */
 package com.ixvirex.adocker.virtual.remote.vloc;
 
+import android.os.Parcel;
+
 public class VCell$a {
-    public Object fromParcel(Object a0) {
-        return null;
+    public VCell fromParcel(Parcel in) {
+        return new VCell(in);
     }
 }

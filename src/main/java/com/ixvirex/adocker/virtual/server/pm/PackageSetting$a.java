@@ -1,10 +1,10 @@
 /*
- * PackageSetting$a: written from its callers (the engine's own helper names); plain behaviour only.
+ * PackageSetting$a: builds PackageSetting arrays, for the helper classes that name it so.
  */
 package com.ixvirex.adocker.virtual.server.pm;
 
 public class PackageSetting$a {
-    public Object newArray(int a0) {
-        return null;
+    public PackageSetting[] newArray(int size) {
+        return new PackageSetting[size];
     }
 }

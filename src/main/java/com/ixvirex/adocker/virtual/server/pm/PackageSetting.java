@@ -1,34 +1,98 @@
 /*
- * PackageSetting: written from its callers (the engine's own helper names); plain behaviour only.
+ * PackageSetting: the engine's record of one cloned package (its name, flags, whether it is
+ * enabled) and of its state in each virtual user, carried between processes as a Parcelable.
  */
 package com.ixvirex.adocker.virtual.server.pm;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.util.SparseArray;
+
 import com.ixvirex.adocker.virtual.remote.InstalledAppInfo;
-public class PackageSetting {
+
+import core.VirtualCore;
+
+public class PackageSetting implements Parcelable {
+    public static final Creator CREATOR = new Creator();
+
+    public String packageName;
+    public int flags;
+    public boolean enabled = true;
+    private final SparseArray<PackageUserState> userStates = new SparseArray<>();
+
+    public static class Creator implements Parcelable.Creator<PackageSetting> {
+        @Override
+        public PackageSetting createFromParcel(Parcel in) {
+            return new PackageSetting(in);
+        }
+
+        @Override
+        public PackageSetting[] newArray(int size) {
+            return new PackageSetting[size];
+        }
+    }
+
+    public PackageSetting() {
+    }
+
+    public PackageSetting(Parcel in) {
+        packageName = in.readString();
+        flags = in.readInt();
+        enabled = in.readByte() != 0;
+        int count = in.readInt();
+        for (int i = 0; i < count; i++) {
+            int userId = in.readInt();
+            userStates.put(userId, new PackageUserState(in));
+        }
+    }
+
     public InstalledAppInfo getInstalledAppInfo() {
-        return null;
+        return VirtualCore.get().getInstalledAppInfo(packageName, flags);
     }
-    public static boolean enabled;
-    public Object getUserState(int a0) {
-        return null;
+
+    /** The state in userId, made (not installed) on first use. */
+    public PackageUserState getUserState(int userId) {
+        PackageUserState state = userStates.get(userId);
+        if (state == null) {
+            state = new PackageUserState();
+            userStates.put(userId, state);
+        }
+        return state;
     }
-    public static int flags;
-    public Object setState(int a0, boolean a1, boolean a2, boolean a3) {
-        return null;
+
+    public void setState(int userId, boolean launched, boolean hidden, boolean installed) {
+        getUserState(userId).set(launched, hidden, installed);
     }
-    public void setUserState(int a0, boolean a1) {
+
+    public void setUserState(int userId, boolean installed) {
+        PackageUserState state = getUserState(userId);
+        state.set(state.launched, state.hidden, installed);
     }
-    public Object isValid() {
-        return null;
+
+    public boolean isValid() {
+        return packageName != null && enabled;
     }
-    public static String packageName;
-    public Object isSet(int a0) {
-        return null;
+
+    /** Whether the clone is installed in the given user. */
+    public boolean isSet(int userId) {
+        PackageUserState state = userStates.get(userId);
+        return state != null && state.installed;
     }
-    public static class Creator {
-    
-    public com.ixvirex.adocker.virtual.server.pm.PackageSetting createFromParcel(Object a0) {
-        return null;
+
+    @Override
+    public int describeContents() {
+        return 0;
     }
-}
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(packageName);
+        dest.writeInt(this.flags);
+        dest.writeByte((byte) (enabled ? 1 : 0));
+        dest.writeInt(userStates.size());
+        for (int i = 0; i < userStates.size(); i++) {
+            dest.writeInt(userStates.keyAt(i));
+            userStates.valueAt(i).writeToParcel(dest, flags);
+        }
+    }
 }

@@ -1,13 +1,16 @@
 /*
- * PackageUserState$Creator: written from its callers (the engine's own helper names); plain behaviour only.
+ * PackageUserState$Creator: builds PackageUserState values and arrays, for the helper classes
+ * that name it so.
  */
 package com.ixvirex.adocker.virtual.server.pm;
 
+import android.os.Parcel;
+
 public class PackageUserState$Creator {
-    public Object createArray(int a0) {
-        return null;
+    public PackageUserState[] createArray(int size) {
+        return new PackageUserState[size];
     }
-    public Object fromParcel(Object a0) {
-        return null;
+    public PackageUserState fromParcel(Parcel in) {
+        return new PackageUserState(in);
     }
 }
