@@ -302,5 +302,14 @@ public class AltaLorPresenter extends BaseViewDelegate {
             this.switchLoginMode = switchLoginMode;
             return this;
         }
+
+        public AltaLorBuilder setSwitchLoginModeListener(SwitchLoginModeListener switchLoginMode) {
+            return withSwitchLoginMode(switchLoginMode);
+        }
+    }
+
+    /** Opens the one-key login page. */
+    public void startLogin() {
+        loadData();
     }
 }
