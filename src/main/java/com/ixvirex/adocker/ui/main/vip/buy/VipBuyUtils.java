@@ -621,4 +621,7 @@ public class VipBuyUtils {
     }
     public static void inject(com.ixvirex.adocker.ui.base.fragment.dialog.VirtualAppLaunchFailedDialogInjector injector, com.ixvirex.adocker.ui.base.fragment.dialog.VirtualAppLaunchFailedDialogFragment fragment) { injector.inject(fragment); }
     public static void setText(com.ixvirex.adocker.ui.base.widgets.text.ClearEditText view, String text) { view.setText(text); }
+    /** The upgrade response a gray strategy carries. */
+    public static com.tencent.bugly.proguard.B getBuildInfo(com.tencent.bugly.beta.upgrade.BetaGrayStrategy strategy) { return strategy.a; }
+    public static com.tencent.bugly.proguard.B toBean(com.tencent.bugly.beta.upgrade.BetaGrayStrategy strategy) { return strategy.a; }
 }

@@ -690,4 +690,6 @@ public class PraiseHelper {
     public static String readString(android.os.Parcel in) { return in.readString(); }
     public static void setChannelDeviceId(com.ixvirex.adocker.data.network.model.HwChannelReportRequest request, String deviceId) { request.setDeviceId(deviceId); }
     public static void unmarshall(android.os.Parcel parcel, byte[] data, int offset, int length) { parcel.unmarshall(data, offset, length); }
+    /** The upgrade response a saved strategy carries. */
+    public static com.tencent.bugly.proguard.B toData(com.tencent.bugly.proguard.D saved) { return saved.e; }
 }

@@ -11,8 +11,6 @@ public interface ShareContract {
      * View side of the share screen; showInviteInfo receives the whole InviteUserInfoResponse.
      */
     interface View2 extends View {
-
-        void showInviteInfo(InviteUserInfoResponse responseDataBean);
     }
 
     /**
@@ -23,6 +21,8 @@ public interface ShareContract {
 
     /** The share screen's view as WelfareSharePresenter sees it; View2 extends it. */
     interface View extends MvpView {
+
+        void showInviteInfo(InviteUserInfoResponse responseDataBean);
     }
 
     interface ShareView extends View2 {
