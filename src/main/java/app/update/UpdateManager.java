@@ -755,4 +755,19 @@ public class UpdateManager implements DownloadManager.ProgressListener {
             }
         }
     }
+
+    /** Turns the automatic update check on or off. */
+    public void setAutoCheck(boolean autoCheck) {
+        DownloadHelper.setAutoUpdate(mContext, autoCheck);
+    }
+
+    /** A check the user asked for: it runs even with automatic checks off, and tells its result. */
+    public void checkUpdate(Context context) {
+        mHandler.sendEmptyMessage(MSG_MANUAL_QUERY);
+    }
+
+    /** Whether a query found a newer version, kept until it is installed. */
+    public boolean hasNewVersion() {
+        return DownloadHelper.getUpdateConfig(mContext) != null;
+    }
 }
