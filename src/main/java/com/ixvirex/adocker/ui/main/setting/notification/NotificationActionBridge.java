@@ -622,8 +622,9 @@ public class NotificationActionBridge {
         return a0.presenter;
     }
 
-    public static String getString(android.content.res.Resources resources, int resId) {
-        return resources.getString(resId);
+    /** Its one caller (BackupHelper) passes an icon resource and builds the app info from a drawable. */
+    public static android.graphics.drawable.Drawable getString(android.content.res.Resources resources, int resId) {
+        return androidx.core.content.res.ResourcesCompat.getDrawable(resources, resId, null);
     }
 
     @SuppressWarnings("unchecked")
