@@ -830,7 +830,7 @@ public class MainActivity extends Hilt_MainActivity implements MainContract.Main
     }
 
     public static UpdateManager getUpdateManager() {
-        return _u6dfu6e0u6e1u6e0u6e2._ۨۦ۠ۡ() < 0 ? UpdateManager.getInstance() : null;
+        return _u6dfu6e0u6e1u6e0u6e2._ۨۦ۠ۡ() < 0 ? UpdateManager.getInstance(com.ixvirex.adocker.ADockerApp.getApp()) : null;
     }
 
     public static boolean isCheckSkipped() {

@@ -341,7 +341,7 @@ public class FeedbackPresenter<V extends FeedbackContract.View> extends BasePres
 
     public static byte[] getFavoriteIcon(Object obj) {
         if (CastGuards.getFlag() > 0) {
-            return ((AppInfoSource) obj).getIcon();
+            return ((AppInfoSource) obj).getIconBytes();
         }
         return null;
     }

@@ -17,7 +17,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Provider;
 
 @DaggerGenerated
-public final class FeedbackPresenter_Factory<V extends FeedbackContract.View2> implements Factory {
+public final class FeedbackPresenter_Factory<V extends FeedbackContract.View> implements Factory {
   private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;
@@ -37,14 +37,14 @@ public final class FeedbackPresenter_Factory<V extends FeedbackContract.View2> i
     return ObjectAccessors.getPresenter(this);
   }
 
-  public static <V extends FeedbackContract.View2> FeedbackPresenter_Factory<V> create(
+  public static <V extends FeedbackContract.View> FeedbackPresenter_Factory<V> create(
       Provider<DataManager> dataManagerProvider,
       Provider<SchedulerProvider> schedulerProvider,
       Provider<CompositeDisposable> compositeDisposableProvider) {
     return new FeedbackPresenter_Factory<V>(dataManagerProvider, schedulerProvider, compositeDisposableProvider);
   }
 
-  public static <V extends FeedbackContract.View2> FeedbackPresenter<V> providePresenter(
+  public static <V extends FeedbackContract.View> FeedbackPresenter<V> providePresenter(
       DataManager dataManager, SchedulerProvider schedulerProvider,
       CompositeDisposable compositeDisposable) {
     return new FeedbackPresenter<V>(dataManager, schedulerProvider, compositeDisposable);

@@ -3,7 +3,7 @@ package com.ixvirex.adocker.ui.main.my;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import app.data.AppDataHelper;
+import app.data.manager.DataManager;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -17,13 +17,13 @@ import scheduler.SchedulerProvider;
  */
 @DaggerGenerated
 public final class MoreSettingPresenterFactory<V extends PersonalCenterContract.PersonalCenterView> implements Factory<MyPresenter<V>> {
-  private final Provider<AppDataHelper> dataManagerProvider;
+  private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
   private final Provider<CompositeDisposable> compositeDisposableProvider;
 
-  public MoreSettingPresenterFactory(Provider<AppDataHelper> dataManagerProvider,
+  public MoreSettingPresenterFactory(Provider<DataManager> dataManagerProvider,
       Provider<SchedulerProvider> schedulerProvider,
       Provider<CompositeDisposable> compositeDisposableProvider) {
     this.dataManagerProvider = dataManagerProvider;
@@ -31,11 +31,11 @@ public final class MoreSettingPresenterFactory<V extends PersonalCenterContract.
     this.compositeDisposableProvider = compositeDisposableProvider;
   }
 
-  @Override
   public MyPresenter<V> createPresenter() {
     return get();
   }
 
+  @Override
   public MyPresenter<V> get() {
     // Every call asks all three providers again and returns a new presenter. Instances are shared
     // only when a provider itself hands back the same object.
@@ -43,7 +43,7 @@ public final class MoreSettingPresenterFactory<V extends PersonalCenterContract.
   }
 
   public static <V extends PersonalCenterContract.PersonalCenterView> MoreSettingPresenterFactory<V> create(
-      Provider<AppDataHelper> dataManagerProvider,
+      Provider<DataManager> dataManagerProvider,
       Provider<SchedulerProvider> schedulerProvider,
       Provider<CompositeDisposable> compositeDisposableProvider) {
     return new MoreSettingPresenterFactory<V>(dataManagerProvider, schedulerProvider, compositeDisposableProvider);
@@ -54,7 +54,7 @@ public final class MoreSettingPresenterFactory<V extends PersonalCenterContract.
    * constructor unchanged.
    */
   public static <V extends PersonalCenterContract.PersonalCenterView> MyPresenter<V> newPresenter(
-      AppDataHelper dataManager, SchedulerProvider schedulerProvider,
+      DataManager dataManager, SchedulerProvider schedulerProvider,
       CompositeDisposable compositeDisposable) {
     return new MyPresenter<V>(dataManager, schedulerProvider, compositeDisposable);
   }

@@ -348,6 +348,19 @@ public class MoreSettingActivity extends Hilt_MoreSettingActivity implements Mor
         updateLogoutVisibility();
     }
 
+    /** Starts the app again from its main screen, as a fresh task. */
+    @Override
+    public void restart() {
+        startActivity(com.ixvirex.adocker.ui.main.MainActivity.getStartIntent(this)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+        finish();
+    }
+
+    @Override
+    public void refreshLoginState() {
+        refresh();
+    }
+
     public void refreshVipState() {
         refresh();
     }

@@ -27,11 +27,11 @@ public final class MoreSettingPresenterFactoryImpl<V extends MoreSettingContract
     this.compositeDisposableProvider = compositeDisposableProvider;
   }
 
-  @Override
   public MoreSettingPresenter2<V> createPresenter() {
     return get();
   }
 
+  @Override
   public MoreSettingPresenter2<V> get() {
     // The providers are re-queried on every call, and a new presenter is returned each time.
     // Sharing a CompositeDisposable depends on how its provider is bound.

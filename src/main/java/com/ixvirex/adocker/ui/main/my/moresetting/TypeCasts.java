@@ -177,7 +177,7 @@ public class TypeCasts {
         // The constant has its top bit set, so the result is negative for every non-negative flag.
         // It is positive for every negative flag except one equal to the constant, which gives 0.
         // Callers that test guardOffset() > 0 therefore skip their work only for a negative flag.
-        return NetworkFlags.getFlag("\u06e6\u06e0\u06e0") ^ 0xffe53ea3;
+        return "\u06e6\u06e0\u06e0".hashCode() ^ 0xffe53ea3;
     }
 
     /**

@@ -26,6 +26,8 @@ public interface PraiseContract {
         void updateVerityState(PraiseActivity.VerityState state);
 
         void showMessage(String msg);
+
+        void showPraiseImage(String url);
     }
 
     // Other names that the implementing class and its injectors use for this contract's types.

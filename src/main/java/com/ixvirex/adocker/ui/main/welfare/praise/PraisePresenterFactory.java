@@ -13,7 +13,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-import app.data.AppDataHelper;
+import app.data.manager.DataManager;
 import scheduler.SchedulerProvider;
 
 /**
@@ -21,13 +21,13 @@ import scheduler.SchedulerProvider;
  */
 @dagger.internal.DaggerGenerated
 public final class PraisePresenterFactory<V extends PraiseContract.View2> implements Factory {
-  private final Provider<AppDataHelper> dataManagerProvider;
+  private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
   private final Provider<CompositeDisposable> compositeDisposableProvider;
 
-  public PraisePresenterFactory(Provider<AppDataHelper> dataManagerProvider,
+  public PraisePresenterFactory(Provider<DataManager> dataManagerProvider,
       Provider<SchedulerProvider> schedulerProvider,
       Provider<CompositeDisposable> compositeDisposableProvider) {
     this.dataManagerProvider = dataManagerProvider;
@@ -47,13 +47,13 @@ public final class PraisePresenterFactory<V extends PraiseContract.View2> implem
    * any helper failing its gate check passes null on.
    */
   public PraisePresenter<V> createPresenter() {
-    return newPresenter((AppDataHelper) provide(dataManagerProviderOf(this)),
+    return newPresenter((DataManager) provide(dataManagerProviderOf(this)),
         (SchedulerProvider) provide(schedulerProviderOf(this)),
         (CompositeDisposable) provide(compositeDisposableProviderOf(this)));
   }
 
   public static <V extends PraiseContract.View2> PraisePresenterFactory<V> create(
-      Provider<AppDataHelper> dataManagerProvider,
+      Provider<DataManager> dataManagerProvider,
       Provider<SchedulerProvider> schedulerProvider,
       Provider<CompositeDisposable> compositeDisposableProvider) {
     // Stores the providers only; nothing is fetched until a presenter is built.
@@ -64,7 +64,7 @@ public final class PraisePresenterFactory<V extends PraiseContract.View2> implem
    * Builds a presenter directly from ready dependencies, without using any provider.
    */
   public static <V extends PraiseContract.View2> PraisePresenter<V> newInstance(
-      AppDataHelper dataManager, SchedulerProvider schedulerProvider,
+      DataManager dataManager, SchedulerProvider schedulerProvider,
       CompositeDisposable compositeDisposable) {
     return new PraisePresenter<V>(dataManager, schedulerProvider, compositeDisposable);
   }
@@ -76,7 +76,7 @@ public final class PraisePresenterFactory<V extends PraiseContract.View2> implem
   public static PraisePresenter newPresenter(Object o, Object o1, Object o2) {
     // Returns null instead of a presenter when the gate check fails.
     return RedPacketHelper.state() <= 0
-        ? newInstance((AppDataHelper) o, (SchedulerProvider) o1, (CompositeDisposable) o2) : null;
+        ? newInstance((DataManager) o, (SchedulerProvider) o1, (CompositeDisposable) o2) : null;
   }
 
   public static Object provide(Object o) {

@@ -31,11 +31,11 @@ public final class PraisePresenter_Factory<V extends PraiseContract.View2> imple
     this.compositeDisposableProvider = compositeDisposableProvider;
   }
 
-  @Override
   public Object newPresenter() {
     return get();
   }
 
+  @Override
   public Object get() {
     // This hands the factory to AccountSecurityUtils.provide instead of building the presenter
     // here.

@@ -32,11 +32,11 @@ public final class SharePresenter_Factory<V extends ShareContract.ShareView> imp
     this.compositeDisposableProvider = compositeDisposableProvider;
   }
 
-  @Override
   public Object createPresenter() {
     return get();
   }
 
+  @Override
   public Object get() {
     return _u6dfu6e3u6e2u6e2u6e0._۟ۢۦۦۨ(this);
   }

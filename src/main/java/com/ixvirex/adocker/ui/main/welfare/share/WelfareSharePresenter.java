@@ -6,6 +6,7 @@ import app.data.manager.DataManager;
 import app.presenter.BasePresenter;
 import api.ApiService;
 import api.Credentials;
+import app.network.AuthHeaders;
 import scheduler.SchedulerProvider;
 import network.ApiException2;
 import com.ixvirex.adocker.data.model.my.ObjectAccessors;
@@ -68,7 +69,7 @@ public class WelfareSharePresenter<V extends ShareContract.View2> extends BasePr
         // the presenter's composite so it is disposed along with the presenter's other
         // subscriptions.
         addDisposable(getDisposables(this), subscribe(observeOn(subscribeOn(getInviteUserInfo(getDataManager(this),
-                new Credentials(DisguiseBridge.getToken(getUser(this)))), getIoScheduler(getSchedulerProvider(this))),
+                new AuthHeaders(DisguiseBridge.getToken(getUser(this)))), getIoScheduler(getSchedulerProvider(this))),
                 getUiScheduler(getSchedulerProvider(this))),
                 (Consumer<InviteUserInfoResponse>) inviteuserinforesponse -> callShowInviteUserInfo(this, inviteuserinforesponse),
                 (Consumer<Throwable>) throwable -> callShowInviteUserError(this, throwable)));
