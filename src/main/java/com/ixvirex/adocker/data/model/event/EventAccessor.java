@@ -7,4 +7,9 @@ public class EventAccessor {
     public static android.content.pm.ApplicationInfo applicationInfoOf(android.content.pm.PackageInfo p0) {
         return p0.applicationInfo;
     }
+
+    /** The user event of a clone's removal. */
+    public static String deleteEvent() {
+        return "Delete";
+    }
 }

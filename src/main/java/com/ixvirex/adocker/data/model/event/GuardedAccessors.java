@@ -592,4 +592,8 @@ public class GuardedAccessors {
     public static void loadItems(com.ixvirex.adocker.ui.main.home.separationset.SeparationSettingViewModel p0, String p1, int p2) {
         p0.bindPlugin(p1, p2);
     }
+
+    public static int getExtraInt(android.content.Intent p0, String p1, int p2) {
+        return p0.getIntExtra(p1, p2);
+    }
 }

@@ -10,4 +10,8 @@ public class ReportInfo {
     public static com.ixvirex.adocker.ui.base.widgets.text.SuperTextView getPluginPermissionsView(com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckActivity p0) {
         return p0.mPluginPermissionsSettings;
     }
+
+    public static String getPageName(String p0) {
+        return p0;
+    }
 }

@@ -1149,4 +1149,11 @@ public class NetworkFlags {
     public static String getEventName(com.ixvirex.adocker.ui.main.setting.about.AboutActivity p0) {
         return app.analytics.StatisticsEvents.OPEN;
     }
+
+    /**
+     * The runnable posted once the cleanup screen's ad is closed: the screen finishes.
+     */
+    public static Runnable getRunnable(android.app.Activity p0) {
+        return com.ixvirex.adocker.ui.main.home.clean.CleanupActivity.getFinishRunnable((com.ixvirex.adocker.ui.main.home.clean.CleanupActivity) p0);
+    }
 }

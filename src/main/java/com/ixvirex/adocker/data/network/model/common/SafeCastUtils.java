@@ -911,4 +911,8 @@ public class SafeCastUtils {
     public static void showProgress(com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallContract.View2 p0) {
         p0.showProgress();
     }
+
+    public static String toStringValue(Object p0) {
+        return p0 != null ? p0.toString() : null;
+    }
 }
