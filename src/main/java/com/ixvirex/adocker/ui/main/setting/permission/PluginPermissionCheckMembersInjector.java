@@ -40,7 +40,7 @@ public final class PluginPermissionCheckMembersInjector implements dagger.Member
   public void injectFields(PluginPermissionCheckActivity instance) {
     // Calls get() each time injection runs, so whether presenters are shared depends on the
     // provider.
-    SettingLockBridge.setPresenter(instance, (PermissionPresenterImpl) getFromProvider(getPresenterProvider(this)));
+    injectPresenter(instance, (PermissionPresenterImpl) getFromProvider(getPresenterProvider(this)));
   }
 
   public static Provider getPresenterProvider(Object injector) {

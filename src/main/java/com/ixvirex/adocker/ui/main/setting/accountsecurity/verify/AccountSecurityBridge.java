@@ -513,9 +513,9 @@ public class AccountSecurityBridge {
     public static void setChooseLockPresenter(Object activity,
                                               Object presenter) {
         if (DisguiseUtils.guard() >= 0) {
-            ChooseLockPatternMembersInjector.setPresenter(
+            ChooseLockPatternMembersInjector.injectPresenter(
                     (ChooseLockPatternActivity) activity,
-                    (ChooseLockPatternContract.Presenter) presenter);
+                    (ChooseLockPatternContract.PatternLockView) presenter);
         }
     }
 
