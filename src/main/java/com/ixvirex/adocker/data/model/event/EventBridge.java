@@ -11,9 +11,4 @@ public class EventBridge {
     public static boolean trueValue() {
         return true;
     }
-
-    /** The user's VIP no longer holds: the home list shows again as for a free user. */
-    public static void onVipInvalid(com.ixvirex.adocker.ui.main.home.HomeContract.View p0) {
-        p0.refresh();
-    }
 }
