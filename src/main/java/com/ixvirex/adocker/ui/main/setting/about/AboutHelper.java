@@ -95,4 +95,10 @@ public class AboutHelper {
     public static void show(com.bytedance.msdk.api.nativeAd.TTNativeAd ad) {
         ad.render();
     }
+
+
+    /** Opens the feedback screen once the back icon and nick are set (the "more settings" row). */
+    public static void refreshFlags() {
+        AboutCallBridge.openFeedbackActivity();
+    }
 }

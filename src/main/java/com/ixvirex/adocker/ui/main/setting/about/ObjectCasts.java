@@ -703,4 +703,9 @@ public class ObjectCasts {
     public static void setViewVisibility(com.ixvirex.adocker.ui.base.widgets.text.SuperTextView view, int visibility) {
         view.setVisibility(visibility);
     }
+
+
+    public static String format(String format, Object[] args) {
+        return String.format(format, args);
+    }
 }

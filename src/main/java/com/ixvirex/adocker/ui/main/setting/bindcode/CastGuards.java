@@ -925,4 +925,14 @@ public class CastGuards {
     public static void injectActivity(Object activity) {
         ((com.ixvirex.adocker.ui.main.setting.lock.Hilt_LockActivity) activity).inject();
     }
+
+
+    public static void startPresenter(com.ixvirex.adocker.ui.main.home.clean.CleanupContract.Presenter<?> presenter) {
+        presenter.startClean();
+    }
+
+    /** The account screen shows the user's info line. */
+    public static void setMessage(com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityContract.Presenter<?> presenter, String message) {
+        ((com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityContract.View) ((app.presenter.BasePresenter<?>) presenter).getMvpView()).showMessage(message);
+    }
 }

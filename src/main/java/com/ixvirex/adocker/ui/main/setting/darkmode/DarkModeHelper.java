@@ -730,4 +730,15 @@ public class DarkModeHelper {
         return appInfo instanceof com.ixvirex.adocker.data.model.app.VirtualAppInfo
                 ? ((com.ixvirex.adocker.data.model.app.VirtualAppInfo) appInfo).getName() : null;
     }
+
+
+    /** Position of the saved disguise source of this clone (VirtualAppInfo equals a matching source), or -1. */
+    public static int indexOf(java.util.List<entity.AppInfoSource> sources, com.ixvirex.adocker.data.model.app.VirtualAppInfo appInfo) {
+        for (int i = 0; i < sources.size(); i++) {
+            if (appInfo.equals(sources.get(i))) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }

@@ -872,4 +872,18 @@ public class SettingsFlags {
         if (view instanceof TextView) ((TextView) view).setText(message);
         view.setVisibility(android.view.View.VISIBLE);
     }
+
+
+    public static void setTitle(android.widget.TextView view, String title) {
+        view.setText(title);
+    }
+
+    /** The web screen's load-error flag (set by onReceivedError, cleared when a page starts). */
+    public static boolean isLoading(Object webActivity) {
+        return com.ixvirex.adocker.ui.main.setting.web.WebActivity.isPageFinished((com.ixvirex.adocker.ui.main.setting.web.WebActivity) webActivity);
+    }
+
+    public static android.graphics.drawable.Drawable getIcon(com.ixvirex.adocker.ui.main.vip.buy.BuyVipItem item) {
+        return item.getIcon();
+    }
 }

@@ -611,4 +611,10 @@ public class ActionDispatcher {
     public static void setUserId(com.ixvirex.adocker.data.model.app.VirtualAppInfo info, int userId) {
         info.setUserId(userId);
     }
+
+
+    /** The clone keeps the id of the disguise source applied to it. */
+    public static void setId(com.ixvirex.adocker.data.model.app.VirtualAppInfo appInfo, int id) {
+        appInfo.setDisguise(id);
+    }
 }
