@@ -208,7 +208,7 @@ public class GuardedCalls {
 
     public static boolean checkList(Object handler, Object list, int flags) {
         // False is returned both when the guard fails and when the check itself answers false.
-        return _u6e0u6e6u6e2._ۣۣۡۥ() > 0 ? ((ConfirmLockHandler) handler).check((List) list, flags) : false;
+        return _u6e0u6e6u6e2._ۣۣۡۥ() > 0 ? ((ConfirmLockHandler) handler).checkPattern((List) list, flags) : false;
     }
 
     public static int getCameraSeed() {
