@@ -57,6 +57,9 @@ public class RedPacketAcitivity extends Hilt_RedPacketAcitivity implements RedPa
     @BindView(R.id.red_packet_titlebar)
     public TitleBar mTitlebar;
 
+    @Inject
+    public RedPacketPresenter<RedPacketContract.View2> mPresenter;
+
     @BindView(R.id.red_packet)
     public SettingsPreference mRedPacket;
 
@@ -197,7 +200,7 @@ public class RedPacketAcitivity extends Hilt_RedPacketAcitivity implements RedPa
 
     public static void attachView(Object presenter, Object view) {
         if (DisguiseSettingsUtils.state() <= 0) {
-            ((BasePresenter) presenter).onAttach((MvpView) view);
+            ((BasePresenter) presenter).attachView((MvpView) view);
         }
     }
 

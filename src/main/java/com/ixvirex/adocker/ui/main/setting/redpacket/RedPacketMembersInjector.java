@@ -58,6 +58,6 @@ public final class RedPacketMembersInjector implements MembersInjector {
   public static void injectPresenter(
       RedPacketAcitivity instance, RedPacketPresenter<RedPacketContract.View2> presenter) {
     // Plain field write with no null check, so a null presenter is stored as is.
-    instance.presenter = presenter;
+    instance.mPresenter = presenter;
   }
 }
