@@ -784,4 +784,15 @@ public class CommonHelpers {
     public static void removeAllViews(com.bytedance.msdk.api.format.TTMediaView view) {
         view.removeAllViews();
     }
+
+
+    /** The VIP plan the list has selected. */
+    public static com.ixvirex.adocker.data.network.model.VipInfoResponse.VipPrice getSelectedPrice(com.ixvirex.adocker.ui.main.vip.buy.VipBuyHolder holder) {
+        return holder.getVipPrice();
+    }
+
+    /** The app picked in the feedback app list. */
+    public static void selectApp(com.ixvirex.adocker.ui.main.feedback.FeedbackContract.Presenter presenter, com.ixvirex.adocker.data.model.app.VirtualAppInfo appInfo) {
+        presenter.attachAppInfo(appInfo);
+    }
 }
