@@ -62,7 +62,7 @@ public class BackupDialogPresenter<V extends BackupDialogContract.View2> extends
         String timeStamp = String.valueOf(System.currentTimeMillis());
         File backupFile = AppDataPaths.getAppDataDir(userId, packageName);
         File backDataDir = AppDataPaths.getBackupSnapshotDir(userId, packageName, timeStamp);
-        String[] dataDirs = DataBackupHelper.getDataDirs(packageName);
+        java.util.Set<String> dataDirs = DataBackupHelper.getDataDirs(packageName);
 
         try {
             HelperUtils.copyFiltered(backupFile.getAbsolutePath(), backDataDir.getAbsolutePath(), dataDirs);

@@ -421,7 +421,7 @@ public class BackupPresenter<V extends BackupContract.BackupView> extends BasePr
 
     public static long getDirSize(Object dir) throws IOException {
         if (SettingsFlags.guardState() <= 0) {
-            return FileUtils.Sizes.getDirectorySize((File) dir);
+            return FileUtils.FileSizeUtils.getDirectorySize((File) dir);
         }
         return 0L;
     }
