@@ -485,4 +485,10 @@ public class UpgradeUtils {
     public static void setOnClickListener(Object view, android.view.View.OnClickListener listener) {
         ((android.view.View) view).setOnClickListener(listener);
     }
+
+
+    /** The label the app keeps for a supported backup package (a string resource of this app). */
+    public static String getAppIcon(android.content.pm.PackageManager pm, int labelRes) {
+        return com.ixvirex.adocker.ADockerApp.getApp().getString(labelRes);
+    }
 }
