@@ -169,7 +169,7 @@ public class BaseActivityHelper {
     }
 
     public static com.ixvirex.adocker.ui.main.home.separationset.SeparationSetPresenter createSeparationPresenter(Object o) {
-        return (TextCodec.getFlag() < 0) ? ((com.ixvirex.adocker.ui.main.home.separationset.SeparationSetPresenterFactory) o).create() : null;
+        return (TextCodec.getFlag() < 0) ? ((com.ixvirex.adocker.ui.main.home.separationset.SeparationSettingPresenterFactory) o).createPresenter() : null;
     }
 
     public static int getHistorySizeOf(Object o) {
@@ -418,7 +418,7 @@ public class BaseActivityHelper {
 
     public static void loadMyData(Object o) {
         if (CallBridge.getFlag() <= 0) {
-            ((com.ixvirex.adocker.ui.main.my.MyDataLoader) o).load();
+            ((com.ixvirex.adocker.ui.main.my.MyPresenter) o).loadData();
         }
     }
 

@@ -70,7 +70,7 @@ import com.ixvirex.adocker.ui.main.setting.permission.PluginPermissionCheckActiv
 import com.ixvirex.adocker.ui.main.setting.storage.details.AppStorageInfoActivity;
 import com.ixvirex.adocker.ui.main.setting.storage.details.StorageDetailsContract;
 import com.ixvirex.adocker.ui.main.setting.whitelist.GuardedAccessors;
-import com.ixvirex.adocker.ui.main.vip.buy.BuyVipPresenter;
+import com.ixvirex.adocker.ui.main.vip.buy.VipBuyPresenter;
 import com.ixvirex.adocker.ui.main.welfare.share.ShareHelper;
 import com.ixvirex.adocker.ui.splash.SplashUtils;
 import com.ixvirex.adocker.virtual.client.CallBridge;
@@ -507,7 +507,7 @@ public class GuardedCalls {
 
     public static void requestVip(Object presenter) {
         if (CallBridge.callBridgeFlag() <= 0) {
-            ((BuyVipPresenter) presenter).requestVipPrices();
+            ((VipBuyPresenter) presenter).loadVipPrices();
         }
     }
 
