@@ -1,6 +1,6 @@
 package com.ixvirex.adocker.ui.main.setting.whitelist;
 
-import ac.SeparationManager;
+import manager.RunningPackageManager;
 
 import android.content.Context;
 
@@ -48,13 +48,13 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import m6.WhiteListLoader;
+import apps.AppInstaller;
 
 import org.jdeferred2.DoneCallback;
 import org.jdeferred2.DoneFilter;
 import org.jdeferred2.Promise;
 
-import m9.UserSync;
+import app.util.EventBusHelper;
 
 import scheduler.SchedulerProvider;
 
@@ -70,7 +70,7 @@ public class WhiteListController<V extends CleanWhiteListContact.CleanWhiteListV
 
     private boolean whiteList;
 
-    private WhiteListLoader loader;
+    private AppInstaller loader;
 
     @Inject
     public WhiteListController(
@@ -91,7 +91,7 @@ public class WhiteListController<V extends CleanWhiteListContact.CleanWhiteListV
         this.context = context;
         // The loader is built here, so onAttachContext must run before loadAppList. Until then
         // loaderOf hands loadApps a null loader.
-        this.loader = new WhiteListLoader(context);
+        this.loader = new AppInstaller(context);
         _u6e7u6e5u6e5u6e6._۟۟۠ۤ(this);
     }
 
@@ -184,7 +184,7 @@ public class WhiteListController<V extends CleanWhiteListContact.CleanWhiteListV
     }
 
     public static List queryApps(Object manager, int userId) {
-        return ActionDispatcher.probeList() >= 0 ? ((SeparationManager) manager).getWhiteListPackages(userId) : null;
+        return ActionDispatcher.probeList() >= 0 ? ((RunningPackageManager) manager).getPackageList(userId) : null;
     }
 
     public static Promise addDoneCallback(Object promise, Object callback) {
@@ -198,12 +198,12 @@ public class WhiteListController<V extends CleanWhiteListContact.CleanWhiteListV
         return _u6e0u6e5u6e0u6e6._۟ۤۨۤۤ() < 0 ? CameraDataHelper.asInt(value) : 0;
     }
 
-    public static WhiteListLoader loaderOf(Object presenter) {
+    public static AppInstaller loaderOf(Object presenter) {
         return ActivityHelper.probeLoader() <= 0 ? ((WhiteListController) presenter).loader : null;
     }
 
-    public static SeparationManager separationManager() {
-        return ObjectCallBridge.probeSeparation() >= 0 ? SeparationManager.getInstance() : null;
+    public static RunningPackageManager separationManager() {
+        return ObjectCallBridge.probeSeparation() >= 0 ? RunningPackageManager.getInstance() : null;
     }
 
     /**
@@ -212,24 +212,24 @@ public class WhiteListController<V extends CleanWhiteListContact.CleanWhiteListV
      */
     public static void invokeRemoveFromWhiteList(Object manager, Object packageName, int userId) {
         if (ObjectCasts.probeCast() >= 0) {
-            ((SeparationManager) manager).removeWhiteList((String) packageName, userId);
+            ((RunningPackageManager) manager).removePackage((String) packageName, userId);
         }
     }
 
     public static void invokeAddToWhiteList(Object manager, Object packageName, int userId) {
         if (RuntimeHelper.probeInvoke() >= 0) {
-            ((SeparationManager) manager).addWhiteList((String) packageName, userId);
+            ((RunningPackageManager) manager).addPackage((String) packageName, userId);
         }
     }
 
     public static void postEvent(Object event) {
         if (_u6dfu6e5u6e4u6e5u6e2._۟ۦۦۥۥ() > 0) {
-            UserSync.post(event);
+            EventBusHelper.post(event);
         }
     }
 
     public static Promise loadApps(Object loader) {
-        return DisguiseHelper.probeLoadApps() > 0 ? ((WhiteListLoader) loader).loadApps() : null;
+        return DisguiseHelper.probeLoadApps() > 0 ? ((AppInstaller) loader).loadApps() : null;
     }
 
     public static List invokeBuildAppDataList(Object presenter, Object appInfos) {
