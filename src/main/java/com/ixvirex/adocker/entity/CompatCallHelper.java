@@ -45,10 +45,8 @@ import com.ixvirex.adocker.ui.guide.PresenterMembersInjector;
 import com.ixvirex.adocker.ui.guide.notification.GuardedCalls;
 import com.ixvirex.adocker.ui.main.home.open.ReflectionHelper;
 import com.ixvirex.adocker.ui.main.login.LoginDialogFragment;
-import com.ixvirex.adocker.ui.main.login.LoginDialogFragmentRef;
 import com.ixvirex.adocker.ui.main.my.MyPresenter;
 import com.ixvirex.adocker.ui.main.my.moresetting.Hilt_MoreSettingActivity;
-import com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivityRef;
 import com.ixvirex.adocker.ui.main.setting.about.AboutActivity;
 import com.ixvirex.adocker.ui.main.setting.about.AboutActivityViewRef;
 import com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.AccountSecurityBridge;
@@ -135,7 +133,7 @@ public class CompatCallHelper {
     }
 
     public static Hilt_MoreSettingActivity getMoreSettingActivity(Object holder) {
-        return BackupUtils.gate() <= 0 ? ((MoreSettingActivityRef) holder).activity : null;
+        return BackupUtils.gate() <= 0 ? com.ixvirex.adocker.data.model.ad.ObjectCasts.capturedOf(holder, Hilt_MoreSettingActivity.class) : null;
     }
 
     /**
@@ -417,7 +415,7 @@ public class CompatCallHelper {
     }
 
     public static LoginDialogFragment getLoginDialogFragment(Object holder) {
-        return _u6dfu6e5u6e2u6e1u6e5._ۤۤۧ۟() >= 0 ? ((LoginDialogFragmentRef) holder).fragment : null;
+        return _u6dfu6e5u6e2u6e1u6e5._ۤۤۧ۟() >= 0 ? com.ixvirex.adocker.data.model.ad.ObjectCasts.capturedOf(holder, LoginDialogFragment.class) : null;
     }
 
     public static String getStorageDetailsMarker() {

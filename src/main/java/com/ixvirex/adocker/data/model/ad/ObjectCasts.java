@@ -668,4 +668,28 @@ public class ObjectCasts {
     public static void injectPraiseActivity(com.ixvirex.adocker.ui.main.welfare.praise.PraiseActivityInjector p0, com.ixvirex.adocker.ui.main.welfare.praise.PraiseActivity p1) {
         p0.inject(p1);
     }
+
+    /**
+     * What an inner or anonymous class holds of the given type: its enclosing instance or a value it
+     * captured (a listener's activity, a view binding's target). Null when it holds none.
+     */
+    public static <T> T capturedOf(Object inner, Class<T> type) {
+        for (Class<?> c = inner.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
+            for (java.lang.reflect.Field field : c.getDeclaredFields()) {
+                if (java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                    continue;
+                }
+                try {
+                    field.setAccessible(true);
+                    Object value = field.get(inner);
+                    if (type.isInstance(value)) {
+                        return type.cast(value);
+                    }
+                } catch (ReflectiveOperationException e) {
+                    // a field that cannot be read is passed over
+                }
+            }
+        }
+        return null;
+    }
 }

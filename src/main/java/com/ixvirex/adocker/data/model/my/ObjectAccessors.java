@@ -41,12 +41,10 @@ import com.ixvirex.adocker.data.network.model.common.SafeCastUtils;
 import com.ixvirex.adocker.ui.base.widgets.settings.SettingsPreference;
 import com.ixvirex.adocker.ui.base.widgets.text.SuperTextView;
 import com.ixvirex.adocker.ui.main.MainActivity;
-import com.ixvirex.adocker.ui.main.MainActivity_ViewBinding$d;
 import com.ixvirex.adocker.ui.main.MainUiHelper;
 import com.ixvirex.adocker.ui.main.MainContract;
 import com.ixvirex.adocker.ui.main.feedback.FeedbackUiHelper;
 import com.ixvirex.adocker.ui.main.home.HomeFragment;
-import com.ixvirex.adocker.ui.main.home.HomeFragment_ViewBinding$e;
 import com.ixvirex.adocker.ui.main.home.HomeContract;
 import com.ixvirex.adocker.ui.main.home.HomePresenter;
 import com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallActivity;
@@ -60,9 +58,7 @@ import com.ixvirex.adocker.ui.main.home.selectapp.SelectAppPresenter;
 import com.ixvirex.adocker.ui.main.home.separationset.SeparationGuard;
 import com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils;
 import com.ixvirex.adocker.ui.main.login.LoginDialogFragment;
-import com.ixvirex.adocker.ui.main.login.LoginDialogFragment_ViewBinding$c;
 import com.ixvirex.adocker.ui.main.my.PersonalCenterFragment;
-import com.ixvirex.adocker.ui.main.my.PersonalCenterFragment_ViewBinding$c;
 import com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity;
 import com.ixvirex.adocker.ui.main.my.moresetting.TypeCasts;
 import com.ixvirex.adocker.ui.main.setting.about.AboutGuard;
@@ -98,7 +94,6 @@ import com.ixvirex.adocker.ui.main.vip.buy.BuyVipContract;
 import com.ixvirex.adocker.ui.main.vip.buy.VipBuyHolder;
 import com.ixvirex.adocker.ui.main.welfare.praise.PraiseActivity;
 import com.ixvirex.adocker.ui.main.welfare.share.ShareActivity;
-import com.ixvirex.adocker.ui.main.welfare.share.ShareActivity$a;
 import com.ixvirex.adocker.ui.main.welfare.share.ShareHelper;
 
 import java.io.ByteArrayOutputStream;
@@ -114,7 +109,7 @@ import altalor.PhoneLoginMode;
  * argument type throws ClassCastException, but only once the guard has passed.
  */
 public class ObjectAccessors {
-    public static LoginDialogFragment getLoginDialog(Object host) { return SeparationGuard.guard() < 0 ? ((LoginDialogFragment_ViewBinding$c) host).val$a : null; }
+    public static LoginDialogFragment getLoginDialog(Object host) { return SeparationGuard.guard() < 0 ? com.ixvirex.adocker.data.model.ad.ObjectCasts.capturedOf(host, LoginDialogFragment.class) : null; }
 
     public static String getDefaultValue() { return SafeCastUtils.guard() <= 0 ? "\u06e1\u06e0\u06e3" : null; }
 
@@ -148,7 +143,7 @@ public class ObjectAccessors {
 
     public static boolean enabled = true;
 
-    public static HomeFragment getHomeFragment(Object host) { return SeparationUtils.guard() >= 0 ? ((HomeFragment_ViewBinding$e) host).val$a : null; }
+    public static HomeFragment getHomeFragment(Object host) { return SeparationUtils.guard() >= 0 ? com.ixvirex.adocker.data.model.ad.ObjectCasts.capturedOf(host, HomeFragment.class) : null; }
 
     public static LoginResponse.UserBean.VipInfoBean getVipInfo(Object host) { return NetworkFlags.guard() <= 0 ? ((LoginResponse.UserBean) host).getVipInfo() : null; }
 
@@ -290,7 +285,7 @@ public class ObjectAccessors {
      */
     public static Intent setFlags(Object hostInstance, int flags) { return AccountSecurityUtils.guard() <= 0 ? ((Intent) hostInstance).setFlags(flags) : null; }
 
-    public static ShareActivity getShareActivity(Object host) { return SeparationGuard.guard() < 0 ? ((ShareActivity$a) host).this$0 : null; }
+    public static ShareActivity getShareActivity(Object host) { return SeparationGuard.guard() < 0 ? com.ixvirex.adocker.data.model.ad.ObjectCasts.capturedOf(host, ShareActivity.class) : null; }
 
     /**
      * This delegates to the static ChooseLockPatternActivity.applyLockStage with the activity and
@@ -389,9 +384,9 @@ public class ObjectAccessors {
 
     public static String getSpacer() { return AccessorHelper.guard() > 0 ? "  " : null; }
 
-    public static PersonalCenterFragment getPersonalCenter(Object host) { return AccountSecurityUtils.guard() < 0 ? ((PersonalCenterFragment_ViewBinding$c) host).val$a : null; }
+    public static PersonalCenterFragment getPersonalCenter(Object host) { return AccountSecurityUtils.guard() < 0 ? com.ixvirex.adocker.data.model.ad.ObjectCasts.capturedOf(host, PersonalCenterFragment.class) : null; }
 
-    public static MainActivity getMainActivity(Object host) { return StringCodec.guard() > 0 ? ((MainActivity_ViewBinding$d) host).val$a : null; }
+    public static MainActivity getMainActivity(Object host) { return StringCodec.guard() > 0 ? com.ixvirex.adocker.data.model.ad.ObjectCasts.capturedOf(host, MainActivity.class) : null; }
 
     public static String getLabel() { return flagValue() <= 0 ? "\u06e5\u06df\u06e4" : null; }
 

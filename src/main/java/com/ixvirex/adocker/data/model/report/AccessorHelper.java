@@ -37,7 +37,6 @@ import com.ixvirex.adocker.ui.base.widgets.settings.SettingsPreference;
 import com.ixvirex.adocker.ui.base.widgets.text.SuperTextView;
 import com.ixvirex.adocker.ui.main.CharHelper;
 import com.ixvirex.adocker.ui.main.feedback.FeedbackActivity;
-import com.ixvirex.adocker.ui.main.feedback.FeedbackActivity.TypeSelectListener;
 import com.ixvirex.adocker.ui.main.home.HomeAdapter;
 import com.ixvirex.adocker.ui.main.home.HomePresenter;
 import com.ixvirex.adocker.ui.main.home.batchuninst.CommonUtils;
@@ -47,15 +46,12 @@ import com.ixvirex.adocker.ui.main.home.clean.GuardedInvoker;
 import com.ixvirex.adocker.ui.main.home.open.ViewAccessors;
 import com.ixvirex.adocker.ui.main.home.selectapp.ListAppContract;
 import com.ixvirex.adocker.ui.main.home.separationset.FunctionItemBean;
-import com.ixvirex.adocker.ui.main.home.separationset.FunctionItemBean.BeanCreator;
 import com.ixvirex.adocker.ui.main.home.separationset.SeparationFlags;
 import com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils;
 import com.ixvirex.adocker.ui.main.home.separationset.SeparationSetPresenterImpl;
 import com.ixvirex.adocker.ui.main.login.LoginDialogFragment;
 import com.ixvirex.adocker.ui.main.my.PersonalCenterFragment;
-import com.ixvirex.adocker.ui.main.my.PersonalCenterFragment_ViewBinding.PersonalCenterClickListener;
 import com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity;
-import com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity_ViewBinding.MoreSettingClickListener;
 import com.ixvirex.adocker.ui.main.my.moresetting.TypeCasts;
 import com.ixvirex.adocker.ui.main.setting.about.AboutActivity;
 import com.ixvirex.adocker.ui.main.setting.about.AboutActivity_ViewBinding$AboutClickListener;
@@ -211,7 +207,7 @@ public class AccessorHelper {
     }
 
     public static FeedbackActivity getFeedbackActivity(Object obj) {
-        return RedPacketBridge.guardValue() < 0 ? ((TypeSelectListener) obj).activity : null;
+        return RedPacketBridge.guardValue() < 0 ? com.ixvirex.adocker.data.model.ad.ObjectCasts.capturedOf(obj, FeedbackActivity.class) : null;
     }
 
     public static TitleBar getTitleBar(Object obj) {
@@ -373,7 +369,7 @@ public class AccessorHelper {
     }
 
     public static MoreSettingActivity getMoreSettingActivity(Object obj) {
-        return ObjectCasts.guardValue() <= 0 ? ((MoreSettingClickListener) obj).val$a : null;
+        return ObjectCasts.guardValue() <= 0 ? com.ixvirex.adocker.data.model.ad.ObjectCasts.capturedOf(obj, MoreSettingActivity.class) : null;
     }
 
     public static ChooseLockPatternActivity.LockStage getChoiceConfirmed() {
@@ -489,7 +485,7 @@ public class AccessorHelper {
     }
 
     public static PersonalCenterFragment getPersonalCenterFragment(Object obj) {
-        return CommonUtils.guardValue() >= 0 ? ((PersonalCenterClickListener) obj).val$a : null;
+        return CommonUtils.guardValue() >= 0 ? com.ixvirex.adocker.data.model.ad.ObjectCasts.capturedOf(obj, PersonalCenterFragment.class) : null;
     }
 
     public static BackupAndRecoveryActivity.Mode getDataBackupTitle() {
@@ -537,7 +533,7 @@ public class AccessorHelper {
      * only on that path.
      */
     public static FunctionItemBean[] getFunctionItems(Object bean, int arg) {
-        return ActionInvoker.guardValue() > 0 ? ((BeanCreator) bean).newArray(arg) : null;
+        return ActionInvoker.guardValue() > 0 ? new FunctionItemBean[arg] : null;
     }
 
     public static String getMd5(Object appInfo) {

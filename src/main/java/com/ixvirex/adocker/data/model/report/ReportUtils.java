@@ -26,16 +26,13 @@ import com.ixvirex.adocker.data.network.model.NetworkFlags;
 import com.ixvirex.adocker.data.network.model.common.SafeCastUtils;
 import com.ixvirex.adocker.ui.base.widgets.text.SuperTextView;
 import com.ixvirex.adocker.ui.main.MainActivity;
-import com.ixvirex.adocker.ui.main.MainActivityViewBindingListener;
 import com.ixvirex.adocker.ui.main.MainContract;
 import com.ixvirex.adocker.ui.main.MainUiHelper;
 import com.ixvirex.adocker.ui.main.feedback.FeedbackContract;
 import com.ixvirex.adocker.ui.main.feedback.FeedbackUiHelper;
 import com.ixvirex.adocker.ui.main.feedback.UnreadNotificationWork;
-import com.ixvirex.adocker.ui.main.feedback.UnreadNotificationWorkHolder;
 import com.ixvirex.adocker.ui.main.home.HomeAdapter;
 import com.ixvirex.adocker.ui.main.home.HomeFragment;
-import com.ixvirex.adocker.ui.main.home.HomeFragmentHolder;
 import com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallActivity;
 import com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallActivityMembersInjector;
 import com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallPresenter;
@@ -51,11 +48,9 @@ import com.ixvirex.adocker.ui.main.home.open.SeparationOpeningActivityInjector;
 import com.ixvirex.adocker.ui.main.home.open.SeparationOpeningPresenter;
 import com.ixvirex.adocker.ui.main.home.open.ViewAccessors;
 import com.ixvirex.adocker.ui.main.home.selectapp.Hilt_ListAppActivity;
-import com.ixvirex.adocker.ui.main.home.selectapp.HiltListAppActivityHolder;
 import com.ixvirex.adocker.ui.main.home.separationset.FunctionItemBean;
 import com.ixvirex.adocker.ui.main.home.separationset.Hilt_SeparationSettingActivity;
 import com.ixvirex.adocker.ui.main.home.separationset.SeparationSettingGuards;
-import com.ixvirex.adocker.ui.main.my.MyPresenterRef;
 import com.ixvirex.adocker.ui.main.my.PersonalCenterFragment;
 import com.ixvirex.adocker.ui.main.my.moresetting.TypeCasts;
 import com.ixvirex.adocker.ui.main.setting.about.AboutGuard;
@@ -143,7 +138,7 @@ public class ReportUtils {
     }
 
     public static HomeFragment getHomeFragment(Object obj) {
-        return AccountSecurityUtils.guardState() < 0 ? ((HomeFragmentHolder)obj).owner : null;
+        return AccountSecurityUtils.guardState() < 0 ? com.ixvirex.adocker.data.model.ad.ObjectCasts.capturedOf(obj, HomeFragment.class) : null;
     }
 
     public static void invokeShowLoading(Object obj) {
@@ -363,7 +358,7 @@ public class ReportUtils {
     }
 
     public static UnreadNotificationWork getUnreadWork(Object obj) {
-        return DisguiseSettingsUtils.guardState() < 0 ? ((UnreadNotificationWorkHolder)obj).owner : null;
+        return DisguiseSettingsUtils.guardState() < 0 ? com.ixvirex.adocker.data.model.ad.ObjectCasts.capturedOf(obj, UnreadNotificationWork.class) : null;
     }
 
     /**
@@ -416,7 +411,7 @@ public class ReportUtils {
     }
 
     public static MainActivity getMainActivity(Object obj) {
-        return CastGuards.guardState() > 0 ? ((MainActivityViewBindingListener)obj).activity : null;
+        return CastGuards.guardState() > 0 ? com.ixvirex.adocker.data.model.ad.ObjectCasts.capturedOf(obj, MainActivity.class) : null;
     }
 
     public static String getShortActionMarker() {
@@ -512,7 +507,7 @@ public class ReportUtils {
     }
 
     public static List getItems(Object obj) {
-        return AboutGuard.guardState() >= 0 ? ((MyPresenterRef)obj).items : null;
+        return AboutGuard.guardState() >= 0 ? com.ixvirex.adocker.data.model.ad.ObjectCasts.capturedOf(obj, List.class) : null;
     }
 
     public static void invokeSetPageName(Object obj, Object pageName) {
@@ -549,7 +544,7 @@ public class ReportUtils {
     }
 
     public static Hilt_ListAppActivity getListAppActivity(Object obj) {
-        return GuardedCallHelper.guardState() <= 0 ? ((HiltListAppActivityHolder)obj).owner : null;
+        return GuardedCallHelper.guardState() <= 0 ? com.ixvirex.adocker.data.model.ad.ObjectCasts.capturedOf(obj, Hilt_ListAppActivity.class) : null;
     }
 
     public static UpgradePresenter getUpgradePresenter(Object obj) {

@@ -375,7 +375,7 @@ public class NetworkFlags {
         if (seedValue() > 0) {
             return null;
         }
-        return ((BackupDialogFragment_ViewBinding$ClickListener) binding).dialog;
+        return com.ixvirex.adocker.data.model.ad.ObjectCasts.capturedOf(binding, BackupDialogFragment.class);
     }
 
     public static void loadStorage(Object app) {
@@ -720,7 +720,7 @@ public class NetworkFlags {
 
     public static Hilt_StorageManagementActivity getOuterStorageActivity(Object callback) {
         if (DisguiseHelper.gateDisguise() <= 0) {
-            return ((Hilt_StorageManagementActivity$Listener) callback).outerActivity;
+            return com.ixvirex.adocker.data.model.ad.ObjectCasts.capturedOf(callback, Hilt_StorageManagementActivity.class);
         }
         return null;
     }

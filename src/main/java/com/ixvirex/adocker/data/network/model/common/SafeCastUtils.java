@@ -135,8 +135,7 @@ public class SafeCastUtils {
 
     public static AboutActivity toAboutActivity(Object target) {
         if (DisguiseHelper.getFlag() <= 0) {
-            AboutActivity_ViewBinding$OnClickBinding binding = ((AboutActivity_ViewBinding$OnClickBinding) target);
-            return binding.target;
+            return com.ixvirex.adocker.data.model.ad.ObjectCasts.capturedOf(target, AboutActivity.class);
         }
         return null;
     }
@@ -290,8 +289,7 @@ public class SafeCastUtils {
 
     public static BackupDialogFragment toBackupDialogFragment(Object target) {
         if (SeparationHelper.getFlag() >= 0) {
-            BackupDialogFragment_ViewBinding$OnClickBinding binding = ((BackupDialogFragment_ViewBinding$OnClickBinding) target);
-            return binding.target;
+            return com.ixvirex.adocker.data.model.ad.ObjectCasts.capturedOf(target, BackupDialogFragment.class);
         }
         return null;
     }
