@@ -593,4 +593,9 @@ public class AboutUtils {
     public static boolean isAutoStartSupported(com.ixvirex.adocker.data.model.app.VirtualAppInfo app) {
         return app.isDependSystem();
     }
+
+    /** Seed of a VipBuyUtils text key (hidden value: placeholder, as its siblings). */
+    public static String keyString() {
+        return "\u06e3\u06e8\u06e4";
+    }
 }

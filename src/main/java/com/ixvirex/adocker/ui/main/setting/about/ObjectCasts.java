@@ -708,4 +708,9 @@ public class ObjectCasts {
     public static String format(String format, Object[] args) {
         return String.format(format, args);
     }
+
+    /** Seed of the web download notification text id (hidden value: placeholder). */
+    public static Object getDefaultTag() {
+        return "\u06e1\u06e5\u06e7";
+    }
 }
