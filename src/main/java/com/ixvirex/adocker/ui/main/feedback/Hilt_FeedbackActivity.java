@@ -162,7 +162,7 @@ public abstract class Hilt_FeedbackActivity extends BaseActivity implements dagg
         if (!isInjected(this)) {
             injected = true;
             ViewAccessors.injectFeedbackActivity(
-                    (FeedbackActivity_GeneratedInjector) CommonUtils.asFeedbackCallback(this),
+                    (FeedbackCallback) CommonUtils.asFeedbackCallback(this),
                     (FeedbackActivity) getSupplier(this));
         }
     }

@@ -341,10 +341,10 @@ public class WelfareSharePresenter<V extends ShareContract.View2> extends BasePr
 
 
     @Override
-    public void onAttach(Context context)
+    public void init(Context context)
     {
-        super.onAttach(context);
-        // The fetch starts after super.onAttach, so the attach state set by the base class is in
+        super.init(context);
+        // The fetch starts after super.init, so the attach state set by the base class is in
         // place before the first isViewAttached check.
         callFetchInviteUserInfo(this);
     }
