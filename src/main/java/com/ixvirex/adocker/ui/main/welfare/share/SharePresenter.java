@@ -28,9 +28,9 @@ public class SharePresenter<V extends ShareContract.View2>
   }
 
   @Override
-  public void onAttach(Context context) {
+  public void init(Context context) {
     // Loads invite info on every attach, so reattaching refetches it.
-    super.onAttach(context);
+    super.init(context);
     loadInviteInfo();
   }
 
