@@ -57,9 +57,6 @@ public class RedPacketAcitivity extends Hilt_RedPacketAcitivity implements RedPa
     @BindView(R.id.red_packet_titlebar)
     public TitleBar mTitlebar;
 
-    @Inject
-    public RedPacketPresenter<RedPacketContract.View2> mPresenter;
-
     @BindView(R.id.red_packet)
     public SettingsPreference mRedPacket;
 
