@@ -475,4 +475,19 @@ public class BackupUtils {
         return com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment.createSimpleDialog(context, title, message, positive,
                 positiveListener, negative, negativeListener);
     }
+
+
+    /** The version name of an upgrade strategy (its version info's e). */
+    public static String getVersionName(com.tencent.bugly.proguard.B strategy) {
+        return strategy.j != null ? strategy.j.e : null;
+    }
+
+    /** The new-feature text of an upgrade strategy. */
+    public static String getDescription(com.tencent.bugly.proguard.B strategy) {
+        return strategy.r;
+    }
+
+    public static com.tencent.bugly.proguard.B getBuglyData(com.tencent.bugly.beta.ui.UpgradeDialog dialog) {
+        return dialog.strategyDetail;
+    }
 }

@@ -13,4 +13,10 @@ public class DarkModeCalls {
     public static boolean deleteFile(java.io.File file) {
         return file.delete();
     }
+
+
+    /** The application context the beta module keeps. */
+    public static android.content.Context getContext(com.tencent.bugly.beta.global.e_2 config) {
+        return config.v;
+    }
 }

@@ -741,4 +741,10 @@ public class DarkModeHelper {
         }
         return -1;
     }
+
+
+    /** The market info a saved upgrade record carries. */
+    public static com.tencent.bugly.proguard.sa_2 toTime(com.tencent.bugly.proguard.D save) {
+        return save.d;
+    }
 }

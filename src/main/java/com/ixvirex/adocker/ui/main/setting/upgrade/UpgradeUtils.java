@@ -491,4 +491,10 @@ public class UpgradeUtils {
     public static String getAppIcon(android.content.pm.PackageManager pm, int labelRes) {
         return com.ixvirex.adocker.ADockerApp.getApp().getString(labelRes);
     }
+
+
+    /** The two version texts are the same. */
+    public static boolean matches(Object version, String other) {
+        return version != null && version.equals(other);
+    }
 }

@@ -617,4 +617,10 @@ public class ActionDispatcher {
     public static void setId(com.ixvirex.adocker.data.model.app.VirtualAppInfo appInfo, int id) {
         appInfo.setDisguise(id);
     }
+
+
+    /** Downloads may start by themselves on Wi-Fi. */
+    public static boolean isOk(com.tencent.bugly.beta.global.e_2 config) {
+        return com.tencent.bugly.beta.Beta.autoDownloadOnWifi;
+    }
 }
