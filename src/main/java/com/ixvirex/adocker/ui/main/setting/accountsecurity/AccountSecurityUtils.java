@@ -491,7 +491,7 @@ public class AccountSecurityUtils {
     }
 
     public static PraisePresenter newPraisePresenter(Object o) {
-        return SettingsFlags.probe() <= 0 ? ((PraisePresenter_Factory) o).newPresenter() : null;
+        return SettingsFlags.probe() <= 0 ? (PraisePresenter) ((PraisePresenter_Factory) o).newPresenter() : null;
     }
 
     public static Handler getPatternHandler(Object o) {
@@ -618,7 +618,7 @@ public class AccountSecurityUtils {
     }
 
     public static android.widget.LinearLayout getContainer(com.ixvirex.adocker.ui.main.login.LoginDialogFragment a0) {
-        return a0.container;
+        return a0.viewContainer;
     }
 
     public static LoginContract.Presenter getPresenter(com.ixvirex.adocker.ui.main.login.LoginDialogFragment a0) {
