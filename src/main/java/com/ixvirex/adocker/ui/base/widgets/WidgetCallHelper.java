@@ -141,7 +141,7 @@ public class WidgetCallHelper {
     }
 
     public static List getAppInfoList(Object o) {
-        return RemoteCallHelper.weight() >= 0 ? ((SeparationDisguiseActivity) o).appList : null;
+        return RemoteCallHelper.weight() >= 0 ? ((SeparationDisguiseActivity) o).infoList : null;
     }
 
     /**

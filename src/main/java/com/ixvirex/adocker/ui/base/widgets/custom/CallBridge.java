@@ -410,7 +410,7 @@ public class CallBridge {
     }
 
     public static Runnable getLaunchTask(Object o) {
-        return ReflectionHelper.checkFlag() < 0 ? ((SeparationOpeningActivity) o).launchTask : null;
+        return ReflectionHelper.checkFlag() < 0 ? ((SeparationOpeningActivity) o).refreshRunnable : null;
     }
 
     public static String dragGuardString() {
