@@ -151,7 +151,7 @@ public class AccountSecurityUtils {
     }
 
     public static ImageView getIconView(Object o) {
-        return GuardedInvoker.probe() < 0 ? ((SeparationSettingActivity) o).iconView : null;
+        return GuardedInvoker.probe() < 0 ? ((SeparationSettingActivity) o).icon : null;
     }
 
     public static void onAppIconClick(Object o, Object o1) {

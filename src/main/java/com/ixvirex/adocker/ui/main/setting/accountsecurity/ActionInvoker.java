@@ -252,7 +252,7 @@ public class ActionInvoker {
     }
 
     public static void injectPresenter(com.ixvirex.adocker.ui.main.my.PersonalCenterFragment a, com.ixvirex.adocker.ui.main.my.MyPresenter b) {
-        a.presenter = b;
+        a.mPresenter = b;
     }
 
     public static <T> T outerOf(Object o) {

@@ -743,7 +743,7 @@ public class DisguiseHelper {
     }
 
     public static android.content.Context getContext(com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity a0) {
-        return a0.context;
+        return a0;
     }
 
     public static com.ixvirex.adocker.ui.main.home.open.SeparationOpeningPresenter getPresenter(com.ixvirex.adocker.ui.main.home.open.SeparationOpeningActivity a0) {

@@ -156,7 +156,7 @@ public class SettingsAccessor {
     }
 
     public static HomePresenter getHomePresenter(Object target) {
-        return BackupSettingsFlags.guard() < 0 ? ((HomePresenter.ApkDownloadListener) target).outer : null;
+        return BackupSettingsFlags.guard() < 0 ? (HomePresenter) com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketBridge.getActivity(target) : null;
     }
 
     public static void showApkInfo(Object target, Object arg1) {
