@@ -795,4 +795,11 @@ public class CommonHelpers {
     public static void selectApp(com.ixvirex.adocker.ui.main.feedback.FeedbackContract.Presenter presenter, com.ixvirex.adocker.data.model.app.VirtualAppInfo appInfo) {
         presenter.attachAppInfo(appInfo);
     }
+
+
+    /** The goods of a Petal Pay order. */
+    public static com.ixvirex.adocker.data.network.model.OrderHuaweiResponse.Data.MercOrder.GoodsInfo readGoodsInfo(
+            com.ixvirex.adocker.data.network.model.OrderHuaweiResponse.Data.MercOrder order) {
+        return order.getGoodsInfo();
+    }
 }
