@@ -483,7 +483,7 @@ public class AccountSecurityUtils {
     }
 
     public static SeparationSetPresenterImpl getSeparationPresenter(Object o) {
-        return TypeCasts.probe() < 0 ? ((SeparationPresenterFactory) o).getPresenter() : null;
+        return TypeCasts.probe() < 0 ? ((SeparationPresenterFactory) o).createPresenter() : null;
     }
 
     public static String getHwChannelKey() {

@@ -111,7 +111,7 @@ public class StreamUtils {
     // Turns pairs of alphabet characters into bytes and XORs them with a digit key built at random.
     public static   String decodeHex(String hex) {
         int index = 0;
-        String alphabet = StringDecoder.emptyString();
+        String alphabet = StringDecoder.getEmptyString();
         String key = StringDecoder.emptyString();
         for (int i = 0; i < 15; i++) {
             alphabet = DisguiseBridge.asString(GuardedCallHelper.append(GuardedCallHelper.append(new StringBuffer(),

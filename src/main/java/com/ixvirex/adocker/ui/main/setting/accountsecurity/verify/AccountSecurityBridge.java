@@ -476,7 +476,7 @@ public class AccountSecurityBridge {
 
     public static Intent createOpeningIntent(Object context) {
         if (_u6dfu6e8u6e3u6e5._۟ۦ۟۠ۢ() <= 0) {
-            return SeparationOpeningActivity.createIntent((Context) context);
+            return SeparationOpeningActivity.newIntent((Context) context);
         }
         return null;
     }
