@@ -24,7 +24,7 @@ import dagger.hilt.internal.Preconditions;
  * Base for PersonalCenterFragment. It creates the Hilt component manager, wraps the fragment
  * context and injects members once, at attach time.
  */
-public abstract class HiltInjectedFragment extends base.BaseFragment implements generated.GeneratedComponentHolder {
+public abstract class HiltInjectedFragment extends base.BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   /**
    * Holds the text of the onAttach(Activity) check message. It is read only through
    * getEncodedChars and decoded by SettingsAccessor.decodeString.
@@ -181,7 +181,7 @@ public abstract class HiltInjectedFragment extends base.BaseFragment implements 
   public static ViewModelProvider.Factory createViewModelFactory(Object lhs,
       Object rhs) {
     if ((com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper.flag() < 0)) {
-      return viewmodel.HiltViewModelFactory.getFragmentFactory(((Fragment) lhs),
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(((Fragment) lhs),
           ((ViewModelProvider.Factory) rhs));
 
     }
@@ -223,7 +223,7 @@ public abstract class HiltInjectedFragment extends base.BaseFragment implements 
   }
 
   @Override
-  public generated.ComponentManager componentManager() {
+  public dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     return getComponentManagerOf(this);
   }
 
