@@ -1,0 +1,8 @@
+package com.ixvirex.adocker.data.network.model;
+
+/** A string decoder its callers name: it hands the encoded slice to the tree's own decoder, ObjectCasts.decode. */
+public class _u6dfu6e1u6dfu6e4u6e4 {
+    public static String _ۨۥۣ۟(short[] p0, int p1, int p2, int p3) {
+        return com.ixvirex.adocker.data.model.ad.ObjectCasts.decode(p0, p1, p2, p3);
+    }
+}
