@@ -907,8 +907,8 @@ public class DisguiseHelper {
         return o.getType();
     }
 
-    public static <T> T getTerm(com.ixvirex.adocker.data.network.model.VipInfoResponse.VipPrice o) {
-        return null;
+    public static int getTerm(com.ixvirex.adocker.data.network.model.VipInfoResponse.VipPrice o) {
+        return o.getVipTime();
     }
 
     public static android.content.Context contextOf(com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity o) {

@@ -764,8 +764,9 @@ public class DisguiseSettingsUtils {
         return com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketBridge.getActivity(o);
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T callNewPresenter(com.ixvirex.adocker.ui.main.setting.lock.ConfirmLockPresenterFactory o) {
-        return null;
+        return (T) o.newPresenter();
     }
 
     public static <T> T getOwner(Object o) {
