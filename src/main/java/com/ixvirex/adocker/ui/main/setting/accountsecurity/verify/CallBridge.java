@@ -703,8 +703,8 @@ public class CallBridge {
         return a0.getBoolean(a1, a2);
     }
 
-    public static <T> T getTasks(com.tencent.bugly.beta.global.f_2 o) {
-        return null;
+    public static java.util.Map<String, com.tencent.bugly.beta.download.DownloadTask> getTasks(com.tencent.bugly.beta.global.f_2 o) {
+        return o.c;
     }
 
     public static int currentStatus() {

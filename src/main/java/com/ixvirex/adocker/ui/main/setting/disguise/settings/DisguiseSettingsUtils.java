@@ -716,8 +716,8 @@ public class DisguiseSettingsUtils {
         return "";
     }
 
-    public static <T> T readGoodsPrice(com.ixvirex.adocker.data.network.model.OrderHuaweiResponse.Data.MercOrder.GoodsInfo.GoodsDetail o) {
-        return null;
+    public static Integer readGoodsPrice(com.ixvirex.adocker.data.network.model.OrderHuaweiResponse.Data.MercOrder.GoodsInfo.GoodsDetail o) {
+        return o.getGoodsPrice();
     }
 
     public static <T> T getCollatorLocale() {
