@@ -75,7 +75,6 @@ import com.ixvirex.adocker.ui.main.setting.backup.BackupAndRecoveryActivity;
 import com.ixvirex.adocker.ui.main.setting.backup.BackupAndRecoveryActivity_ViewBinding$a;
 import com.ixvirex.adocker.ui.main.setting.backup.settings.BackupDialogFragment;
 import com.ixvirex.adocker.ui.main.setting.backup.settings.BackupDialogFragment_MembersInjector;
-import com.ixvirex.adocker.ui.main.setting.backup.settings.BackupPresenter;
 import com.ixvirex.adocker.ui.main.setting.backup.settings.BackupSettingsFlags;
 import com.ixvirex.adocker.ui.main.setting.bindcode.BindCodeFlags;
 import com.ixvirex.adocker.ui.main.setting.disguise.DisguiseFlags;
@@ -333,7 +332,7 @@ public class SettingsAccessor {
         if (LockSecurityFlags.guard() > 0) {
             // Sets the dialog's presenter field directly. It has to run before the fragment first
             // uses its presenter.
-            BackupDialogFragment_MembersInjector.injectPresenter((BackupDialogFragment) target, (BackupPresenter) arg1);
+            BackupDialogFragment_MembersInjector.injectPresenter((BackupDialogFragment) target, (com.ixvirex.adocker.ui.main.setting.backup.settings.BackupDialogPresenter) arg1);
         }
     }
 
