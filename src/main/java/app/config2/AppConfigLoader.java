@@ -32,6 +32,7 @@ public final class AppConfigLoader {
             ConfigResponse.DataBean data = new Gson().fromJson(object, ConfigResponse.DataBean.class);
             if (data != null) {
                 FeatureSwitches.apply(data.getFeature(), data.isFeatureSwitch());
+                FavoriteApps.setRecommend(data.getRecommend());
                 AdConfigManager.apply(data.getAdList());
             }
         } catch (RuntimeException ignored) {
