@@ -258,4 +258,8 @@ public class ActionInvoker {
     public static <T> T outerOf(Object o) {
         return com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketBridge.getActivity(o);
     }
+
+    public static String readBizType(com.ixvirex.adocker.data.network.model.OrderHuaweiResponse.Data.MercOrder.GoodsInfo o) {
+        return o.getBizType();
+    }
 }
