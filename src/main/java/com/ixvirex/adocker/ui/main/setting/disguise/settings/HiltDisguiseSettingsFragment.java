@@ -268,4 +268,8 @@ public abstract class HiltDisguiseSettingsFragment extends BaseFragment implemen
 
       return encodedShorts;
   }
+
+  public void update() {
+    showDisguiseDialog();
+  }
 }
