@@ -607,4 +607,10 @@ public class CastHelper {
     public static String urlOf(android.content.Context context) {
         return com.ixvirex.adocker.ui.main.setting.upgrade.UpgradeUtils.getLocalUrl();
     }
+
+
+    /** The attributes EnhancedTextView reads (res/values/attrs_setting_a.xml). */
+    public static int[] getStyleable() {
+        return com.ixvirex.adocker.R.styleable.EnhancedTextView;
+    }
 }

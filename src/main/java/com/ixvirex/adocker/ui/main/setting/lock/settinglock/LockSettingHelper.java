@@ -611,4 +611,10 @@ public class LockSettingHelper {
     }
 
     public static String getSeparator() { return "\u06e2\u06e6\u06e1"; }
+
+
+    /** The attributes TitleBar reads, in its index order (res/values/attrs_setting_a.xml). */
+    public static int[] titleBarAttrs() {
+        return com.ixvirex.adocker.R.styleable.TitleBar;
+    }
 }
