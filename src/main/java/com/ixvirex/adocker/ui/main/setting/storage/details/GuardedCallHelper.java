@@ -919,8 +919,13 @@ public class GuardedCallHelper {
     }
 
     /** "Forgot password" on the confirm screen. */
-    public static void onForgetPwdClick(Object activity) {
-        ((com.ixvirex.adocker.ui.main.setting.lock.confirmlock.ConfirmLockPatternActivity) activity).onViewClicked();
+    public static void onForgetPwdClick(Object target) {
+        // The listener's outer object is the binding when it did not capture the activity itself.
+        com.ixvirex.adocker.ui.main.setting.lock.confirmlock.ConfirmLockPatternActivity activity =
+                target instanceof com.ixvirex.adocker.ui.main.setting.lock.confirmlock.ConfirmLockPatternActivity_ViewBinding
+                        ? com.ixvirex.adocker.ui.main.setting.lock.confirmlock.ConfirmLockPatternActivity_ViewBinding.getTarget(target)
+                        : (com.ixvirex.adocker.ui.main.setting.lock.confirmlock.ConfirmLockPatternActivity) target;
+        activity.onViewClicked();
     }
 
 
