@@ -692,4 +692,8 @@ public class ObjectCasts {
         }
         return null;
     }
+
+    public static void showProgress(com.ixvirex.adocker.ui.main.home.selectapp.ListAppContract.AppListView p0, int p1, int p2) {
+        p0.updateProgress(p1, p2);
+    }
 }

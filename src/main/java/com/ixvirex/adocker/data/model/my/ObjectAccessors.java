@@ -549,4 +549,8 @@ public class ObjectAccessors {
     public static void notifyBindFailure(com.ixvirex.adocker.ui.base.view.MvpView p0, com.ixvirex.adocker.data.network.model.common.Response p1) {
         ((com.ixvirex.adocker.ui.main.setting.bindcode.BindInviteCodeContract.View2) p0).onBindFailure(p1);
     }
+
+    public static void inject(Object p0) {
+        ((com.ixvirex.adocker.ui.main.setting.lock.settinglock.Hilt_ChooseLockPatternActivity) p0).inject();
+    }
 }

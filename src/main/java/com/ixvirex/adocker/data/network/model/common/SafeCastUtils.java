@@ -913,4 +913,14 @@ public class SafeCastUtils {
     public static String toStringValue(Object p0) {
         return p0 != null ? p0.toString() : null;
     }
+
+    public static Integer readGoodsListCnt(com.ixvirex.adocker.data.network.model.OrderHuaweiResponse.Data.MercOrder.GoodsInfo p0) {
+        return p0.getGoodsListCnt();
+    }
+    public static String getName(com.ixvirex.adocker.ui.main.vip.buy.BuyVipItem p0) {
+        return p0.getTitle();
+    }
+    public static String getDescription(com.ixvirex.adocker.ui.main.vip.buy.BuyVipItem p0) {
+        return p0.getTips();
+    }
 }
