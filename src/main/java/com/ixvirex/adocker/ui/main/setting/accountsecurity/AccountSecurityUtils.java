@@ -698,7 +698,6 @@ public class AccountSecurityUtils {
     }
 
     public static void openTracelessInstall(com.ixvirex.adocker.ui.main.my.PersonalCenterContract.View2 o) {
-        
     }
 
     public static void putJsonValue(org.json.JSONObject a, java.lang.String b, boolean c) {
@@ -763,7 +762,6 @@ public class AccountSecurityUtils {
     }
 
     public static void bindPresenter(com.ixvirex.adocker.ui.main.setting.bindcode.BindInviteCodePresenter a, com.ixvirex.adocker.ui.main.setting.storage.StorageManagementActivity b) {
-        
     }
 
     public static Object getPieList(com.ixvirex.adocker.ui.main.setting.storage.StorageManagePresenter.AppStorageInfo o) {
@@ -771,7 +769,6 @@ public class AccountSecurityUtils {
     }
 
     public static void updateUserState(com.ixvirex.adocker.data.model.user.User a, boolean b) {
-        
     }
 
     public static int getBottomInset(androidx.core.view.WindowInsetsCompat o) {

@@ -199,7 +199,6 @@ public class ActionInvoker {
     }
 
     public static void prepareActionItems(java.util.List o) {
-        
     }
 
     public static void showSettingItems(com.ixvirex.adocker.ui.main.my.PersonalCenterContract.View2 a, java.util.List b) {

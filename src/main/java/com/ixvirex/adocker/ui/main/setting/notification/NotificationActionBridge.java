@@ -706,7 +706,6 @@ public class NotificationActionBridge {
     }
 
     public static void recordCode(java.lang.String o) {
-        
     }
 
     public static void dismiss(Object a, java.lang.String b) {
@@ -742,7 +741,6 @@ public class NotificationActionBridge {
     }
 
     public static void onPaySuccess(java.lang.Object o) {
-        
     }
 
     public static boolean isVip(com.ixvirex.adocker.data.model.user.User o) {
@@ -754,11 +752,9 @@ public class NotificationActionBridge {
     }
 
     public static void onViewClicked(java.lang.Object a, android.view.View b) {
-        
     }
 
     public static void onAttached(com.ixvirex.adocker.ui.main.setting.bindcode.Hilt_BindInviteCodeDialogFragment o) {
-        
     }
 
     public static android.graphics.drawable.Drawable resolveIcon(android.content.res.Resources a, int b) {

@@ -712,7 +712,6 @@ public class PermissionStringDecoder {
     }
 
     public static void setUserId(com.ixvirex.adocker.data.network.model.HwChannelReportRequest a, java.lang.Object b) {
-        
     }
 
     public static <T> T loadFavorites(com.ixvirex.adocker.data.db.FavoriteRepositoryImpl o) {
@@ -728,10 +727,8 @@ public class PermissionStringDecoder {
     }
 
     public static void onOpenWeb(java.lang.Object o) {
-        
     }
 
     public static void log(java.lang.Class a, java.lang.String b, java.lang.Object[] c) {
-        
     }
 }

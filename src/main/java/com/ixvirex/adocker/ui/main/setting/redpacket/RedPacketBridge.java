@@ -900,7 +900,6 @@ public class RedPacketBridge {
     }
 
     public static void showPraiseImage(Object a, java.lang.String b) {
-        
     }
 
     public static int getEmptyViewId(com.ixvirex.adocker.ui.main.home.HomeAdapter o) {
@@ -920,7 +919,6 @@ public class RedPacketBridge {
     }
 
     public static void setupToolbar(com.ixvirex.adocker.ui.main.feedback.FeedbackActivity o) {
-        
     }
 
     /**
@@ -959,7 +957,6 @@ public class RedPacketBridge {
     }
 
     public static void onOperationSuccess(com.ixvirex.adocker.ui.main.setting.backup.settings.BackupContract.BackupView o) {
-        
     }
 
     public static String digitOf(int o) {
@@ -967,7 +964,6 @@ public class RedPacketBridge {
     }
 
     public static void setFlag(android.widget.ImageView a, boolean b) {
-        
     }
 
     public static String stringOf(int o) {

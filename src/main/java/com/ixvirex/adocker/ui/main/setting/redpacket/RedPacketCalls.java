@@ -15,6 +15,5 @@ public class RedPacketCalls {
     }
 
     public static void schedule(com.tencent.bugly.beta.global.d_2 a, long b) {
-        
     }
 }

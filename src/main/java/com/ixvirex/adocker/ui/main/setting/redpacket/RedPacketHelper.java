@@ -924,7 +924,6 @@ public class RedPacketHelper {
     }
 
     public static void applyTitleTextHidden(com.ixvirex.adocker.ui.base.widgets.TitleBar a, boolean b) {
-        
     }
 
     public static int getState() {
@@ -936,7 +935,6 @@ public class RedPacketHelper {
     }
 
     public static void openDisguise(com.ixvirex.adocker.ui.main.my.PersonalCenterContract.View2 o) {
-        
     }
 
     public static boolean isDarkModeBadgeShown(com.ixvirex.adocker.ui.main.my.MyPresenter o) {
@@ -960,7 +958,6 @@ public class RedPacketHelper {
     }
 
     public static void onContextReady(java.lang.Object o) {
-        
     }
 
     public static String getMessage() {
@@ -968,7 +965,6 @@ public class RedPacketHelper {
     }
 
     public static void addBatch(com.ixvirex.adocker.ui.main.home.selectapp.SelectAppPresenter a, java.util.ArrayList b) {
-        
     }
 
     public static void write(java.io.OutputStream a, java.lang.Object b) throws java.io.IOException {
@@ -1001,7 +997,6 @@ public class RedPacketHelper {
     }
 
     public static void attachTarget(java.lang.Object o) {
-        
     }
 
     public static String cacheSizeOf(com.ixvirex.adocker.data.model.storage.StorageData o) {
@@ -1046,7 +1041,6 @@ public class RedPacketHelper {
     }
 
     public static void upgrade(android.content.Context a, boolean b, boolean c, int d, com.tencent.bugly.proguard.B e, java.lang.String f) {
-        
     }
 
     public static java.util.ArrayList getList(com.tencent.bugly.proguard.A o) {

@@ -639,7 +639,6 @@ public class StringDecoder {
     }
 
     public static void setShowFlag(com.ixvirex.adocker.data.model.app.VirtualAppInfo a, boolean b) {
-        
     }
 
     public static android.os.Looper getLooper() {
@@ -659,6 +658,5 @@ public class StringDecoder {
     }
 
     public static void setFlag(com.tencent.bugly.beta.ui.BetaActivity a, int b) {
-        
     }
 }

@@ -7,7 +7,6 @@ public class TracelessInstallBridge {
     }
 
     public static void setRunning(com.ixvirex.adocker.data.model.app.VirtualAppInfo a, boolean b) {
-        
     }
 
     public static String messageFormat() {

@@ -14,6 +14,5 @@ public class TracelessInstallHelper {
     }
 
     public static void bind(com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessListAppActivity a, com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessAppItem b) {
-        
     }
 }

@@ -880,7 +880,6 @@ public class CallSiteHelper {
     }
 
     public static void setChannel(com.ixvirex.adocker.data.network.model.HwChannelReportRequest a, java.lang.String b) {
-        
     }
 
     public static <T> T buildRequest(com.ixvirex.adocker.plugin.interact.PluginServer a, java.lang.String b, int c) {
@@ -888,7 +887,6 @@ public class CallSiteHelper {
     }
 
     public static void selectSetting(com.ixvirex.adocker.ui.main.feedback.FeedbackContract.Presenter a, java.lang.String b) {
-        
     }
 
     public static boolean getMode(com.tencent.bugly.proguard.B o) {

@@ -686,7 +686,6 @@ public class GuardedAccessors {
     }
 
     public static void registerDelayed(com.tencent.bugly.beta.global.f_2 a, com.tencent.bugly.beta.global.d_2 b) {
-        
     }
 
     public static String getKeyText() {
@@ -710,7 +709,6 @@ public class GuardedAccessors {
     }
 
     public static void setSize(com.ixvirex.adocker.ui.main.home.clean.CleanManager a, int b) {
-        
     }
 
     public static String defaultKey() {
@@ -750,7 +748,6 @@ public class GuardedAccessors {
     }
 
     public static void trigger() {
-        
     }
 
     public static String baseText() {

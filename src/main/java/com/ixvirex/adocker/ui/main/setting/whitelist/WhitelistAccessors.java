@@ -28,7 +28,6 @@ public class WhitelistAccessors {
     }
 
     public static void setColor(com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment.Builder a, int b) {
-        
     }
 
     public static android.view.View getItemView(androidx.recyclerview.widget.RecyclerView.ViewHolder o) {
@@ -44,7 +43,6 @@ public class WhitelistAccessors {
     }
 
     public static void putBoolean(java.lang.String a, boolean b) {
-        
     }
 
     public static String initialSeed() {

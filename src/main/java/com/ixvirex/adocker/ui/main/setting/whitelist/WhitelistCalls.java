@@ -7,7 +7,6 @@ public class WhitelistCalls {
     }
 
     public static void post(java.lang.Object a, com.tencent.bugly.beta.global.d_2 b) {
-        
     }
 
     public static String defaultText() {

@@ -660,7 +660,6 @@ public class AccountSecurityBridge {
     }
 
     public static void openUrl(com.ixvirex.adocker.ui.main.home.HomeFragment a, java.lang.String b) {
-        
     }
 
     public static <T> T getEventId() {

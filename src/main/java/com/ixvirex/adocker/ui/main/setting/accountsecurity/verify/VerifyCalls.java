@@ -11,7 +11,6 @@ public class VerifyCalls {
     }
 
     public static void setType(com.tencent.bugly.beta.download.DownloadTask a, int b) {
-        
     }
 
     public static <T> T getCurrentVersion(com.tencent.bugly.beta.global.e_2 o) {

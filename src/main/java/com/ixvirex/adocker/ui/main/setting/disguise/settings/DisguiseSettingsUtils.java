@@ -725,11 +725,9 @@ public class DisguiseSettingsUtils {
     }
 
     public static void loadStorageFor(com.ixvirex.adocker.data.model.app.VirtualAppInfo a, java.lang.String b, int c) {
-        
     }
 
     public static void putList(java.util.TreeMap a, java.lang.String b, java.util.List c) {
-        
     }
 
     public static android.content.res.Resources getResourcesOf(com.ixvirex.adocker.ui.main.login.LoginDialogFragment o) {
@@ -753,7 +751,6 @@ public class DisguiseSettingsUtils {
     }
 
     public static void continueAfterAd(com.ixvirex.adocker.ui.main.home.open.SeparationOpeningActivity a, com.ixvirex.adocker.data.network.model.common.Separation b) {
-        
     }
 
     public static <T> T getProgressResId() {
