@@ -553,4 +553,13 @@ public class ObjectAccessors {
     public static void inject(Object p0) {
         ((com.ixvirex.adocker.ui.main.setting.lock.settinglock.Hilt_ChooseLockPatternActivity) p0).inject();
     }
+
+    /**
+     * A click bound by MainActivity's view binding reaches the activity's click handler; the given
+     * object is the activity or a listener or binding holding it.
+     */
+    public static void dispatchClick(Object p0, android.view.View p1) {
+        MainActivity activity = p0 instanceof MainActivity ? (MainActivity) p0 : com.ixvirex.adocker.data.model.ad.ObjectCasts.capturedOf(p0, MainActivity.class);
+        activity.OnClick(p1);
+    }
 }

@@ -718,4 +718,14 @@ public class AccessorHelper {
     public static void showSearchResult(com.ixvirex.adocker.ui.main.home.selectapp.ListAppContract.AppListView p0, java.util.ArrayList<com.ixvirex.adocker.data.model.app.IndexAppInfo> p1) {
         p0.showSearchResult(p1);
     }
+
+    /**
+     * A click bound by the password security screen's view binding reaches the screen's handler.
+     */
+    public static void invokeClick(Object p0, android.view.View p1) {
+        com.ixvirex.adocker.ui.main.setting.lock.security.PasswordSecurityActivity activity = p0 instanceof com.ixvirex.adocker.ui.main.setting.lock.security.PasswordSecurityActivity
+                ? (com.ixvirex.adocker.ui.main.setting.lock.security.PasswordSecurityActivity) p0
+                : com.ixvirex.adocker.data.model.ad.ObjectCasts.capturedOf(p0, com.ixvirex.adocker.ui.main.setting.lock.security.PasswordSecurityActivity.class);
+        activity.onViewClicked(p1);
+    }
 }

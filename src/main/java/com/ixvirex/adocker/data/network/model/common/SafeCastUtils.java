@@ -923,4 +923,22 @@ public class SafeCastUtils {
     public static String getDescription(com.ixvirex.adocker.ui.main.vip.buy.BuyVipItem p0) {
         return p0.getTips();
     }
+
+    /**
+     * A click bound by a view binding reaches its screen's click handler (the personal center or the
+     * backup screen); the given object is the screen or a listener or binding holding it.
+     */
+    public static void dispatchClick(Object p0, android.view.View p1) {
+        Object target = p0;
+        if (!(target instanceof com.ixvirex.adocker.ui.main.my.PersonalCenterFragment)
+                && !(target instanceof com.ixvirex.adocker.ui.main.setting.backup.BackupAndRecoveryActivity)) {
+            Object fragment = com.ixvirex.adocker.data.model.ad.ObjectCasts.capturedOf(p0, com.ixvirex.adocker.ui.main.my.PersonalCenterFragment.class);
+            target = fragment != null ? fragment : com.ixvirex.adocker.data.model.ad.ObjectCasts.capturedOf(p0, com.ixvirex.adocker.ui.main.setting.backup.BackupAndRecoveryActivity.class);
+        }
+        if (target instanceof com.ixvirex.adocker.ui.main.my.PersonalCenterFragment) {
+            ((com.ixvirex.adocker.ui.main.my.PersonalCenterFragment) target).OnClick(p1);
+        } else if (target instanceof com.ixvirex.adocker.ui.main.setting.backup.BackupAndRecoveryActivity) {
+            ((com.ixvirex.adocker.ui.main.setting.backup.BackupAndRecoveryActivity) target).onViewClicked(p1);
+        }
+    }
 }
