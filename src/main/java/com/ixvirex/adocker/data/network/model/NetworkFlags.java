@@ -1156,4 +1156,17 @@ public class NetworkFlags {
     public static Runnable getRunnable(android.app.Activity p0) {
         return com.ixvirex.adocker.ui.main.home.clean.CleanupActivity.getFinishRunnable((com.ixvirex.adocker.ui.main.home.clean.CleanupActivity) p0);
     }
+
+    /** The VIP screen loads its prices again. */
+    public static void reload(com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity p0) {
+        p0.refreshVipState();
+    }
+    /** The phone row of account security opens the phone number verification. */
+    public static void openPhoneBind(com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityActivity p0) {
+        com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.VerifyPhoneNumberActivity.start(p0);
+    }
+    /** The about screen's online feedback opens the feedback service's page. */
+    public static void openOnlineFeedback(com.ixvirex.adocker.ui.main.setting.about.AboutActivity p0) {
+        com.ixvirex.adocker.ui.main.feedback.FeedbackHelper.openSdkFeedback();
+    }
 }
