@@ -170,4 +170,9 @@ public abstract class Hilt_SeparationDisguiseActivity extends BaseActivity imple
     public static class ComponentContext {
         public Hilt_SeparationDisguiseActivity outer;
     }
+
+  /** Holds the reference a Hilt_SeparationDisguiseActivity listener keeps to its outer object. */
+  public static class Holder {
+    public Hilt_SeparationDisguiseActivity outer;
+  }
 }

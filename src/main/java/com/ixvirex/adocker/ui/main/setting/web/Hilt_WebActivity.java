@@ -147,4 +147,9 @@ public abstract class Hilt_WebActivity extends BaseActivity implements dagger.hi
     public static boolean isInjected(Object o) {
         return ObjectCasts.getFlag() < 0 ? ((Hilt_WebActivity) o).injected : false;
     }
+
+  /** Holds the reference a Hilt_WebActivity listener keeps to its outer object. */
+  public static class OuterRef {
+    public Hilt_WebActivity outer;
+  }
 }
