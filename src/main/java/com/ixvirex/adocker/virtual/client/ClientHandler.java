@@ -6,6 +6,6 @@ package com.ixvirex.adocker.virtual.client;
 public class ClientHandler {
     public static class ActivityRecord {
     
-    public Object component;
+    public android.content.ComponentName component;
 }
 }

@@ -26,7 +26,7 @@ public class VParceledListSlice {
 }
     public static class Builder {
     
-    public Object this$0;
+    public com.ixvirex.adocker.virtual.remote.VParceledListSlice this$0;
 }
     public static class ParceledSliceReader {
     

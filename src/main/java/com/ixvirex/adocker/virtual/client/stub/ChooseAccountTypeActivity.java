@@ -19,10 +19,10 @@ public class ChooseAccountTypeActivity {
 }
     public static class AuthInfo {
     
-    public Object description;
+    public android.accounts.AuthenticatorDescription description;
 }
     public static class AccountTypeHolder {
     
-    public Object label;
+    public android.widget.TextView label;
 }
 }

@@ -57,7 +57,7 @@ public class ResolverActivity {
 }
     public static class InnerCallback {
     
-    public Object this$0;
+    public com.ixvirex.adocker.virtual.client.stub.ResolverActivity this$0;
 }
     public static class Holder {
     

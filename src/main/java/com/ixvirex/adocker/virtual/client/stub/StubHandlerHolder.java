@@ -17,6 +17,6 @@ public class StubHandlerHolder {
     }
     public static class Inner {
     
-    public Object outer;
+    public com.ixvirex.adocker.virtual.client.stub.StubHandlerHolder outer;
 }
 }

@@ -20,6 +20,6 @@ public class StubJob {
     }
     public void stop() {
     }
-    public Object outer;
+    public com.ixvirex.adocker.virtual.client.stub.StubJob outer;
 }
 }

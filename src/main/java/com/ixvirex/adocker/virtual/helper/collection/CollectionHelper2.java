@@ -38,7 +38,7 @@ public class CollectionHelper2 {
     public Object getValue() {
         return null;
     }
-    public Object index;
+    public int index;
 }
     public static class Node {
     
@@ -48,7 +48,7 @@ public class CollectionHelper2 {
 }
     public static class Entry {
     
-    public Object valid;
+    public boolean valid;
     public Object getKey() {
         return null;
     }
@@ -59,7 +59,7 @@ public class CollectionHelper2 {
 }
     public static class CollectionEntryFilter {
     
-    public Object this$0;
+    public com.ixvirex.adocker.virtual.helper.collection.CollectionHelper2 this$0;
 }
     public static class Inner {
     }

@@ -7,7 +7,7 @@ public class EntryCollection {
     public static class Entry {
     
     public int value;
-    public Object count;
+    public int count;
 }
     public static class EntryFilter {
     

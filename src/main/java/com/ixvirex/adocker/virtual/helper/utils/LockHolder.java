@@ -7,7 +7,7 @@ public class LockHolder {
     public static class LockSet {
         public static class LockEntry {
         
-    public Object lock;
+    public java.nio.channels.FileLock lock;
 }
     }
 }

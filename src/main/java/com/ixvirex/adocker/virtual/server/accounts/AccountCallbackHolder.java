@@ -6,6 +6,6 @@ package com.ixvirex.adocker.virtual.server.accounts;
 public class AccountCallbackHolder {
     public static class AccountCallback {
     
-    public Object packageName;
+    public String packageName;
 }
 }

@@ -6,6 +6,6 @@ package com.ixvirex.adocker.virtual.server.accounts;
 public class AccountCallbacks {
     public static class AccountCallbackData {
     
-    public Object val$p;
+    public android.os.Bundle val$p;
 }
 }

@@ -11,7 +11,7 @@ public class AccountService {
     
     public static Bundle extras;
     public int value;
-    public Object this$0$;
+    public com.ixvirex.adocker.virtual.server.accounts.AccountService this$0$;
     public com.ixvirex.adocker.virtual.server.accounts.AccountService.AccountServiceToken token;
     public void onComplete() {
     }
@@ -24,7 +24,7 @@ public class AccountService {
     
     public static String capturedO;
     public String[] params;
-    public Object val$q;
+    public android.os.Bundle val$q;
 }
     public static class AccountsHelperH {
     

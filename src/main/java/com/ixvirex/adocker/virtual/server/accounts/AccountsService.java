@@ -6,7 +6,7 @@ package com.ixvirex.adocker.virtual.server.accounts;
 public class AccountsService {
     public static class AccountsServiceKey {
     
-    public Object id;
+    public int id;
 }
     public static class AccountCallback {
     

@@ -6,6 +6,6 @@ package com.ixvirex.adocker.virtual.server.accounts;
 public class AuthenticatorCache {
     public static class AuthenticatorInfo {
     
-    public Object serviceInfo;
+    public android.content.pm.ServiceInfo serviceInfo;
 }
 }

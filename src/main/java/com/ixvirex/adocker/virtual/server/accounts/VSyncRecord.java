@@ -32,7 +32,7 @@ public class VSyncRecord {
     public static java.util.List items;
     public static class PeriodicSyncConfig {
     
-    public Object period;
+    public long period;
 }
     public static boolean bundlesEqual(Object a0, Object a1, boolean a2) {
         return false;

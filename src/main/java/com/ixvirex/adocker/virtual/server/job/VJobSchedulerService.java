@@ -22,7 +22,7 @@ public class VJobSchedulerService {
     }
 }
     
-    public Object name;
+    public String name;
     public Object writeToParcel(Object a0, int a1) {
         return null;
     }

@@ -14,10 +14,10 @@ public class VirtualLocationService {
     
     public com.ixvirex.adocker.virtual.remote.vloc.VLocation location;
     public com.ixvirex.adocker.virtual.remote.vloc.VCell cell;
-    public Object entries;
+    public java.util.List entries;
     public void writeToParcel(Object a0, int a1) {
     }
-    public Object cellList;
+    public java.util.List cellList;
     public void copyFrom(Object a0) {
     }
     public java.util.List locations;

@@ -23,7 +23,7 @@ public class PackageIdsProvider {
     }
     public static class Entry {
     
-    public Object owner;
+    public com.ixvirex.adocker.virtual.server.pm.PackageIdsProvider owner;
 }
     public int getPackageId() {
         return 1;

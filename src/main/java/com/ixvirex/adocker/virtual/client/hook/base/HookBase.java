@@ -17,7 +17,7 @@ public class HookBase {
     }
     public static class Inner {
     
-    public Object outer;
+    public com.ixvirex.adocker.virtual.client.hook.base.HookBase outer;
 }
     public static class Delegate {
     

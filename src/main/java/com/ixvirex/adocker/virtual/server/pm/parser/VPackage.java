@@ -45,8 +45,8 @@ public class VPackage {
     public int index;
     public int priority;
     public String label;
-    public Object labelRes;
-    public Object hasDefault;
+    public int labelRes;
+    public boolean hasDefault;
     public android.content.IntentFilter filter;
     public static class IntentInfoHolder {
     }
