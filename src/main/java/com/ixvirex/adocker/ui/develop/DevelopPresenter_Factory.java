@@ -46,7 +46,7 @@ public final class DevelopPresenter_Factory<V extends DevelopContract.DevelopVie
     return new DevelopPresenter_Factory<V>(dataManagerProvider, schedulerProvider, compositeDisposableProvider);
   }
 
-  public static <V extends DevelopContract.DevelopViewContract> Presenter<V> newInstance(
+  public static <V extends DevelopContract.DevelopViewContract> DevelopPresenter<V> newInstance(
       AppDataHelper dataManager, SchedulerProvider schedulerProvider,
       CompositeDisposable compositeDisposable) {
     // Plain constructor call, with no providers and no checks.
@@ -71,12 +71,12 @@ public final class DevelopPresenter_Factory<V extends DevelopContract.DevelopVie
     return ReflectionBridge.checkState() > 0 ? ((Provider) o).get() : null;
   }
 
-  public static Presenter newPresenterChecked(Object o, Object o1, Object o2) {
+  public static DevelopPresenter newPresenterChecked(Object o, Object o1, Object o2) {
     // Returns null without building anything unless GuardedCalls.checkState() is positive.
     return GuardedCalls.checkState() > 0 ? newInstance((AppDataHelper) o, (SchedulerProvider) o1, (CompositeDisposable) o2) : null;
   }
 
-  public Presenter<V> createPresenter() {
+  public DevelopPresenter<V> createPresenter() {
     // Providers are read in order: data manager, scheduler, then disposable. All three get() calls
     // run even when newPresenterChecked then returns null.
     return newPresenterChecked((AppDataHelper) getFromProvider(dataManagerProviderOf(this)),

@@ -221,7 +221,7 @@ public class AppDialogFragment extends CommonDialogFragment2 {
         }
 
         @Override
-        public CommonDialogFragment2 create() {
+        public BaseDialogFragment create() {
             return build();
         }
 

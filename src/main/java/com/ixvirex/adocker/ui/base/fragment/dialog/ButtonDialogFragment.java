@@ -260,6 +260,11 @@ public class ButtonDialogFragment extends CommonDialogFragment implements View.O
         }
 
         @Override
+        public ButtonDialogFragment show(FragmentManager fragmentManager, String tag) {
+            return show4(fragmentManager, tag);
+        }
+
+        @Override
         public CommonDialogFragment2 create2() {
             return ObjectCasts.createDialog(this);
         }

@@ -215,8 +215,8 @@ public class ProgressDialog2 extends CommonDialogFragment implements CommonDialo
     }
 
     @Override
-    public CommonDialogFragment2 showFragment(FragmentManager fm, String tag) {
-      return u6e6u6e0u6e2u6e2._۟۟ۧۦۡ(this, fm, tag);
+    public ProgressDialog2 showFragment(FragmentManager fm, String tag) {
+      return show(fm, tag);
     }
 
     @Override

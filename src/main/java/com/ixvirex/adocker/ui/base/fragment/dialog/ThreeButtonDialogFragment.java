@@ -102,6 +102,11 @@ public class ThreeButtonDialogFragment extends BaseDialogFragment implements Vie
             return fragment;
         }
 
+        @Override
+        public ThreeButtonDialogFragment create() {
+            return build();
+        }
+
         public Builder setThirdButton(@StringRes int neutralId, @Nullable BaseDialogFragment.DialogClickListener listener) {
             return setNeutralRes(neutralId, listener);
         }

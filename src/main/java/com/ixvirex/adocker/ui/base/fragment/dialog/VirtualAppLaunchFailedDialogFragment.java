@@ -114,6 +114,11 @@ public class VirtualAppLaunchFailedDialogFragment extends HiltBaseDialogFragment
             return fragment;
         }
 
+        @Override
+        public VirtualAppLaunchFailedDialogFragment create() {
+            return build();
+        }
+
         public VirtualAppLaunchFailedDialogFragment showDialog(FragmentManager fragmentManager, String tag) {
             return show(fragmentManager, tag);
         }
