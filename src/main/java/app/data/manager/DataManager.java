@@ -179,4 +179,13 @@ public interface DataManager extends ApiService, PreferenceStore, FavoriteReposi
     default io.reactivex.Single<com.ixvirex.adocker.data.network.model.OrderResponse> createAlipayOrder(com.ixvirex.adocker.data.network.model.OrderRequest req) {
         return createOrder(req);
     }
+
+    /** The purchase instructions version the user has seen. */
+    default int getSavedVersion() {
+        return getPurchaseInstructionsVersion();
+    }
+
+    default void setSavedVersion(int version) {
+        setPurchaseInstructionsVersion(version);
+    }
 }
