@@ -935,4 +935,9 @@ public class CastGuards {
     public static void setMessage(com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityContract.Presenter<?> presenter, String message) {
         ((com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityContract.View) ((app.presenter.BasePresenter<?>) presenter).getMvpView()).showMessage(message);
     }
+
+
+    public static java.util.List<com.ixvirex.adocker.data.network.model.OrderHuaweiResponse.Data.MercOrder.GoodsInfo.GoodsDetail> readGoodsDetailList(com.ixvirex.adocker.data.network.model.OrderHuaweiResponse.Data.MercOrder.GoodsInfo goodsInfo) {
+        return goodsInfo.getGoodsDetail();
+    }
 }

@@ -926,4 +926,9 @@ public class StorageCallBridge {
     public static void attachChecker(com.ixvirex.adocker.ui.base.widgets.text.ClearEditText editText, watcher.InviteCodeChecker checker) {
         editText.addTextChangedListener(checker);
     }
+
+
+    public static Integer readGoodsSum(com.ixvirex.adocker.data.network.model.OrderHuaweiResponse.Data.MercOrder.GoodsInfo goodsInfo) {
+        return goodsInfo.getGoodsSum();
+    }
 }
