@@ -598,4 +598,8 @@ public class AboutUtils {
     public static String keyString() {
         return "\u06e3\u06e8\u06e4";
     }
+
+
+    /** Gate of PermissionCheckPresenterFactory.getFromProvider: not above 0, so the provider is asked. */
+    public static int getStatus() { return 0xffe54d21 ^ "\u06e2\u06e4\u06e0".hashCode(); }
 }

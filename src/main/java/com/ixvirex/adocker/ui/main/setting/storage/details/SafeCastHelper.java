@@ -751,4 +751,10 @@ public class SafeCastHelper {
     public static int getInteger(android.content.res.Resources resources, int id) {
         return resources.getInteger(id);
     }
+
+
+    /** The dialog's own layout id: 0 when its views are built in code. */
+    public static int getFlag(com.tencent.bugly.beta.ui.BaseDialogFrag dialog) {
+        return dialog.mLayoutResId;
+    }
 }
