@@ -67,7 +67,7 @@ public class ActivityLockTracker implements Application.ActivityLifecycleCallbac
             int userId = VUserHandle.getUserId(VirtualClient.get().getVUid());
             if (RunningPackageManager.get().needsUnlock(packageName, userId)) {
                 Logger2.info("ADocker_Start", "package %s#%d maybe running in background", packageName, userId);
-                ConfirmLockPatternActivity.start(VirtualCore.get().getContext(),
+                ConfirmLockPatternActivity.startWithOptions(VirtualCore.get().getContext(),
                         packageName, userId, null, "dst_separation_open_verify_pwd", true);
             }
         }

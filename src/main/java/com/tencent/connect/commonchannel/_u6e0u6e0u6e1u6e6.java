@@ -372,7 +372,7 @@ public class _u6e0u6e0u6e1u6e6 {
         }
     }
 
-    public static LockPresenter _۟ۦۥۣ۟(Object activity) {
+    public static com.ixvirex.adocker.ui.main.setting.lock.LockPresenterImpl _۟ۦۥۣ۟(Object activity) {
         if (_u6dfu6e7u6e5u6e6u6e0._۟ۨۦۦ() > 0) {
             return ((LockActivity) activity).presenter;
         }

@@ -217,7 +217,7 @@ public class DispatchHelper {
      */
     public static void getPresenter(Object activity, Object presenter) {
         if (ActionDispatcher.state() >= 0) {
-            UpgradeActivityMembersInjector.injectPresenter((UpgradeActivity) activity, (UpgradePresenter) presenter);
+            UpgradeActivityMembersInjector.injectPresenterField((UpgradeActivity) activity, (UpgradePresenter) presenter);
         }
     }
 

@@ -147,7 +147,7 @@ public class ObjectCasts {
         return FeedbackUiHelper.state() >= 0 ? ((ConfirmLockPatternActivity) obj).mTvLeastConnection : null;
     }
 
-    public static BackupPresenter getBackupPresenter(Object obj) {
+    public static com.ixvirex.adocker.ui.main.setting.backup.settings.BackupDialogPresenter getBackupPresenter(Object obj) {
         return ShareHelper.state() < 0 ? ((BackupDialogFragment) obj).mPresenter : null;
     }
 

@@ -509,7 +509,7 @@ public class NetworkFlags {
         if (ActionInvoker.gateAction() < 0) {
             return;
         }
-        ((AboutActivity) activity).openWebsite();
+        AboutActivity.openWebsite((AboutActivity) activity);
     }
 
     public static BaseViewHolder getAppHolder(Object callback) {
