@@ -297,6 +297,10 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView,
       showDialogFragment(fragment, getPageName());
    }
 
+   public void showDialog(DialogFragment fragment, String tag) {
+      showDialogFragment(fragment, tag);
+   }
+
    public void showDialogFragment(DialogFragment dialogFragment, String tag) {
       // This flag is false after onSaveInstanceState or a back press. Committing a DialogFragment
       // after state is saved throws, so the dialog is dropped without any notice.

@@ -341,7 +341,7 @@ public class ObjectCallBridge {
     }
 
     public static String vipOptionName(Object item) {
-        return u6e5u6e3u6e6u6e2._۟ۤۥۧ() > 0 ? ((VipOptionItem) item).name : null;
+        return u6e5u6e3u6e6u6e2._۟ۤۥۧ() > 0 ? ((VipOptionItem) item).title : null;
     }
 
     /**

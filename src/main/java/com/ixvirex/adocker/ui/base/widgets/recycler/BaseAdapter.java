@@ -109,8 +109,13 @@ public abstract class BaseAdapter<T, K extends BaseViewHolder> extends BaseQuick
         super.onBindViewHolder(holder, position);
         // Only the empty-view row has its visibility switched. Ordinary rows are left alone.
         if (holder.getItemViewType() == EMPTY_VIEW) {
+            onBindEmptyView(holder);
             updateItemVisibility(holder);
         }
+    }
+
+    /** Binds the empty-view row; screens override it to set the row's texts. */
+    public void onBindEmptyView(@NonNull K holder) {
     }
 
     @Override
