@@ -88,10 +88,12 @@ public final class RunningPackageManager {
         return getPackageList(userId);
     }
 
-    public synchronized List<String> getRunningPackages() {
-        List<String> out = new ArrayList<>();
-        for (Map<String, Integer> apps : running.values()) {
-            out.addAll(apps.keySet());
+    /** The clones with app lock on; the lock screen (LockPresenterImpl) marks these as locked. */
+    public synchronized List<com.ixvirex.adocker.entity.BaseAppInfo> getRunningPackages() {
+        List<com.ixvirex.adocker.entity.BaseAppInfo> out = new ArrayList<>();
+        for (String k : lockEnabled) {
+            int at = k.lastIndexOf('@');
+            out.add(new com.ixvirex.adocker.entity.BaseAppInfo(k.substring(0, at), Integer.parseInt(k.substring(at + 1))));
         }
         return out;
     }
