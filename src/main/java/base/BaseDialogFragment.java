@@ -273,7 +273,7 @@ public abstract class BaseDialogFragment extends DialogFragment implements Messa
   }
 
   @Override
-  public void navigate(BaseActivity.OperationType type, String description) {
+  public void navigate(BaseActivity.VipStatus type, String description) {
     if (activity != null) {
       activity.navigate(type, description);
     }

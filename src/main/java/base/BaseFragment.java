@@ -221,7 +221,7 @@ public abstract class BaseFragment extends Fragment implements MvpView {
   }
 
   @Override
-  public void navigate(BaseActivity.OperationType type, String description) {
+  public void navigate(BaseActivity.VipStatus type, String description) {
     if (activity != null) {
       activity.navigate(type, description);
     }
@@ -246,5 +246,12 @@ public abstract class BaseFragment extends Fragment implements MvpView {
     void onResult2(String message);
 
     void onFinished();
+  }
+
+  @Override
+  public void hideProgress() {
+    if (activity != null) {
+      activity.hideProgress();
+    }
   }
 }

@@ -321,4 +321,8 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
     public void setAutoLogin(boolean ignoreNeedsRefresh) {
         autoLogin(ignoreNeedsRefresh);
     }
+
+    /** Called when the presenter's screen comes back to the front; nothing to do in the base. */
+    public void onResume(Context context) {
+    }
 }
