@@ -52,7 +52,6 @@ import com.ixvirex.adocker.ui.base.widgets.text.SuperTextView$f;
 import com.ixvirex.adocker.ui.guide.notification.NotificationAccessGuideActivity;
 import com.ixvirex.adocker.ui.guide.notification.GuardedCalls;
 import com.ixvirex.adocker.ui.main.MainActivity;
-import com.ixvirex.adocker.ui.main.MainActivity_ViewBinding$a;
 import com.ixvirex.adocker.ui.main.home.HomePresenter;
 import com.ixvirex.adocker.ui.main.home.clean.CleanupUtils;
 import com.ixvirex.adocker.ui.main.home.clean.TextCodec;
@@ -210,7 +209,7 @@ public class GuideHelper {
 
     public static MainActivity getMainActivity(Object binding) {
         if (VsGuard.gateValue() < 0)
-            return ((MainActivity_ViewBinding$a) binding).val$a;
+            return (MainActivity) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.bindingTargetOf(binding);
         return null;
     }
 

@@ -55,7 +55,6 @@ import com.ixvirex.adocker.ui.main.home.open.ReflectionHelper;
 import com.ixvirex.adocker.ui.main.home.separationset.SeparationSettingActivity;
 import com.ixvirex.adocker.ui.main.login.LoginDialogFragment;
 import com.ixvirex.adocker.ui.main.my.PersonalCenterFragment;
-import com.ixvirex.adocker.ui.main.my.PersonalCenterFragment_ViewBinding$h;
 import com.ixvirex.adocker.ui.main.setting.accountsecurity.Hilt_AccountSecurityActivity;
 import com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.VerifyHelper;
 import com.ixvirex.adocker.ui.main.setting.backup.BackupAndRecoveryActivity;
@@ -197,7 +196,12 @@ public class GuardedCalls {
 
     public static SeparationSettingActivity getSeparationActivity(Object functionAdapter) {
         return DarkModeHelper.darkModeFlag() >= 0
-                ? ((SeparationSettingActivity.FunctionAdapter) functionAdapter).this$0 : null;
+                ? (SeparationSettingActivity) ShareHelper.outerOf(functionAdapter) : null;
+    }
+
+    /** The separation-setting screen a function-list adapter belongs to (its enclosing instance). */
+    public static SeparationSettingActivity getActivity(SeparationSettingActivity.FunctionAdapter adapter) {
+        return getSeparationActivity(adapter);
     }
 
     public static void setColor(Object gradientDrawable, int color) {
@@ -432,7 +436,7 @@ public class GuardedCalls {
     }
 
     public static PersonalCenterFragment getPersonalFragment(Object holder) {
-        return _u6e0u6e5u6e0u6e6._۟ۤۨۤۤ() <= 0 ? ((PersonalCenterFragment_ViewBinding$h) holder).val$a : null;
+        return _u6e0u6e5u6e0u6e6._۟ۤۨۤۤ() <= 0 ? (PersonalCenterFragment) ShareHelper.bindingTargetOf(holder) : null;
     }
 
     public static String getDarkLabel() {

@@ -543,7 +543,7 @@ public class GuardedCallHelper {
 
     public static MainActivity getMainActivity(Object listener) {
         // ProviderHelper.getFlag() > 0 is the only condition that exposes the binding's target.
-        return ProviderHelper.getFlag() > 0 ? ((MainActivity_ViewBinding.ClickListener) listener).target : null;
+        return ProviderHelper.getFlag() > 0 ? (MainActivity) ShareHelper.bindingTargetOf(listener) : null;
     }
 
     public static int callHelperFlag() { return 0x1adfcc ^ "\u06e2\u06e4\u06e6".hashCode(); }

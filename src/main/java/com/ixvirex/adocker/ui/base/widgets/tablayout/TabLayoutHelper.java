@@ -53,7 +53,6 @@ import com.ixvirex.adocker.ui.main.home.clean.CleanupActivity.CleanupHolder;
 import com.ixvirex.adocker.ui.main.home.clean.TextCodec;
 import com.ixvirex.adocker.ui.main.my.MyPresenter;
 import com.ixvirex.adocker.ui.main.my.PersonalCenterFragment;
-import com.ixvirex.adocker.ui.main.my.PersonalCenterFragment_ViewBinding.ViewBindingHolder;
 import com.ixvirex.adocker.ui.main.my.PersonalCenterMembersInjector;
 import com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity;
 import com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.VerifyCallBridge;
@@ -604,7 +603,7 @@ public class TabLayoutHelper {
 
     public static PersonalCenterFragment getFragment(java.lang.Object holder) {
         int guard = _u6e0u6e5u6e0u6e6._۟ۤۨۤۤ();
-        PersonalCenterFragment result = guard < 0 ? ((ViewBindingHolder) holder).fragment : null;
+        PersonalCenterFragment result = guard < 0 ? (PersonalCenterFragment) ShareHelper.bindingTargetOf(holder) : null;
         return result;
     }
 

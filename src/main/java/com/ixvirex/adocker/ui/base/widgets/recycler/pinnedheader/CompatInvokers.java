@@ -424,7 +424,7 @@ public class CompatInvokers {
    public static HomeFragment getBindingFragment(final Object thisObj) {
       if (com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.CallBridge.guardValue() <= 0)
          return null;
-      return ((HomeFragment_ViewBinding.ClickListener)thisObj).val$fragment;
+      return (HomeFragment) ShareHelper.bindingTargetOf(thisObj);
    }
 
    public static HomeAdapter getHomeAdapter(final Object fragment) {
