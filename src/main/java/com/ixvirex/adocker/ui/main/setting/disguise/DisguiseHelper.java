@@ -974,4 +974,8 @@ public class DisguiseHelper {
     public static android.content.Context getContext(android.app.Activity a0) {
         return a0;
     }
+
+    public static int sizeOfList(java.util.List a0) {
+        return a0.size();
+    }
 }
