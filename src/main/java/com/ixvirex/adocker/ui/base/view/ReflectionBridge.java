@@ -138,7 +138,7 @@ public class ReflectionBridge {
 
     public static LoginDialogFragment getOuterFragment(Object obj) {
         if (DeviceAccessHelper.state() < 0) {
-            return ((LoginDialogFragment.Inner) obj).outer;
+            return (LoginDialogFragment) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.outerOf(obj);
         }
         return null;
     }

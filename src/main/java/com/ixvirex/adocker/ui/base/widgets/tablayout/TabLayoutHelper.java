@@ -49,7 +49,6 @@ import com.ixvirex.adocker.ui.main.home.HomeFragment;
 import com.ixvirex.adocker.ui.main.home.HomePresenter;
 import com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallContract;
 import com.ixvirex.adocker.ui.main.home.clean.CleanupActivity;
-import com.ixvirex.adocker.ui.main.home.clean.CleanupActivity.CleanupHolder;
 import com.ixvirex.adocker.ui.main.home.clean.TextCodec;
 import com.ixvirex.adocker.ui.main.my.MyPresenter;
 import com.ixvirex.adocker.ui.main.my.PersonalCenterFragment;
@@ -494,7 +493,7 @@ public class TabLayoutHelper {
 
     public static CleanupActivity getActivity(java.lang.Object holder) {
         int guard = _u6dfu6e1u6e6u6e1u6e6._ۡۢۨۤ();
-        CleanupActivity result = guard >= 0 ? ((CleanupHolder) holder).activity : null;
+        CleanupActivity result = guard >= 0 ? (CleanupActivity) ShareHelper.outerOf(holder) : null;
         return result;
     }
 
