@@ -165,4 +165,10 @@ public final class RunningPackageManager {
     public synchronized boolean needsUnlock(String pkg, int userId) {
         return lockEnabled.contains(key(pkg, userId)) && locked.contains(key(pkg, userId));
     }
+
+    /** Turns the app lock off for every clone (the lock password was deleted). */
+    public synchronized void unlockAll() {
+        lockEnabled.clear();
+        locked.clear();
+    }
 }
