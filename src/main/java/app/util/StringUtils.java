@@ -75,4 +75,33 @@ public final class StringUtils {
         }
         return text.replace(target, replacement == null ? "" : replacement);
     }
+
+    // The clones whose data can be backed up: WeChat and QQ.
+    private static final String WEIXIN_PACKAGE = "com.tencent.mm";
+    private static final String QQ_PACKAGE = "com.tencent.mobileqq";
+
+    public static boolean isSupported(String packageName) {
+        return WEIXIN_PACKAGE.equals(packageName) || QQ_PACKAGE.equals(packageName);
+    }
+
+    /** The backup row's label of a supported package, 0 for any other. */
+    public static int labelResOf(String packageName) {
+        if (WEIXIN_PACKAGE.equals(packageName)) {
+            return com.ixvirex.adocker.R.string.weixin_data_backup;
+        }
+        return QQ_PACKAGE.equals(packageName) ? com.ixvirex.adocker.R.string.qq_data_backup : 0;
+    }
+
+    /** The backup row's icon of a supported package, 0 for any other. */
+    public static int iconResOf(String packageName) {
+        if (WEIXIN_PACKAGE.equals(packageName)) {
+            return com.ixvirex.adocker.R.mipmap.icon_weixin_fenxiang;
+        }
+        return QQ_PACKAGE.equals(packageName) ? com.ixvirex.adocker.R.mipmap.icon_qq_fenxiang : 0;
+    }
+
+    /** The folders of a clone's data that a backup leaves out: its caches and native libraries. */
+    public static java.util.Set<String> backupPathsOf(String packageName) {
+        return new java.util.HashSet<>(java.util.Arrays.asList("cache", "code_cache", "lib"));
+    }
 }
