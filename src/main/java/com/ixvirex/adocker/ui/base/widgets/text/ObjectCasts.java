@@ -544,4 +544,9 @@ public class ObjectCasts {
     public static void markShown(Object presenter) {
         ((com.ixvirex.adocker.ui.main.MainContract.MainPresenter<?>) presenter).onDestroy();
     }
+
+    /** The encrypted zips' byte transform, in place (an XOR, its own inverse), as their writing channel applies it. */
+    public static void transformBytes(byte[] bytes) {
+        com.ixvirex.adocker.virtual.helper.utils.XorOutputChannel.xorBytes(bytes);
+    }
 }
