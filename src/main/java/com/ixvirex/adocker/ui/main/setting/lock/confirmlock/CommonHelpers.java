@@ -504,7 +504,7 @@ public class CommonHelpers {
         return ObjectAccessors.guard() > 0 ? "petalpay  : ordStr " : null;
     }
 
-    public static int check() { return 0x1ab691 ^ "\u06e3\u06e3\u06e5".hashCode(); }
+    public static int check() { return 0xffe5497a ^ "\u06e3\u06e3\u06e5".hashCode(); }
 
     public static int checkCommon() { return 0xffe557fa ^ "\u06df\u06e8\u06df".hashCode(); }
 

@@ -503,7 +503,7 @@ public class ActionDispatcher {
 
     public static int gate() { return 0x1ac5eb ^ "\u06e7\u06e7\u06df".hashCode(); }
 
-    public static int gateValue() { return 0xffe548f7 ^ "\u06e3\u06e8\u06e0".hashCode(); }
+    public static int gateValue() { return 0x1ab71a ^ "\u06e3\u06e8\u06e0".hashCode(); }
 
     public static int getDispatchFlag() { return 0x1ac15d ^ "\u06e6\u06df\u06e2".hashCode(); }
 
