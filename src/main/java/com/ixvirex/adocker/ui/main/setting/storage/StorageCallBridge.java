@@ -931,4 +931,10 @@ public class StorageCallBridge {
     public static Integer readGoodsSum(com.ixvirex.adocker.data.network.model.OrderHuaweiResponse.Data.MercOrder.GoodsInfo goodsInfo) {
         return goodsInfo.getGoodsSum();
     }
+
+
+    /** Baidu video ads cache on Wi-Fi only when set. */
+    public static com.bytedance.msdk.api.BaiduExtraOptions.Builder setBaiduFlag(com.bytedance.msdk.api.BaiduExtraOptions.Builder builder, boolean value) {
+        return builder.setCacheVideoOnlyWifi(value);
+    }
 }

@@ -886,4 +886,10 @@ public class SettingsFlags {
     public static android.graphics.drawable.Drawable getIcon(com.ixvirex.adocker.ui.main.vip.buy.BuyVipItem item) {
         return item.getIcon();
     }
+
+
+    /** A header row of the white-list screen with this title. */
+    public static com.ixvirex.adocker.ui.main.setting.whitelist.CleanWhiteListContact.AppData createHeader(String title) {
+        return com.ixvirex.adocker.ui.main.setting.whitelist.CleanWhiteListContact.AppData.ofHeader(title);
+    }
 }
