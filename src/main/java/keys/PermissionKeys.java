@@ -14,6 +14,8 @@ public final class PermissionKeys {
     public static final String PLUGIN_PACKAGE = "";
     public static final String PLUGIN_PACKAGE_ALT = "";
     public static final String PACKAGE_NAME = PLUGIN_PACKAGE;
+    /** The package whose install the more-settings screen checks: the plugin. */
+    public static final String key = PLUGIN_PACKAGE;
 
     private PermissionKeys() {
     }
