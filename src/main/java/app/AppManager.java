@@ -16,4 +16,9 @@ public class AppManager {
     public Context getContext() {
         return VirtualCore.get().getContext();
     }
+
+    /** The clean-up screen clears a clone's caches. */
+    public void cleanPackage(String packageName, int userId) {
+        manager.StorageService.getInstance().clearAppCache(packageName, userId);
+    }
 }
