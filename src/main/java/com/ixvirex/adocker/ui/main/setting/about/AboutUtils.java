@@ -166,8 +166,8 @@ public class AboutUtils {
         return (_u6dfu6e7u6e5u6e6u6e0._۟ۨۦۦ() > 0) ? ((com.ixvirex.adocker.virtual.server.PackageQuery) o).isPackageInstalled((String) o1) : false;
     }
 
-    public static PersonalCenterFragment.VipState getExpireVip() {
-        return (u6e6u6e8u6dfu6e0._ۧۢۧ() > 0) ? PersonalCenterFragment.VipState.EXPIRE_VIP : null;
+    public static PersonalCenterFragment.VipStatus getExpireVip() {
+        return (u6e6u6e8u6dfu6e0._ۧۢۧ() > 0) ? PersonalCenterFragment.VipStatus.EXPIRE_VIP : null;
     }
 
     public static String getTagB() {

@@ -120,8 +120,8 @@ public class BackupUtils {
         return _u6dfu6e8u6e3u6e5._۟ۦ۟۠ۢ() < 0 ? "\u06e2\u06e2\u06e1" : null;
     }
 
-    public static PersonalCenterFragment.VipState getVipState() {
-        return _u6dfu6e2u6e7u6e1u6e3._۟ۡۥۢۤ() < 0 ? PersonalCenterFragment.VipState.REMAIN_ENOUGH_VIP : null;
+    public static PersonalCenterFragment.VipStatus getVipState() {
+        return _u6dfu6e2u6e7u6e1u6e3._۟ۡۥۢۤ() < 0 ? PersonalCenterFragment.VipStatus.REMAIN_ENOUGH_VIP : null;
     }
 
     public static void startEngine() {
