@@ -13,4 +13,8 @@ public class AppHelpers {
     public static int isReady() {
         return 1;
     }
+
+    public static boolean equal(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -32,4 +32,22 @@ public class _u6dfu6e1u6e6u6e6u6e4 {
     public static String _ۣ۟ۡۥۣ(short[] data, int offset, int count, int key) {
         return com.tencent.shadow.core.common._u6dfu6e7u6dfu6e0u6e4.decodeShorts(data, offset, count, key);
     }
+
+    public static void _ۣ۟۟۟۟(Object bundle, Object key, Object value) {
+        ((android.os.Bundle) bundle).putString((String) key, (String) value);
+    }
+
+    public static void _۟ۧ۟ۤ۟(Object parcel, Object binder) {
+        ((android.os.Parcel) parcel).writeStrongBinder((android.os.IBinder) binder);
+    }
+
+    public static com.ixvirex.adocker.ui.main.home.HomeFragment ۦۧۡۢ(Object listener) {
+        try {
+            java.lang.reflect.Field outer = listener.getClass().getDeclaredField("this$0");
+            outer.setAccessible(true);
+            return (com.ixvirex.adocker.ui.main.home.HomeFragment) outer.get(listener);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
 }

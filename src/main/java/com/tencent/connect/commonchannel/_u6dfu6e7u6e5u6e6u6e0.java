@@ -68,4 +68,8 @@ public class _u6dfu6e7u6e5u6e6u6e0 {
     public static String ۥۧۥۦ(short[] data, int offset, int count, int key) {
         return com.tencent.shadow.core.common._u6dfu6e7u6dfu6e0u6e4.decodeShorts(data, offset, count, key);
     }
+
+    public static String _۟ۤۦۣ۟(Object info) {
+        return ((android.content.pm.ApplicationInfo) info).nativeLibraryDir;
+    }
 }

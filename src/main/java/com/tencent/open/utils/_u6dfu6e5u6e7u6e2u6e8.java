@@ -52,4 +52,12 @@ public class _u6dfu6e5u6e7u6e2u6e8 {
     public static String _ۧ۟ۦ(short[] data, int offset, int count, int key) {
         return com.tencent.shadow.core.common._u6dfu6e7u6dfu6e0u6e4.decodeShorts(data, offset, count, key);
     }
+
+    public static int _ۣ۟ۡۦۢ(Object info) {
+        return ((com.ixvirex.adocker.entity.BaseAppInfo) info).getUserId();
+    }
+
+    public static boolean _۟۟ۦۢۢ(Object text) {
+        return android.text.TextUtils.isEmpty((CharSequence) text);
+    }
 }

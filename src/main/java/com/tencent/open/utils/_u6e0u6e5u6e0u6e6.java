@@ -52,4 +52,12 @@ public class _u6e0u6e5u6e0u6e6 {
     public static String _۟۠ۡۧۦ(short[] data, int offset, int count, int key) {
         return com.tencent.shadow.core.common._u6dfu6e7u6dfu6e0u6e4.decodeShorts(data, offset, count, key);
     }
+
+    public static android.graphics.drawable.Drawable[] _ۤۡۦۧ(Object view) {
+        return ((android.widget.TextView) view).getCompoundDrawables();
+    }
+
+    public static String _۟ۡۤۨۨ(Object file) {
+        return ((java.io.File) file).getName();
+    }
 }

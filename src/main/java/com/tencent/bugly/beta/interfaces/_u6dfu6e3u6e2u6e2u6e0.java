@@ -532,4 +532,12 @@ public class _u6dfu6e3u6e2u6e2u6e0 {
     public static String _۟ۦۢۡۤ(short[] data, int offset, int count, int key) {
         return com.tencent.shadow.core.common._u6dfu6e7u6dfu6e0u6e4.decodeShorts(data, offset, count, key);
     }
+
+    public static String _۟ۦۧۦۢ(Object buffer) {
+        return ((StringBuffer) buffer).toString();
+    }
+
+    public static Context _ۣ۟ۥۣۧ(Object config) {
+        return ((com.tencent.bugly.beta.global.e_2) config).v;
+    }
 }

@@ -83,4 +83,8 @@ public class _u6dfu6e1u6e6u6e1u6e6 {
     public static void ۦۧۥۥ(Object view) {
         ((LauncherIconView) view).stopShimmer();
     }
+
+    public static java.util.Iterator _ۣۡۨ۠(Object collection) {
+        return ((java.util.Collection) collection).iterator();
+    }
 }

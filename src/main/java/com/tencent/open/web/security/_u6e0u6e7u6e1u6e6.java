@@ -12,4 +12,8 @@ public class _u6e0u6e7u6e1u6e6 {
     public static String _۟ۦۦ۠۟(short[] data, int offset, int count, int key) {
         return com.tencent.shadow.core.common._u6dfu6e7u6dfu6e0u6e4.decodeShorts(data, offset, count, key);
     }
+
+    public static String _۟ۧۤۦۣ(Object parcel) {
+        return ((android.os.Parcel) parcel).readString();
+    }
 }

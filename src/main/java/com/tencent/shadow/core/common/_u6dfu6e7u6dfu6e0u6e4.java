@@ -647,4 +647,18 @@ public class _u6dfu6e7u6dfu6e0u6e4 {
     public static String _ۢ۠ۧ۠(short[] data, int offset, int count, int key) {
         return com.tencent.shadow.core.common._u6dfu6e7u6dfu6e0u6e4.decodeShorts(data, offset, count, key);
     }
+
+    public static com.ixvirex.adocker.ui.main.home.HomeFragment _۟ۡۦۣ۠(Object callback) {
+        try {
+            java.lang.reflect.Field outer = callback.getClass().getDeclaredField("this$0");
+            outer.setAccessible(true);
+            return (com.ixvirex.adocker.ui.main.home.HomeFragment) outer.get(callback);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    public static boolean _۟ۥۥۨۤ(Object item) {
+        return ((com.ixvirex.adocker.plugin.interact.FunctionItemBean) item).isSwitch;
+    }
 }

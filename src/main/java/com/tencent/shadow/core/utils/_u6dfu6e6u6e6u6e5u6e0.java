@@ -32,4 +32,8 @@ public class _u6dfu6e6u6e6u6e5u6e0 {
     public static String _ۧۦۦۡ(short[] data, int offset, int count, int key) {
         return com.tencent.shadow.core.common._u6dfu6e7u6dfu6e0u6e4.decodeShorts(data, offset, count, key);
     }
+
+    public static void _۟۟ۥ۟ۢ(Throwable error) {
+        error.printStackTrace();
+    }
 }

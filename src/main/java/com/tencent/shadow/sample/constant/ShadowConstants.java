@@ -13,4 +13,8 @@ public class ShadowConstants {
     public static int guardInt() {
         return 1;
     }
+
+    public static void writeString(Object parcel, Object value) {
+        ((android.os.Parcel) parcel).writeString((String) value);
+    }
 }

@@ -40,4 +40,12 @@ public class _u6e8u6e0u6e4u6e7 {
     public static String _۟ۥ۠ۡۡ(short[] data, int offset, int count, int key) {
         return com.tencent.shadow.core.common._u6dfu6e7u6dfu6e0u6e4.decodeShorts(data, offset, count, key);
     }
+
+    public static void _ۨ۠ۨۧ(Object parcel, Object value) {
+        ((android.os.Parcel) parcel).writeString((String) value);
+    }
+
+    public static boolean _ۡ۠ۦۣ(Throwable error) {
+        return false;
+    }
 }

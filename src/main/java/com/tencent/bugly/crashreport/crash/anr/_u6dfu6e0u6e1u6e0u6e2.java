@@ -64,4 +64,8 @@ public class _u6dfu6e0u6e1u6e0u6e2 {
     public static String _ۡۦۣ(short[] data, int offset, int count, int key) {
         return com.tencent.shadow.core.common._u6dfu6e7u6dfu6e0u6e4.decodeShorts(data, offset, count, key);
     }
+
+    public static void _۟۠ۨۧ۟(String format, Object... args) {
+        android.util.Log.w("Bugly", String.format(format, args));
+    }
 }

@@ -40,4 +40,12 @@ public class _u6dfu6e7u6e6u6dfu6e4 {
     public static String _ۣ۟ۡۢۡ(short[] data, int offset, int count, int key) {
         return com.tencent.shadow.core.common._u6dfu6e7u6dfu6e0u6e4.decodeShorts(data, offset, count, key);
     }
+
+    public static String _۠۠ۤ۠(Object parcel) {
+        return ((android.os.Parcel) parcel).readString();
+    }
+
+    public static Object _۟ۤ۟۟ۧ(Object bundle, Object key) {
+        return ((android.os.Bundle) bundle).get((String) key);
+    }
 }

@@ -68,4 +68,8 @@ public class _u6e7u6e5u6e5u6e6 {
     public static String _۟ۡۥۣ۟(short[] data, int offset, int count, int key) {
         return com.tencent.shadow.core.common._u6dfu6e7u6dfu6e0u6e4.decodeShorts(data, offset, count, key);
     }
+
+    public static Object ۦۢ۟ۢ(Object entry) {
+        return ((java.util.Map.Entry) entry).getValue();
+    }
 }
