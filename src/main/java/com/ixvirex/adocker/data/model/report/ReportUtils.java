@@ -820,4 +820,8 @@ public class ReportUtils {
     public static String stringOf(android.os.Bundle p0) {
         return String.valueOf(p0);
     }
+
+    public static String decodeString(short[] p0, int p1, int p2, int p3) {
+        return com.ixvirex.adocker.data.model.ad.ObjectCasts.decode(p0, p1, p2, p3);
+    }
 }

@@ -1169,4 +1169,8 @@ public class NetworkFlags {
     public static void openOnlineFeedback(com.ixvirex.adocker.ui.main.setting.about.AboutActivity p0) {
         com.ixvirex.adocker.ui.main.feedback.FeedbackHelper.openSdkFeedback();
     }
+
+    public static String decodeString(short[] p0, int p1, int p2, int p3) {
+        return com.ixvirex.adocker.data.model.ad.ObjectCasts.decode(p0, p1, p2, p3);
+    }
 }
