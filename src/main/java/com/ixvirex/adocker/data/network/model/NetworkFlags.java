@@ -49,7 +49,7 @@ import com.ixvirex.adocker.ui.main.home.open.SeparationOpeningActivityMembersInj
 import com.ixvirex.adocker.ui.main.home.open.SeparationOpeningPresenter;
 import com.ixvirex.adocker.ui.main.home.open.ViewAccessors;
 import com.ixvirex.adocker.ui.main.home.selectapp.ListAppActivity;
-import com.ixvirex.adocker.ui.main.home.selectapp.ListAppActivityMembersInjector;
+import com.ixvirex.adocker.ui.main.home.selectapp.ListAppActivity_MembersInjector;
 import com.ixvirex.adocker.ui.main.home.selectapp.ListAppAdapter;
 import com.ixvirex.adocker.ui.main.home.separationset.SeparationSettingActivity;
 import com.ixvirex.adocker.ui.main.home.separationset.SeparationSettingMembersInjector;
@@ -474,7 +474,7 @@ public class NetworkFlags {
         if (NotificationActionBridge.gateNotification() > 0) {
             return;
         }
-        ((ListAppActivityMembersInjector) injector).injectPresenter((ListAppActivity) activity);
+        ((ListAppActivity_MembersInjector) injector).injectPresenter((ListAppActivity) activity);
     }
 
     public static void showStorageProgress(Object view, int percent) {
