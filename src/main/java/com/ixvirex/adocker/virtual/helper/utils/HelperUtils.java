@@ -49,24 +49,6 @@ public class HelperUtils {
             return FileUtils.FileSizeUtils.getFolderOrFileSize(file);
         }
     }
-    /** Sizes of files and folders. */
-    public static class SizeUtils {
-        public static long sizeOf(java.io.File file) {
-            return FileUtils.FileSizeUtils.getFolderOrFileSize(file);
-        }
-    }
-    /** Sizes of files and folders. */
-    public static class SizeUtils {
-        public static long sizeOf(java.io.File file) {
-            return FileUtils.FileSizeUtils.getFolderOrFileSize(file);
-        }
-    }
-    /** Sizes of files and folders. */
-    public static class SizeUtils {
-        public static long sizeOf(java.io.File file) {
-            return FileUtils.FileSizeUtils.getFolderOrFileSize(file);
-        }
-    }
     public static void copyDir(Object a0, Object a1) throws java.io.IOException {
         FileUtils.copyDirectory((String) a0, (String) a1);
     }
