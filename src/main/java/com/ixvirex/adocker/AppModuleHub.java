@@ -172,7 +172,7 @@ import com.ixvirex.adocker.ui.main.setting.storage.details.AppStorageInfoActivit
 import com.ixvirex.adocker.ui.main.setting.storage.details.AppStorageInfoActivity_MembersInjector;
 import com.ixvirex.adocker.ui.main.setting.storage.details.AppStorageInfoContract;
 import com.ixvirex.adocker.ui.main.setting.storage.details.StorageDetailsPresenter;
-import com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessListAppPresenter;
+import com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessInstallPresenter;
 import com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessListAppActivity;
 import com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessListAppActivity_MembersInjector;
 import com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessListAppContract;
@@ -844,8 +844,8 @@ public final class AppModuleHub extends AppComponents.SingletonComponent {
       return new StorageManagePresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
     }
 
-    private TracelessListAppPresenter<TracelessListAppContract.View2> createTracelessInstallPresenter() {
-      return new TracelessListAppPresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
+    private TracelessInstallPresenter<TracelessListAppContract.View> createTracelessInstallPresenter() {
+      return new TracelessInstallPresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
     }
 
     private UpgradePresenter<UpgradeContract.View2> createUpgradePresenter() {
