@@ -20,7 +20,6 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.ixvirex.adocker.AppModuleHub;
 import com.ixvirex.adocker.data.model.app.AppInfoLite;
-import com.ixvirex.adocker.data.model.app.AppInfoLite$1;
 import com.ixvirex.adocker.data.model.app.VirtualAppInfo;
 import com.ixvirex.adocker.data.model.my.ObjectAccessor;
 import com.ixvirex.adocker.data.network.model.VipInfoResponse;
@@ -308,7 +307,7 @@ public class ObjectCasts {
      */
     public static AppInfoLite createAppInfo(Object creator, Object parcel) {
         return CameraDataHelper.getLevel() < 0
-                ? ((AppInfoLite$1)creator).createFromParcel((Parcel)parcel) : null;
+                ? ((android.os.Parcelable.Creator<AppInfoLite>) creator).createFromParcel((Parcel)parcel) : null;
     }
 
     public static void resumeMainPresenter(Object presenter) {
