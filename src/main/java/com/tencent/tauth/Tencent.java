@@ -8,8 +8,4 @@ public class Tencent {
     public static void setIsPermissionGranted(boolean granted) {
         permissionGranted = granted;
     }
-
-    public static boolean isPermissionGranted() {
-        return permissionGranted;
-    }
 }
