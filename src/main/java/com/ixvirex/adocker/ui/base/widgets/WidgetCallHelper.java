@@ -311,7 +311,7 @@ public class WidgetCallHelper {
 
     public static void applyMenuListener(Object o, Object o1) {
         if (PraiseState.version() >= 0) {
-            ((HomeAdapter) o).setOnMenuClickListener((HomeAdapter.OnMenuClickListener) o1);
+            ((HomeAdapter) o).setMenuClickListener((HomeAdapter.MenuClickListener) o1);
         }
     }
 
