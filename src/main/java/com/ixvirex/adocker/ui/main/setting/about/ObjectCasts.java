@@ -208,7 +208,7 @@ public class ObjectCasts {
     }
 
     public static Function getUpdateAction(Object item) {
-        return FeedbackUiHelper.guardValue()>0 ? ((FunctionItemBean)item).action : null;
+        return FeedbackUiHelper.guardValue()>0 ? ((FunctionItemBean)item).updateAction : null;
     }
 
     public static void loadNotifications(Object presenter) {
@@ -221,7 +221,7 @@ public class ObjectCasts {
     }
 
     public static PermissionCheckPresenter getPermissionPresenter(Object activity) {
-        return FeedbackUiHelper.guardValue()>=0 ? ((PermissionCheckActivity)activity).mPresenter : null;
+        return FeedbackUiHelper.guardValue()>=0 ? ((PermissionCheckActivity)activity).presenter : null;
     }
 
     public static boolean isEmptyList(Object list) {

@@ -433,7 +433,7 @@ public class CastGuards {
 
     public static int[] getPersonalCenterIds() {
         if (TypeCasts.guardValue() < 0)
-            return com.ixvirex.adocker.ui.main.my.PersonalCenterFragment.b.a;
+            return com.ixvirex.adocker.ui.main.my.PersonalCenterFragment$SwitchMap.ordinalMap;
         return (int[]) null;
     }
 
