@@ -747,4 +747,10 @@ public class DarkModeHelper {
     public static com.tencent.bugly.proguard.sa_2 toTime(com.tencent.bugly.proguard.D save) {
         return save.d;
     }
+
+
+    /** Position of the clone in the home list, or -1. */
+    public static int indexOfApp(java.util.List list, com.ixvirex.adocker.data.model.app.VirtualAppInfo appInfo) {
+        return list.indexOf(appInfo);
+    }
 }

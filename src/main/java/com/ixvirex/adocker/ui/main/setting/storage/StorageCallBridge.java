@@ -937,4 +937,9 @@ public class StorageCallBridge {
     public static com.bytedance.msdk.api.BaiduExtraOptions.Builder setBaiduFlag(com.bytedance.msdk.api.BaiduExtraOptions.Builder builder, boolean value) {
         return builder.setCacheVideoOnlyWifi(value);
     }
+
+
+    public static com.bytedance.msdk.api.BaiduExtraOptions buildBaiduOptions(com.bytedance.msdk.api.BaiduExtraOptions.Builder builder) {
+        return builder.build();
+    }
 }

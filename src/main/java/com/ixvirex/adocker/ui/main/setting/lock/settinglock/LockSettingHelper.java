@@ -617,4 +617,10 @@ public class LockSettingHelper {
     public static int[] titleBarAttrs() {
         return com.ixvirex.adocker.R.styleable.TitleBar;
     }
+
+
+    /** The clone's notification manager switch. */
+    public static void setNotificationManager(com.ixvirex.adocker.ui.main.home.separationset.SeparationSetPresenter presenter, boolean on) {
+        presenter.setEnabled(on);
+    }
 }
