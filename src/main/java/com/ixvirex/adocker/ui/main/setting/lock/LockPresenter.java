@@ -1,6 +1,6 @@
 package com.ixvirex.adocker.ui.main.setting.lock;
 
-import separation.SeparationManager;
+import manager.RunningPackageManager;
 
 import android.content.Context;
 
@@ -222,22 +222,22 @@ public class LockPresenter<V extends LockContract.View2> extends BasePresenter<V
         return null;
     }
 
-    public static SeparationManager getSeparationManager() {
+    public static RunningPackageManager getSeparationManager() {
         if (_u6dfu6e5u6e4u6e5u6e2._۟ۦۦۥۥ() >= 0) {
-            return SeparationManager.getInstance();
+            return RunningPackageManager.getInstance();
         }
         return null;
     }
 
     public static void resetSeparation(Object obj) {
         if (_u6dfu6e4u6e4u6e0u6e5._ۡۨۢ() < 0) {
-            ((SeparationManager) obj).reset();
+            ((RunningPackageManager) obj).unlockAll();
         }
     }
 
     public static List listSeparatedApps(Object obj) {
         if (StringDecoder.guard() < 0) {
-            return ((SeparationManager) obj).listApps();
+            return ((RunningPackageManager) obj).getRunningPackages();
         }
         return null;
     }
@@ -254,7 +254,7 @@ public class LockPresenter<V extends LockContract.View2> extends BasePresenter<V
      */
     public static void setAppLocked(Object obj, Object obj2, int i, boolean z) {
         if (GuardedCallHelper.guard() >= 0) {
-            ((SeparationManager) obj).setLockState((String) obj2, i, z);
+            ((RunningPackageManager) obj).lockPackage((String) obj2, i, z);
         }
     }
 
