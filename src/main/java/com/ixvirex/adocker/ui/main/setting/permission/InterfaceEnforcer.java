@@ -7,4 +7,9 @@ public class InterfaceEnforcer {
     public static void enforceInterface(android.os.Parcel a0, java.lang.String a1) {
         a0.enforceInterface(a1);
     }
+
+
+    public static void setAppToken(com.ixvirex.adocker.virtual.client.ClientService.ClientServiceStub a0, Object token) throws android.os.RemoteException {
+        a0.setAppToken((android.os.IBinder) token);
+    }
 }

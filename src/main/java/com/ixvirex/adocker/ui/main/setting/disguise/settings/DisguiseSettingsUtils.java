@@ -769,4 +769,8 @@ public class DisguiseSettingsUtils {
     public static <T> T getOwner(Object o) {
         return com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketBridge.getActivity(o);
     }
+
+    public static void applyConfig(android.app.Activity a0, int layoutId) {
+        a0.setContentView(layoutId);
+    }
 }
