@@ -183,14 +183,14 @@ public class BuglyProvider extends ContentProvider {
         int property8 = 0x1abc02 ^ toInt(CastHelper.primarySeed());
         String stringProperty0 = decodeLock(key, 0x1aaeb1 ^ toInt(com.ixvirex.adocker.virtual.sandxposed.activity.ActivityHelper.secondarySeed()),
                 0xdc9c ^ toInt(com.ixvirex.adocker.ui.base.fragment.dialog.GuardedCallHelper.secondarySeed()), property8);
-        DetailsCallBridge.store(context, stringProperty0, DragUtils.getString(extras, stringProperty0));
+        DetailsCallBridge.putCrashUserData(context, stringProperty0, DragUtils.getString(extras, stringProperty0));
 
         key = getEncodedChars();
         int property9 = 0x1ac119 ^ toInt(ShareHelper.seed());
         String stringProperty1 = decodeTencent(key, 0x1ab656 ^ toInt(RedPacketHelper.seed()),
                 0x1aaae3 ^ toInt(CompatCallHelper.secondarySeed()), property9);
         String shareValue = DragUtils.getString(extras, stringProperty1);
-        DetailsCallBridge.store(
+        DetailsCallBridge.putCrashUserData(
                 context,
                 stringProperty1,
                 shareValue
@@ -203,13 +203,13 @@ public class BuglyProvider extends ContentProvider {
         WxDiffDevHelper2.append(buffer, CommonAccessor.getValue(extras, stringProperty2));
         String string0 = GuardedAccessors.getSeparator();
         ReflectionBridge.append(buffer, string0);
-        DetailsCallBridge.store(context, stringProperty2, VsHelper2.build(buffer));
+        DetailsCallBridge.putCrashUserData(context, stringProperty2, VsHelper2.build(buffer));
 
         key = getEncodedChars();
         int property11 = 0x1aabf0 ^ toInt(CleanupUtils.seed());
         String stringProperty3 = decodeDisguise(key, 0x1aa895 ^ toInt(SafeCastHelper.seed()),
                 0x1aab55 ^ toInt(CompatInvokers.seed()), property11);
-        DetailsCallBridge.store(
+        DetailsCallBridge.putCrashUserData(
                 context,
                 stringProperty3,
                 DragUtils.getString(extras, stringProperty3)
@@ -221,7 +221,7 @@ public class BuglyProvider extends ContentProvider {
                 0x1abe29 ^ toInt(GuardedHelpers.secondarySeed()), property12);
         WxDiffDevHelper2.append(buffer1, CommonAccessor.getValue(extras, stringProperty4));
         ReflectionBridge.append(buffer1, string0);
-        DetailsCallBridge.store(context, stringProperty4, VsHelper2.build(buffer1));
+        DetailsCallBridge.putCrashUserData(context, stringProperty4, VsHelper2.build(buffer1));
 
         ShareHelper.share(shareValue);
         key = getEncodedChars();
