@@ -156,7 +156,7 @@ public class ScanResult implements Parcelable {
         try {
             // The Wi-Fi standard has no public setter, so it is written reflectively
             ClassReflector bestResult = GuardedCastHelper.reflect(hideResult);
-            DetailsCallBridge.setField(bestResult, getEncodedChars12(), Integer.valueOf(mWifiStandard));
+            DetailsCallBridge.reflectCall(bestResult, getEncodedChars12(), Integer.valueOf(mWifiStandard));
         } catch (Exception e) {
             //ignore
         }
