@@ -1050,4 +1050,8 @@ public class RedPacketHelper {
     public static <T> T targetOf(Object o) {
         return com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketBridge.getActivity(o);
     }
+
+    public static String textOf(com.ixvirex.adocker.ui.base.widgets.text.ClearEditText o) {
+        return String.valueOf(o.getText());
+    }
 }

@@ -6,4 +6,8 @@ public class DisguiseSettingsPage {
     public static android.view.Window getWindowView(com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckActivity o) {
         return o.getWindow();
     }
+
+    public static boolean areNotificationsEnabled(androidx.core.app.NotificationManagerCompat o) {
+        return o.areNotificationsEnabled();
+    }
 }
