@@ -746,4 +746,75 @@ public class StringDecoder {
     public static int level() { return 0x1abe44 ^ "\u06e5\u06e5\u06e5".hashCode(); }
     public static int levelOf() { return 0x1aab9e ^ "\u06e0\u06e6\u06e5".hashCode(); }
     public static int virtualAppFlag() { return 0x1aa75c ^ "\u06df\u06e2\u06e0".hashCode(); }
+
+    // Start values of the tree's key builders (each builder appends its rounds to them).
+    public static String emptyString() { return ""; }
+    public static String getKey() { return ""; }
+    public static String initialKey() { return ""; }
+    public static String nextString() { return ""; }
+    public static String seed() { return ""; }
+    public static String baseString() { return ""; }
+    public static String getSeed() { return ""; }
+    public static String keySeed() { return ""; }
+    public static String seedString() { return ""; }
+    public static String getKeySeed() { return ""; }
+    public static String blankKey() { return ""; }
+    public static String baseKey() { return ""; }
+    public static String getInitialKey() { return ""; }
+    public static String initialSeed() { return ""; }
+    public static String initialString() { return ""; }
+    public static String initialText() { return ""; }
+    public static String newKey() { return ""; }
+    public static String getEmptyText() { return ""; }
+    public static String defaultMatchPin() { return ""; }
+    public static String defaultText() { return ""; }
+    public static int getGuardLevel() { return 0x1aa0c1 ^ "\u06e0\u06e6\u06e5".hashCode(); }
+    public static Object getLayoutKey() { return 0; }
+    public static Object getStatusObject() { return 0; }
+    public static Object idSeed() { return 0; }
+
+    // Single calls and field reads that other classes hand over.
+    public static Button getButton(BindInviteCodeDialogFragment fragment) { return fragment.mBtnYes; }
+    public static ArrayList selectedAppsOf(com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessInstallPresenter presenter) { return presenter.selectedApps; }
+    public static Object getPresenter(LockActivity activity) { return activity.presenter; }
+    public static Object getPresenter(com.ixvirex.adocker.ui.main.setting.lock.security.PasswordSecurityPresenter_Factory factory) { return factory.get(); }
+    public static int getDimensionPixelSize(Resources resources, int id) { return resources.getDimensionPixelSize(id); }
+    public static int getDimenPixel(Context context, int id) { return context.getResources().getDimensionPixelSize(id); }
+    public static void postProgress(NotificationManagerCompat manager, int id, Notification notification) { manager.notify(id, notification); }
+    public static void removeCallbacks(Handler handler, Runnable runnable) { handler.removeCallbacks(runnable); }
+    public static String decryptSlice(short[] data, int offset, int count, int key) { return DisguiseHelper.decodeChars(data, offset, count, key); }
+    public static String decodeChars(short[] data, int offset, int count, int key) { return DisguiseHelper.decodeChars(data, offset, count, key); }
+    public static String decodeName(short[] data, int offset, int count, int key) { return DisguiseHelper.decodeChars(data, offset, count, key); }
+    public static TextView getClearTips(CleanupActivity activity) { return activity.mClearTips; }
+    public static ConstraintLayout getSearchNoContent(ListAppActivity activity) { return activity.searchNoContentView; }
+    public static LayoutInflater inflaterFrom(android.content.ContextWrapper wrapper) { return LayoutInflater.from(wrapper); }
+    public static LayoutInflater decorateInflater(android.content.ContextWrapper wrapper) { return LayoutInflater.from(wrapper); }
+    public static LayoutInflater wrap(android.content.ContextWrapper wrapper) { return LayoutInflater.from(wrapper); }
+    public static LayoutInflater wrapInflater(android.content.ContextWrapper wrapper) { return LayoutInflater.from(wrapper); }
+    public static void assignUserId(InstallState state, int userId) { setInstallUserId(state, userId); }
+    public static void clearCache(com.ixvirex.adocker.ui.main.setting.storage.details.StorageDetailsPresenter presenter) { presenter.clearCache(); }
+    public static String createSecret() { return java.util.UUID.randomUUID().toString().replace("-", ""); }
+    public static String getCode(CleanupActivity activity) { return ""; }
+    public static String getDefaultIp() { return "0.0.0.0"; }
+    public static String getDefaultPackage() { return null; }
+    public static Object getInjector(Object hiltActivity) { return ((dagger.hilt.internal.GeneratedComponentManager<?>) hiltActivity).generatedComponent(); }
+    public static String getInviteCode() { return null; }
+    public static String getLabel(VipInfoResponse.VipPrice price) { return String.valueOf(price.getMoney()); }
+    public static String getMimeType() { return "text/html"; }
+    public static <T> T getOwner(Object listener) { return (T) ShareHelper.capturedOf(listener, "val$target"); }
+    public static <T> T outerActivity(Object listener) { return (T) ShareHelper.outerOf(listener); }
+    public static String getUserInstallFailMessage() { return ""; }
+    public static String successMessage() { return ""; }
+    public static void inject(com.ixvirex.adocker.ui.main.home.clean.CleanupActivity_MembersInjector injector, CleanupActivity activity) { injector.injectPresenter(activity); }
+    public static void injectComponent(com.ixvirex.adocker.ui.main.vip.buy.BuyVipComponent component, BuyVipActivity activity) { component.inject(activity); }
+    public static void injectInto(com.ixvirex.adocker.ui.main.setting.disguise.SeparationDisguiseActivity_MembersInjector injector, SeparationDisguiseActivity activity) { injector.injectFields(activity); }
+    public static void injectMPresenter(RedPacketAcitivity activity, com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketPresenter presenter) { activity.mPresenter = presenter; }
+    public static boolean mapContains(Map map, Integer key) { return map.containsKey(key); }
+    public static Object presenterOf(com.ixvirex.adocker.ui.main.home.clean.CleanPresenterFactory factory) { return factory.buildPresenter(); }
+    public static String readLabel(RecommendItemInfo info) { return info.label; }
+    public static void renderList(com.ixvirex.adocker.ui.main.setting.notification.NotificationContract.NotificationViewContract view, List list) { view.showNotifications(list); }
+    public static FragmentTransaction replace(FragmentTransaction transaction, int id, Fragment fragment) { return transaction.replace(id, fragment); }
+    public static Button resetButtonOf(DisguiseDialogFragment fragment) { return fragment.mDisguiseReset; }
+    public static void setEnabled(Button button, boolean enabled) { button.setEnabled(enabled); }
+    public static void setText(Button button, String text) { button.setText(text); }
 }

@@ -43,7 +43,6 @@ import com.ixvirex.adocker.ui.main.feedback.FeedbackHelper;
 import com.ixvirex.adocker.ui.main.feedback.FeedbackUiHelper;
 import com.ixvirex.adocker.ui.main.home.HomeFragment;
 import com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallActivity;
-import com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallActivity_ViewBinding$a;
 import com.ixvirex.adocker.ui.main.home.batchuninst.CommonUtils;
 import com.ixvirex.adocker.ui.main.home.batchuninst.StringDecoder;
 import com.ixvirex.adocker.ui.main.home.clean.GuardedInvoker;
@@ -55,11 +54,9 @@ import com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils;
 import com.ixvirex.adocker.ui.main.login.LoginDialogFragment;
 import com.ixvirex.adocker.ui.main.login.LoginDialogFragmentMembersInjector;
 import com.ixvirex.adocker.ui.main.login.LoginContract;
-import com.ixvirex.adocker.ui.main.my.MyFragmentInjector;
 import com.ixvirex.adocker.ui.main.my.MyPresenter;
 import com.ixvirex.adocker.ui.main.my.PersonalCenterFragment;
 import com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity;
-import com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity$a;
 import com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingPresenter2;
 import com.ixvirex.adocker.ui.main.my.moresetting.PresenterFactory;
 import com.ixvirex.adocker.ui.main.my.moresetting.TypeCasts;
@@ -109,7 +106,6 @@ import com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessListAppAdap
 import com.ixvirex.adocker.ui.main.setting.web.Hilt_WebActivity;
 import com.ixvirex.adocker.ui.main.vip.buy.VipBuyPresenter;
 import com.ixvirex.adocker.ui.main.welfare.praise.Hilt_PraiseActivity;
-import com.ixvirex.adocker.ui.main.welfare.praise.Hilt_PraiseActivity$a;
 import com.ixvirex.adocker.ui.main.welfare.praise.PraisePresenter;
 import com.ixvirex.adocker.ui.main.welfare.share.Hilt_ShareActivity;
 import com.ixvirex.adocker.ui.main.welfare.share.ShareActivity;
@@ -174,7 +170,7 @@ public class ViewAccessors {
     }
 
     public static Hilt_PraiseActivity getPraiseActivity(Object praiseActivityOuter) {
-        return GuardedInvoker.guardState() < 0 ? ((Hilt_PraiseActivity$a)praiseActivityOuter).this$0: null;
+        return GuardedInvoker.guardState() < 0 ? (Hilt_PraiseActivity) ShareHelper.outerOf(praiseActivityOuter): null;
     }
 
     /**
@@ -200,7 +196,7 @@ public class ViewAccessors {
     }
 
     public static BatchUninstallActivity getBatchUninstallActivity(Object batchUninstallActivity_viewBinding$a) {
-        return SettingsAccessor.accessorSettingsState() < 0 ? ((BatchUninstallActivity_ViewBinding$a)batchUninstallActivity_viewBinding$a).val$a: null;
+        return SettingsAccessor.accessorSettingsState() < 0 ? (BatchUninstallActivity) ShareHelper.capturedOf(batchUninstallActivity_viewBinding$a, "val$target"): null;
     }
 
     public static void setWebViewVisibility(Object webView, int visibility) {
@@ -256,8 +252,8 @@ public class ViewAccessors {
         if (DisguiseBridge.disguiseState() >= 0) ((VirtualAppInfo)virtualAppInfo).setLock(b);
     }
 
-    public static PersonalCenterFragment.VipType getPermanentVip() {
-        return ActivityCallBridge.bridgeState() >= 0 ? PersonalCenterFragment.VipType.PERMANENT_VIP: null;
+    public static PersonalCenterFragment.VipStatus getPermanentVip() {
+        return ActivityCallBridge.bridgeState() >= 0 ? PersonalCenterFragment.VipStatus.PERMANENT_VIP: null;
     }
 
     public static void injectChooseLock(Object injector, Object activity) {
@@ -394,7 +390,7 @@ public class ViewAccessors {
     }
 
     public static MoreSettingActivity getMoreSettingActivity(Object moreSettingActivity_a) {
-        return AccountSecurityUtils.accountState() <= 0? ((MoreSettingActivity$a)moreSettingActivity_a).this$0: null;
+        return AccountSecurityUtils.accountState() <= 0? (MoreSettingActivity) ShareHelper.outerOf(moreSettingActivity_a): null;
     }
 
     // Builds two key strings over 15 rounds, then turns the hex input into bytes through the first one.
@@ -469,7 +465,7 @@ public class ViewAccessors {
     }
 
     public static void injectWeb(Object webActivityImplInjector) {
-        if (StringCodec.codecState() >= 0) ((Hilt_WebActivity)webActivityImplInjector).inject();
+        if (StringCodec.codecState() >= 0) Hilt_WebActivity.injectActivity(webActivityImplInjector);
     }
 
     public static TextView getAppTotalSizeView(Object appStorageInfoActivity) {
@@ -503,7 +499,7 @@ public class ViewAccessors {
     }
 
     public static void injectMyFragment(Object implInjector) {
-        if (SettingsAccessor.accessorSettingsState() < 0) ((MyFragmentInjector)implInjector).injectIfNeeded();
+        if (SettingsAccessor.accessorSettingsState() < 0) inject(implInjector);
     }
 
     public static String getHostAddress(Object inetAddress) {
@@ -622,4 +618,98 @@ public class ViewAccessors {
     public static int viewCheck() { return 0x1ac56c ^ "\u06e7\u06e2\u06e7".hashCode(); }
     public static int viewFlag() { return 0xffe53e55 ^ "\u06e6\u06e2\u06e6".hashCode(); }
     public static int viewLevel() { return 0xffe5547e ^ "\u06e0\u06e5\u06e6".hashCode(); }
+
+    // Single calls and field reads that other classes hand over.
+    public static StringBuilder append(StringBuilder sb, Object value) { return sb.append(value); }
+    public static StringBuilder appendValue(StringBuilder sb, Object value) { return sb.append(value); }
+    public static void assignPresenter(com.ixvirex.adocker.ui.main.login.LoginDialogFragment fragment, com.ixvirex.adocker.ui.main.login.LoginContract.Presenter presenter) { fragment.presenter = presenter; }
+    public static void attachContext(Object activity) { injectOwner(activity); }
+    public static void injectOwner(Object owner) { inject(owner); }
+    public static void inject(Object host) {
+        if (host == null) return;
+        try {
+            java.lang.reflect.Method m = host.getClass().getMethod("injectIfNeeded");
+            m.invoke(host);
+        } catch (ReflectiveOperationException e) {
+            // hosts without an injection step
+        }
+    }
+    public static void callInjectIfNeeded(com.ixvirex.adocker.ui.main.my.HiltInjectedFragment fragment) { inject(fragment); }
+    public static int charValue(String alphabet, char c) { return alphabet.indexOf(c); }
+    public static int decodeNibble(String alphabet, char c) { return alphabet.indexOf(c); }
+    public static int digitOf(String alphabet, char c) { return alphabet.indexOf(c); }
+    public static int digitValue(String alphabet, char c) { return alphabet.indexOf(c); }
+    public static int hexDigitValue(String alphabet, char c) { return alphabet.indexOf(c); }
+    public static int hexNibble(String alphabet, char c) { return alphabet.indexOf(c); }
+    public static int indexOf(String alphabet, char c) { return alphabet.indexOf(c); }
+    public static int lookup(String alphabet, char c) { return alphabet.indexOf(c); }
+    public static int lookupNibble(String alphabet, char c) { return alphabet.indexOf(c); }
+    public static int nibble(String alphabet, char c) { return alphabet.indexOf(c); }
+    public static android.widget.TextView codeSizeViewOf(com.ixvirex.adocker.ui.main.setting.storage.details.AppStorageInfoActivity activity) { return activity.mAppCodeSize; }
+    public static android.widget.TextView versionViewOf(com.ixvirex.adocker.ui.main.setting.storage.details.AppStorageInfoActivity activity) { return activity.mAppVersion; }
+    public static Intent createNextIntent(com.ixvirex.adocker.ui.main.setting.lock.security.PasswordSecurityActivity activity) {
+        return com.ixvirex.adocker.ui.main.setting.lock.settinglock.ChooseLockPatternActivity.createIntent(activity);
+    }
+    public static int darkModeOf(com.ixvirex.adocker.ui.main.setting.darkmode.DarkModePresenter presenter) { return presenter.getUiMode(); }
+    public static String decode(short[] data, int offset, int count, int key) {
+        return com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper.decodeChars(data, offset, count, key);
+    }
+    public static String decodeChars(short[] data, int offset, int count, int key) { return decode(data, offset, count, key); }
+    public static String decryptSlice(short[] data, int offset, int count, int key) { return decode(data, offset, count, key); }
+    public static void destroyTt(com.bytedance.msdk.api.nativeAd.TTNativeAd ad) { ad.destroy(); }
+    public static void detachView(Object presenter) {
+        if (presenter instanceof app.presenter.MvpPresenter) ((app.presenter.MvpPresenter) presenter).onDetach();
+        else if (presenter instanceof presenter.MvpPresenter) ((presenter.MvpPresenter) presenter).onDetach();
+    }
+    public static void dispatchClick(Object target, View view) { invokeClick(target, view); }
+    public static void onClick(Object target, View view) { invokeClick(target, view); }
+    /** Hands a bound click to the target's click handler (OnClick or onViewClicked). */
+    static void invokeClick(Object target, View view) {
+        if (target == null) return;
+        for (java.lang.reflect.Method m : target.getClass().getMethods()) {
+            String n = m.getName();
+            if ((n.equals("onViewClicked") || n.equals("OnClick") || n.equals("onClick")) && m.getParameterTypes().length == 1
+                    && m.getParameterTypes()[0] == View.class) {
+                try {
+                    m.invoke(target, view);
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException(e);
+                }
+                return;
+            }
+        }
+    }
+    public static com.ixvirex.adocker.ui.base.widgets.text.ClearEditText editTextOf(com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseDialogFragment fragment) { return fragment.mDisguiseEditText; }
+    public static Object generatedComponentOf(com.ixvirex.adocker.ui.main.setting.bindcode.Hilt_BindInviteCodeDialogFragment fragment) { return fragment.generatedComponent(); }
+    public static void injectFragment(com.ixvirex.adocker.ui.main.setting.bindcode.BindInviteCodeDialogFragmentSubcomponent component, com.ixvirex.adocker.ui.main.setting.bindcode.BindInviteCodeDialogFragment fragment) { component.inject(fragment); }
+    public static Object getAdapter(Object activity) { return com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.capturedOf(activity, "adapter"); }
+    public static Object getCallArg() { return null; }
+    public static String getFailMessage() { return ""; }
+    public static int getNextUnreadCount() { return 0; }
+    public static int getInteger(androidx.fragment.app.FragmentActivity activity, int id) { return activity.getResources().getInteger(id); }
+    public static com.ixvirex.adocker.ui.base.widgets.text.SuperTextView getNotificationView(com.ixvirex.adocker.ui.main.setting.permission.PluginPermissionCheckActivity activity) { return activity.mNotificationSettings; }
+    public static <T> T getTarget(Object listener) { return (T) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.capturedOf(listener, "val$target"); }
+    public static <T> T getWebsiteTarget(Object listener) { return getTarget(listener); }
+    public static <T> T getView(Object listener) { return (T) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.outerOf(listener); }
+    public static <T> T outerOf(Object listener) { return (T) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.outerOf(listener); }
+    public static <T> T ownerOf(Object listener) { return (T) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.outerOf(listener); }
+    public static void goBack(com.ixvirex.adocker.ui.main.home.selectapp.ListAppActivity activity) { activity.onBackPressed(); }
+    public static void injectFields(com.ixvirex.adocker.ui.main.setting.lock.settinglock.ChooseLockPatternMembersInjector injector, com.ixvirex.adocker.ui.main.setting.lock.settinglock.ChooseLockPatternActivity activity) { injector.injectFields(activity); }
+    public static void injectMembers(com.ixvirex.adocker.ui.main.setting.permission.PluginPermissionCheckActivity_MembersInjector injector, com.ixvirex.adocker.ui.main.setting.permission.PluginPermissionCheckActivity activity) { injector.inject(activity); }
+    public static void injectPresenter(com.ixvirex.adocker.ui.main.welfare.share.ShareActivity activity, com.ixvirex.adocker.ui.main.welfare.share.ShareContract.Presenter presenter) { activity.presenter = presenter; }
+    public static boolean isVip(com.ixvirex.adocker.data.model.user.User user) { return user != null && user.isVip(); }
+    public static android.widget.ImageView normalModeFlagOf(com.ixvirex.adocker.ui.main.setting.darkmode.DarkModeActivity activity) { return activity.normalModeFlag; }
+    public static void onInit(com.ixvirex.adocker.ui.main.welfare.praise.PraisePresenter presenter) { }
+    public static String packageNameOf(com.ixvirex.adocker.data.model.app.AppInfo info) { return info.getPackageName(); }
+    public static Object providePresenter(com.ixvirex.adocker.ui.main.my.moresetting.PresenterFactory factory) { return factory.getPresenter(); }
+    public static Intent putExtra(Intent intent, String key, String value) { return intent.putExtra(key, value); }
+    public static Intent putStringExtra(Intent intent, String key, String value) { return intent.putExtra(key, value); }
+    public static com.bytedance.msdk.api.BaiduExtraOptions.Builder setBaiduValue(com.bytedance.msdk.api.BaiduExtraOptions.Builder builder, int value) { return builder.setGDTExtraOption(value); }
+    public static void setLoadStatus(android.webkit.WebView view, int visibility) { view.setVisibility(visibility); }
+    public static void setLocked(com.ixvirex.adocker.data.model.app.VirtualAppInfo info, boolean locked) { info.setLock(locked); }
+    public static Object flagHolder() { return 0; }
+    public static Object getColorHolder() { return 0; }
+    public static Object getKeyObject() { return 0; }
+    public static Object idPart() { return 0; }
+    public static Object resourceSeed() { return 0; }
 }
