@@ -109,7 +109,7 @@ public class ObjectCasts {
 
     public static BuyVipActivity castBuyVipActivity(Object obj) {
         // Returns the outer instance held by the callback.
-        return AccessorHelper.state() >= 0 ? ((BuyVipActivity.Callback) obj).this$0 : null;
+        return AccessorHelper.state() >= 0 ? capturedOf(obj, BuyVipActivity.class) : null;
     }
 
     /**
@@ -133,7 +133,7 @@ public class ObjectCasts {
     }
 
     public static HomeFragment castHomeFragment(Object obj) {
-        return DisguiseHelper.state() <= 0 ? ((HomeFragment_ViewBinding.FourthClickListener) obj).captured : null;
+        return DisguiseHelper.state() <= 0 ? capturedOf(obj, HomeFragment.class) : null;
     }
 
     /**
@@ -225,11 +225,11 @@ public class ObjectCasts {
     }
 
     public static HomeFragment castHomeFragmentView(Object obj) {
-        return AccountSecurityUtils.state() <= 0 ? ((HomeFragment_ViewBinding.ThirdClickListener) obj).captured : null;
+        return AccountSecurityUtils.state() <= 0 ? capturedOf(obj, HomeFragment.class) : null;
     }
 
     public static StorageManagementActivity castStorageManagementActivity(Object obj) {
-        return GuardedInvoker.state() <= 0 ? ((StorageManagementActivity$Callback) obj).this$0 : null;
+        return GuardedInvoker.state() <= 0 ? capturedOf(obj, StorageManagementActivity.class) : null;
     }
 
     public static String getPayResultNullMessage() {
@@ -252,7 +252,7 @@ public class ObjectCasts {
     }
 
     public static Hilt_MainActivity getHiltMainActivity(Object obj) {
-        return ActivityCallBridge.state() > 0 ? ((Hilt_MainActivity.Callback) obj).this$0 : null;
+        return ActivityCallBridge.state() > 0 ? capturedOf(obj, Hilt_MainActivity.class) : null;
     }
 
     /**
@@ -342,7 +342,7 @@ public class ObjectCasts {
     }
 
     public static PersonalCenterFragment castPersonalCenterFromBinding(Object obj) {
-        return DisguiseSettingsUtils.state() <= 0 ? ((PersonalCenterFragment_ViewBinding.SixthClickListener) obj).captured : null;
+        return DisguiseSettingsUtils.state() <= 0 ? capturedOf(obj, PersonalCenterFragment.class) : null;
     }
 
     public static boolean isAdApp(Object obj) {
@@ -459,19 +459,19 @@ public class ObjectCasts {
     }
 
     public static Hilt_MoreSettingActivity getHiltMoreSettingActivity(Object obj) {
-        return SafeCastUtils.state() < 0 ? ((Hilt_MoreSettingActivity.Callback) obj).this$0 : null;
+        return SafeCastUtils.state() < 0 ? capturedOf(obj, Hilt_MoreSettingActivity.class) : null;
     }
 
     public static Hilt_SeparationSettingActivity getHiltSeparationSettingActivity(Object obj) {
-        return RedPacketHelper.state() > 0 ? ((Hilt_SeparationSettingActivity.Callback) obj).this$0 : null;
+        return RedPacketHelper.state() > 0 ? capturedOf(obj, Hilt_SeparationSettingActivity.class) : null;
     }
 
     public static PersonalCenterFragment castPersonalCenterFragment(Object obj) {
-        return SettingsAccessor.state() < 0 ? ((PersonalCenterFragment.Callback) obj).this$0 : null;
+        return SettingsAccessor.state() < 0 ? capturedOf(obj, PersonalCenterFragment.class) : null;
     }
 
     public static MainActivity castMainActivity(Object obj) {
-        return DisguiseBridge.state() >= 0 ? ((MainActivity_ViewBinding.ThirdClickListener) obj).captured : null;
+        return DisguiseBridge.state() >= 0 ? capturedOf(obj, MainActivity.class) : null;
     }
 
     public static void injectPraise(Object obj, Object activity) {

@@ -442,7 +442,7 @@ public class NetworkFlags {
         if (GuardedCallHelper.gateGuard() >= 0) {
             return null;
         }
-        return ((BatchUninstallActivity.Listener) listener).outerActivity;
+        return com.ixvirex.adocker.data.model.ad.ObjectCasts.capturedOf(listener, BatchUninstallActivity.class);
     }
 
     public static void injectSeparationSetPresenter(Object injector, Object activity) {
@@ -599,7 +599,7 @@ public class NetworkFlags {
 
     public static PluginPermissionCheckActivity getPluginPermissionActivity(Object binding) {
         if (DisguiseSettingsUtils.gateSettings() <= 0) {
-            return ((PluginPermissionCheckActivity_ViewBinding.ClickListener) binding).activity;
+            return com.ixvirex.adocker.data.model.ad.ObjectCasts.capturedOf(binding, PluginPermissionCheckActivity.class);
         }
         return null;
     }
@@ -727,21 +727,21 @@ public class NetworkFlags {
 
     public static SeparationOpeningActivity getOuterOpeningActivity(Object listener) {
         if (ShareHelper.gateSlot() <= 0) {
-            return ((SeparationOpeningActivity.Listener) listener).outerActivity;
+            return com.ixvirex.adocker.data.model.ad.ObjectCasts.capturedOf(listener, SeparationOpeningActivity.class);
         }
         return null;
     }
 
     public static PraiseActivity getOuterPraiseActivity(Object listener) {
         if (seedValue() <= 0) {
-            return ((PraiseActivity.Listener) listener).outerActivity;
+            return com.ixvirex.adocker.data.model.ad.ObjectCasts.capturedOf(listener, PraiseActivity.class);
         }
         return null;
     }
 
     public static FeedbackActivity getOuterFeedbackActivity(Object listener) {
         if (SeparationSetGuards.gateAccess() > 0) {
-            return ((FeedbackActivity.Listener) listener).outerActivity;
+            return com.ixvirex.adocker.data.model.ad.ObjectCasts.capturedOf(listener, FeedbackActivity.class);
         }
         return null;
     }
