@@ -407,7 +407,7 @@ public class GuardedAccessors {
     }
 
     public static ResolverActivity getResolverActivity(Object objIn) {
-        return ObjectAccessors.guardValue() <= 0 ? ((ResolverActivity.Inner) objIn).outer : null;
+        return ObjectAccessors.guardValue() <= 0 ? com.ixvirex.adocker.data.model.ad.ObjectCasts.capturedOf(objIn, ResolverActivity.class) : null;
     }
 
     public static float getFirstDiscount(Object objIn) {

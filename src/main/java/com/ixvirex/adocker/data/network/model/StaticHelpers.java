@@ -222,7 +222,7 @@ public class StaticHelpers {
     public static void onAccountResult(Object object,int i, Object iaccountmanagerresponse,Object obj1, boolean arg4)throws RemoteException
     { if(DisguiseUtils.gate() >= 0) ((ServerAccountCallback)(object)).onAccountResult(i, ((IAccountManagerResponse)(iaccountmanagerresponse)), ((String)(obj1)), arg4); }
     public static Hilt_SeparationSettingActivity activityOf(Object holder)
-    { return ( (BridgeHelper.gate() <=0) ? ((Hilt_SeparationSettingActivity.SeparationHolder)(holder)).activity : null); }
+    { return ( (BridgeHelper.gate() <=0) ? com.ixvirex.adocker.data.model.ad.ObjectCasts.capturedOf(holder, Hilt_SeparationSettingActivity.class) : null); }
     public static Intent createIntent(Object ctx,Object pick)
     { return ((ReflectionBridge.gate()> 0) ? BuyVipActivity.createIntent(((Context)(ctx)), ((String)(pick))) : null);  }
     public static String labelD()
