@@ -471,7 +471,7 @@ public class StringDecryptHelper {
     }
 
     public static SuperTextView getPlugView(Object activity) {
-        return ObjectCasts.guardState() >= 0 ? ((MoreSettingActivity) activity).tvSettingPlug : null;
+        return ObjectCasts.guardState() >= 0 ? ((MoreSettingActivity) activity).mTvDownloadProVersion : null;
     }
 
     public static Bitmap.Config argbConfig() {
