@@ -289,7 +289,7 @@ public class ReportUtils {
 
     public static int getSettingFunctionName(Object obj) {
         // Same rule as getSettingTips: 0 is returned in place of the field when the guard fails.
-        return NotificationActionBridge.guardState() <= 0 ? ((MyPresenterRef.MyPresenterItem)obj).functionName : 0;
+        return NotificationActionBridge.guardState() <= 0 ? ((com.ixvirex.adocker.ui.main.my.MyPresenter.SettingItem) obj).functionName : 0;
     }
 
     /**
@@ -518,7 +518,7 @@ public class ReportUtils {
 
     public static int getSettingTips(Object obj) {
         // The field is returned unchanged, or 0 when the guard fails.
-        return NetworkFlags.guardState() <= 0 ? ((MyPresenterRef.MyPresenterItem)obj).tips : 0;
+        return NetworkFlags.guardState() <= 0 ? ((com.ixvirex.adocker.ui.main.my.MyPresenter.SettingItem) obj).tips : 0;
     }
 
     public static Object getGeneratedSeparationComponent(Object obj) {
