@@ -128,7 +128,7 @@ public class BackupAndRecoveryPresenter<V extends BackupContract.BackupView> ext
     @Override
     public void showVirtualApps(final ArrayList<VirtualAppInfo> infoList, BackupAndRecoveryActivity.Mode type) {
         if (infoList != null && ObjectBridge.sizeOf(infoList) > 0) {
-            TextCodec.showProgress((BackupContract.BackupView) getMvpView(this), 0, ObjectBridge.sizeOf(infoList));
+            TextCodec.updateBackupProgress((BackupContract.BackupView) getMvpView(this), 0, ObjectBridge.sizeOf(infoList));
             BackupAndRecoveryPresenter presenter = this;
             addDisposable(getCompositeDisposables(this),
                 subscribeObservable(observeOn(subscribeOn(createObservable((ObservableOnSubscribe<Object>) emitter -> backupOrRecoverAppsSafe(infoList,
@@ -294,7 +294,7 @@ public class BackupAndRecoveryPresenter<V extends BackupContract.BackupView> ext
             return;
         }
         if (GuardedAccessors.intValueOf(index) < ObjectBridge.sizeOf(infoList) - 1) {
-            TextCodec.showProgress((BackupContract.BackupView) getMvpView(this), GuardedAccessors.intValueOf(index),
+            TextCodec.updateBackupProgress((BackupContract.BackupView) getMvpView(this), GuardedAccessors.intValueOf(index),
                     ObjectBridge.sizeOf(infoList));
         } else {
             ObjectAccessor.onBackupComplete((BackupContract.BackupView) getMvpView(this));

@@ -129,10 +129,10 @@ public class BackupHelper<V extends BackupAndRecoveryContract.BackupAndRecoveryV
                 // 备份后的文件名
                 String backupFileName = SafeCastUtils.castToString(GuardedCallHelper.getSuffix());
                 // 数据目录
-                String dataPath = GuardedInvoker.getPath(getAppDataDirGuarded(userId, pkg));
+                String dataPath = GuardedInvoker.getFileAbsolutePath(getAppDataDirGuarded(userId, pkg));
                 // 备份文件完整路径.
                 File backupFile = getAppDataFileGuarded(userId, pkg, backupFileName);
-                String backupFilePath = GuardedInvoker.getPath(backupFile);
+                String backupFilePath = GuardedInvoker.getFileAbsolutePath(backupFile);
 
                 // 需要备份的目录.
                 Set<String> backupDirs = getDataDirsGuarded(pkg);
@@ -153,7 +153,7 @@ public class BackupHelper<V extends BackupAndRecoveryContract.BackupAndRecoveryV
 
                     refreshAppDataGuarded(getVirtualCoreGuarded(), pkg, userId);
 
-                    restoreBackupGuarded(GuardedInvoker.getPath(appBackupFile), GuardedInvoker.getPath(getAppDataDirGuarded(userId, pkg)));
+                    restoreBackupGuarded(GuardedInvoker.getFileAbsolutePath(appBackupFile), GuardedInvoker.getFileAbsolutePath(getAppDataDirGuarded(userId, pkg)));
 
                 }
             } else {
@@ -223,7 +223,7 @@ public class BackupHelper<V extends BackupAndRecoveryContract.BackupAndRecoveryV
                     // The labels come from the context stored in onAttach, so this needs onAttach
                     // to have run first.
                     VirtualAppInfo info = new VirtualAppInfo(appContext = getContextGuarded(this), packageName, userId, NotificationActionBridge.getString(CastGuards.getResources(appContext), getIconResGuarded(packageName)), TypeCasts.getString(CastGuards.getResources(getContextGuarded(this)), getTitleResGuarded(packageName)));
-                    ObjectAccessors.setBackupVersion(info, getBackupVersionGuarded(appBackupDir));
+                    ObjectAccessors.setBackupTime(info, getBackupVersionGuarded(appBackupDir));
                     StorageCallBridge.setDataSize(info, getDirectorySizeGuarded(appBackupDir));
                     ShareHelper.addToList(result, info);
                 }
@@ -241,7 +241,7 @@ public class BackupHelper<V extends BackupAndRecoveryContract.BackupAndRecoveryV
                     ShareHelper.addToList(result, info);
 
                     File appBackupDir = getAppBackupDirGuarded(getUserIdGuarded(item), getPackageNameGuarded(item));
-                    ObjectAccessors.setBackupVersion(info, getBackupVersionGuarded(appBackupDir));
+                    ObjectAccessors.setBackupTime(info, getBackupVersionGuarded(appBackupDir));
                     StorageCallBridge.setDataSize(info, getDirectorySizeGuarded(appBackupDir));
                 }
             }

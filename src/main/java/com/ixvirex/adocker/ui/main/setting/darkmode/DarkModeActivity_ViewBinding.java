@@ -74,7 +74,7 @@ public class DarkModeActivity_ViewBinding implements Unbinder {
         CommonHelpers.dispatchClick(ReportUtils.getClickTarget(this), p0);
       }
     });
-    view = findRequiredView(source, R.id.dark_mode, ObjectAccessors.decryptString(getLookupTable(), 93, 37, 2902));
+    view = findRequiredView(source, R.id.dark_mode, ObjectAccessors.decodeChars(getLookupTable(), 93, 37, 2902));
     target.darkMode = (LinearLayout) castView(view, R.id.dark_mode, MainUiHelper.decryptString(getLookupTable(), 130, 16, 646), LinearLayout.class);
     darkModeView = view;
     StorageCallBridge.setOnClickListener(view, new DebouncingOnClickListener() {
@@ -125,7 +125,7 @@ public class DarkModeActivity_ViewBinding implements Unbinder {
     final DarkModeActivity target = getActivity(this);
     // A null activity means the binding was already released, so a second unbind() throws instead
     // of clearing fields twice.
-    if (target == null) throw new IllegalStateException(ObjectAccessors.decryptString(getLookupTable(), 188, 25, 556));
+    if (target == null) throw new IllegalStateException(ObjectAccessors.decodeChars(getLookupTable(), 188, 25, 556));
 
     this.activity = null;
 

@@ -236,7 +236,7 @@ public class StorageManagePresenter<V extends StorageManageContract.View2> exten
       }
 
       ADockerApp app = getApp();
-      StatFs statFs = new StatFs(GuardedInvoker.resolvePath(CastGuards.getDataDirectory(app)));
+      StatFs statFs = new StatFs(GuardedInvoker.getFileAbsolutePath(CastGuards.getDataDirectory(app)));
 
       long blockCount = ActionInvoker.getBlockCount(statFs);
       long availableBlocks = com.ixvirex.adocker.ui.main.setting.about.ObjectCasts.getAvailableBlocks(statFs);

@@ -149,7 +149,7 @@ public class StorageManagementActivity extends Hilt_StorageManagementActivity im
         int userId = userIdOf(info);
         // If the guard is out of range, userIdOf yields 0 and packageNameOf yields null, and those
         // values are what get sent.
-        ReportUtils.putIntExtra(intent, SeparationUtils.decode(getEncodedStrings(), 12, 7, 2427), userId);
+        ReportUtils.putIntExtra(intent, SeparationUtils.xorChars(getEncodedStrings(), 12, 7, 2427), userId);
         AccountSecurityUtils.startForResult(this, intent, REQUEST_STORAGE);
     }
 

@@ -55,7 +55,7 @@ public class UpgradeActivity_ViewBinding implements Unbinder {
     // The second and third numbers pick consecutive slices of shortKeys: 0 and 14 here, then 14
     // and 20, then 34 and 23, so each call starts where the previous one ended. New entries must
     // keep this chaining.
-    target.mTitle = (TextView) findRequiredViewAsType(source, R.id.title, GuardedInvoker.getString(getShortKeys(), 0, 14, 2227), TextView.class);
+    target.mTitle = (TextView) findRequiredViewAsType(source, R.id.title, GuardedInvoker.xorShortsToString(getShortKeys(), 0, 14, 2227), TextView.class);
     target.mApkInfoText = (TextView) findRequiredViewAsType(source, R.id.apk_info, TypeCasts.getString(getShortKeys(), 14, 20, 2711), TextView.class);
     target.mUpgradeFeature = (TextView) findRequiredViewAsType(source, R.id.upgrade_feature, NotificationActionBridge.getString(getShortKeys(), 34, 23, 452), TextView.class);
     // One local serves both buttons. Each view is also kept in a field so unbind can detach its

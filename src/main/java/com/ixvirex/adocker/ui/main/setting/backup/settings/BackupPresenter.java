@@ -92,8 +92,8 @@ public class BackupPresenter<V extends BackupContract.BackupView> extends BasePr
         deleteDirectory(getBackupDir(userId, pkg));
         String fileName = SafeCastUtils.asString(GuardedCallHelper.fileNameValue());
         try {
-            backupDataDirToZip(GuardedInvoker.pathOf(getUserAppDir(userId, pkg)),
-                    GuardedInvoker.pathOf(getBackupPath(userId, pkg, fileName)), getDataDirsFor(pkg));
+            backupDataDirToZip(GuardedInvoker.getFileAbsolutePath(getUserAppDir(userId, pkg)),
+                    GuardedInvoker.getFileAbsolutePath(getBackupPath(userId, pkg, fileName)), getDataDirsFor(pkg));
         } catch (IOException e) {
             SafeCastUtils.handleException(e);
         }
@@ -160,7 +160,7 @@ public class BackupPresenter<V extends BackupContract.BackupView> extends BasePr
                 // only then is the archive unpacked into the same directory.
                 deleteDirExceptLib(getUserAppDir(userId, pkg));
                 killApp(getVirtualCore(), pkg, userId);
-                restoreBackupZip(GuardedInvoker.pathOf(backupFile), GuardedInvoker.pathOf(getUserAppDir(userId, pkg)));
+                restoreBackupZip(GuardedInvoker.getFileAbsolutePath(backupFile), GuardedInvoker.getFileAbsolutePath(getUserAppDir(userId, pkg)));
             }
         } catch (IOException e) {
             SafeCastUtils.handleException(e);

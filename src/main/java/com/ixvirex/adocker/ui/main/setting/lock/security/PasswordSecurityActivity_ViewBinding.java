@@ -70,9 +70,9 @@ public class PasswordSecurityActivity_ViewBinding implements Unbinder {
                 AccessorHelper.invokeClick(DisguiseSettingsUtils.getOwner(this), v);
             }
         });
-        activity.mTvAnswer = (TextView) findRequiredViewAsType(source, R.id.tv_answer, GuardedInvoker.decode(getEncodedValues(), 102, 17, 1889), TextView.class);
+        activity.mTvAnswer = (TextView) findRequiredViewAsType(source, R.id.tv_answer, GuardedInvoker.xorShortsToString(getEncodedValues(), 102, 17, 1889), TextView.class);
         view = findRequiredView(source, R.id.pwdsecurityview, GuardedCallHelper.decode(getEncodedValues(), 119, 49, 1971));
-        activity.mPwdSecurityEt = (EditText) castView(view, R.id.pwdsecurityview, GuardedInvoker.decode(getEncodedValues(), 168, 22, 3237), EditText.class);
+        activity.mPwdSecurityEt = (EditText) castView(view, R.id.pwdsecurityview, GuardedInvoker.xorShortsToString(getEncodedValues(), 168, 22, 3237), EditText.class);
         pwdSecurityView = view;
         StorageCallBridge.setClickListener(view, new DebouncingOnClickListener() {
             @Override
@@ -80,7 +80,7 @@ public class PasswordSecurityActivity_ViewBinding implements Unbinder {
                 AccessorHelper.invokeClick(SeparationUtils.getOwner(this), v);
             }
         });
-        activity.mTvPleaseSettingPwd = (TextView) findRequiredViewAsType(source, R.id.tv_please_setting_pwd, SeparationUtils.decode(getEncodedValues(), 190, 27, 2722), TextView.class);
+        activity.mTvPleaseSettingPwd = (TextView) findRequiredViewAsType(source, R.id.tv_please_setting_pwd, SeparationUtils.xorChars(getEncodedValues(), 190, 27, 2722), TextView.class);
     }
 
     /**

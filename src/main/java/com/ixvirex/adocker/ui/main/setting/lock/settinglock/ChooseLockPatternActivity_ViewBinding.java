@@ -57,7 +57,7 @@ public class ChooseLockPatternActivity_ViewBinding implements Unbinder {
         target.mTvPleaseSettingPwd = (TextView) findViewAsType(source, R.id.tv_please_setting_pwd,
                 FeedbackUiHelper.decode(getEncodedStrings(), 17, 27, 2726), TextView.class);
         target.mTvLeastConnection = (TextView) findViewAsType(source, R.id.tv_least_connection,
-                CommonUtils.decode(getEncodedStrings(), 44, 26, 500), TextView.class);
+                CommonUtils.decodeShorts(getEncodedStrings(), 44, 26, 500), TextView.class);
         target.mPatternView = (PatternView) findViewAsType(source, R.id.pattern_view,
                 SafeCastUtils.decode(getEncodedStrings(), 70, 20, 2376), PatternView.class);
     }

@@ -307,7 +307,7 @@ public class AppStorageInfoActivity extends Hilt_AppStorageInfoActivity implemen
             // 12, 11, 12 and 7), which together cover all 42 entries exactly once. Changing an
             // offset or length shifts a dialog tag or an extra key.
             packageName = ObjectCasts.getStringExtra(intent, StorageCallBridge.decode(getLookupTable(), 23, 12, 1847));
-            userId = NotificationActionBridge.getIntExtra(intent, GuardedInvoker.decode(getLookupTable(), 35, 7, 2167), 0);
+            userId = NotificationActionBridge.getIntExtra(intent, GuardedInvoker.xorShortsToString(getLookupTable(), 35, 7, 2167), 0);
         }
 
         // Runs only after the extras are read, because packageNameOf and userIdOf read the fields

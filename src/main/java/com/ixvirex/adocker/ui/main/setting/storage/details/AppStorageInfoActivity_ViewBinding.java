@@ -72,7 +72,7 @@ public class AppStorageInfoActivity_ViewBinding implements Unbinder {
     // The button is looked up once and cast below. It is then kept in deleteDataView so unbind()
     // can remove its listener.
     View view = findRequiredView(source, R.id.app_storage_delete_data, StringDecoder.decode(getStringData(), 17, 46, 1360));
-    target.mDeleteData = (Button) castView(view, R.id.app_storage_delete_data, GuardedInvoker.decode(getStringData(), 63, 19, 1405), Button.class);
+    target.mDeleteData = (Button) castView(view, R.id.app_storage_delete_data, GuardedInvoker.xorShortsToString(getStringData(), 63, 19, 1405), Button.class);
     deleteDataView = view;
     // A debouncing listener drops rapid repeat taps. Both buttons call the same handler and pass
     // the clicked view.
@@ -109,7 +109,7 @@ public class AppStorageInfoActivity_ViewBinding implements Unbinder {
     // of clearing nothing.
     AppStorageInfoActivity target = getTarget(this);
     if (target == null) {
-      throw new IllegalStateException(GuardedInvoker.decode(getStringData(), 282, 25, 1275));
+      throw new IllegalStateException(GuardedInvoker.xorShortsToString(getStringData(), 282, 25, 1275));
     }
     // Cleared before the fields so that a second call is caught by the check above.
     this.target = null;
