@@ -728,4 +728,16 @@ public class AccessorHelper {
                 : com.ixvirex.adocker.data.model.ad.ObjectCasts.capturedOf(p0, com.ixvirex.adocker.ui.main.setting.lock.security.PasswordSecurityActivity.class);
         activity.onViewClicked(p1);
     }
+
+    /** The label of an installed package, or the package name where the system does not know it. */
+    public static String getAppName(android.content.pm.PackageManager p0, String p1) {
+        try {
+            return String.valueOf(p0.getApplicationLabel(p0.getApplicationInfo(p1, 0)));
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return p1;
+        }
+    }
+    public static String getLabel(com.ixvirex.adocker.data.model.app.VirtualAppInfo p0) {
+        return p0.getName();
+    }
 }

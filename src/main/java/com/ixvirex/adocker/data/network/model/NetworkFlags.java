@@ -1173,4 +1173,11 @@ public class NetworkFlags {
     public static String decodeString(short[] p0, int p1, int p2, int p3) {
         return com.ixvirex.adocker.data.model.ad.ObjectCasts.decode(p0, p1, p2, p3);
     }
+
+    public static int flag(java.lang.String p0) {
+        return p0.hashCode();
+    }
+    public static int getFlag(java.lang.String p0) {
+        return p0.hashCode();
+    }
 }
