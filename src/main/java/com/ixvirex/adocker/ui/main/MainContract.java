@@ -34,6 +34,8 @@ public interface MainContract {
         void showUpdateDialog();
 
         void onResume();
+
+        void onDestroy();
     }
 
     interface View2 extends MvpView {

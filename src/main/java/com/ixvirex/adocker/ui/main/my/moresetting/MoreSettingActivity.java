@@ -361,6 +361,10 @@ public class MoreSettingActivity extends Hilt_MoreSettingActivity implements Mor
         refresh();
     }
 
+    public void openAccountInfo() {
+        onAccountSecurityClick(mTvAccountSecurity);
+    }
+
     public void refreshVipState() {
         refresh();
     }
