@@ -696,4 +696,9 @@ public class ObjectCasts {
     public static void showProgress(com.ixvirex.adocker.ui.main.home.selectapp.ListAppContract.AppListView p0, int p1, int p2) {
         p0.updateProgress(p1, p2);
     }
+
+    /** A disguise was saved: the view shows it. */
+    public static void notifyFavoriteAdded(com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseContract.DisguiseViewContract p0) {
+        p0.notifyDisguiseChanged();
+    }
 }

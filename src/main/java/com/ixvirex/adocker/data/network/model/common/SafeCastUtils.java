@@ -941,4 +941,9 @@ public class SafeCastUtils {
             ((com.ixvirex.adocker.ui.main.setting.backup.BackupAndRecoveryActivity) target).onViewClicked(p1);
         }
     }
+
+    /** The disguise list's presenter gets the screen's context once the view is attached. */
+    public static void bindView(com.ixvirex.adocker.ui.main.setting.disguise.AppListPresenter p0, com.ixvirex.adocker.ui.main.setting.disguise.SeparationDisguiseActivity p1) {
+        p0.attach(p1);
+    }
 }
