@@ -87,8 +87,8 @@ public class AboutActivity_ViewBinding implements Unbinder {
         ShareHelper.onViewClicked(RedPacketBridge.getUseAgreementTarget(this), p0);
       }
     });
-    view = findRequiredView(source, R.id.tv_about_privacy_policy, ViewAccessors.decodeString(getEncodedStrings(), 132, 45, 1365));
-    target.mTvPrivacyPolicy = (SuperTextView) castView(view, R.id.tv_about_privacy_policy, SeparationUtils.decodeString(getEncodedStrings(), 177, 24, 1636), SuperTextView.class);
+    view = findRequiredView(source, R.id.tv_about_privacy_policy, ViewAccessors.decode(getEncodedStrings(), 132, 45, 1365));
+    target.mTvPrivacyPolicy = (SuperTextView) castView(view, R.id.tv_about_privacy_policy, SeparationUtils.xorChars(getEncodedStrings(), 177, 24, 1636), SuperTextView.class);
     view7f080102 = view;
     StorageCallBridge.setOnClickListener(view, new DebouncingOnClickListener() {
       @Override
@@ -97,7 +97,7 @@ public class AboutActivity_ViewBinding implements Unbinder {
       }
     });
     view = findRequiredView(source, R.id.app_icon, AccountSecurityUtils.decodeString(getEncodedStrings(), 201, 44, 2822));
-    target.mAppIcon = (ImageView) castView(view, R.id.app_icon, ViewAccessors.decodeString(getEncodedStrings(), 245, 16, 1727), ImageView.class);
+    target.mAppIcon = (ImageView) castView(view, R.id.app_icon, ViewAccessors.decode(getEncodedStrings(), 245, 16, 1727), ImageView.class);
     view7f0801b5 = view;
     StorageCallBridge.setOnClickListener(view, new DebouncingOnClickListener() {
       @Override
@@ -115,7 +115,7 @@ public class AboutActivity_ViewBinding implements Unbinder {
         ShareHelper.onViewClicked(SafeCastUtils.getCustomerServiceTarget(this), p0);
       }
     });
-    view = findRequiredView(source, R.id.tv_develop, SeparationUtils.decodeString(getEncodedStrings(), 330, 39, 942));
+    view = findRequiredView(source, R.id.tv_develop, SeparationUtils.xorChars(getEncodedStrings(), 330, 39, 942));
     target.mTvDevelop = (SuperTextView) castView(view, R.id.tv_develop, RedPacketHelper.decodeString(getEncodedStrings(), 369, 18, 671), SuperTextView.class);
     view7f0801da = view;
     StorageCallBridge.setOnClickListener(view, new DebouncingOnClickListener() {
@@ -212,7 +212,7 @@ public class AboutActivity_ViewBinding implements Unbinder {
     // The target is read through the guarded getter. A failed guard therefore looks the same as an
     // already-unbound binding, and unbind throws.
     AboutActivity target = getTarget(this);
-    if (target == null) throw new IllegalStateException(SeparationUtils.decodeString(getEncodedStrings(), 460, 25, 3103));
+    if (target == null) throw new IllegalStateException(SeparationUtils.xorChars(getEncodedStrings(), 460, 25, 3103));
     // Clearing the target first makes a second unbind call fail the null check above instead of
     // running again.
     this.target = null;

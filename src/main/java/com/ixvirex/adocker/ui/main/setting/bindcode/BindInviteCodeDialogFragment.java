@@ -80,7 +80,7 @@ public class BindInviteCodeDialogFragment extends BaseDialogFragment implements 
             1947, 1937, 1980, 1947, 1923, 1948, 1921, 1936, 1974, 1946, 1937, 1936, 1969, 1948, 1940, 1945, 1946, 1938,
             1971, 1927, 1940, 1938, 1944, 1936, 1947, 1921, 735, 756, 755, 761, 724, 755, 747, 756, 745, 760, 734, 754,
             761, 760, 729, 756, 764, 753, 754, 762, 731, 751, 764, 762, 752, 760, 755, 745};
-    private static final String DECODED_TEXT = ObjectAccessors.decodeString(getEncodedChars(), 0, 28, 2849);
+    private static final String DECODED_TEXT = ObjectAccessors.decode(getEncodedChars(), 0, 28, 2849);
 
     /**
      * Stays 0 for VIP users, because initView returns before it is set. Only the non-VIP bind path

@@ -62,7 +62,7 @@ public class BindInviteCodeDialogFragment_ViewBinding implements Unbinder {
     // The decoded third argument is only a description for the exception ButterKnife throws when a
     // required view is missing or has the wrong type.
     view = findView(source, R.id.btn_bind, DisguiseBridge.decodeString(getShortValues(), 0, 42, 2833));
-    target.mBtnYes = (Button) castViewAs(view, R.id.btn_bind, ViewAccessors.decodeString(getShortValues(), 42, 15, 1613), Button.class);
+    target.mBtnYes = (Button) castViewAs(view, R.id.btn_bind, ViewAccessors.decode(getShortValues(), 42, 15, 1613), Button.class);
     // The raw view is kept so unbind() can still detach its listener after the fragment's fields
     // are nulled.
     btnBindView = view;

@@ -68,7 +68,7 @@ public class BackupDialogFragment_ViewBinding implements Unbinder {
     // Views without click handlers are found and cast in one step, and no view reference is kept
     // for them.
     target.mTitle = (TextView) findTypedView(source, R.id.tv_title, GuardedCallHelper.decodeString(getEncodedChars(), 57, 14, 1716), TextView.class);
-    target.mMessage = (TextView) findTypedView(source, R.id.tv_message, SeparationUtils.decodeString(getEncodedChars(), 71, 16, 3084), TextView.class);
+    target.mMessage = (TextView) findTypedView(source, R.id.tv_message, SeparationUtils.xorChars(getEncodedChars(), 71, 16, 3084), TextView.class);
     target.mProgressBar = (ProgressBar) findTypedView(source, R.id.progress_bar, FeedbackUiHelper.decodeString(getEncodedChars(), 87, 20, 1469), ProgressBar.class);
     view = findView(source, R.id.btn_recovery, RedPacketBridge.decodeString(getEncodedChars(), 107, 47, 2474));
     target.mBtnRecovery = (Button) castView(view, R.id.btn_recovery, TypeCasts.decodeString(getEncodedChars(), 154, 20, 1577), Button.class);

@@ -222,7 +222,7 @@ public abstract class HiltBackupSettingsFragment extends BaseDialogFragment impl
     // The wrapped context must belong to the activity being attached
     boolean sameActivity = wrapper == null || unwrapContext(wrapper) == activity;
     Object[] args = new Object[0];
-    logIfEnabled(sameActivity, SeparationUtils.decodeString(getEncodedData(),0, 93, 1067), args);
+    logIfEnabled(sameActivity, SeparationUtils.xorChars(getEncodedData(),0, 93, 1067), args);
     // The wrapper must exist before the attach hook below runs, since that hook may read the
     // context.
     ensureContext(this);

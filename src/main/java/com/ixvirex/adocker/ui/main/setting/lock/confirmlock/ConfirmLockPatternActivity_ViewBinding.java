@@ -88,7 +88,7 @@ public class ConfirmLockPatternActivity_ViewBinding implements Unbinder {
     target.mTitleBar = (TitleBar) findView(source, R.id.titlebar, NotificationActionBridge.decodeString(getEncodedKeys(), 0, 17, 3147), TitleBar.class);
     target.mTvPleaseInputPwd = (TextView) findView(source, R.id.tv_please_input_pwd, ShareHelper.decodeString(getEncodedKeys(), 17, 25, 1843), TextView.class);
     target.mTvLeastConnection = (TextView) findView(source, R.id.tv_least_connection, ShareHelper.decodeString(getEncodedKeys(), 42, 26, 2357), TextView.class);
-    target.mPatternView = (PatternView) findView(source, R.id.pattern_view, ViewAccessors.decodeString(getEncodedKeys(), 68, 20, 2477), PatternView.class);
+    target.mPatternView = (PatternView) findView(source, R.id.pattern_view, ViewAccessors.decode(getEncodedKeys(), 68, 20, 2477), PatternView.class);
     View view;
     // This view is fetched untyped first so the same reference can be kept in sourceView. unbind()
     // needs it to detach the click listener.

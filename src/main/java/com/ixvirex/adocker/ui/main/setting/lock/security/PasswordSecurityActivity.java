@@ -97,7 +97,7 @@ public class PasswordSecurityActivity extends Hilt_PasswordSecurityActivity impl
     public static Intent createIntent(Context context, int mode) {
         Intent intent = new Intent(context, PasswordSecurityActivity.class);
         // The extra key is decoded from the first nine entries of the encoded array.
-        ReportUtils.putExtra(intent, SeparationUtils.decodeString(getEncodedChars(), 0, 9, 2227), mode);
+        ReportUtils.putExtra(intent, SeparationUtils.xorChars(getEncodedChars(), 0, 9, 2227), mode);
         return intent;
     }
 
