@@ -191,7 +191,7 @@ public abstract class HiltBackupSettingsFragment extends BaseDialogFragment impl
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater get the fragment's component context rather than the
     // plain host context.
-    return StringDecoder.decode(wrapInflater(layoutInflater, this));
+    return StringDecoder.inflaterFrom(wrapInflater(layoutInflater, this));
   }
 
   /**
