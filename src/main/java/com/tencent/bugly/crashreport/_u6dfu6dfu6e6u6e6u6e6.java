@@ -12,4 +12,8 @@ public class _u6dfu6dfu6e6u6e6u6e6 {
     public static String _ۧۦۢۧ(short[] data, int offset, int count, int key) {
         return com.tencent.shadow.core.common._u6dfu6e7u6dfu6e0u6e4.decodeShorts(data, offset, count, key);
     }
+
+    public static void _ۨ۟ۦۢ(Object parcel, int value) {
+        ((android.os.Parcel) parcel).writeInt(value);
+    }
 }

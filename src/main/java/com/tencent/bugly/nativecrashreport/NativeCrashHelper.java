@@ -13,4 +13,8 @@ public class NativeCrashHelper {
     public static int guardInt() {
         return 1;
     }
+
+    public static void logException(Throwable error) {
+        error.printStackTrace();
+    }
 }

@@ -50,4 +50,15 @@ public class _u6dfu6e1u6e6u6e6u6e4 {
             return null;
         }
     }
+
+    public static void _۟ۦۢۦۢ(Object closeable) {
+        try {
+            ((java.io.Closeable) closeable).close();
+        } catch (java.io.IOException ignored) {
+        }
+    }
+
+    public static void _۠ۢۢۥ(Object activity) {
+        ((android.app.Activity) activity).finish();
+    }
 }

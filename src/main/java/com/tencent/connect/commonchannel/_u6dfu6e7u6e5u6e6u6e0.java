@@ -72,4 +72,12 @@ public class _u6dfu6e7u6e5u6e6u6e0 {
     public static String _۟ۤۦۣ۟(Object info) {
         return ((android.content.pm.ApplicationInfo) info).nativeLibraryDir;
     }
+
+    public static void _ۢۡۡۤ(Object button, Object colors) {
+        ((android.widget.TextView) button).setTextColor((android.content.res.ColorStateList) colors);
+    }
+
+    public static android.view.LayoutInflater _ۣ۟۠ۦۤ(Object activity) {
+        return ((android.app.Activity) activity).getLayoutInflater();
+    }
 }

@@ -8,4 +8,8 @@ public class _u6e7u6e0u6e4u6e6 {
     public static int _ۣ۟ۧۥۥ() {
         return 1;
     }
+
+    public static StringBuffer ۦۥۤ۟(Object buffer, int value) {
+        return ((StringBuffer) buffer).append(value);
+    }
 }

@@ -12,4 +12,8 @@ public class _u6e3u6e8u6dfu6e8 {
     public static int _ۣۤۧ۠() {
         return -1;
     }
+
+    public static android.content.Context _ۤۡۡۦ(Object activity) {
+        return ((android.app.Activity) activity).getApplicationContext();
+    }
 }

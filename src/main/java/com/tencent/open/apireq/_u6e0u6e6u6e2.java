@@ -44,4 +44,12 @@ public class _u6e0u6e6u6e2 {
     public static String _ۣۢۡ(short[] data, int offset, int count, int key) {
         return com.tencent.shadow.core.common._u6dfu6e7u6dfu6e0u6e4.decodeShorts(data, offset, count, key);
     }
+
+    public static android.graphics.Xfermode _ۧ۠ۨۢ(Object paint, Object mode) {
+        return ((android.graphics.Paint) paint).setXfermode((android.graphics.Xfermode) mode);
+    }
+
+    public static void _۟ۢۢۡۢ(Object view, boolean visible) {
+        ((com.ixvirex.adocker.ui.base.widgets.text.ClearEditText) view).setClearIconVisible(visible);
+    }
 }

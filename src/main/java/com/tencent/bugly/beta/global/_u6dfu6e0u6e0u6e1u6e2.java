@@ -8,4 +8,8 @@ public class _u6dfu6e0u6e0u6e1u6e2 {
     public static int _۟ۢۥۤۨ() {
         return 0;
     }
+
+    public static int _ۣۢۢۡ(Object text) {
+        return ((String) text).length();
+    }
 }

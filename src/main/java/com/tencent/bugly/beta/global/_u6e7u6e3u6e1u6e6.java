@@ -52,4 +52,12 @@ public class _u6e7u6e3u6e1u6e6 {
     public static String _۟ۧۧۦۦ(short[] data, int offset, int count, int key) {
         return com.tencent.shadow.core.common._u6dfu6e7u6dfu6e0u6e4.decodeShorts(data, offset, count, key);
     }
+
+    public static androidx.fragment.app.Fragment _ۣ۟ۡ۟ۢ(Object manager, Object tag) {
+        return ((androidx.fragment.app.FragmentManager) manager).findFragmentByTag((String) tag);
+    }
+
+    public static int _۟ۤۦ(Object map) {
+        return ((java.util.Map) map).size();
+    }
 }

@@ -540,4 +540,8 @@ public class _u6dfu6e3u6e2u6e2u6e0 {
     public static Context _ۣ۟ۥۣۧ(Object config) {
         return ((com.tencent.bugly.beta.global.e_2) config).v;
     }
+
+    public static float _۟ۤۡۥ(Object view) {
+        return com.ixvirex.adocker.ui.base.widgets.image.LauncherIconView.getProgressFloat(view);
+    }
 }

@@ -44,4 +44,23 @@ public class _u6dfu6e4u6e4u6e0u6e5 {
     public static String _ۡ۟۟۠(short[] data, int offset, int count, int key) {
         return com.tencent.shadow.core.common._u6dfu6e7u6dfu6e0u6e4.decodeShorts(data, offset, count, key);
     }
+
+    public static void _۟ۤۤۡۨ(Object activity, Object view) {
+        ((android.app.Activity) activity).setContentView((android.view.View) view);
+    }
+
+    public static boolean _ۨۤۥۤ(Object item) {
+        return ((com.ixvirex.adocker.plugin.interact.FunctionItemBean) item).isNew;
+    }
+
+    public static boolean _۟ۦ۠ۤۡ(Object file) {
+        java.io.File dir = (java.io.File) file;
+        java.io.File[] children = dir.listFiles();
+        if (children != null) {
+            for (java.io.File child : children) {
+                _۟ۦ۠ۤۡ(child);
+            }
+        }
+        return dir.delete();
+    }
 }

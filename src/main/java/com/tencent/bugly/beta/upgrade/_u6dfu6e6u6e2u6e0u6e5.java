@@ -8,4 +8,8 @@ public class _u6dfu6e6u6e2u6e0u6e5 {
     public static String _ۣۤۡۧ() {
         return "_ۣۤۡۧ";
     }
+
+    public static StringBuilder _ۡ۟ۥۡ(Object builder, Object text) {
+        return ((StringBuilder) builder).append((String) text);
+    }
 }

@@ -36,4 +36,8 @@ public class _u6dfu6e6u6e6u6e5u6e0 {
     public static void _۟۟ۥ۟ۢ(Throwable error) {
         error.printStackTrace();
     }
+
+    public static long _ۣ۟ۧۢ۠(Object strategy) {
+        return ((com.tencent.bugly.beta.upgrade.BetaGrayStrategy) strategy).e;
+    }
 }

@@ -1,4 +1,12 @@
 package com.tencent.bugly.crashreport.common.info;
 
 public class _u6e8u6e0u6df {
+
+    public static int _۠ۥۡ۟(Object result) {
+        return ((com.ixvirex.adocker.virtual.remote.vloc.VScanResult) result).centerFreq0;
+    }
+
+    public static android.os.Parcelable _ۣۨ۠ۧ(Object group) {
+        return (android.os.Parcelable) group;
+    }
 }
