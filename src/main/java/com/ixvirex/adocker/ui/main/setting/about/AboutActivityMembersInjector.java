@@ -56,7 +56,7 @@ public final class AboutActivityMembersInjector implements MembersInjector {
   @Override
   public void injectMembers(Object instance) {
     // Any instance that is not an AboutActivity fails here with ClassCastException.
-    GuardedInvoker.inject(this, (AboutActivity) instance);
+    GuardedInvoker.injectAboutActivity(this, (AboutActivity) instance);
   }
 
 }

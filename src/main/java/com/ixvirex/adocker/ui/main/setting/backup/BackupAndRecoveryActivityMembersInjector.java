@@ -31,7 +31,7 @@ public final class BackupAndRecoveryActivityMembersInjector implements MembersIn
   @Override
   public void injectMembers(BackupAndRecoveryActivity instance) {
     // Delegates to injectFields; this method assigns nothing itself.
-    GuardedInvoker.invokeInjectMembers(this, instance);
+    GuardedInvoker.injectBackupMembers(this, instance);
   }
 
   /**

@@ -156,12 +156,12 @@ public class BindInviteCodeDialogFragment extends BaseDialogFragment implements 
         // The VIP branch returns early, leaving no checker, no keyboard and no prefill. The button
         // is not disabled on this path.
         if (SettingsFlags.isVip(CommonUtils.getPresenter(this).getUser())) {
-            SeparationUtils.setVisibility(ViewAccessors.getEditText(this), View.GONE);
+            SeparationUtils.setTextVisibility(ViewAccessors.getEditText(this), View.GONE);
             SeparationViewHelper.setVisibility(NetworkFlags.getProgressBar(this), View.VISIBLE);
             SeparationUtils.setText(StringDecoder.getButton(this), R.string.get_welfar);
             return;
         } else {
-            SeparationUtils.setVisibility(ViewAccessors.getEditText(this), View.VISIBLE);
+            SeparationUtils.setTextVisibility(ViewAccessors.getEditText(this), View.VISIBLE);
             SeparationViewHelper.setVisibility(NetworkFlags.getProgressBar(this), View.GONE);
             SeparationUtils.setText(StringDecoder.getButton(this), R.string.binding);
         }
@@ -232,12 +232,12 @@ public class BindInviteCodeDialogFragment extends BaseDialogFragment implements 
         // A success response arriving here switches to welfare mode and re-enables the button.
         // Code 201 hides the input and shows the server message instead.
         if (NetworkFlags.isSuccess(response)) {
-            SeparationUtils.setVisibility(ViewAccessors.getEditText(this), View.GONE);
+            SeparationUtils.setTextVisibility(ViewAccessors.getEditText(this), View.GONE);
             SeparationViewHelper.setVisibility(NetworkFlags.getProgressBar(this), View.VISIBLE);
             SeparationUtils.setText(StringDecoder.getButton(this), R.string.get_welfar);
             StringDecoder.setEnabled(StringDecoder.getButton(this), true);
         } else if (ActionInvoker.getResponseCode(response) == 201) {
-            SeparationUtils.setVisibility(ViewAccessors.getEditText(this), View.GONE);
+            SeparationUtils.setTextVisibility(ViewAccessors.getEditText(this), View.GONE);
             SeparationViewHelper.setVisibility(NetworkFlags.getProgressBar(this), View.VISIBLE);
             SettingsFlags.showResult(NetworkFlags.getProgressBar(this), StorageCallBridge.getMessage(response));
         }

@@ -108,7 +108,7 @@ public class DarkModeActivity extends Hilt_DarkModeActivity implements DarkModeC
                 SettingsFlags.setImageResource(AccessorHelper.darkModeFlagOf(this), R.drawable.ic_checkbox_unchecked);
                 // 1 is the value stored for normal mode.
                 SeparationUtils.setDarkMode(AccountSecurityUtils.presenterOf(this), 1);
-                reportSetting(SeparationUtils.stringOf(this, 0x7f0ba77c ^ 0x1314 ^ asIntValue(FeedbackUiHelper.mask())));
+                reportSetting(SeparationUtils.getStringRes(this, 0x7f0ba77c ^ 0x1314 ^ asIntValue(FeedbackUiHelper.mask())));
                 ActionInvoker.applyNightMode(1);
                 break;
             case R.id.dark_mode:
@@ -156,13 +156,13 @@ public class DarkModeActivity extends Hilt_DarkModeActivity implements DarkModeC
             AccountSecurityUtils.setVisibility(StorageCallBridge.modeViewOf(this), View.GONE);
             AccountSecurityUtils.setVisibility(DisguiseHelper.modeViewOf(this), View.GONE);
             SeparationUtils.setDarkMode(AccountSecurityUtils.presenterOf(this), -1);
-            reportSetting(SeparationUtils.stringOf(this, R.string.follow_system));
+            reportSetting(SeparationUtils.getStringRes(this, R.string.follow_system));
             ActionInvoker.applyNightMode(-1);
         } else {
             AccountSecurityUtils.setVisibility(StorageCallBridge.modeViewOf(this), View.VISIBLE);
             AccountSecurityUtils.setVisibility(DisguiseHelper.modeViewOf(this), View.VISIBLE);
             SeparationUtils.setDarkMode(AccountSecurityUtils.presenterOf(this), 1);
-            reportSetting(SeparationUtils.stringOf(this, R.string.normal_mode));
+            reportSetting(SeparationUtils.getStringRes(this, R.string.normal_mode));
             ActionInvoker.applyNightMode(1);
         }
         // Re-syncs the flag icons with the newly stored mode.

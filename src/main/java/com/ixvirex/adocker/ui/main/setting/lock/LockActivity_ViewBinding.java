@@ -75,7 +75,7 @@ public class LockActivity_ViewBinding implements Unbinder {
     StorageCallBridge.setOnClickListener(view, new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        ObjectAccessors.doClick(ActivityCallBridge.getOwner(this), p0);
+        ObjectAccessors.onViewClicked(ActivityCallBridge.getOwner(this), p0);
       }
     });
     view = findRequiredView(source, R.id.btn_modify_password, ReportUtils.decode(getEncodedData(), 117, 53, 582));
@@ -84,7 +84,7 @@ public class LockActivity_ViewBinding implements Unbinder {
     StorageCallBridge.setOnClickListener(view, new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        ObjectAccessors.doClick(DisguiseSettingsUtils.getOwner(this), p0);
+        ObjectAccessors.onViewClicked(DisguiseSettingsUtils.getOwner(this), p0);
       }
     });
   }

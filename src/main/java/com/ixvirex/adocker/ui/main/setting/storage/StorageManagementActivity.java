@@ -127,8 +127,8 @@ public class StorageManagementActivity extends Hilt_StorageManagementActivity im
         };
         setOnItemClickListener(adapter, (BaseQuickAdapter.OnItemClickListener) (quickAdapter, view, position) -> callOnAppItemClick(activity, quickAdapter, view, position));
         // The layout manager is set before the adapter is bound to the RecyclerView.
-        GuardedCallHelper.setLayoutManager(GuardedInvoker.getRecyclerView(this), new LinearLayoutManager(this));
-        bindToRecyclerView(getAdapter(this), GuardedInvoker.getRecyclerView(this));
+        GuardedCallHelper.setLayoutManager(GuardedInvoker.getStorageRecyclerView(this), new LinearLayoutManager(this));
+        bindToRecyclerView(getAdapter(this), GuardedInvoker.getStorageRecyclerView(this));
     }
 
     private void onTitleBackClick(View view) {

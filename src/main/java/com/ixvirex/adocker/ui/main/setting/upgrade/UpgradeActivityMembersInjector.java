@@ -42,7 +42,7 @@ public final class UpgradeActivityMembersInjector implements MembersInjector {
   public void injectPresenter(UpgradeActivity instance) {
     // The provider is queried on every injection, not when the injector is built, so whether the
     // presenter is shared depends on the provider.
-    com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.injectField(instance, (UpgradePresenter)getFromProvider(getPresenterProvider(this)));
+    com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.injectPresenter(instance, (UpgradePresenter)getFromProvider(getPresenterProvider(this)));
   }
 
   // The annotation names the exact field that is written, so renaming mPresenter means updating

@@ -681,7 +681,7 @@ public class ActivityCallBridge {
     }
 
     public static com.bytedance.msdk.api.nativeAd.TTNativeAd getTtAd(com.ixvirex.adocker.ui.main.home.clean.CleanupActivity activity) {
-        return com.ixvirex.adocker.ui.main.home.clean.CleanupActivity.ttNativeAdOf(activity);
+        return com.ixvirex.adocker.ui.main.home.clean.CleanupActivity.getTtNativeAd(activity);
     }
 
     public static String nameOf(com.ixvirex.adocker.data.model.disguise.RecommendItemInfo info) {

@@ -97,7 +97,7 @@ public class PasswordSecurityActivity extends Hilt_PasswordSecurityActivity impl
     public static Intent createIntent(Context context, int mode) {
         Intent intent = new Intent(context, PasswordSecurityActivity.class);
         // The extra key is decoded from the first nine entries of the encoded array.
-        ReportUtils.putExtra(intent, SeparationUtils.xorChars(getEncodedChars(), 0, 9, 2227), mode);
+        ReportUtils.putIntExtra(intent, SeparationUtils.xorChars(getEncodedChars(), 0, 9, 2227), mode);
         return intent;
     }
 
@@ -125,23 +125,23 @@ public class PasswordSecurityActivity extends Hilt_PasswordSecurityActivity impl
         // 设置或验证模式，UI显示不同
         if (getMode(this) == MODE_SET) {
             // 设置标题栏标题
-            setTitleText(AccessorHelper.getTitleBar(this), SeparationUtils.getString(this,
+            setTitleText(AccessorHelper.getTitleBar(this), SeparationUtils.getStringRes(this,
                     0x7f0baee3 ^ 0x1ed2 ^ toInt(AccountSecurityUtils.getSecurityKey())));
             // 提示设置密码
             RedPacketHelper.setTextRes(AccessorHelper.getTextView(this), R.string.please_setting_security);
             // 设置按钮文字
-            StringDecoder.setButtonText(DisguiseBridge.getButton(this), SeparationUtils.getString(this,
+            StringDecoder.setButtonText(DisguiseBridge.getButton(this), SeparationUtils.getStringRes(this,
                     0x7f0bc301 ^ 0x687 ^ 0xa04 ^ toInt(NetworkFlags.getFlagValue())
                     ^ toInt(ActivityCallBridge.getSetButtonKey())));
         } else {
             // 设置标题栏标题
-            setTitleText(AccessorHelper.getTitleBar(this), SeparationUtils.getString(this,
+            setTitleText(AccessorHelper.getTitleBar(this), SeparationUtils.getStringRes(this,
                     0x7f1139b8 ^ 0x1130 ^ 0x26ea ^ 0x1dd ^ toInt(ActivityCallBridge.getVerifyTitleKey())
                     ^ toInt(SafeCastUtils.getVerifyHintKey())));
             // 提示输入密码
             RedPacketHelper.setTextRes(AccessorHelper.getTextView(this), R.string.please_verify_security);
             // 设置按钮文字
-            StringDecoder.setButtonText(DisguiseBridge.getButton(this), SeparationUtils.getString(this,
+            StringDecoder.setButtonText(DisguiseBridge.getButton(this), SeparationUtils.getStringRes(this,
                     0x7f0bb436 ^ 0x16b1 ^ 0x517 ^ 0x15f9 ^ toInt(SettingsFlags.getVerifyFlag())));
         }
 
