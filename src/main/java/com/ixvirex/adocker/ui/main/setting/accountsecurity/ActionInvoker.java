@@ -261,4 +261,9 @@ public class ActionInvoker {
     public static String readBizType(com.ixvirex.adocker.data.network.model.OrderHuaweiResponse.Data.MercOrder.GoodsInfo o) {
         return o.getBizType();
     }
+
+    /** The text a separator row shows (its head text); the favourites row gets its own label. */
+    public static void setSortKey(com.ixvirex.adocker.data.model.app.IndexAppInfo a0, String key) {
+        a0.setIndexTitle(key);
+    }
 }

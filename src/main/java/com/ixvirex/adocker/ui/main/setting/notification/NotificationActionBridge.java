@@ -760,4 +760,8 @@ public class NotificationActionBridge {
     public static android.graphics.drawable.Drawable resolveIcon(android.content.res.Resources a, int b) {
         return resolveIconResource(a, b);
     }
+
+    public static void loadData(android.webkit.WebView a0, String baseUrl, String data, String mimeType, String encoding, String historyUrl) {
+        a0.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl);
+    }
 }
