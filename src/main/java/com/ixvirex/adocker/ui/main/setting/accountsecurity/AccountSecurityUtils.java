@@ -805,4 +805,8 @@ public class AccountSecurityUtils {
     public static void handleClick(java.lang.Object a, android.view.View b) {
         ((com.ixvirex.adocker.ui.main.welfare.share.ShareActivity) a).OnClick(b);
     }
+
+    public static void deleteAllPassword(Object presenter) {
+        ((com.ixvirex.adocker.ui.main.setting.lock.LockPresenterImpl) presenter).deletePassword();
+    }
 }
