@@ -214,7 +214,7 @@ public class LockActivity extends Hilt_LockActivity implements LockContract.Lock
     private void onItemChildClicked(BaseQuickAdapter adapter, View view, int i) {
         VirtualAppInfo info = (VirtualAppInfo) callGetItem(callGetAdapter(this), i);
         ViewAccessors.setLocked(info, !NotificationActionBridge.isSwitchOn(info));
-        GuardedCallHelper.enableApp(StringDecoder.getPresenter(this), info);
+        GuardedCallHelper.lockAppOn(StringDecoder.getPresenter(this), info);
     }
 
     /**

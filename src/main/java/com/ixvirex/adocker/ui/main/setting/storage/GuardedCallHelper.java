@@ -523,7 +523,7 @@ public class GuardedCallHelper {
     public static BetaGrayStrategy[] newStrategyArray(Object o, int newCount) {
         if (StringDecoder.guardValue() < 0) return null;
         return ((BetaGrayStrategy) o)
-                .newArray_2(newCount);
+                .newArrayTyped(newCount);
     }
 
     // XORs a slice of the array with the key and returns it as text.
@@ -542,7 +542,7 @@ public class GuardedCallHelper {
 
     public static List getSelectAppList(Object o) {
         if (TextCodec.guardValue() > 0) return null;
-        return SelectAppPresenter.getAppList((SelectAppPresenter) o);
+        return SelectAppPresenter.allApps((SelectAppPresenter) o);
     }
 
     public static void showInviteInfo(Object o, Object response) {

@@ -391,7 +391,7 @@ public class CommonHelpers {
     public static void removeApp(Object view, Object info) {
         // Only removal through the adapter happens here, and nothing happens when the guard fails.
         if (RedPacketHelper.guard() > 0) {
-            ((HomeAdapter) view).removeItem((VirtualAppInfo) info);
+            ((HomeAdapter) view).removeApp((VirtualAppInfo) info);
         }
     }
 

@@ -442,7 +442,7 @@ public class ActionDispatcher {
     }
 
     public static List getAdapterItems(Object adapter) {
-        return DialogHelper.getState() > 0 ? ((ListAppAdapter) adapter).getItems() : null;
+        return DialogHelper.getState() > 0 ? ((ListAppAdapter) adapter).getAppList() : null;
     }
 
     public static Collection getValues(Object map) {
