@@ -30,6 +30,12 @@ public class RefClass {
                     } else if (field.getType() == RefMethod.class) {
                         RefMethod<?> ref = new RefMethod<>(real, field);
                         field.set(null, ref.found() ? ref : null);
+                    } else if (field.getType() == RefStaticMethod.class) {
+                        RefStaticMethod<?> ref = new RefStaticMethod<>(real, field);
+                        field.set(null, ref.found() ? ref : null);
+                    } else if (field.getType() == RefStaticObject.class) {
+                        RefStaticObject<?> ref = new RefStaticObject<>(real, field);
+                        field.set(null, ref.found() ? ref : null);
                     }
                 } catch (Exception ignored) {
                 }

@@ -1,7 +1,15 @@
 /*
- * ClipboardManagerOreo: written from its callers (the engine's own helper names); plain behaviour only.
+ * ClipboardManagerOreo: mirror of the service field each android.content.ClipboardManager holds
+ * from Oreo on.
  */
 package mirror.android.content;
 
+import android.os.IInterface;
+
+import mirror.RefClass;
+import mirror.RefObject;
+
 public class ClipboardManagerOreo {
+    public static Class<?> TYPE = RefClass.load(ClipboardManagerOreo.class, "android.content.ClipboardManager");
+    public static RefObject<IInterface> mService;
 }

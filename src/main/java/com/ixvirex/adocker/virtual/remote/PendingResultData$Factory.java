@@ -1,10 +1,10 @@
 /*
- * PendingResultData$Factory: written from its callers (the engine's own helper names); plain behaviour only.
+ * PendingResultData$Factory: builds PendingResultData arrays, for the helper classes that name it so.
  */
 package com.ixvirex.adocker.virtual.remote;
 
 public class PendingResultData$Factory {
-    public Object createArray(int a0) {
-        return null;
+    public PendingResultData[] createArray(int size) {
+        return new PendingResultData[size];
     }
 }

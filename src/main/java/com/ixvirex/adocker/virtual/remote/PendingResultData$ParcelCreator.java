@@ -1,10 +1,13 @@
 /*
- * PendingResultData$ParcelCreator: written from its callers (the engine's own helper names); plain behaviour only.
+ * PendingResultData$ParcelCreator: reads a PendingResultData from a Parcel, for the helper classes
+ * that name it so.
  */
 package com.ixvirex.adocker.virtual.remote;
 
+import android.os.Parcel;
+
 public class PendingResultData$ParcelCreator {
-    public Object fromParcel(Object a0) {
-        return null;
+    public PendingResultData fromParcel(Parcel in) {
+        return new PendingResultData(in);
     }
 }

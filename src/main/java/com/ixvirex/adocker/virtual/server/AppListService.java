@@ -1,48 +1,104 @@
 /*
- * AppListService: written from its callers (the engine's own helper names); plain behaviour only.
+ * AppListService: the engine's per-clone location settings (mode, location, cells, wifi scan
+ * results, keyed by virtual user and package), the global location that applies to every clone,
+ * and the app list its callers hand it.
  */
 package com.ixvirex.adocker.virtual.server;
 
+import com.ixvirex.adocker.virtual.remote.vloc.VCell;
+import com.ixvirex.adocker.virtual.remote.vloc.VLocation;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 public class AppListService {
-    public Object getLocation() {
-        return null;
+    /** The settings of one clone. */
+    private static class Entry {
+        int mode;
+        VLocation location;
+        VCell cell;
+        List allCells = new ArrayList();
+        List neighboringCells = new ArrayList();
+        List scanResults = new ArrayList();
     }
-    public void setLocation(Object a0) {
+
+    private final Map<String, Entry> entries = new HashMap<>();
+    private VLocation globalLocation;
+    private VCell globalCell;
+    private List appList = new ArrayList();
+
+    private synchronized Entry entry(int userId, Object packageName) {
+        String key = userId + "/" + packageName;
+        Entry entry = entries.get(key);
+        if (entry == null) {
+            entry = new Entry();
+            entries.put(key, entry);
+        }
+        return entry;
     }
-    public Object getAllCell(int a0, Object a1) {
-        return null;
+
+    public VLocation getLocation() {
+        return globalLocation;
     }
-    public void setAppList(Object a0) {
+    public void setLocation(Object location) {
+        globalLocation = (VLocation) location;
     }
-    public Object queryApps(int a0, Object a1) {
-        return null;
+    public List getAllCell(int userId, Object packageName) {
+        return entry(userId, packageName).allCells;
     }
-    public Object applyLocation(int a0, Object a1, Object a2, Object a3) {
-        return null;
+    public void setAppList(Object list) {
+        appList = list == null ? new ArrayList() : new ArrayList((List) list);
     }
-    public void setMode(int a0, Object a1, int a2) {
+    /** The apps of the list whose location the user set (mode other than 0). */
+    public List queryApps(int userId, Object packageName) {
+        List out = new ArrayList();
+        for (Map.Entry<String, Entry> e : entries.entrySet()) {
+            if (e.getKey().startsWith(userId + "/") && e.getValue().mode != 0) {
+                out.add(e.getKey().substring(e.getKey().indexOf('/') + 1));
+            }
+        }
+        return out;
     }
-    public Object getAppList(int a0, Object a1) {
-        return null;
+    /** Sets the clone's location and its cells in one step. */
+    public Object applyLocation(int userId, Object packageName, Object location, Object cells) {
+        Entry entry = entry(userId, packageName);
+        entry.location = (VLocation) location;
+        entry.allCells = cells == null ? new ArrayList() : new ArrayList((List) cells);
+        return entry.location;
     }
-    public Object getCell(int a0, Object a1) {
-        return null;
+    public void setMode(int userId, Object packageName, int mode) {
+        entry(userId, packageName).mode = mode;
     }
-    public Object getScanResultList(int a0, Object a1) {
-        return null;
+    public List getAppList(int type, Object key) {
+        return appList;
     }
-    public void setAllCell(int a0, Object a1, Object a2) {
+    public VCell getCell(int userId, Object packageName) {
+        VCell cell = entry(userId, packageName).cell;
+        return cell != null ? cell : globalCell;
     }
-    public Object setCell(int a0, Object a1, Object a2) {
-        return null;
+    public List getScanResultList(int userId, Object packageName) {
+        return entry(userId, packageName).scanResults;
     }
-    public void setNeighboringCell(int a0, Object a1, Object a2) {
+    public void setAllCell(int userId, Object packageName, Object cells) {
+        entry(userId, packageName).allCells = cells == null ? new ArrayList() : new ArrayList((List) cells);
     }
-    public Object getMode(int a0, Object a1) {
-        return null;
+    public Object setCell(int userId, Object packageName, Object cell) {
+        entry(userId, packageName).cell = (VCell) cell;
+        return cell;
     }
-    public void updateAppList(Object a0) {
+    public void setNeighboringCell(int userId, Object packageName, Object cells) {
+        entry(userId, packageName).neighboringCells = cells == null ? new ArrayList() : new ArrayList((List) cells);
     }
-    public void setCell(Object a0) {
+    public int getMode(int userId, Object packageName) {
+        return entry(userId, packageName).mode;
+    }
+    public void updateAppList(Object list) {
+        setAppList(list);
+    }
+    /** The cell every clone without its own cell gets. */
+    public void setCell(Object cell) {
+        globalCell = (VCell) cell;
     }
 }

@@ -9,15 +9,16 @@ public class InstalledAppService {
         return null;
     }
     public VUserInfo getUserInfo(int a0) {
-        return null;
+        return vuser.VirtualUserManager.get().getUserInfo(a0);
     }
     public Object checkInstalled(int a0) {
         return null;
     }
     public void setLockFlag(boolean a0) {
     }
-    public Object getUserInfo(Object a0, int a1) {
-        return null;
+    /** The virtual user a1, asked for with the caller's token a0. */
+    public VUserInfo getUserInfo(Object a0, int a1) {
+        return vuser.VirtualUserManager.get().getUserInfo(a1);
     }
     public Object getIcon(int a0) {
         return null;

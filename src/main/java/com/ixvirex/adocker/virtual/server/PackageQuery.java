@@ -10,13 +10,29 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class PackageQuery {
+    /** The one query object of this process. */
+    public static class Holder {
+        private static final PackageQuery INSTANCE = new PackageQuery();
+
+        public static PackageQuery getInstance() {
+            return INSTANCE;
+        }
+    }
+
+    /** The query object a binder proxy falls back to. */
+    public static class Stub {
+        public static class Proxy {
+            public static PackageQuery sDefaultImpl = Holder.getInstance();
+        }
+    }
+
     /** The installer's last report: version, installer name, success. */
     public Object lastResult;
 
-    public Object check(Object a0) {
+    public boolean check(Object a0) {
         return VirtualCore.get().isAppInstalled((String) a0);
     }
-    public Object install(Object a0, int a1, boolean a2) {
+    public com.ixvirex.adocker.virtual.remote.InstallResult install(Object a0, int a1, boolean a2) {
         return VirtualCore.get().installPackage((String) a0, a1, a2);
     }
     public boolean containsPackage(Object a0) {
@@ -31,7 +47,7 @@ public class PackageQuery {
     public boolean contains(Object a0) {
         return VirtualCore.get().isAppInstalled((String) a0);
     }
-    public Object getInstalledAppInfo(Object a0, int a1) {
+    public com.ixvirex.adocker.virtual.remote.InstalledAppInfo getInstalledAppInfo(Object a0, int a1) {
         return VirtualCore.get().getInstalledAppInfo((String) a0, a1);
     }
     public boolean isAvailable() {
@@ -42,6 +58,9 @@ public class PackageQuery {
     }
     public void reload() {
         lastResult = null;
+    }
+    public boolean isPackageInstalled(Object a0) {
+        return VirtualCore.get().isAppInstalled((String) a0);
     }
     public boolean isPackageInstalled(int a0, Object a1) {
         return VirtualCore.get().isAppInstalled((String) a1, a0);
@@ -55,8 +74,9 @@ public class PackageQuery {
     public void process(Object a0) {
         VirtualCore.get().preOptimize((String) a0);
     }
-    public Object queryPackage(Object a0, int a1, boolean a2) {
-        return VirtualCore.get().isAppInstalled((String) a0, a1) ? VirtualCore.get().getInstalledAppInfo((String) a0, 0) : null;
+    /** Whether the package is cloned into the user (a1); a2 is the caller's flag. */
+    public boolean queryPackage(Object a0, int a1, boolean a2) {
+        return VirtualCore.get().isAppInstalled((String) a0, a1);
     }
     public int getCount() {
         return VirtualCore.get().getInstalledPackages().size();

@@ -106,7 +106,7 @@ public class ServerBinder {
     }
     public void registerClient(Object a0, Object a1) {
     }
-    public Object getTaskInfo(int a0) {
+    public com.ixvirex.adocker.virtual.remote.AppTaskInfo getTaskInfo(int a0) {
         return null;
     }
     public Object queryItems(int a0) {

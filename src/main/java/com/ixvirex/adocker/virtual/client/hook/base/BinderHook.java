@@ -1,8 +1,26 @@
 /*
- * BinderHook: written from its callers (the engine's own helper names); plain behaviour only.
+ * BinderHook: a BaseHook whose hooked methods are added in registerHooks through addHook.
  */
 package com.ixvirex.adocker.virtual.client.hook.base;
 
-public class BinderHook {
-    public static String name;
+import android.os.IInterface;
+
+import mirror.RefStaticMethod;
+
+public class BinderHook extends BaseHook {
+    public BinderHook(RefStaticMethod<IInterface> asInterface, String serviceName) {
+        super(asInterface, serviceName);
+    }
+
+    @Override
+    public void installHooks() {
+        registerHooks();
+    }
+
+    public void registerHooks() {
+    }
+
+    public void addHook(HookUtils hook) {
+        addMethodProxy(hook);
+    }
 }

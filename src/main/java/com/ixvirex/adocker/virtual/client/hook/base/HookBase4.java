@@ -3,7 +3,10 @@
  */
 package com.ixvirex.adocker.virtual.client.hook.base;
 
-public class HookBase4 {
+public class HookBase4 extends HookUtils {
+    public static int getHostUid() {
+        return core.VirtualCore.get().getHostUid();
+    }
     public LogInvocation.Condition getCondition() {
         return null;
     }

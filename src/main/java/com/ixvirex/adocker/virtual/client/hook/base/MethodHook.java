@@ -1,7 +1,12 @@
 /*
- * MethodHook: written from its callers (the engine's own helper names); plain behaviour only.
+ * MethodHook: a hooked method whose arguments a subclass fixes in beforeInvoke.
  */
 package com.ixvirex.adocker.virtual.client.hook.base;
 
-public class MethodHook {
+import java.lang.reflect.Method;
+
+public class MethodHook extends HookUtils {
+    public MethodHook(String name) {
+        super(name);
+    }
 }

@@ -1,7 +1,12 @@
 /*
- * MethodProxy: written from its callers (the engine's own helper names); plain behaviour only.
+ * MethodProxy: a hooked method that the real service answers unless a subclass changes the call.
  */
 package com.ixvirex.adocker.virtual.client.hook.base;
 
-public class MethodProxy {
+import java.lang.reflect.Method;
+
+public class MethodProxy extends HookUtils {
+    public MethodProxy(String name) {
+        super(name);
+    }
 }

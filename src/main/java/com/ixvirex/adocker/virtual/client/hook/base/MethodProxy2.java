@@ -1,7 +1,12 @@
 /*
- * MethodProxy2: written from its callers (the engine's own helper names); plain behaviour only.
+ * MethodProxy2: a hooked method that the real service answers unless a subclass changes the call.
  */
 package com.ixvirex.adocker.virtual.client.hook.base;
 
-public class MethodProxy2 {
+import java.lang.reflect.Method;
+
+public class MethodProxy2 extends HookUtils {
+    public MethodProxy2(String name) {
+        super(name);
+    }
 }

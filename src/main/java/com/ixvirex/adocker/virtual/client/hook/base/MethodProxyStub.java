@@ -1,7 +1,12 @@
 /*
- * MethodProxyStub: written from its callers (the engine's own helper names); plain behaviour only.
+ * MethodProxyStub: a hooked method that the real service answers unless a subclass changes the call.
  */
 package com.ixvirex.adocker.virtual.client.hook.base;
 
-public class MethodProxyStub {
+import java.lang.reflect.Method;
+
+public class MethodProxyStub extends HookUtils {
+    public MethodProxyStub(String name) {
+        super(name);
+    }
 }

@@ -1,7 +1,12 @@
 /*
- * ValueMethodHook: written from its callers (the engine's own helper names); plain behaviour only.
+ * ValueMethodHook: a hooked method whose value the real service gives unless a subclass changes the call.
  */
 package com.ixvirex.adocker.virtual.client.hook.base;
 
-public class ValueMethodHook {
+import java.lang.reflect.Method;
+
+public class ValueMethodHook extends HookUtils {
+    public ValueMethodHook(String name) {
+        super(name);
+    }
 }
