@@ -12,6 +12,7 @@ public class B implements Serializable {
     public String g;
     public int i;
     public y_2 j;
+    public x_2 k;
     public byte l;
     public int m;
     public String r;

@@ -19,4 +19,5 @@ public class sa_2 implements Serializable {
     public Map<String, String> j = new HashMap<>();
     public long k;
     public String l;
+    public String m;
 }

@@ -9,6 +9,7 @@ import java.io.Serializable;
 
 /** Version info: version name e, version code f, build j. */
 public class y_2 implements Serializable {
+    public int d;
     public String e;
     public int f;
     public String j;

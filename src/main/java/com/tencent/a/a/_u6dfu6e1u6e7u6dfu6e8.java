@@ -40,4 +40,36 @@ public class _u6dfu6e1u6e7u6dfu6e8 {
     public static String _۟ۥ۟ۢۤ(Object info) {
         return ((com.ixvirex.adocker.data.network.model.AppInfoResponse.AppInfo) info).getPackageName();
     }
+
+    public static android.app.Dialog ۦۨۡۡ(Object fragment) {
+        return ((androidx.fragment.app.DialogFragment) fragment).getDialog();
+    }
+
+    public static String _۟ۡۨۧ(Object channel) {
+        return ((com.ixvirex.adocker.data.model.report.HwChannel) channel).getInstallTime();
+    }
+
+    public static int[] ۦۦۣ۠(Object info) {
+        return (int[]) ((com.ixvirex.adocker.virtual.remote.InstalledAppInfo) info).getInstalledUsers();
+    }
+
+    public static void _۟ۥۨۦۢ(Object liveData, Object owner, Object observer) {
+        ((androidx.lifecycle.LiveData) liveData).observe((androidx.lifecycle.LifecycleOwner) owner, (androidx.lifecycle.Observer) observer);
+    }
+
+    public static void _۟ۤ۟۠ۨ(Object view, Object drawable) {
+        ((com.ixvirex.adocker.ui.base.widgets.text.SuperTextView) view).Z0((android.graphics.drawable.Drawable) drawable);
+    }
+
+    public static boolean _۟۠ۧۦۧ(Object info) {
+        return ((com.ixvirex.adocker.data.model.app.VirtualAppInfo) info).getLock();
+    }
+
+    public static android.os.IBinder _۟ۤۧۢ۠(Object stub) throws android.os.RemoteException {
+        return ((com.ixvirex.adocker.virtual.client.ClientService.ClientServiceStub) stub).getClientBinder();
+    }
+
+    public static void _ۢۢۢۨ(Object provider) {
+        com.ixvirex.adocker.virtual.server.pm.PackageIdsProvider.initialize();
+    }
 }

@@ -60,4 +60,8 @@ public class _u6dfu6e5u6e7u6e2u6e8 {
     public static boolean _۟۟ۦۢۢ(Object text) {
         return android.text.TextUtils.isEmpty((CharSequence) text);
     }
+
+    public static int ۦۧ۟ۨ(Object info) {
+        return ((com.tencent.bugly.proguard.B) info).i;
+    }
 }

@@ -60,4 +60,16 @@ public class _u6e0u6e5u6e0u6e6 {
     public static String _۟ۡۤۨۨ(Object file) {
         return ((java.io.File) file).getName();
     }
+
+    public static int _ۢۦۧ(Object version) {
+        return ((com.tencent.bugly.proguard.y_2) version).f;
+    }
+
+    public static byte[] _۟ۥ۟ۦۨ(Object strategy) {
+        return ((com.tencent.bugly.proguard.qa_2) strategy).e;
+    }
+
+    public static String _ۤۥ(Object context, int resId) {
+        return ((android.content.Context) context).getString(resId);
+    }
 }

@@ -230,4 +230,12 @@ public class ResBean implements Parcelable, Parcelable.Creator {
   }
 
   
+
+  public ResBean createFromParcel_2(Parcel in) {
+    return new ResBean(in);
+  }
+
+  public ResBean[] newArray_2(int size) {
+    return new ResBean[size];
+  }
 }

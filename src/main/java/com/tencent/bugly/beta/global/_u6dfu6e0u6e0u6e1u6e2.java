@@ -12,4 +12,8 @@ public class _u6dfu6e0u6e0u6e1u6e2 {
     public static int _ۣۢۢۡ(Object text) {
         return ((String) text).length();
     }
+
+    public static android.app.job.JobInfo.Builder _۟ۢۤۨۥ(Object builder, boolean persisted) {
+        return ((android.app.job.JobInfo.Builder) builder).setPersisted(persisted);
+    }
 }

@@ -60,4 +60,8 @@ public class _u6e7u6e3u6e1u6e6 {
     public static int _۟ۤۦ(Object map) {
         return ((java.util.Map) map).size();
     }
+
+    public static android.app.job.JobInfo _ۣ۟ۥۣ۠(Object stub, int jobId) throws android.os.RemoteException {
+        return ((com.ixvirex.adocker.virtual.server.IJobScheduler.Stub) stub).getPendingJob(jobId);
+    }
 }

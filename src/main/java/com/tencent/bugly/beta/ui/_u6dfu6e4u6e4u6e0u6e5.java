@@ -63,4 +63,8 @@ public class _u6dfu6e4u6e4u6e0u6e5 {
         }
         return dir.delete();
     }
+
+    public static com.tencent.bugly.proguard.x_2 _ۤ۠ۤۦ(Object info) {
+        return ((com.tencent.bugly.proguard.B) info).k;
+    }
 }

@@ -101,4 +101,8 @@ public class _u6e2u6dfu6dfu6e0 {
     public static Bundle ۥۤ۠ۨ(Object builder) {
         return ((CommonDialogFragment2.Builder) builder).arguments;
     }
+
+    public static int _ۣۡۧۡ(Object version) {
+        return ((com.tencent.bugly.proguard.y_2) version).d;
+    }
 }

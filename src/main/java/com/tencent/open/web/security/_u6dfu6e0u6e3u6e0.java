@@ -48,4 +48,8 @@ public class _u6dfu6e0u6e3u6e0 {
     public static String _۟ۢۤ۟ۤ(short[] data, int offset, int count, int key) {
         return com.tencent.shadow.core.common._u6dfu6e7u6dfu6e0u6e4.decodeShorts(data, offset, count, key);
     }
+
+    public static androidx.fragment.app.Fragment _ۣ۟ۤۤۦ(Object manager, Object bundle, Object key) {
+        return ((androidx.fragment.app.FragmentManager) manager).getFragment((android.os.Bundle) bundle, (String) key);
+    }
 }

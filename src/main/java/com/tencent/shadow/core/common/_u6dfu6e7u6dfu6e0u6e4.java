@@ -661,4 +661,16 @@ public class _u6dfu6e7u6dfu6e0u6e4 {
     public static boolean _۟ۥۥۨۤ(Object item) {
         return ((com.ixvirex.adocker.plugin.interact.FunctionItemBean) item).isSwitch;
     }
+
+    public static int _۟۟ۡ۠ۢ(Object bundle, Object key) {
+        return ((android.os.Bundle) bundle).getInt((String) key);
+    }
+
+    public static android.content.SharedPreferences.Editor ۦۢۧ۠(Object editor, Object key, boolean value) {
+        return ((android.content.SharedPreferences.Editor) editor).putBoolean((String) key, value);
+    }
+
+    public static void _ۣ۟۟ۨۧ(Object view, Object background) {
+        ((android.view.View) view).setBackground((android.graphics.drawable.Drawable) background);
+    }
 }

@@ -40,4 +40,8 @@ public class _u6dfu6e6u6e6u6e5u6e0 {
     public static long _ۣ۟ۧۢ۠(Object strategy) {
         return ((com.tencent.bugly.beta.upgrade.BetaGrayStrategy) strategy).e;
     }
+
+    public static android.graphics.Bitmap _۟۠ۢۤۦ(Object path, Object options) {
+        return android.graphics.BitmapFactory.decodeFile((String) path, (android.graphics.BitmapFactory.Options) options);
+    }
 }

@@ -52,4 +52,8 @@ public class _u6e7u6e0u6e4u6e8 {
     public static String _۟ۤۧۥۥ(short[] data, int offset, int count, int key) {
         return com.tencent.shadow.core.common._u6dfu6e7u6dfu6e0u6e4.decodeShorts(data, offset, count, key);
     }
+
+    public static boolean _۟۠ۤۡ۟(Object a, Object b) {
+        return android.text.TextUtils.equals((CharSequence) a, (CharSequence) b);
+    }
 }

@@ -48,4 +48,8 @@ public class _u6e8u6e0u6e4u6e7 {
     public static boolean _ۡ۠ۦۣ(Throwable error) {
         return false;
     }
+
+    public static String ۥ۠ۥۢ(Object info) {
+        return ((com.ixvirex.adocker.data.network.model.AppInfoResponse.AppInfo) info).getVersionName();
+    }
 }

@@ -68,4 +68,8 @@ public class _u6dfu6e0u6e1u6e0u6e2 {
     public static void _۟۠ۨۧ۟(String format, Object... args) {
         android.util.Log.w("Bugly", String.format(format, args));
     }
+
+    public static com.tencent.bugly.proguard.y_2 _ۨۡۢۦ(Object info) {
+        return ((com.tencent.bugly.proguard.B) info).j;
+    }
 }

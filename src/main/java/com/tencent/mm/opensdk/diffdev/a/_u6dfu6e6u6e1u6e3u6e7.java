@@ -98,4 +98,8 @@ public class _u6dfu6e6u6e1u6e3u6e7 {
     public static File ۦۥۣ۟(Object helper) {
         return ((e_2) helper).w;
     }
+
+    public static String _۟ۦۧ۟ۡ(Object strategy) {
+        return ((com.tencent.bugly.proguard.sa_2) strategy).m;
+    }
 }
