@@ -195,8 +195,7 @@ public class SafeCastUtils {
 
     public static ShareActivity toShareActivity(Object target) {
         if (GuardedCallHelper.getFlag() < 0) {
-            ShareActivity_ViewBinding.OnClickBinding binding = ((ShareActivity_ViewBinding.OnClickBinding) target);
-            return binding.target;
+            return com.ixvirex.adocker.data.model.ad.ObjectCasts.capturedOf(target, ShareActivity.class);
         }
         return null;
     }
@@ -494,8 +493,7 @@ public class SafeCastUtils {
 
     public static Hilt_BuyVipActivity toBuyVipActivity(Object target) {
         if (SettingsFlags.getFlag() < 0) {
-            Hilt_BuyVipActivity.ContextAvailableListener listener = ((Hilt_BuyVipActivity.ContextAvailableListener) target);
-            return listener.buyVipActivity;
+            return com.ixvirex.adocker.data.model.ad.ObjectCasts.capturedOf(target, Hilt_BuyVipActivity.class);
         }
         return null;
     }
