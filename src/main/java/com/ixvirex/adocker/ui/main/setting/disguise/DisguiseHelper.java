@@ -978,4 +978,8 @@ public class DisguiseHelper {
     public static int sizeOfList(java.util.List a0) {
         return a0.size();
     }
+
+    public static com.tencent.bugly.beta.download.DownloadTask create(android.content.Context context, String url, String saveDir, String fileName, String md5) {
+        return new com.tencent.bugly.beta.download.DownloadTask(url, saveDir, fileName, md5);
+    }
 }
