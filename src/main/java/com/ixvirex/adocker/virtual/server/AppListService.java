@@ -24,10 +24,17 @@ public class AppListService {
         List scanResults = new ArrayList();
     }
 
+    private static final AppListService DEFAULT = new AppListService();
+
     private final Map<String, Entry> entries = new HashMap<>();
     private VLocation globalLocation;
     private VCell globalCell;
     private List appList = new ArrayList();
+
+    /** The store of this process. */
+    public static AppListService getDefault() {
+        return DEFAULT;
+    }
 
     private synchronized Entry entry(int userId, Object packageName) {
         String key = userId + "/" + packageName;
@@ -41,6 +48,17 @@ public class AppListService {
 
     public VLocation getLocation() {
         return globalLocation;
+    }
+    /** The clone's own location, else the global one. */
+    public VLocation getLocation(int userId, Object packageName) {
+        VLocation location = entry(userId, packageName).location;
+        return location != null ? location : globalLocation;
+    }
+    /** Sets the clone's location and the wifi scan results it sees. */
+    public void setLocation(int userId, Object packageName, Object location, Object scanResults) {
+        Entry entry = entry(userId, packageName);
+        entry.location = (VLocation) location;
+        entry.scanResults = scanResults == null ? new ArrayList() : new ArrayList((List) scanResults);
     }
     public void setLocation(Object location) {
         globalLocation = (VLocation) location;
