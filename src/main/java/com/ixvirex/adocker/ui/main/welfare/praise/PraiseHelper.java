@@ -521,12 +521,12 @@ public class PraiseHelper {
 
     public static MoreSettingPresenter getMoreSettingPresenter(Object object) {
         if (_u6dfu6e7u6dfu6e0u6e4.ۦۣۡۢ() > 0) {
-            return ((MoreSettingPresenter.ApkDownloadListener) object).outer;
+            return (MoreSettingPresenter) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.outerOf(object);
         }
         return null;
     }
 
-    public static DisguiseController getPresenter(Object separationDisguiseActivity) {
+    public static Object getPresenter(Object separationDisguiseActivity) {
         if (_u6e3u6e1u6e7u6e2._۟۠۠ۧۤ() < 0) {
             return ((SeparationDisguiseActivity) separationDisguiseActivity).presenter;
         }
@@ -569,7 +569,7 @@ public class PraiseHelper {
 
     public static SplashContract.Presenter getSplashPresenter(Object splashActivity) {
         if (com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper.getFlag() >= 0) {
-            return ((SplashActivity) splashActivity).presenter;
+            return (SplashContract.Presenter) ((SplashActivity) splashActivity).presenter;
         }
         return null;
     }

@@ -159,7 +159,7 @@ public class ShareHelper {
    public static CleanupActivity getCleanupActivity(Object callback) {
 	  CleanupActivity result;
 	  if (RedPacketBridge.checkBridge() < 0) {
-		 result = ((CleanupActivity.Callback)callback).activity;
+		 result = (CleanupActivity) outerOf(callback);
 	  } else {
 		 result = null;
 	  }
@@ -278,7 +278,7 @@ public class ShareHelper {
    public static AboutActivity getAboutActivity(Object listener) {
 	  AboutActivity result;
 	  if (SettingsAccessor.checkAccessor() < 0) {
-		 result = ((AboutActivity_ViewBinding$ClickListener)listener).activity;
+		 result = (AboutActivity) bindingTargetOf(listener);
 	  } else {
 		 result = null;
 	  }
@@ -734,7 +734,7 @@ public class ShareHelper {
    public static Hilt_FeedbackActivity getFeedbackActivity(Object listener) {
 	  Hilt_FeedbackActivity result;
 	  if (CastGuards.checkCast() > 0) {
-		 result = ((Hilt_FeedbackActivity.ContextListener)listener).activity;
+		 result = (Hilt_FeedbackActivity) outerOf(listener);
 	  } else {
 		 result = null;
 	  }
