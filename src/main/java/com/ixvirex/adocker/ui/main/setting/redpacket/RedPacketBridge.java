@@ -1045,4 +1045,8 @@ public class RedPacketBridge {
     public static String formatInt(int o) {
         return String.valueOf(o);
     }
+
+    public static void show(dialog.LoadingDialog a0) {
+        a0.show();
+    }
 }

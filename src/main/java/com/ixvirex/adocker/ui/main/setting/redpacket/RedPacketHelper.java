@@ -1054,4 +1054,8 @@ public class RedPacketHelper {
     public static String textOf(com.ixvirex.adocker.ui.base.widgets.text.ClearEditText o) {
         return String.valueOf(o.getText());
     }
+
+    public static void dismiss(dialog.LoadingDialog a0) {
+        a0.dismiss();
+    }
 }

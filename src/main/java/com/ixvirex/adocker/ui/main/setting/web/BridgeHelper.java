@@ -657,4 +657,8 @@ public class BridgeHelper {
     public static android.content.Intent getIntent(android.app.Activity a0) {
         return a0.getIntent();
     }
+
+    public static String trimText(String a0) {
+        return a0.trim();
+    }
 }
