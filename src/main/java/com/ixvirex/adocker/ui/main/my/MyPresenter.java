@@ -372,6 +372,7 @@ public class MyPresenter<V extends PersonalCenterContract.View2> extends BasePre
     public void onAttachContext(Context context) { init(context); }
     public void updateContext(Context context) { init(context); }
     public void refreshView() { loadData(); }
+    public boolean isReady() { return isViewAttached(); }
 
     /**
      * Settings row of resource ids. All rows report item type 0, and the getters read through
