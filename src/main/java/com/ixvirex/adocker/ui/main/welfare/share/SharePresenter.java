@@ -5,7 +5,7 @@ import android.content.Context;
 import com.ixvirex.adocker.data.network.model.InviteUserInfoResponse;
 
 import app.data.manager.DataManager;
-import error.AppException;
+import network.ApiException2;
 import io.reactivex.disposables.CompositeDisposable;
 import app.presenter.BasePresenter;
 import app.network.AuthHeaders;
@@ -58,9 +58,9 @@ public class SharePresenter<V extends ShareContract.View2>
       return;
     }
     getMvpView().hideLoading();
-    // Only AppException goes to handleApiError; any other error just hides the loading indicator.
-    if (throwable instanceof AppException) {
-      handleApiError((AppException) throwable);
+    // Only ApiException2 goes to handleApiError; any other error just hides the loading indicator.
+    if (throwable instanceof ApiException2) {
+      handleApiError((ApiException2) throwable);
     }
   }
 }
