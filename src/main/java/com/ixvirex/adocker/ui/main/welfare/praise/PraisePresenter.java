@@ -104,8 +104,7 @@ public class PraisePresenter<V extends PraiseContract.View> extends BasePresente
     private void handleSubmitResponse(Response response) throws Exception {
         // Logging runs before the attach check, so responses are logged even after the view
         // detaches.
-        dm.b_2.t(CommonHelpers.logTag());
-        dm.b_2.e(CommonHelpers.logMessage(response));
+        app.info.Logger2.e(CommonHelpers.logTag(), String.valueOf(CommonHelpers.logMessage(response)));
         if (!isViewAttached()) {
             return;
         }
