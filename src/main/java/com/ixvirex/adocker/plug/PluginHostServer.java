@@ -52,7 +52,7 @@ import com.tencent.tauth._u6dfu6e8u6e3u6e5;
 import config.AppConfig;
 import app.data.AppDataHelper;
 import icon.IconDecoder;
-import info.AppInfoSource;
+import entity.AppInfoSource;
 import launch.AppLauncher;
 import manager.AppManager;
 import virtual.VirtualAppManager;

@@ -24,7 +24,7 @@ import android.widget.RemoteViews;
 
 import config.AppConstants;
 
-import flags.FeatureFlags;
+import compat.FeatureFlags;
 
 import registry.PluginRegistry;
 

@@ -58,7 +58,7 @@ import com.tencent.open.web.security._u6dfu6e0u6e3u6e0;
 import com.tencent.shadow.dynamic.host._u6dfu6e7u6dfu6e7u6e3;
 import com.tencent.tauth._u6e7u6e0u6e3u6e8;
 
-import config.FeatureFlags;
+import compat.FeatureFlags;
 import mirror.RefMethod;
 import mirror.android.content.Intent;
 import pending.IntentWrapper;

@@ -42,7 +42,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import annotation.NonNull2;
 import core.VirtualCore;
 import app.device.VirtualEnv;
-import util.Logger2;
+import app.info.Logger2;
 
 import app.info.Logger2;
 /**

@@ -81,7 +81,7 @@ import com.tencent.shadow.sample.constant._u6e7u6e0u6e4u6e8;
 import com.tencent.shadow.sample.constant._u6e8u6e0u6e4u6e7;
 import com.tencent.tauth._u6dfu6e2u6e7u6e1u6e3;
 
-import fc.Logger2;
+import app.info.Logger2;
 
 import java.io.File;
 

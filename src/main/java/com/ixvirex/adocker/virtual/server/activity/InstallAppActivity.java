@@ -55,9 +55,9 @@ import com.tencent.open.utils._u6dfu6e0u6e6u6e5u6e3;
 import com.tencent.shadow.core.utils._u6dfu6e6u6e6u6e5u6e0;
 import com.tencent.shadow.sample.constant._u6e7u6e0u6e4u6e8;
 
-import ec.FeatureFlags;
+import compat.FeatureFlags;
 
-import fc.Logger2;
+import app.info.Logger2;
 
 import java.io.File;
 

@@ -60,7 +60,7 @@ import com.tencent.shadow.dynamic.apk._u6e2u6e5u6e6u6e5;
 import com.tencent.tauth._u6dfu6e2u6e7u6e1u6e3;
 import com.tencent.tauth._u6e7u6e0u6e3u6e8;
 
-import ec.FeatureFlags;
+import compat.FeatureFlags;
 
 import q9.AppManager;
 
