@@ -263,7 +263,7 @@ public class CleanWhiteListActivity extends Hilt_CleanWhiteListActivity implemen
 
     public static void attachCleanWhiteListPresenterView(Object presenter, Object view) {
         if (SafeCastUtils.guardValue() < 0) {
-            ((MvpPresenter) presenter).onAttach((MvpView) view);
+            ((MvpPresenter) presenter).attachView((MvpView) view);
         }
     }
 
