@@ -16,4 +16,12 @@ public class _u6dfu6dfu6e6u6e6u6e6 {
     public static void _ۨ۟ۦۢ(Object parcel, int value) {
         ((android.os.Parcel) parcel).writeInt(value);
     }
+
+    public static Object _ۤۥۥ(Object context, Object name) {
+        return ((android.content.Context) context).getSystemService((String) name);
+    }
+
+    public static String _۟۠ۤۡۢ(Object builder) {
+        return builder.toString();
+    }
 }

@@ -8,4 +8,8 @@ public class _u6dfu6e2u6e1u6e5u6e0 {
     public static int _۟۠ۤۡ() {
         return 0;
     }
+
+    public static void _ۡۦۧ(Object channel, boolean lights) {
+        ((android.app.NotificationChannel) channel).enableLights(lights);
+    }
 }

@@ -64,4 +64,35 @@ public class _u6e7u6e3u6e1u6e6 {
     public static android.app.job.JobInfo _ۣ۟ۥۣ۠(Object stub, int jobId) throws android.os.RemoteException {
         return ((com.ixvirex.adocker.virtual.server.IJobScheduler.Stub) stub).getPendingJob(jobId);
     }
+
+    /** Keeps a parcelable of the upgrade module in its own folder under the given name. */
+    public static boolean _ۣۨۧۨ(String name, android.os.Parcelable value) {
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        java.io.File dir = com.ixvirex.adocker.ui.base.activity.BaseActivityHelper.getConfig().v.getDir("bugly_beta", android.content.Context.MODE_PRIVATE);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(new java.io.File(dir, name))) {
+            value.writeToParcel(parcel, 0);
+            out.write(parcel.marshall());
+            return true;
+        } catch (java.io.IOException e) {
+            return false;
+        } finally {
+            parcel.recycle();
+        }
+    }
+
+    public static long _ۣ۟ۧ۟ۤ(Object info) {
+        return ((com.tencent.bugly.proguard.B) info).t;
+    }
+
+    public static boolean _۟ۧ۟ۨ۠(Object strategy) {
+        return ((com.tencent.bugly.proguard.sa_2) strategy).f;
+    }
+
+    public static Object[] _ۣۡۧۧ(Object[] values) {
+        return values;
+    }
+
+    public static String _ۣۡۧۧ(Class<?>[] types) {
+        return java.util.Arrays.toString(types);
+    }
 }

@@ -544,4 +544,29 @@ public class _u6dfu6e3u6e2u6e2u6e0 {
     public static float _۟ۤۡۥ(Object view) {
         return com.ixvirex.adocker.ui.base.widgets.image.LauncherIconView.getProgressFloat(view);
     }
+
+    public static int _ۧۤۤۨ(Object array, int index, int defValue) {
+        return ((android.content.res.TypedArray) array).getInt(index, defValue);
+    }
+
+    public static boolean _ۣ۟ۢۧۥ(Object from, Object to) {
+        try {
+            java.nio.file.Files.copy(((java.io.File) from).toPath(), ((java.io.File) to).toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            return true;
+        } catch (java.io.IOException e) {
+            return false;
+        }
+    }
+
+    public static int ۦۧۥۡ(Object builder) {
+        return ((CharSequence) builder).length();
+    }
+
+    public static java.util.List<android.app.job.JobInfo> _۟ۡۢ(Object stub) throws android.os.RemoteException {
+        return ((com.ixvirex.adocker.virtual.server.IJobScheduler.Stub) stub).getAllPendingJobs();
+    }
+
+    public static android.content.pm.PackageManager _ۣ۠ۥ۟(Object context) {
+        return ((android.content.Context) context).getPackageManager();
+    }
 }

@@ -12,4 +12,8 @@ public class _u6e1u6e6u6e6u6e0 {
     public static String _۟ۧۦ۠() {
         return "_۟ۧۦ۠";
     }
+
+    public static void _ۣ۟ۧ۠۟(Object service, boolean removeNotification) {
+        ((android.app.Service) service).stopForeground(removeNotification);
+    }
 }

@@ -67,4 +67,16 @@ public class _u6dfu6e4u6e4u6e0u6e5 {
     public static com.tencent.bugly.proguard.x_2 _ۤ۠ۤۦ(Object info) {
         return ((com.tencent.bugly.proguard.B) info).k;
     }
+
+    public static void _ۣ۟ۦۢۤ(Object dialog, boolean cancelable) {
+        ((android.app.Dialog) dialog).setCancelable(cancelable);
+    }
+
+    public static String _ۢۨۦۥ(Object context) {
+        return android.provider.Settings.Secure.getString(((android.content.Context) context).getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
+    }
+
+    public static String _ۧۦۨۤ(Object file) {
+        return ((java.io.File) file).getAbsolutePath();
+    }
 }

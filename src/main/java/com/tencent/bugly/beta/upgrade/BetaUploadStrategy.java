@@ -74,4 +74,8 @@ public class BetaUploadStrategy implements Parcelable, Parcelable.Creator {
         CallBridge.writeObject(parcel, _u6dfu6e4u6e2u6dfu6e7._۟ۦۥۦۦ(_u6dfu6e5u6e1u6e7u6e0._۟ۥۦۥ۟(this)));
         GuardedCastHelper.writeLong(parcel, _u6dfu6e5u6e2u6e1u6e5._۠ۤۨۢ(this));
     }
+
+    public BetaUploadStrategy createFromParcel_2(Parcel parcel) {
+        return new BetaUploadStrategy(parcel);
+    }
 }

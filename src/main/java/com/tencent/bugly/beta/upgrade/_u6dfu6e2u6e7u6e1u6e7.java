@@ -8,4 +8,13 @@ public class _u6dfu6e2u6e7u6e1u6e7 {
     public static int _ۤۥ۟ۥ() {
         return 1;
     }
+
+    public static String _ۤ۟ۨۤ(Object sbn) {
+        CharSequence title = ((android.service.notification.StatusBarNotification) sbn).getNotification().extras.getCharSequence(android.app.Notification.EXTRA_TITLE);
+        return title == null ? null : title.toString();
+    }
+
+    public static android.app.Notification.Builder _ۣ۠۠ۡ(Object builder, Object channelId) {
+        return ((android.app.Notification.Builder) builder).setChannelId((String) channelId);
+    }
 }

@@ -16,4 +16,8 @@ public class _u6dfu6e1u6e2u6e2u6e6 {
     public static String _ۣۨۧ۠() {
         return "_ۣۨۧ۠";
     }
+
+    public static android.content.ComponentName ۥ۟۟ۧ(Object context, Object intent) {
+        return ((android.content.Context) context).startService((android.content.Intent) intent);
+    }
 }

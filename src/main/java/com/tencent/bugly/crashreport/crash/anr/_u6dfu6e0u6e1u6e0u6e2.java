@@ -72,4 +72,18 @@ public class _u6dfu6e0u6e1u6e0u6e2 {
     public static com.tencent.bugly.proguard.y_2 _ۨۡۢۦ(Object info) {
         return ((com.tencent.bugly.proguard.B) info).j;
     }
+
+    public static int _ۣۣ۟ۧۥ(Object constant) {
+        return ((Enum) constant).ordinal();
+    }
+
+    public static int _ۣۣ۟ۧۥ(int constant) {
+        return constant;
+    }
+
+    /** Reads a typed object the way AIDL writes it: a non-zero int, then the object. */
+    public static <T> T _۟ۦۨۢۧ(Object parcel, android.os.Parcelable.Creator<T> creator) {
+        android.os.Parcel p = (android.os.Parcel) parcel;
+        return p.readInt() != 0 ? creator.createFromParcel(p) : null;
+    }
 }

@@ -16,4 +16,18 @@ public class _u6e4u6e4u6e5u6e2 {
     public static String _ۤۢۤۦ() {
         return "_ۤۢۤۦ";
     }
+
+    public static Object _ۣ۟ۤۨۢ(Object listener) {
+        try {
+            java.lang.reflect.Field outer = listener.getClass().getDeclaredField("this$0");
+            outer.setAccessible(true);
+            return outer.get(listener);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    public static void ۦ۠۟ۢ(Object channel, int color) {
+        ((android.app.NotificationChannel) channel).setLightColor(color);
+    }
 }

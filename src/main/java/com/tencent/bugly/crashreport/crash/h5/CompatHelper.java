@@ -727,4 +727,8 @@ public class CompatHelper {
     public static String seed() {
         return "seed";
     }
+
+    public static java.io.Serializable getSerializable(Object bundle, Object key) {
+        return ((android.os.Bundle) bundle).getSerializable((String) key);
+    }
 }

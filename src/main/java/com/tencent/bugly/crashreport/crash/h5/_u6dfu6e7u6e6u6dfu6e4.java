@@ -48,4 +48,16 @@ public class _u6dfu6e7u6e6u6dfu6e4 {
     public static Object _۟ۤ۟۟ۧ(Object bundle, Object key) {
         return ((android.os.Bundle) bundle).get((String) key);
     }
+
+    public static void _۟ۥ۠ۢ(Object textView, Object method) {
+        ((android.widget.TextView) textView).setMovementMethod((android.text.method.MovementMethod) method);
+    }
+
+    public static android.graphics.drawable.Drawable _ۣۨ۟ۥ(Object resources, int id) {
+        return ((android.content.res.Resources) resources).getDrawable(id, null);
+    }
+
+    public static void ۥۦۤۧ(Object info, Object parcel, int flags) {
+        ((android.os.Parcelable) info).writeToParcel((android.os.Parcel) parcel, flags);
+    }
 }
