@@ -1227,4 +1227,9 @@ public class ShareHelper {
     public static void registerView(Object presenter, com.ixvirex.adocker.ui.main.setting.lock.LockActivity activity) {
         ((com.ixvirex.adocker.ui.main.setting.lock.LockPresenterImpl<?>) presenter).loadData(activity);
     }
+
+    /** With no ad to show, the clean-up screen's load step runs at once rather than after a delay. */
+    public static void finishLoad(Object activity) {
+        com.ixvirex.adocker.ui.main.home.clean.CleanupActivity.getLoadRunnable((com.ixvirex.adocker.ui.main.home.clean.CleanupActivity) activity).run();
+    }
 }
