@@ -183,4 +183,9 @@ public interface AppDataHelper extends ApiHelper, PreferenceStore, FavoriteRepos
     default void setNeedRemind(String packageName, boolean needRemind) {
         setLaunchAppDialogNeeded(packageName, needRemind);
     }
+
+    /** Removes the clone's saved entry; emits the number of rows removed. */
+    default io.reactivex.Observable<Integer> deleteApp(String packageName, int userId) {
+        return deleteByPackageNameAsync(packageName, userId);
+    }
 }

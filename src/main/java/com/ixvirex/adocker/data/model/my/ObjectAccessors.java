@@ -562,4 +562,12 @@ public class ObjectAccessors {
         MainActivity activity = p0 instanceof MainActivity ? (MainActivity) p0 : com.ixvirex.adocker.data.model.ad.ObjectCasts.capturedOf(p0, MainActivity.class);
         activity.OnClick(p1);
     }
+
+    public static void setSystemUiFlags(android.view.View p0, int p1) {
+        p0.setSystemUiVisibility(p1);
+    }
+    /** A clone of a user above 0 opens only when the presenter's VIP check lets the feature through. */
+    public static boolean isAllowed(com.ixvirex.adocker.ui.main.home.open.SeparationOpeningPresenter p0, String p1) {
+        return p0.checkVipFeature(p1);
+    }
 }

@@ -740,4 +740,8 @@ public class AccessorHelper {
     public static String getLabel(com.ixvirex.adocker.data.model.app.VirtualAppInfo p0) {
         return p0.getName();
     }
+
+    public static Object listItemAt(java.util.List p0, int p1) {
+        return p0 != null && p1 < p0.size() ? p0.get(p1) : null;
+    }
 }

@@ -824,4 +824,8 @@ public class ReportUtils {
     public static String decodeString(short[] p0, int p1, int p2, int p3) {
         return com.ixvirex.adocker.data.model.ad.ObjectCasts.decode(p0, p1, p2, p3);
     }
+
+    public static android.content.Intent putExtra(android.content.Intent p0, String p1, int p2) {
+        return p0.putExtra(p1, p2);
+    }
 }

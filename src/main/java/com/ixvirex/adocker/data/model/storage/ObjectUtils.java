@@ -20,4 +20,8 @@ public class ObjectUtils {
     public static android.app.PendingIntent pendingService(android.content.Context p0, int p1, android.content.Intent p2, int p3) {
         return android.app.PendingIntent.getService(p0, p1, p2, p3);
     }
+
+    public static android.app.job.JobInfo.Builder applyFlag(android.app.job.JobInfo.Builder p0, int p1) {
+        return p0.setRequiredNetworkType(p1);
+    }
 }
