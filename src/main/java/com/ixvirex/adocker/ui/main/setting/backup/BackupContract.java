@@ -33,5 +33,8 @@ public interface BackupContract {
          * The uid is delivered alongside the list to the view.
          */
         void showBackupList(List<VirtualAppInfo> lockAppList, int uid);
+
+        /** A backup or recovery run ended. */
+        void onBackupComplete();
     }
 }
