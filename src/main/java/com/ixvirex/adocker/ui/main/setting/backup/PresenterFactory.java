@@ -114,7 +114,7 @@ public final class PresenterFactory<V extends BackupContract.BackupView> impleme
         return null;
     }
 
-    public Object createPresenter() {
+    public BackupAndRecoveryPresenter<V> createPresenter() {
         return buildPresenter();
     }
 }
