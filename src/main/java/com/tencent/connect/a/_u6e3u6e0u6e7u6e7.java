@@ -12,4 +12,16 @@ public class _u6e3u6e0u6e7u6e7 {
     public static String _۟ۧۦۣ۠(short[] data, int offset, int count, int key) {
         return com.tencent.shadow.core.common._u6dfu6e7u6dfu6e0u6e4.decodeShorts(data, offset, count, key);
     }
+
+    public static String[] _ۣ۟ۧۦۡ(Object text, Object separator) {
+        return ((String) text).split((String) separator);
+    }
+
+    public static void _ۣۨۥۣ(Throwable error) {
+        error.printStackTrace();
+    }
+
+    public static android.content.ComponentName ۦۡۦۣ(Object context, Object intent) {
+        return ((android.content.Context) context).startService((android.content.Intent) intent);
+    }
 }

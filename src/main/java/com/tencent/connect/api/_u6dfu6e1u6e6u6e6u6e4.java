@@ -61,4 +61,8 @@ public class _u6dfu6e1u6e6u6e6u6e4 {
     public static void _۠ۢۢۥ(Object activity) {
         ((android.app.Activity) activity).finish();
     }
+
+    public static void _ۢۦۨۡ(Object executor, Object task) {
+        ((java.util.concurrent.Executor) executor).execute((Runnable) task);
+    }
 }

@@ -8,4 +8,12 @@ public class _u6dfu6e2u6e6u6e0u6e5 {
     public static int _۟ۥۢۡ۟() {
         return 0;
     }
+
+    public static void _ۨۦ۠ۢ(Object toast, int duration) {
+        ((android.widget.Toast) toast).setDuration(duration);
+    }
+
+    public static void _ۣۧ۠ۤ(Object context, Object receiver) {
+        ((android.content.Context) context).unregisterReceiver((android.content.BroadcastReceiver) receiver);
+    }
 }

@@ -80,4 +80,16 @@ public class _u6dfu6e7u6e5u6e6u6e0 {
     public static android.view.LayoutInflater _ۣ۟۠ۦۤ(Object activity) {
         return ((android.app.Activity) activity).getLayoutInflater();
     }
+
+    public static String _۟ۡۤۡۧ(Throwable error) {
+        return android.util.Log.getStackTraceString(error);
+    }
+
+    public static void _۟ۡۥۨ(Object view, int messageId) {
+        ((com.ixvirex.adocker.ui.base.view.MvpView) view).showMessageRes(messageId);
+    }
+
+    public static void _ۨۧۧۥ(Object location, Object extras) {
+        ((android.location.Location) location).setExtras((android.os.Bundle) extras);
+    }
 }

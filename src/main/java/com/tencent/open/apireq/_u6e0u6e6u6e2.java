@@ -52,4 +52,8 @@ public class _u6e0u6e6u6e2 {
     public static void _۟ۢۢۡۢ(Object view, boolean visible) {
         ((com.ixvirex.adocker.ui.base.widgets.text.ClearEditText) view).setClearIconVisible(visible);
     }
+
+    public static boolean ۥۦۡ۠(Throwable error) {
+        return false;
+    }
 }

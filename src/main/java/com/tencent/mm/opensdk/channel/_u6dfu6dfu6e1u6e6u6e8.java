@@ -9,4 +9,8 @@ public class _u6dfu6dfu6e1u6e6u6e8 {
     public static CharSequence _ۣۥۤۡ(Object result) {
         return ((com.ixvirex.adocker.virtual.remote.vloc.VScanResult) result).venueName;
     }
+
+    public static CharSequence _ۢۦ۟(Object result) {
+        return ((android.net.wifi.ScanResult) result).operatorFriendlyName;
+    }
 }

@@ -105,4 +105,8 @@ public class _u6e2u6dfu6dfu6e0 {
     public static int _ۣۡۧۡ(Object version) {
         return ((com.tencent.bugly.proguard.y_2) version).d;
     }
+
+    public static void _۟۠ۡۦ۟(Object connection, Object key, Object value) {
+        ((java.net.HttpURLConnection) connection).setRequestProperty((String) key, String.valueOf(value));
+    }
 }

@@ -1,4 +1,8 @@
 package com.tencent.mm.opensdk.modelbase;
 
 public class _u6dfu6e4u6e1u6e4u6e2 {
+
+    public static void ۦۣۧۢ(Object view, int gravity) {
+        ((android.widget.TextView) view).setGravity(gravity);
+    }
 }

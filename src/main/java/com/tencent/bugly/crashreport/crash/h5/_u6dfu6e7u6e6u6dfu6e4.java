@@ -60,4 +60,8 @@ public class _u6dfu6e7u6e6u6dfu6e4 {
     public static void ۥۦۤۧ(Object info, Object parcel, int flags) {
         ((android.os.Parcelable) info).writeToParcel((android.os.Parcel) parcel, flags);
     }
+
+    public static void _۟ۤۦۤۤ(Object canvas, Object rect, float rx, float ry, Object paint) {
+        ((android.graphics.Canvas) canvas).drawRoundRect((android.graphics.RectF) rect, rx, ry, (android.graphics.Paint) paint);
+    }
 }

@@ -102,4 +102,12 @@ public class _u6dfu6e6u6e1u6e3u6e7 {
     public static String _۟ۦۧ۟ۡ(Object strategy) {
         return ((com.tencent.bugly.proguard.sa_2) strategy).m;
     }
+
+    public static com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment.Builder _ۨۦۥۥ(Object builder, Object title) {
+        return ((com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment.Builder) builder).setTitle(String.valueOf(title));
+    }
+
+    public static String ۥۡ۠ۢ(Object intent, Object name) {
+        return ((android.content.Intent) intent).getStringExtra((String) name);
+    }
 }

@@ -108,4 +108,12 @@ public class _u6e0u6e4u6e3u6df {
     public static void ۦۣ۠ۤ(Object view, int progress, boolean animate) {
         ((LauncherIconView) view).updateProgress(progress, animate);
     }
+
+    public static void _۟ۦۢۧ(Object tag, Object message, Throwable error) {
+        android.util.Log.w((String) tag, (String) message, error);
+    }
+
+    public static void _۠۠ۥۥ(Object tag, Object message) {
+        android.util.Log.d(String.valueOf(tag), (String) message);
+    }
 }
