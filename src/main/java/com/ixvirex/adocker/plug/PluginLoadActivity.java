@@ -130,6 +130,8 @@ public class PluginLoadActivity extends Activity {
     public static class LoadTask {
     
     public static class Callback {
-    }
+    
+    public Object this$1;
+}
 }
 }

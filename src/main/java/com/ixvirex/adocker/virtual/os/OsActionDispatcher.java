@@ -15,4 +15,7 @@ public class OsActionDispatcher {
     public static <T> T keySeed() {
         return null;
     }
+    public static Object readParcelable(Object a0, Object a1) {
+        return null;
+    }
 }

@@ -836,4 +836,7 @@ public class GuardedCastHelper {
     public static String getTag() {
         return "getTag";
     }
+    public static <T> T getContext(Object a0) {
+        return null;
+    }
 }

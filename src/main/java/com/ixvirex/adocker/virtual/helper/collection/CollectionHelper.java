@@ -36,4 +36,8 @@ public class CollectionHelper {
         return false;
     }
 }
+    /** The drawable of resource id a1 in context a0. */
+    public static android.graphics.drawable.Drawable getDrawable(Object a0, Object a1) {
+        return a1 == null ? null : ((android.content.Context) a0).getResources().getDrawable(((Number) a1).intValue(), null);
+    }
 }

@@ -62,5 +62,7 @@ public class CollectionHelper2 {
     public com.ixvirex.adocker.virtual.helper.collection.CollectionHelper2 this$0;
 }
     public static class Inner {
-    }
+    
+    public com.ixvirex.adocker.virtual.helper.collection.CollectionHelper2 outer;
+}
 }

@@ -1062,12 +1062,15 @@ public class FileUtils {
     public static class Entry {
     
     public static class Item {
-    }
+    
+    public Object type;
+}
 }
     public static class FileAccess {
     
     public static class Handle {
-    }
+    
+}
 }
     public static boolean isSafePath(Object a0) {
         return false;

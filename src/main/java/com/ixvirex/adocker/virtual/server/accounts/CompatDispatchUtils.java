@@ -435,4 +435,7 @@ public class CompatDispatchUtils {
     public static int isEnabled() {
         return -1;
     }
+    public static boolean isValid(Object a0) {
+        return false;
+    }
 }

@@ -7,4 +7,7 @@ public class VsCompare {
     public static String seed() {
         return "seed";
     }
+    public static boolean same(Object a0, Object a1) {
+        return false;
+    }
 }

@@ -28,7 +28,11 @@ public class VJobSchedulerService {
     }
     public int jobId;
     public static class Creator {
+    
+    public com.ixvirex.adocker.virtual.server.job.VJobSchedulerService.JobId createFromParcel(Object a0) {
+        return null;
     }
+}
 }
     public Object cancel(int a0) {
         return null;

@@ -4,4 +4,7 @@
 package com.ixvirex.adocker.virtual.server.location;
 
 public class LocationAccessors {
+    public static <T> T switchConstant() {
+        return null;
+    }
 }

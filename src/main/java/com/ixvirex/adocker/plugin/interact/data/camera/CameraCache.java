@@ -7,4 +7,7 @@ public class CameraCache {
     public static <T> T centerFreq1Of(Object a0) {
         return null;
     }
+    public static void writeParcelable(Object parcel, Object value) {
+        ((android.os.Parcel) parcel).writeParcelable((android.os.Parcelable) value, 0);
+    }
 }

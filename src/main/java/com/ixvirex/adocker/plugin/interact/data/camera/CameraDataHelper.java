@@ -975,4 +975,7 @@ public class CameraDataHelper {
     }
     public static void setLockPattern(Object a0) {
     }
+    public static Object resolve(Object a0) {
+        return null;
+    }
 }

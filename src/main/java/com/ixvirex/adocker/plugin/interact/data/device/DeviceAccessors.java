@@ -4,4 +4,7 @@
 package com.ixvirex.adocker.plugin.interact.data.device;
 
 public class DeviceAccessors {
+    public static <T> T switchConstant() {
+        return null;
+    }
 }

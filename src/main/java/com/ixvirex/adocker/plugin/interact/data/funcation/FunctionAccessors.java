@@ -7,4 +7,7 @@ public class FunctionAccessors {
     public static String token() {
         return "token";
     }
+    public static <T> T switchConstant() {
+        return null;
+    }
 }

@@ -7,6 +7,8 @@ public class InstallerCallbacks {
     public static class SessionCallbacks {
     
     public static class Callback {
-    }
+    
+    public Object val$a;
+}
 }
 }

@@ -46,5 +46,7 @@ public class InstallerGate {
     }
 }
     public static class Holder {
-    }
+    
+    public Object this$0;
+}
 }

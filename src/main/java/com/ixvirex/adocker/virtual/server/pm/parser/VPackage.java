@@ -49,7 +49,11 @@ public class VPackage {
     public boolean hasDefault;
     public android.content.IntentFilter filter;
     public static class IntentInfoHolder {
+    
+    public com.ixvirex.adocker.virtual.server.pm.parser.VPackage.IntentInfo[] createArray(int a0) {
+        return new IntentInfo[a0];
     }
+}
 }
     public static class ActivityComponent {
     }
