@@ -96,7 +96,4 @@ public class TencentMapView extends MapView {
             }
         }
     }
-    public Object getMap() {
-        return null;
-    }
 }

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the Tencent Map SDK (not served by any registry): the map renderer is not rebuilt; this keeps the settings the app gives it and draws no map.
+ */
+package com.tencent.tencentmap.mapsdk.maps;
+
+public class UiSettings {
+    private int logoPosition;
+
+    public void setLogoPosition(int position) {
+        logoPosition = position;
+    }
+}
