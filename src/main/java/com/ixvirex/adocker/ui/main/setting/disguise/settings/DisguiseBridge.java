@@ -758,8 +758,9 @@ public class DisguiseBridge {
         ((com.ixvirex.adocker.ui.main.my.moresetting.Hilt_MoreSettingActivity) com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketBridge.getActivity(o)).inject();
     }
 
-    public static <T> T getWebRow(com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity o) {
-        return null;
+    /** The row that opens the signed-in user's collected-information page (web page 11). */
+    public static com.ixvirex.adocker.ui.base.widgets.text.SuperTextView getWebRow(com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity o) {
+        return o.informationCollectionList;
     }
 
     public static String getShareEventKey() {
