@@ -12,4 +12,8 @@ public class _u6e7u6e7u6e0u6e2 {
     public static String ۥۡۡۥ(short[] data, int offset, int count, int key) {
         return com.tencent.shadow.core.common._u6dfu6e7u6dfu6e0u6e4.decodeShorts(data, offset, count, key);
     }
+
+    public static void _ۡۦ۟ۦ(Object channel, int visibility) {
+        ((android.app.NotificationChannel) channel).setLockscreenVisibility(visibility);
+    }
 }

@@ -72,4 +72,12 @@ public class _u6e0u6e5u6e0u6e6 {
     public static String _ۤۥ(Object context, int resId) {
         return ((android.content.Context) context).getString(resId);
     }
+
+    public static void _۟ۤۡۦ۠(Object fragment, int style, int theme) {
+        ((androidx.fragment.app.DialogFragment) fragment).setStyle(style, theme);
+    }
+
+    public static Object _۟ۧۢۤ(Object enumeration) {
+        return ((java.util.Enumeration) enumeration).nextElement();
+    }
 }

@@ -52,4 +52,12 @@ public class _u6dfu6e0u6e3u6e0 {
     public static androidx.fragment.app.Fragment _ۣ۟ۤۤۦ(Object manager, Object bundle, Object key) {
         return ((androidx.fragment.app.FragmentManager) manager).getFragment((android.os.Bundle) bundle, (String) key);
     }
+
+    public static Object _ۣۣۨ(Object callback, Object item) {
+        return ((com.ixvirex.adocker.plugin.interact.CallbackWithReturn) callback).call(item);
+    }
+
+    public static void _ۣۧۨۢ(Object binder, Object owner, Object descriptor) {
+        ((android.os.Binder) binder).attachInterface((android.os.IInterface) owner, (String) descriptor);
+    }
 }

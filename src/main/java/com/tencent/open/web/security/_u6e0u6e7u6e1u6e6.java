@@ -16,4 +16,8 @@ public class _u6e0u6e7u6e1u6e6 {
     public static String _۟ۧۤۦۣ(Object parcel) {
         return ((android.os.Parcel) parcel).readString();
     }
+
+    public static android.app.Notification.Builder _۟۟ۨۥۦ(Object builder, Object views) {
+        return ((android.app.Notification.Builder) builder).setCustomContentView((android.widget.RemoteViews) views);
+    }
 }

@@ -673,4 +673,20 @@ public class _u6dfu6e7u6dfu6e0u6e4 {
     public static void _ۣ۟۟ۨۧ(Object view, Object background) {
         ((android.view.View) view).setBackground((android.graphics.drawable.Drawable) background);
     }
+
+    public static void _۟ۥۧۡۥ(Object view, Object bitmap) {
+        ((android.widget.ImageView) view).setImageBitmap((android.graphics.Bitmap) bitmap);
+    }
+
+    public static boolean _۟۠ۥۤۧ(Object text) {
+        return !android.text.TextUtils.isEmpty((CharSequence) text);
+    }
+
+    public static void _ۧۨۤۢ(Object sender, Object parcel, int flags) {
+        ((android.content.IntentSender) sender).writeToParcel((android.os.Parcel) parcel, flags);
+    }
+
+    public static android.content.Context _ۣ۠۟۠(Object context) {
+        return ((android.content.Context) context).getApplicationContext();
+    }
 }

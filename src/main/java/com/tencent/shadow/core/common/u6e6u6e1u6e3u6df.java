@@ -8,4 +8,18 @@ public class u6e6u6e1u6e3u6df {
     public static String _۟ۥ۟ۨۢ() {
         return "_۟ۥ۟ۨۢ";
     }
+
+    public static Object _ۣۧۡۢ(Object listener) {
+        try {
+            java.lang.reflect.Field outer = listener.getClass().getDeclaredField("this$0");
+            outer.setAccessible(true);
+            return outer.get(listener);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    public static void _۟ۤۥۨۨ(Object service, int id, Object notification) {
+        ((android.app.Service) service).startForeground(id, (android.app.Notification) notification);
+    }
 }

@@ -9,4 +9,8 @@ public class ShadowUtils {
     public static String decode(short[] data, int offset, int count, int key) {
         return com.tencent.shadow.core.common._u6dfu6e7u6dfu6e0u6e4.decodeShorts(data, offset, count, key);
     }
+
+    public static void log(Throwable error) {
+        error.printStackTrace();
+    }
 }

@@ -44,4 +44,12 @@ public class _u6dfu6e6u6e6u6e5u6e0 {
     public static android.graphics.Bitmap _۟۠ۢۤۦ(Object path, Object options) {
         return android.graphics.BitmapFactory.decodeFile((String) path, (android.graphics.BitmapFactory.Options) options);
     }
+
+    public static android.content.Intent _ۣۣ۠ۡ(Object context, Object action) {
+        return new android.content.Intent((String) action);
+    }
+
+    public static void ۥۣۤۢ(Object info, Object parcel, int flags) {
+        ((android.os.Parcelable) info).writeToParcel((android.os.Parcel) parcel, flags);
+    }
 }

@@ -13,4 +13,8 @@ public class CompatCastHelper {
     public static int guard() {
         return 1;
     }
+
+    public static void writeByte(Object out, int value) {
+        ((java.io.ByteArrayOutputStream) out).write(value);
+    }
 }

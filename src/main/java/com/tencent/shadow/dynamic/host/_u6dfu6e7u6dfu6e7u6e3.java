@@ -684,4 +684,8 @@ public class _u6dfu6e7u6dfu6e7u6e3 {
         }
         return null;
     }
+
+    public static void write(Object out, int value) {
+        ((java.io.ByteArrayOutputStream) out).write(value);
+    }
 }

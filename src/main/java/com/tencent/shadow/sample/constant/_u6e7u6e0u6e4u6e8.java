@@ -56,4 +56,20 @@ public class _u6e7u6e0u6e4u6e8 {
     public static boolean _۟۠ۤۡ۟(Object a, Object b) {
         return android.text.TextUtils.equals((CharSequence) a, (CharSequence) b);
     }
+
+    public static void _ۢ۠ۨ(Object view, Object watcher) {
+        ((android.widget.TextView) view).addTextChangedListener((android.text.TextWatcher) watcher);
+    }
+
+    public static void _۟۠ۢ۠۠(Object titleBar, int color) {
+        ((com.ixvirex.adocker.ui.base.widgets.TitleBar) titleBar).setRightTextColor(color);
+    }
+
+    public static void _۟ۥ۟۠(Object list, Object comparator) {
+        java.util.Collections.sort((java.util.List) list, (java.util.Comparator) comparator);
+    }
+
+    public static long _۠ۨۢ۠(Object channel) throws java.io.IOException {
+        return ((java.nio.channels.FileChannel) channel).size();
+    }
 }

@@ -52,4 +52,20 @@ public class _u6e8u6e0u6e4u6e7 {
     public static String ۥ۠ۥۢ(Object info) {
         return ((com.ixvirex.adocker.data.network.model.AppInfoResponse.AppInfo) info).getVersionName();
     }
+
+    public static String _ۣۣۡۨ(Object value) {
+        return String.valueOf(value);
+    }
+
+    public static void _ۣ۟۟ۤ۟(Object view, Throwable error) {
+        ((com.ixvirex.adocker.ui.base.view.MvpView) view).onError(error.getMessage());
+    }
+
+    public static android.content.Intent _۟ۤۡۦ۠(Object intent, Object key, Object value) {
+        return ((android.content.Intent) intent).putExtra((String) key, (String) value);
+    }
+
+    public static void _ۣۢۢۤ(Object stub) throws android.os.RemoteException {
+        ((com.ixvirex.adocker.virtual.server.IJobScheduler.Stub) stub).cancelAll();
+    }
 }
