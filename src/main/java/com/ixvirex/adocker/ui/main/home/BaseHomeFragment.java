@@ -20,7 +20,6 @@ import com.ixvirex.adocker.ui.main.feedback.FeedbackUiHelper;
 import com.ixvirex.adocker.ui.main.home.batchuninst.StringDecoder;
 import com.ixvirex.adocker.ui.main.home.clean.GuardedInvoker;
 import com.ixvirex.adocker.ui.main.home.open.ViewAccessors;
-import com.ixvirex.adocker.ui.main.home.separationset.InjectionHelper;
 import com.ixvirex.adocker.ui.main.setting.accountsecurity.StreamUtils;
 import com.ixvirex.adocker.ui.main.setting.bindcode.CastGuards;
 import com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseBridge;
@@ -162,7 +161,7 @@ public abstract class BaseHomeFragment extends BaseFragment implements Generated
           if (!isInjected(this)) {
               // Set before injecting, so a re-entrant call does not inject a second time.
               this.injected = true;
-              InjectionHelper.injectFragment((HomeFragmentInjector) DisguiseBridge.getInjector(this), (HomeFragment) resolveHost(this));
+              com.ixvirex.adocker.ui.main.home.separationset.ObjectAccessors.injectHomeFragment((HomeFragmentInjector) DisguiseBridge.getInjector(this), (HomeFragment) resolveHost(this));
           }
   }
 
@@ -213,7 +212,7 @@ public abstract class BaseHomeFragment extends BaseFragment implements Generated
           BaseHomeFragment.initializeContext(this);
           // Context setup has to come first, because injection may read the component built from
           // it.
-          GuardedInvoker.injectIfNeeded(this);
+          GuardedInvoker.initBaseHome(this);
   }
 
   @CallSuper
@@ -223,7 +222,7 @@ public abstract class BaseHomeFragment extends BaseFragment implements Generated
           // double injection when both overloads run.
           super.onAttach(context);
           initializeContext(this);
-          GuardedInvoker.injectIfNeeded(this);
+          GuardedInvoker.initBaseHome(this);
   }
 
   @Override

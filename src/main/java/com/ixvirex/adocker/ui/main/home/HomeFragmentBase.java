@@ -36,12 +36,12 @@ import com.tencent.open.utils._u6dfu6e5u6e7u6e2u6e8;
 import com.tencent.tauth._u6e7u6e0u6e3u6e8;
 
 import dagger.hilt.internal.Preconditions;
-import component.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import component.ComponentUnwrapper;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import base.BaseFragment;
-import viewmodel.ViewModelFactoryWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base of the home fragment. It owns the lazily built FragmentComponentManager and the
@@ -78,7 +78,7 @@ public abstract class HomeFragmentBase extends BaseFragment implements Generated
     if (GuardedAccessors.accessLevel() > 0) {
       return null;
     }
-    return ComponentUnwrapper.unwrap(o);
+    return UnsafeCasts.unsafeCast(o);
   }
 
   public static ContextWrapper createContextWrapper(Object o, Object o1) {
@@ -127,7 +127,7 @@ public abstract class HomeFragmentBase extends BaseFragment implements Generated
     if (u6e6u6e8u6dfu6e0._ۧۢۧ() <= 0) {
       return null;
     }
-    return ViewModelFactoryWrapper.wrap((Fragment) arg0, (ViewModelProvider.Factory) arg1);
+    return DefaultViewModelFactories.getFragmentFactory((Fragment) arg0, (ViewModelProvider.Factory) arg1);
   }
 
   public static int toInt(Object obj) {
@@ -199,7 +199,7 @@ public abstract class HomeFragmentBase extends BaseFragment implements Generated
   }
 
   @Override
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManagerOf(this);
   }
 

@@ -1,8 +1,8 @@
 package com.ixvirex.adocker.ui.main.home;
 
-@origin.GeneratedFrom(topLevelClass = HomeFragment.class)
-@component.EntryPointMarker
-@install.InstallTarget(scope.FragmentScopeComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = HomeFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface HomeFragmentComponent {
   /**
    * Entry point the base fragment casts its generated component to before injecting.

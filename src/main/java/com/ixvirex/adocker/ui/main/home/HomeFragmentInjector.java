@@ -11,6 +11,12 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @InstallIn(FragmentComponent.class)
 @GeneratedEntryPoint
 @OriginatingElement(topLevelClass = HomeFragment.class)
-public interface HomeFragmentInjector {
+public interface HomeFragmentInjector extends HomeFragmentComponent {
     void inject(HomeFragment homeFragment);
+
+    // HomeFragmentBase injects through HomeFragmentComponent; the fragment component serves it here.
+    @Override
+    default void injectHomeFragment(HomeFragment fragment) {
+        inject(fragment);
+    }
 }

@@ -11,10 +11,10 @@ import dagger.internal.InjectedFieldSignature;
 import dagger.MembersInjector;
 
 /**
- * Writes the presenter into HomeFragment.mPresenter. The provider is queried on every injection,
+ * Writes the presenter into HomeFragment.presenter. The provider is queried on every injection,
  * so its scope decides whether instances are shared.
  */
-@codegen.GeneratedCode
+@dagger.internal.DaggerGenerated
 public final class HomeFragmentMembersInjector implements MembersInjector {
   private final Provider<HomePresenter<HomeContract.HomeView>> presenterProvider;
 
@@ -54,12 +54,12 @@ public final class HomeFragmentMembersInjector implements MembersInjector {
   }
 
   /**
-   * A direct field write, so mPresenter must stay accessible from this package and keep the name
+   * A direct field write, so presenter must stay accessible from this package and keep the name
    * recorded in the annotation.
    */
-  @InjectedFieldSignature("com.ixvirex.adocker.ui.main.home.HomeFragment.mPresenter")
+  @InjectedFieldSignature("com.ixvirex.adocker.ui.main.home.HomeFragment.presenter")
   public static void injectPresenterField(HomeFragment instance,
       HomePresenter<HomeContract.HomeView> presenter) {
-    instance.mPresenter = presenter;
+    instance.presenter = presenter;
   }
 }

@@ -40,11 +40,11 @@ public final class HomeFragment_MembersInjector implements MembersInjector {
     ObjectCasts.injectPresenter(instance, (HomePresenter) getFromProvider(getPresenterProvider(this)));
   }
 
-  @InjectedFieldSignature("com.ixvirex.adocker.ui.main.home.HomeFragment.mPresenter")
+  @InjectedFieldSignature("com.ixvirex.adocker.ui.main.home.HomeFragment.presenter")
   public static void injectMPresenter(HomeFragment instance,
       HomePresenter<HomeContract.View2> mPresenter) {
-    // Writes the field directly, so mPresenter must stay visible to this package.
-    instance.mPresenter = mPresenter;
+    // Writes the field directly, so presenter must stay visible to this package.
+    instance.presenter = (HomePresenter) mPresenter;
   }
 
   // Guarded accessors: they yield null when the guard check fails.

@@ -212,7 +212,7 @@ public class HomePresenter<V extends HomeContract.View> extends BasePresenter<V>
     }
 
     @Inject
-    public HomePresenter(DataManager dataManager, SchedulerProvider schedulerProvider,
+    public HomePresenter(app.data.AppDataHelper dataManager, SchedulerProvider schedulerProvider,
             CompositeDisposable compositeDisposable) {
         super(dataManager, schedulerProvider, compositeDisposable);
     }

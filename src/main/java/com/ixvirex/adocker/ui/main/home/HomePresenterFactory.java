@@ -20,7 +20,7 @@ import scheduler.SchedulerProvider;
  * provider scope decides whether the data manager, scheduler and disposable container are shared
  * between presenters.
  */
-@codegen.GeneratedCode
+@dagger.internal.DaggerGenerated
 public final class HomePresenterFactory<V extends HomeContract.HomeView> implements Factory {
   private final Provider<AppDataHelper> dataManagerProvider;
 
