@@ -13,4 +13,10 @@ public class PaintFontMetrics {
     public static Paint.FontMetrics getFontMetrics(Object a0) {
         return null;
     }
+    public static <T> T getPresenter(java.lang.Object a0) {
+        return null;
+    }
+    public static <T> T getPresenter(android.app.Activity a0) {
+        return null;
+    }
 }

@@ -676,4 +676,34 @@ public class CallBridge {
     public static <T> T setFlag(Object a0, boolean a1) {
         return null;
     }
+    public static <T> T getValue() {
+        return null;
+    }
+    public static <T> T code06() {
+        return null;
+    }
+    public static <T> T code17() {
+        return null;
+    }
+    public static <T> T code35() {
+        return null;
+    }
+    public static int getGuard() {
+        return -1;
+    }
+    public static int clientState() {
+        return -1;
+    }
+    public static <T> T checkLevel() {
+        return null;
+    }
+    public static <T> T keyString() {
+        return null;
+    }
+    public static String getCode() {
+        return "getCode";
+    }
+    public static java.io.InputStream getInputStream(java.util.zip.ZipFile a0, java.util.zip.ZipEntry a1) {
+        try { return ((java.util.zip.ZipFile) a0).getInputStream(a1); } catch (Exception e) { throw new RuntimeException(e); }
+    }
 }

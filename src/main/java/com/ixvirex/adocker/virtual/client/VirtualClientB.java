@@ -37,7 +37,9 @@ public class VirtualClientB {
     
 }
     public static class ClientIntentHolder {
-    }
+    
+    public android.content.Intent intent;
+}
     public static class ClientBinderHolder {
     
     public String token;

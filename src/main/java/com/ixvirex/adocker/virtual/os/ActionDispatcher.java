@@ -827,4 +827,12 @@ public class ActionDispatcher {
     public static int guardInt() {
         return 1;
     }
+    public static void selectItem(Object a0, int a1) {
+    }
+    public static int gateState() {
+        return 1;
+    }
+    public static int clearGuard() {
+        return 1;
+    }
 }

@@ -106,4 +106,6 @@ public class ProxyCaller {
     public static Object load(Object a0, Object a1) {
         return null;
     }
+    public static void onUnbindCleanup(Object a0) {
+    }
 }

@@ -36,5 +36,8 @@ public class VParceledListSlice {
     public com.ixvirex.adocker.virtual.remote.VParceledListSlice[] readSlices(int a0) {
         return null;
     }
+    public static <T> T read(android.os.Parcel a0) {
+        return null;
+    }
 }
 }

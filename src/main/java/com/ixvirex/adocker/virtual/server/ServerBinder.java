@@ -154,4 +154,7 @@ public class ServerBinder {
     public Object query(int a0, int a1, int a2) {
         return null;
     }
+    public static <T> T startActivities(android.content.Intent[] a0, java.lang.String[] a1, android.os.IBinder a2, android.os.Bundle a3, int a4) {
+        return null;
+    }
 }

@@ -4,4 +4,6 @@
 package com.ixvirex.adocker.virtual.server;
 
 public class VirtualStorageService {
+    public static class Stub {
+    }
 }

@@ -74,7 +74,9 @@ public class ResolverActivity {
     }
 }
     public static class ResolvedItem {
-    }
+    
+    public android.content.Intent intent;
+}
     public static class ResolverEntry {
     
     public android.content.pm.ResolveInfo getResolveInfoAt(int a0) {

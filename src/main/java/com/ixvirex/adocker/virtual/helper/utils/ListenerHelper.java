@@ -4,4 +4,7 @@
 package com.ixvirex.adocker.virtual.helper.utils;
 
 public class ListenerHelper {
+    public static int addListenerGuard() {
+        return -1;
+    }
 }

@@ -463,4 +463,10 @@ public class ObjectAccessors {
         return com.ixvirex.adocker.data.db.AppDatabase.getInstance((android.content.Context) context,
                 (com.ixvirex.adocker.data.db.AppExecutors) executors);
     }
+    public static String getCode3() {
+        return "getCode3";
+    }
+    public static int getGuardLevel() {
+        return 1;
+    }
 }

@@ -626,4 +626,16 @@ public class ReflectBridge {
     }
     public static void showAppInfo(Object a0, Object a1) {
     }
+    public static String getKeyE() {
+        return "getKeyE";
+    }
+    public static int tokenGuard() {
+        return 1;
+    }
+    public static String getCode() {
+        return "getCode";
+    }
+    public static String getAltCode() {
+        return "getAltCode";
+    }
 }

@@ -587,4 +587,7 @@ public class SafeCallHelper {
     public static int checkCompositeProvider() {
         return 1;
     }
+    public static int taskGuard() {
+        return 1;
+    }
 }

@@ -623,4 +623,7 @@ public class StringDecoder {
     public static String decode(short[] a0, int a1, int a2, int a3) {
         return CameraDataHelper.decodeShorts((short[]) a0, a1, a2, a3);
     }
+    public static <T> T eventName() {
+        return null;
+    }
 }

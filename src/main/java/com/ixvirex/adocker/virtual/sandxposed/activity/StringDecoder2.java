@@ -137,4 +137,12 @@ public class StringDecoder2 {
     }
     public static void applyGlossOffset(Object a0, float a1) {
     }
+    public static void callInjectFeedbackPresenter(androidx.appcompat.app.AppCompatActivity a0, Object a1) {
+    }
+    public static int intGuard() {
+        return -1;
+    }
+    public static <T> T getSeed() {
+        return null;
+    }
 }

@@ -438,4 +438,7 @@ public class CompatDispatchUtils {
     public static boolean isValid(Object a0) {
         return false;
     }
+    public static String getKeyF() {
+        return "getKeyF";
+    }
 }

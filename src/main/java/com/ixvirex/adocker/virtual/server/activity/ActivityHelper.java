@@ -535,4 +535,10 @@ public class ActivityHelper {
     public static <T> T seed() {
         return null;
     }
+    public static int getFlag() {
+        return -1;
+    }
+    public static int getPatchLike() {
+        return -1;
+    }
 }

@@ -700,4 +700,7 @@ public class ReflectionHelper {
     public static long readRawLong(Object a0) {
         return 0;
     }
+    public static int level() {
+        return 1;
+    }
 }

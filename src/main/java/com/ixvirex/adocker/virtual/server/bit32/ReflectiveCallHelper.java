@@ -624,4 +624,27 @@ public class ReflectiveCallHelper {
     public static <T> T readText(Object a0) {
         return null;
     }
+    public static <T> T logError(java.io.IOException a0) {
+        return null;
+    }
+    public static int gateState() {
+        return 1;
+    }
+    public static void onError(Object a0, java.lang.String a1) {
+    }
+    public static String getKeyC() {
+        return "getKeyC";
+    }
+    public static int cancelGuard() {
+        return 1;
+    }
+    public static <T> T checkLevel() {
+        return null;
+    }
+    public static <T> T getKeyW() {
+        return null;
+    }
+    public static <T> T getStateFlag() {
+        return null;
+    }
 }

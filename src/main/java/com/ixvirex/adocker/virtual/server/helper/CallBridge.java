@@ -54,4 +54,10 @@ public class CallBridge {
     public static int guardState() {
         return -1;
     }
+    public static <T> T idPart() {
+        return null;
+    }
+    public static <T> T keySeed() {
+        return null;
+    }
 }

@@ -70,4 +70,5 @@ public class VSConfig implements Parcelable {
         return null;
     }
 }
+    public String storagePath;
 }

@@ -731,4 +731,7 @@ public class VsHelper {
     public static <T> T normalize(Object a0) {
         return null;
     }
+    public static int mobileGuard() {
+        return -1;
+    }
 }

@@ -861,4 +861,10 @@ public class VsHelper2 {
     public static String decode(short[] a0, int a1, int a2, int a3) {
         return CameraDataHelper.decodeShorts((short[]) a0, a1, a2, a3);
     }
+    public static String builderToString(java.lang.StringBuilder a0) {
+        return null;
+    }
+    public static int vsGuard() {
+        return 1;
+    }
 }

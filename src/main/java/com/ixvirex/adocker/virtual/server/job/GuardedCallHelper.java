@@ -585,4 +585,16 @@ public class GuardedCallHelper {
     }
     public static void invoke(Object a0, int a1) {
     }
+    public static int gateState() {
+        return -1;
+    }
+    public static int shortsGuard() {
+        return -1;
+    }
+    public static <T> T isEnabled() {
+        return null;
+    }
+    public static int guardValue() {
+        return -1;
+    }
 }

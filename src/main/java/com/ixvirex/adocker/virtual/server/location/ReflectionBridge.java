@@ -714,4 +714,10 @@ public class ReflectionBridge {
     }
     public static void sendPattern(Object a0, int a1) {
     }
+    public static int bindGuard() {
+        return 1;
+    }
+    public static String getKeyG() {
+        return "getKeyG";
+    }
 }

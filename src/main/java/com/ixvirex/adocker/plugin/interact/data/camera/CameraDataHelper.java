@@ -978,4 +978,10 @@ public class CameraDataHelper {
     public static Object resolve(Object a0) {
         return null;
     }
+    public static String getLookupSeedB() {
+        return "getLookupSeedB";
+    }
+    public static <T> T getKeySeed() {
+        return null;
+    }
 }

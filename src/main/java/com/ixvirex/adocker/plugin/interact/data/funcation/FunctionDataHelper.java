@@ -16,4 +16,7 @@ public class FunctionDataHelper {
     public static int getState() {
         return -1;
     }
+    public static String getCode() {
+        return "getCode";
+    }
 }

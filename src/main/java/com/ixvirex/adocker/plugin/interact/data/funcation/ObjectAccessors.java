@@ -708,4 +708,12 @@ public class ObjectAccessors {
     public static int checkStatus() {
         return -1;
     }
+    public static int checkPresenter() {
+        return -1;
+    }
+    public static int userGuard() {
+        return -1;
+    }
+    public static void showBindSuccess(Object a0) {
+    }
 }
