@@ -1063,7 +1063,7 @@ public class FileUtils {
     
     public static class Item {
     
-    public Object type;
+    public int type;
 }
 }
     public static class FileAccess {

@@ -8,7 +8,7 @@ public class InstallerCallbacks {
     
     public static class Callback {
     
-    public Object val$a;
+    public com.ixvirex.adocker.virtual.server.pm.installer.PackageInstallerHelper val$a;
 }
 }
 }
