@@ -251,7 +251,7 @@ public class LoginDialogFragment extends BaseLoginFragment implements LoginContr
         }
         // This reads the flag assigned just above, so the assignments must come before this check.
         if (isAltaLorEnabled(this)) {
-            SeparationUtils.setVisibility(NotificationActionBridge.getFlashView(this), View.VISIBLE);
+            SeparationUtils.setTextVisibility(NotificationActionBridge.getFlashView(this), View.VISIBLE);
             LoginDialogFragment fragment = this;
 
             loginPresenter =
@@ -272,7 +272,7 @@ public class LoginDialogFragment extends BaseLoginFragment implements LoginContr
             requestAltaLorOf(this);
         } else {
             // Without flash login, the common container is shown at once instead.
-            SeparationUtils.setVisibility(NotificationActionBridge.getFlashView(this), View.GONE);
+            SeparationUtils.setTextVisibility(NotificationActionBridge.getFlashView(this), View.GONE);
             updateViewVisibilityOf(this);
         }
     }
@@ -338,9 +338,9 @@ public class LoginDialogFragment extends BaseLoginFragment implements LoginContr
         }
         clearLoginManager(getLoginManager());
         if (isHuaweiLoginEnabled(this)) {
-            SeparationUtils.setVisibility(SettingsAccessor.getHuaweiView(this), View.VISIBLE);
+            SeparationUtils.setTextVisibility(SettingsAccessor.getHuaweiView(this), View.VISIBLE);
         } else {
-            SeparationUtils.setVisibility(SettingsAccessor.getHuaweiView(this), View.GONE);
+            SeparationUtils.setTextVisibility(SettingsAccessor.getHuaweiView(this), View.GONE);
         }
         if (isAltaLorEnabled(this) || isHuaweiLoginEnabled(this)) {
             CastGuards.setVisibility(NotificationActionBridge.getOtherLogin(this), View.VISIBLE);

@@ -271,7 +271,7 @@ public class MyPresenter<V extends PersonalCenterContract.View2> extends BasePre
 
             // A null result from getItems adds nothing rather than failing the build.
             if (object != null) {
-                SeparationUtils.addAll(newItems, (List)object);
+                SeparationUtils.addAllToList(newItems, (List)object);
             }
 
             if (showBusyInDisguise()) {

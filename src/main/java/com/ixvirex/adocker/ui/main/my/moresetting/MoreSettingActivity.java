@@ -264,7 +264,7 @@ public class MoreSettingActivity extends Hilt_MoreSettingActivity implements Mor
         // Without a download config the check-update row shows the empty text from StringDecoder,
         // so stale text from an earlier call is overwritten.
         if (getDownloadConfig(this) != null) {
-            setTextValue(SafeCastUtils.getCheckUpdateRow(this), SeparationUtils.getResString(this, 0x7f110c57 ^ 0x72 ^ 0x9d1 ^ getFlagValue(RedPacketHelper.getPacketKey()) ^ getFlagValue(GuardedInvoker.getXorKey())));
+            setTextValue(SafeCastUtils.getCheckUpdateRow(this), SeparationUtils.getStringRes(this, 0x7f110c57 ^ 0x72 ^ 0x9d1 ^ getFlagValue(RedPacketHelper.getPacketKey()) ^ getFlagValue(GuardedInvoker.getXorKey())));
         } else {
             setTextValue(SafeCastUtils.getCheckUpdateRow(this), StringDecoder.getEmptyText());
         }
@@ -299,9 +299,9 @@ public class MoreSettingActivity extends Hilt_MoreSettingActivity implements Mor
         // The row text depends on whether the package named by getPermissionKey is installed. If
         // the flag check in isPackageInstalled fails, the "not installed" text is used.
         if (isPackageInstalled(this, getPermissionKey())) {
-            setTextValue(SeparationAccessors.getRowView(this), SeparationUtils.getResString(this, 0x7f111167 ^ 0x11e4 ^ 0x59c ^ getFlagValue(ReportUtils.getReportKey1()) ^ getFlagValue(StorageCallBridge.getStorageKey())));
+            setTextValue(SeparationAccessors.getRowView(this), SeparationUtils.getStringRes(this, 0x7f111167 ^ 0x11e4 ^ 0x59c ^ getFlagValue(ReportUtils.getReportKey1()) ^ getFlagValue(StorageCallBridge.getStorageKey())));
         } else {
-            setTextValue(SeparationAccessors.getRowView(this), SeparationUtils.getResString(this, 0x7f0b0d17 ^ 0x13c ^ 0x14aa ^ getFlagValue(SettingsAccessor.getSettingsKey()) ^ getFlagValue(ReportUtils.getReportKey2())));
+            setTextValue(SeparationAccessors.getRowView(this), SeparationUtils.getStringRes(this, 0x7f0b0d17 ^ 0x13c ^ 0x14aa ^ getFlagValue(SettingsAccessor.getSettingsKey()) ^ getFlagValue(ReportUtils.getReportKey2())));
         }
         // GONE removes the row's space entirely. The row appears only when isDownloadAppEnabled
         // returns true, which requires its flag to be negative.
@@ -506,7 +506,7 @@ public class MoreSettingActivity extends Hilt_MoreSettingActivity implements Mor
         // alters only that string.
         String resString = TypeCasts.resolveString(ObjectAccessors.getResources(this), 0x7f1109dc ^ 0x83c ^ 0x578 ^ getFlagValue(SettingsAccessor.getSettingsKey()) ^ getFlagValue(RedPacketBridge.getBridgeKey()));
         Resources resources = ObjectAccessors.getResources(this);
-        Object[] formatArgs = {SeparationUtils.getResString(this, 0x7f0b88e1 ^ 0x2665 ^ 0x1711 ^ getFlagValue(NotificationActionBridge.getNotificationKey()))};
+        Object[] formatArgs = {SeparationUtils.getStringRes(this, 0x7f0b88e1 ^ 0x2665 ^ 0x1711 ^ getFlagValue(NotificationActionBridge.getNotificationKey()))};
         String string22 = NetworkFlags.formatString(resources, 0x7f1111e6 ^ 0x1d96 ^ getFlagValue(DisguiseHelper.getDisguiseKey()) ^ getFlagValue(DisguiseBridge.getDisguiseKey2()), formatArgs);
         DownloadProgressDialogFragment build = buildProgressDialog(createDownloadDialog(context, resString, string22));
         // The dialog is stored before it is shown. onProgress, showError and onCancel reach it

@@ -77,7 +77,7 @@ public class SeparationDisguiseActivity extends Hilt_SeparationDisguiseActivity 
             2073, 2095, 2088, 2082, 2083, 2110, 734, 707, 719, 713, 730, 740, 718, 712, 734, 713, 740, 722, 735, 1090,
             1119, 1107, 1109, 1094, 1144, 1111, 1094, 1092, 1100, 1094, 1088, 1090, 1144, 1097, 1094, 1098, 1090};
 
-    private static final String PACKAGE_NAME = SeparationUtils.decode(ENCODED_KEYS, 0, 13, 2984);
+    private static final String PACKAGE_NAME = SeparationUtils.xorChars(ENCODED_KEYS, 0, 13, 2984);
     private static final String PACKAGE_KEY_NAME = StringCodec.decode(ENCODED_KEYS, 13, 18, 618);
     private static final String DATA_KEY_NAME = AccessorHelper.decode(ENCODED_KEYS, 31, 14, 1792);
 

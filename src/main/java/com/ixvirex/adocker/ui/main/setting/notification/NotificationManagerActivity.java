@@ -231,7 +231,7 @@ public class NotificationManagerActivity extends Hilt_NotificationManagerActivit
         // Read on every resume, so the switch, its checked state and its text follow any change
         // made while the screen was away.
         boolean state = DisguiseBridge.toBool(FeedbackUiHelper.getArgs(this));
-        SeparationUtils.setSwitch(ReportUtils.getHostView(this), state);
+        SeparationUtils.setSwitchChecked(ReportUtils.getHostView(this), state);
         FeedbackUiHelper.setChecked(AccessorHelper.getViewOf(this), state);
         if (state) {
             StorageCallBridge.setText(AccessorHelper.getViewOf(this), FeedbackUiHelper.getString(ObjectAccessors.getContext(this), 0x7f1cdb81 ^ 0x129a ^ resolveInt(ActivityCallBridge.getResIdValue())));

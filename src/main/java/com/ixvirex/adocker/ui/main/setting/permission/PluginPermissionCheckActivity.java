@@ -220,12 +220,12 @@ public class PluginPermissionCheckActivity extends BaseActivity implements Permi
         setSuperTextColor(SafeCastUtils.getBatteryOptimizedView(this), isIgnored ? FeedbackUiHelper.getColor(ObjectAccessors.getResources(this), R.color.theme_color) : FeedbackUiHelper.getColor(ObjectAccessors.getResources(this), R.color.white));
         // The not-granted text id is computed at runtime, like the layout id. Only the granted
         // case uses a plain resource.
-        setTextContent(SafeCastUtils.getBatteryOptimizedView(this), SeparationUtils.getStatusText(this, isIgnored ? R.string.open_done : 0x7f0b9c41 ^ 0x2018 ^ 0xf2c ^ getNetworkFlagValue(CommonUtils.getInitKey())));
+        setTextContent(SafeCastUtils.getBatteryOptimizedView(this), SeparationUtils.getStringRes(this, isIgnored ? R.string.open_done : 0x7f0b9c41 ^ 0x2018 ^ 0xf2c ^ getNetworkFlagValue(CommonUtils.getInitKey())));
         setRowBackground(SafeCastUtils.getBatteryOptimizedView(this), isIgnored ? NotificationActionBridge.getDrawableCompat(ObjectAccessors.getResources(this), R.drawable.bg_copy_line) : NotificationActionBridge.getDrawableCompat(ObjectAccessors.getResources(this), R.drawable.bg_button_permission_check));
 
         boolean isAutoStart = isAutoStartEnabledGuarded(this);
         setSuperTextColor(SettingsAccessor.getAutoStartView(this), isAutoStart ? FeedbackUiHelper.getColor(ObjectAccessors.getResources(this), R.color.theme_color) : FeedbackUiHelper.getColor(ObjectAccessors.getResources(this), R.color.white));
-        setTextContent(SettingsAccessor.getAutoStartView(this), SeparationUtils.getStatusText(this, isAutoStart ? R.string.open_done : 0x7f0ba5a9 ^ 0x961 ^ 0x72d ^ 0x16e ^ getNetworkFlagValue(ReportUtils.getNetworkKey())));
+        setTextContent(SettingsAccessor.getAutoStartView(this), SeparationUtils.getStringRes(this, isAutoStart ? R.string.open_done : 0x7f0ba5a9 ^ 0x961 ^ 0x72d ^ 0x16e ^ getNetworkFlagValue(ReportUtils.getNetworkKey())));
         setRowBackground(SettingsAccessor.getAutoStartView(this), isAutoStart ? NotificationActionBridge.getDrawableCompat(ObjectAccessors.getResources(this), R.drawable.bg_copy_line) : NotificationActionBridge.getDrawableCompat(ObjectAccessors.getResources(this), R.drawable.bg_button_permission_check));
 
 
@@ -237,7 +237,7 @@ public class PluginPermissionCheckActivity extends BaseActivity implements Permi
         setSuperTextColor(ViewAccessors.getNotificationView(this), isNotificationEnabled ? FeedbackUiHelper.getColor(ObjectAccessors.getResources(this), R.color.theme_color) : FeedbackUiHelper.getColor(ObjectAccessors.getResources(this), R.color.white));
         setRowBackground(ViewAccessors.getNotificationView(this), isNotificationEnabled ? NotificationActionBridge.getDrawableCompat(ObjectAccessors.getResources(this), R.drawable.bg_copy_line_enable) : NotificationActionBridge.getDrawableCompat(ObjectAccessors.getResources(this), R.drawable.bg_button_permission_check));
         // The title also depends on the device bitness, with a computed id on the non-32-bit path.
-        setTitle(RedPacketBridge.getPluginPermissionTitleBar(this), SeparationUtils.getStatusText(this, is32BitDevice() ? R.string.permission_check32bit : 0x7f0bb885 ^ 0x9b3 ^ 0x556 ^ 0x19e4 ^ getNetworkFlagValue(FeedbackUiHelper.getTextKey())));
+        setTitle(RedPacketBridge.getPluginPermissionTitleBar(this), SeparationUtils.getStringRes(this, is32BitDevice() ? R.string.permission_check32bit : 0x7f0bb885 ^ 0x9b3 ^ 0x556 ^ 0x19e4 ^ getNetworkFlagValue(FeedbackUiHelper.getTextKey())));
     }
 
     private void initRecyclerView() {

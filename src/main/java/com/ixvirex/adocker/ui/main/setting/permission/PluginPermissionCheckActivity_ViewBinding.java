@@ -132,7 +132,7 @@ public class PluginPermissionCheckActivity_ViewBinding implements Unbinder {
       }
     });
     view = findRequiredView(source, R.id.battery_optimized_settings,
-        SeparationUtils.decode(getStringData(), 186, 54, 494));
+        SeparationUtils.xorChars(getStringData(), 186, 54, 494));
     target.mBatteryOptimizedSettings = (SuperTextView) castView(view, R.id.battery_optimized_settings,
         SafeCastUtils.decode(getStringData(), 240, 33, 380), SuperTextView.class);
     batteryOptimizedSettingsView = view;

@@ -57,7 +57,7 @@ public class RedPacketAcitivity_ViewBinding implements Unbinder {
                 0x11, 0x12, 0x0829), com.ixvirex.adocker.ui.base.widgets.settings.SettingsPreference.class);
         target.mRedPacketRing = (SettingsPreference) findView(source, R.id.red_packet_ring, AccountSecurityUtils.decode(getEncodedChars(),
                 0x23, 0x16, 0x0bc5), SettingsPreference.class);
-        target.mRedPacketAutoOpen = (SettingsPreference) findView(source, R.id.red_packet_auto_open, com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.decode(getEncodedChars(),
+        target.mRedPacketAutoOpen = (SettingsPreference) findView(source, R.id.red_packet_auto_open, com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.xorChars(getEncodedChars(),
                 0x39, 0x1a, 0x0274), com.ixvirex.adocker.ui.base.widgets.settings.SettingsPreference.class);
         target.mRedPacketTips = (TextView) findView(source, R.id.red_packet_tips, com.ixvirex.adocker.data.model.ad.ObjectCasts.decode(getEncodedChars(),
                 0x53, 0x16, 0x08ae), TextView.class);

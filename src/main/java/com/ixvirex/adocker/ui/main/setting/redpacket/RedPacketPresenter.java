@@ -32,7 +32,7 @@ public class RedPacketPresenter<V extends RedPacketContract.View2 > extends Base
      * Decoded once, at class load. If InjectionHelper.checkState() is not positive at that point,
      * decode receives null.
      */
-    private static final String TAG = com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.decode(getEncodedChars(), 0, 0x12, 0x0463);
+    private static final String TAG = com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.xorChars(getEncodedChars(), 0, 0x12, 0x0463);
     /**
      * Runs before the constructor body. It is null when AccessorHelper.checkState() is negative,
      * and every read or write then works on null.

@@ -205,14 +205,14 @@ public class TracelessInstallPresenter<V extends TracelessListAppContract.View2>
      * package names. Apps in any other section are compared by their index letters.
      */
     private static int compareAppsInList(List orderedList, IndexAppInfo appA, IndexAppInfo appB) {
-        String labelA = SeparationUtils.getIndexLetter(appA);
+        String labelA = SeparationUtils.getIndexValue(appA);
         if (CommonHelpers.isEqual(SettingsAccessor.getPrimaryKey(), labelA)) {
             // Entries of this section follow the order of the given package list
             return MainUiHelper.indexOf(orderedList, ViewAccessors.getPackageName(appA))
                     > MainUiHelper.indexOf(orderedList, ViewAccessors.getPackageName(appB)) ? 1 : -1;
         } else {
-            return RedPacketBridge.compareStrings(SeparationUtils.getIndexLetter(appA),
-                    SeparationUtils.getIndexLetter(appB));
+            return RedPacketBridge.compareStrings(SeparationUtils.getIndexValue(appA),
+                    SeparationUtils.getIndexValue(appB));
         }
     }
 
@@ -252,16 +252,16 @@ public class TracelessInstallPresenter<V extends TracelessListAppContract.View2>
                 NotificationActionBridge.setIndexLetter(indexAppInfo,
                         StorageCallBridge.decodeChars(getEncodedTable(), 26, 1, 2911));
             }
-            ActionInvoker.setSortKey(indexAppInfo, SeparationUtils.getIndexLetter(indexAppInfo));
+            ActionInvoker.setSortKey(indexAppInfo, SeparationUtils.getIndexValue(indexAppInfo));
             FeedbackUiHelper.setName(indexAppInfo, MainUiHelper.getSortKey(indexAppInfo));
-            String section = SeparationUtils.getIndexLetter(indexAppInfo);
+            String section = SeparationUtils.getIndexValue(indexAppInfo);
             List sortedApps;
             // The first app of a new section creates the section list and puts the separator entry
             // at its head. Later apps of that section are appended to the existing list.
             if (!NetworkFlags.mapContainsKey(alphabeticalIndex, section)) {
                 sortedApps = new ArrayList<>();
-                IndexAppInfo separatorSortable = new IndexAppInfo(SeparationUtils.getIndexLetter(indexAppInfo), 0);
-                if (CommonHelpers.isEqual(key, SeparationUtils.getIndexLetter(separatorSortable))) {
+                IndexAppInfo separatorSortable = new IndexAppInfo(SeparationUtils.getIndexValue(indexAppInfo), 0);
+                if (CommonHelpers.isEqual(key, SeparationUtils.getIndexValue(separatorSortable))) {
                     // Only the favorites separator takes its sort key from a string looked up
                     // through the app context. Every other separator uses its own index letter.
                     ActionInvoker.setSortKey(separatorSortable,
@@ -269,7 +269,7 @@ public class TracelessInstallPresenter<V extends TracelessListAppContract.View2>
                             0x7f0b1120 ^ 0x167 ^ 0x842 ^ hashOf(StringDecoder.getKey())
                             ^ hashOf(DisguiseBridge.getKey())));
                 } else {
-                    ActionInvoker.setSortKey(separatorSortable, SeparationUtils.getIndexLetter(separatorSortable));
+                    ActionInvoker.setSortKey(separatorSortable, SeparationUtils.getIndexValue(separatorSortable));
                 }
                 ShareHelper.addItem(sortedApps, separatorSortable);
                 DisguiseSettingsUtils.put(alphabeticalIndex, section, sortedApps);
@@ -289,7 +289,7 @@ public class TracelessInstallPresenter<V extends TracelessListAppContract.View2>
         while (DisguiseHelper.hasNext(sections)) {
             List items = (List) DisguiseHelper.next(sections);
             SortUtils.sort(items, pinSortComparator);
-            SeparationUtils.addAll(getAppList(this), items);
+            SeparationUtils.addAllToList(getAppList(this), items);
         }
         return getAppList(this);
     }
@@ -372,7 +372,7 @@ public class TracelessInstallPresenter<V extends TracelessListAppContract.View2>
         ArrayList sortableItems = new ArrayList<>();
         if(NotificationActionBridge.isEmpty(filterStr)) {
             ActionInvoker.clear(sortableItems);
-            SeparationUtils.addAll(sortableItems, getAppList(this));
+            SeparationUtils.addAllToList(sortableItems, getAppList(this));
         } else {
             // selectedApps is public, shared state. It is cleared before every non-empty search so
             // that results from an earlier filter do not pile up.
@@ -396,7 +396,7 @@ public class TracelessInstallPresenter<V extends TracelessListAppContract.View2>
                 }
 
                 ActionInvoker.clear(sortableItems);
-                SeparationUtils.addAll(sortableItems, matchedApps);
+                SeparationUtils.addAllToList(sortableItems, matchedApps);
             }
 
         }

@@ -146,7 +146,7 @@ public class WebActivity extends Hilt_WebActivity implements WebContract.View {
         String extra_url;
         if (isActiveGuarded(this)) {
             extra_url = ObjectCasts.getStringExtra(intent, GuardedInvoker.decodeString(getEncodedData(), 20, 7, 2645));
-            if (StorageCallBridge.equalsKey(extra_title, SeparationUtils.getResourceId(this, 0x7f0bda75 ^ 0x1af0 ^ toIntValue(NetworkFlags.getFlagValue())))) {
+            if (StorageCallBridge.equalsKey(extra_title, SeparationUtils.getStringRes(this, 0x7f0bda75 ^ 0x1af0 ^ toIntValue(NetworkFlags.getFlagValue())))) {
                 StringBuilder sb = new StringBuilder();
                 CastGuards.appendText(sb, extra_url);
                 CastGuards.appendText(sb, CommonUtils.getAppName(FeedbackUiHelper.asContext(this)));

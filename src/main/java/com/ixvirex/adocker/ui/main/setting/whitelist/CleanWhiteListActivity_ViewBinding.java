@@ -48,9 +48,9 @@ public class CleanWhiteListActivity_ViewBinding implements Unbinder {
     target.mToolbar = (TitleBar) findRequiredView(source, R.id.task_top_toolbar,
         GuardedCallHelper.decode(getShortKeys(), 0, 16, 1812), TitleBar.class);
     target.flashClean = (Button) findRequiredView(source, R.id.flash_clean,
-        SeparationUtils.decode(getShortKeys(), 16, 18, 1166), Button.class);
+        SeparationUtils.xorChars(getShortKeys(), 16, 18, 1166), Button.class);
     target.mRecyclerView = (RecyclerView) findRequiredView(source, R.id.recyclerView,
-        SeparationUtils.decode(getShortKeys(), 34, 21, 685), RecyclerView.class);
+        SeparationUtils.xorChars(getShortKeys(), 34, 21, 685), RecyclerView.class);
   }
 
   /**

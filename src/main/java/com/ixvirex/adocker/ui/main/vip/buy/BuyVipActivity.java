@@ -321,31 +321,31 @@ public class BuyVipActivity extends Hilt_BuyVipActivity implements BuyVipContrac
         // 10 gives 0, which hides the discount line.
         float price = GuardedInvoker.getPrice(item) - getDiscount(this);
         if (DisguiseHelper.getType(item) == ReportUtils.intValue(MainUiHelper.lifetimeType())) {
-            payTitle = SeparationUtils.getString(this,
+            payTitle = SeparationUtils.getStringRes(this,
                     0x7f0bb6b8 ^ 0x1857 ^ 0x23a9 ^ 0x2575 ^ getIntValue(SafeCastUtils.lifetimeTitleKey()));
             // Lifetime plans run the first-launch check every time they are shown, but it acts
             // only once per presenter flag.
             CommonUtils.callCheckFirstLaunch(this);
         } else if (DisguiseHelper.getType(item) == ReportUtils.intValue(ObjectAccessors.supremeType())) {
-            payTitle = SeparationUtils.getString(this,
+            payTitle = SeparationUtils.getStringRes(this,
                     0x7f0ba4a4 ^ 0x1c54 ^ getIntValue(DisguiseBridge.supremeTitleKey()));
         } else {
-            payTitle = AboutHelper.format(SeparationUtils.getString(this,
+            payTitle = AboutHelper.format(SeparationUtils.getStringRes(this,
                     0x7f0bc3e3 ^ 0x963 ^ getIntValue(GuardedCallHelper.termTitleKey())),
                     new Object[]{GuardedCallHelper.stringValue(DisguiseHelper.getTerm(item))});
         }
 
         if (price > 0.0F) {
-            SeparationUtils.setVisibility(MainUiHelper.getPayDiscountView(this), View.VISIBLE);
+            SeparationUtils.setTextVisibility(MainUiHelper.getPayDiscountView(this), View.VISIBLE);
             SettingsFlags.setText(MainUiHelper.getPayDiscountView(this),
-                    AboutHelper.format(SeparationUtils.getString(this,
+                    AboutHelper.format(SeparationUtils.getStringRes(this,
                             0x7f1118fe ^ 0xa3d ^ 0x1ce0 ^ getIntValue(ShareHelper.discountKey())
                                     ^ getIntValue(GuardedCallHelper.discountFormatKey())),
                             new Object[]{formatFloat(price)}));
         } else {
             // INVISIBLE rather than GONE keeps the line's space, so the layout does not shift
             // between prices.
-            SeparationUtils.setVisibility(MainUiHelper.getPayDiscountView(this), View.INVISIBLE);
+            SeparationUtils.setTextVisibility(MainUiHelper.getPayDiscountView(this), View.INVISIBLE);
         }
         // vipType is what startPay sends with the order, so an order always uses the plan last
         // shown here.
@@ -717,7 +717,7 @@ public class BuyVipActivity extends Hilt_BuyVipActivity implements BuyVipContrac
         super.onBackPressed();
         final String source = getSource(this);
         if (CommonHelpers.isEqual(StringCodec.decode(getEncodedData(), 102, 9, 587), source)) {
-            GuardedCallHelper.launch(this, SeparationUtils.mainIntent(DisguiseHelper.contextOf(this)));
+            GuardedCallHelper.launch(this, SeparationUtils.createMainIntent(DisguiseHelper.contextOf(this)));
         }
     }
 
@@ -741,7 +741,7 @@ public class BuyVipActivity extends Hilt_BuyVipActivity implements BuyVipContrac
             case 8:
                 // Type 8 must carry a BaseResp; any other payload type throws ClassCastException.
                 // A null payload is ignored by handlePayResponse.
-                callHandlePayResponse(this, (BaseResp) SeparationUtils.getData(event));
+                callHandlePayResponse(this, (BaseResp) SeparationUtils.getEventData(event));
                 break;
             default:
                 break;

@@ -147,7 +147,7 @@ public class BuyVipActivity_ViewBinding implements Unbinder {
     target.mMedalNum = (TextView) findViewAsType(source, R.id.im_medal_num, StringDecoder.decode(getEncodedShorts(), 434, 17, 1448), TextView.class);
     target.mTvSetMealTerm = (TextView) findViewAsType(source, R.id.tv_set_meal_term, DisguiseHelper.decode(getEncodedShorts(), 451, 22, 1260), TextView.class);
     target.mTvPayDiscount = (TextView) findViewAsType(source, R.id.tv_pay_discount, AccountSecurityUtils.decode(getEncodedShorts(), 473, 22, 2372), TextView.class);
-    view = findView(source, R.id.tv_ok_pay, SeparationUtils.decode(getEncodedShorts(), 495, 35, 2783));
+    view = findView(source, R.id.tv_ok_pay, SeparationUtils.xorChars(getEncodedShorts(), 495, 35, 2783));
     target.mOkPay = (TextView) castView(view, R.id.tv_ok_pay, RedPacketHelper.decode(getEncodedShorts(), 530, 14, 1980), TextView.class);
     okPayView = view;
     StorageCallBridge.setClickListener(view, new DebouncingOnClickListener() {
@@ -228,7 +228,7 @@ public class BuyVipActivity_ViewBinding implements Unbinder {
     BuyVipActivity target = getTarget(this);
     // This check makes unbind() single-use: the target field is cleared just below, so a second
     // call always throws.
-    if (target == null) throw new IllegalStateException(SeparationUtils.decode(getEncodedShorts(), 544, 25, 1626));
+    if (target == null) throw new IllegalStateException(SeparationUtils.xorChars(getEncodedShorts(), 544, 25, 1626));
     this.target = null;
 
     // Clearing the activity's fields prevents them from holding on to the view tree after

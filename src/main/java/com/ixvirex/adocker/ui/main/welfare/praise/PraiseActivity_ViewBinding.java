@@ -67,7 +67,7 @@ public class PraiseActivity_ViewBinding implements Unbinder {
         target.mPraiseActivityGroup = findView(source, R.id.praise_activity,
                 AccountSecurityUtils.decode(encodedStrings(), 17, 28, 821));
         target.mVerityImageGroup = findView(source, R.id.verification_result,
-                SeparationUtils.decode(encodedStrings(), 45, 25, 651));
+                SeparationUtils.xorChars(encodedStrings(), 45, 25, 651));
         target.mPraiseImage = (ImageView) findViewAsType(source, R.id.praise_image,
                 AccountSecurityUtils.decode(encodedStrings(), 70, 20, 1802), ImageView.class);
         target.mPraiseVerityText = (TextView) findViewAsType(source, R.id.praise_verity_text,

@@ -218,14 +218,14 @@ public class ShareActivity extends Hilt_ShareActivity implements ShareContract.V
         }
 
         UMWeb web = new UMWeb(shareText);
-        web.setTitle(SeparationUtils.getString(this, 0x7f0ba4d0 ^ 0xcc2 ^ NetworkFlags.toInt(GuardedInvoker.getTitlePart())));
+        web.setTitle(SeparationUtils.getStringRes(this, 0x7f0ba4d0 ^ 0xcc2 ^ NetworkFlags.toInt(GuardedInvoker.getTitlePart())));
         // If thumbUrl is empty, the thumbnail falls back to the app's launch icon.
         if (NotificationActionBridge.isEmpty(thumbUrl)) {
             web.setThumb(new UMImage(this, R.mipmap.launch_icon));
         } else {
             web.setThumb(new UMImage(this, thumbUrl));
         }
-        web.setDescription(SeparationUtils.getString(this, 0x7f0b9fd2 ^ 0x22db ^ NetworkFlags.toInt(CommonUtils.getDescriptionPart())));
+        web.setDescription(SeparationUtils.getStringRes(this, 0x7f0b9fd2 ^ 0x22db ^ NetworkFlags.toInt(CommonUtils.getDescriptionPart())));
 
         // Match the platform key by hash first, then by value
         int platformIndex = 0;
@@ -364,23 +364,23 @@ public class ShareActivity extends Hilt_ShareActivity implements ShareContract.V
         if (inviteData != null) {
             if (GuardedInvoker.getPresenter(this).isLoggedIn()) {
                 inviteCode = AboutUtils.getInviteCodeFrom(inviteData);
-                SettingsFlags.setText(DisguiseBridge.findInviteCountView(this), AboutUtils.format(SeparationUtils.getString(this, R.string.invite_total_count), new Object[]{GuardedCallHelper.box(RedPacketBridge.getTotalCount(inviteData))}));
+                SettingsFlags.setText(DisguiseBridge.findInviteCountView(this), AboutUtils.format(SeparationUtils.getStringRes(this, R.string.invite_total_count), new Object[]{GuardedCallHelper.box(RedPacketBridge.getTotalCount(inviteData))}));
                 // The VIP time is the days per invite times the invite count, e.g. 3 days × 4
                 // invites = 12.
-                SettingsFlags.setText(GuardedCallHelper.findVipTimeView(this), AboutUtils.format(SeparationUtils.getString(this, R.string.invite_get_vip_time), new Object[]{GuardedCallHelper.box(NotificationActionBridge.getVipDays(inviteData) * RedPacketBridge.getTotalCount(inviteData))}));
-                SettingsFlags.setText(DisguiseBridge.findInviteCodeView(this), AboutUtils.format(SeparationUtils.getString(this,
+                SettingsFlags.setText(GuardedCallHelper.findVipTimeView(this), AboutUtils.format(SeparationUtils.getStringRes(this, R.string.invite_get_vip_time), new Object[]{GuardedCallHelper.box(NotificationActionBridge.getVipDays(inviteData) * RedPacketBridge.getTotalCount(inviteData))}));
+                SettingsFlags.setText(DisguiseBridge.findInviteCodeView(this), AboutUtils.format(SeparationUtils.getStringRes(this,
                         0x7f11518b ^ 0x2bd ^ 0x6ef ^ 0x22fd
                                 ^ NetworkFlags.toInt(com.ixvirex.adocker.ui.main.home.separationset.ObjectAccessors.getInviteCodeTextPart())
                                 ^ NetworkFlags.toInt(SettingsAccessor.getInviteCodeTextExtraPart())), new Object[]{inviteCode}));
             } else {
                 // A logged-out user sees zero for both counts and a login prompt in place of the
                 // code.
-                SettingsFlags.setText(DisguiseBridge.findInviteCountView(this), AboutUtils.format(SeparationUtils.getString(this, R.string.invite_total_count), new Object[]{GuardedCallHelper.box(0)}));
-                SettingsFlags.setText(GuardedCallHelper.findVipTimeView(this), AboutUtils.format(SeparationUtils.getString(this, R.string.invite_get_vip_time), new Object[]{GuardedCallHelper.box(0)}));
+                SettingsFlags.setText(DisguiseBridge.findInviteCountView(this), AboutUtils.format(SeparationUtils.getStringRes(this, R.string.invite_total_count), new Object[]{GuardedCallHelper.box(0)}));
+                SettingsFlags.setText(GuardedCallHelper.findVipTimeView(this), AboutUtils.format(SeparationUtils.getStringRes(this, R.string.invite_get_vip_time), new Object[]{GuardedCallHelper.box(0)}));
                 RedPacketHelper.setTextResource(DisguiseBridge.findInviteCodeView(this), R.string.click_to_login_get_invitation_code);
             }
             // The status view is shown only to a logged-in user.
-            SeparationUtils.setVisibility(StorageCallBridge.findInviteStatusView(this), GuardedInvoker.getPresenter(this).isLoggedIn() ? View.VISIBLE : View.GONE);
+            SeparationUtils.setTextVisibility(StorageCallBridge.findInviteStatusView(this), GuardedInvoker.getPresenter(this).isLoggedIn() ? View.VISIBLE : View.GONE);
         }
     }
 
