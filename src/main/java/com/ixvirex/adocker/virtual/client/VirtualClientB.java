@@ -4,7 +4,7 @@
 package com.ixvirex.adocker.virtual.client;
 
 public class VirtualClientB {
-    public Object getApplication() {
+    public android.app.Application getApplication() {
         return null;
     }
     public void sendTokenEvent(Object a0, int a1, int a2, long a3) {

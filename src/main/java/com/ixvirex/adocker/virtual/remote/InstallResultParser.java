@@ -4,8 +4,8 @@
 package com.ixvirex.adocker.virtual.remote;
 
 public class InstallResultParser {
-    public Object parse(int a0) {
-        return null;
+    public InstallResult[] parse(int a0) {
+        return new InstallResult[a0];
     }
     public com.ixvirex.adocker.virtual.remote.InstallResult fromParcel(Object a0) {
         return null;

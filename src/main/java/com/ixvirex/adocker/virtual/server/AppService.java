@@ -4,7 +4,7 @@
 package com.ixvirex.adocker.virtual.server;
 
 public class AppService {
-    public Object installPackage(Object a0) {
-        return null;
+    public com.ixvirex.adocker.virtual.remote.InstallResult installPackage(Object a0) {
+        return core.VirtualCore.get().installPackage((String) a0, 0, false);
     }
 }

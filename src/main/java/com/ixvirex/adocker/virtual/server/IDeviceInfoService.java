@@ -4,7 +4,7 @@
 package com.ixvirex.adocker.virtual.server;
 
 public class IDeviceInfoService {
-    public Object getDeviceInfo(Object a0, int a1) {
+    public com.ixvirex.adocker.virtual.remote.VDeviceInfo getDeviceInfo(Object a0, int a1) {
         return null;
     }
     public void setDeviceInfo(Object a0, int a1, Object a2) {

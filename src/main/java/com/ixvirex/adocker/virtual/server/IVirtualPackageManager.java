@@ -9,7 +9,7 @@ import java.util.List;
 
 import com.ixvirex.adocker.virtual.remote.VParceledListSlice;
 public class IVirtualPackageManager {
-    public Object getList(int a0) {
+    public java.util.List getList(int a0) {
         return null;
     }
     public boolean canStart(Object a0, Object a1, Object a2) {

@@ -5,8 +5,8 @@ package com.ixvirex.adocker.virtual.server;
 
 import com.ixvirex.adocker.virtual.os.VUserInfo;
 public class InstalledAppService {
-    public Object query(int a0) {
-        return null;
+    public int query(int a0) {
+        return 0;
     }
     public VUserInfo getUserInfo(int a0) {
         return vuser.VirtualUserManager.get().getUserInfo(a0);

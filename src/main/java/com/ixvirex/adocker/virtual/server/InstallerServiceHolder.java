@@ -7,7 +7,7 @@ import com.ixvirex.adocker.virtual.server.pm.installer.SessionInfo;
 public class InstallerServiceHolder {
     public void setIcon(int a0, Object a1) {
     }
-    public Object getInstalledApps(int a0) {
+    public com.ixvirex.adocker.virtual.remote.VParceledListSlice getInstalledApps(int a0) {
         return null;
     }
     public void notifyStatus(int a0) {

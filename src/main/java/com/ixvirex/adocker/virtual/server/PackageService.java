@@ -4,7 +4,7 @@
 package com.ixvirex.adocker.virtual.server;
 
 public class PackageService {
-    public Object resolveProvider(Object a0, int a1, int a2) {
+    public android.content.pm.ProviderInfo resolveProvider(Object a0, int a1, int a2) {
         return null;
     }
 }

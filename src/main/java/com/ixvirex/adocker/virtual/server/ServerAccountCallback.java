@@ -4,12 +4,12 @@
 package com.ixvirex.adocker.virtual.server;
 
 public class ServerAccountCallback {
-    public Object getAccounts(int a0, Object a1) {
-        return null;
+    public android.accounts.Account[] getAccounts(int a0, Object a1) {
+        return new android.accounts.Account[0];
     }
     public void onAccountEvent(int a0, Object a1, Object a2) {
     }
-    public Object resolveAccount(int a0, Object a1) {
+    public String resolveAccount(int a0, Object a1) {
         return null;
     }
     public void confirmCredentials(int a0, Object a1, Object a2, Object a3, boolean a4) {
@@ -60,7 +60,7 @@ public class ServerAccountCallback {
     public Object onAccountResult(int a0, Object a1, Object a2, boolean a3) {
         return null;
     }
-    public void addAccount(int a0, Object a1, Object a2, Object a3, boolean a4, boolean a5, Object a6) {
+    public void addAccount(int a0, Object a1, Object a2, Object a3, Object a4, boolean a5, Object a6) {
     }
     public boolean checkAccountAccess(int a0, Object a1, Object a2, int a3) {
         return false;

@@ -7,19 +7,19 @@ import android.os.IBinder;
 import java.util.List;
 
 public class ServerBinder {
-    public Object startService(Object a0, Object a1, Object a2, int a3) {
+    public android.content.ComponentName startService(Object a0, Object a1, Object a2, int a3) {
         return null;
     }
     public void notifyEvent(Object a0, int a1) {
     }
-    public Object installPackage(Object a0, Object a1, int a2) {
-        return null;
+    public int installPackage(Object a0, Object a1, int a2) {
+        return 0;
     }
-    public Object startActivity(Object a0, Object a1, Object a2, Object a3, Object a4, int a5, int a6) {
-        return null;
+    public int startActivity(Object a0, Object a1, Object a2, Object a3, Object a4, int a5, int a6) {
+        return 0;
     }
-    public Object hasPermission(Object a0, int a1) {
-        return null;
+    public boolean hasPermission(Object a0, int a1) {
+        return false;
     }
     public void finishResult(Object a0) {
     }
@@ -38,8 +38,8 @@ public class ServerBinder {
     public int queryInt(int a0) {
         return 0;
     }
-    public Object isSupported(Object a0) {
-        return null;
+    public boolean isSupported(Object a0) {
+        return false;
     }
     public Object getValue() {
         return null;

@@ -6,8 +6,8 @@ package com.ixvirex.adocker.virtual.helper.collection;
 public class CollectionArrayHolder {
     public static Object[] items;
     public static int size;
-    public Object isEmpty() {
-        return null;
+    public boolean isEmpty() {
+        return false;
     }
     public boolean addAll(Object a0) {
         return false;

@@ -4,11 +4,11 @@
 package com.ixvirex.adocker.virtual.helper.collection;
 
 public class CollectionHelper2 {
-    public Object toSet() {
+    public java.util.Set toSet() {
         return null;
     }
-    public Object indexOf(Object a0) {
-        return null;
+    public int indexOf(Object a0) {
+        return 0;
     }
     public static com.ixvirex.adocker.virtual.helper.collection.CollectionHelper2.CollectionEntryFilter filter;
     public void clear() {

@@ -4,7 +4,7 @@
 package com.ixvirex.adocker.virtual.helper.collection;
 
 public class CollectionHelper3 {
-    public static Object collectionValue;
+    public static int collectionValue;
     public void removeAt(int a0) {
     }
     public boolean isEmpty() {

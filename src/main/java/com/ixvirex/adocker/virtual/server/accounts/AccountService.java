@@ -30,8 +30,8 @@ public class AccountService {
     
     public static android.accounts.Account account;
 }
-    public Object call(Object a0, Object a1, int a2) {
-        return null;
+    public int call(Object a0, Object a1, int a2) {
+        return 0;
     }
     public static <T> T getContext(Object a0) {
         return null;

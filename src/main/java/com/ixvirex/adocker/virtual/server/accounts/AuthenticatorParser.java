@@ -4,7 +4,7 @@
 package com.ixvirex.adocker.virtual.server.accounts;
 
 public class AuthenticatorParser {
-    public Object getParser(Object a0, Object a1, Object a2) {
+    public android.content.res.XmlResourceParser getParser(Object a0, Object a1, Object a2) {
         return null;
     }
 }

@@ -17,8 +17,8 @@ public class VSyncRecord {
     public static class SyncRecordKey {
         public static class SyncRecordKeyParcelCreator {
         
-    public Object createArray(int a0) {
-        return null;
+    public com.ixvirex.adocker.virtual.server.accounts.VSyncRecord.SyncRecordKey[] createArray(int a0) {
+        return new com.ixvirex.adocker.virtual.server.accounts.VSyncRecord.SyncRecordKey[a0];
     }
     public com.ixvirex.adocker.virtual.server.accounts.VSyncRecord.SyncRecordKey fromParcel(Object a0) {
         return null;

@@ -650,4 +650,9 @@ public class ObjectBridge {
     }
     public static void setEnabled(Object a0, boolean a1) {
     }
+
+    /** The runtime class of o, for the callers that ask through this helper. */
+    public static Class getClass(Object o) {
+        return o.getClass();
+    }
 }

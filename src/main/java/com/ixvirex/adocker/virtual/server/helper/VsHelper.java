@@ -734,4 +734,9 @@ public class VsHelper {
     public static int mobileGuard() {
         return -1;
     }
+
+    /** The text of a builder, for the callers that ask through this helper. */
+    public static String toString(Object o) {
+        return String.valueOf(o);
+    }
 }

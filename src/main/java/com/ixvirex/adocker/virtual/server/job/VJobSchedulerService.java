@@ -17,8 +17,8 @@ public class VJobSchedulerService {
     public static class JobId {
         public static class JobIdParcelCreator {
         
-    public Object createArray(int a0) {
-        return null;
+    public com.ixvirex.adocker.virtual.server.job.VJobSchedulerService.JobId[] createArray(int a0) {
+        return new com.ixvirex.adocker.virtual.server.job.VJobSchedulerService.JobId[a0];
     }
 }
     

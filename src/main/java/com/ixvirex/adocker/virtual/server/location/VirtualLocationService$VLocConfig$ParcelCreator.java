@@ -4,7 +4,7 @@
 package com.ixvirex.adocker.virtual.server.location;
 
 public class VirtualLocationService$VLocConfig$ParcelCreator {
-    public Object fromParcel(Object a0) {
+    public com.ixvirex.adocker.virtual.server.location.VirtualLocationService.VLocConfig fromParcel(Object a0) {
         return null;
     }
 }

@@ -6,7 +6,7 @@ package com.ixvirex.adocker.virtual.client.hook.base;
 public class HookBase2 {
     public void start() {
     }
-    public Object getHook() {
+    public HookBase3 getHook() {
         return null;
     }
     public Object register(Object a0) {

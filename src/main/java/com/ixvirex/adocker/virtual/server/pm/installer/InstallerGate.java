@@ -32,7 +32,7 @@ public class InstallerGate {
     public Object registerCallback(Object a0) {
         return null;
     }
-    public Object applyUpdate(com.ixvirex.adocker.virtual.server.pm.installer.InstallerGate.InstallerHelper a0, int a1, int a2, float a3) {
+    public static Object applyUpdate(com.ixvirex.adocker.virtual.server.pm.installer.InstallerGate.InstallerHelper a0, int a1, int a2, float a3) {
         return null;
     }
 }
