@@ -42,7 +42,7 @@ public abstract class Hilt_MainActivity extends BaseActivity implements Generate
         addContextListener(this, new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
-                SeparationUtils.callInject(ObjectCasts.getOuterActivity(this));
+                SeparationUtils.injectMainActivity(ObjectCasts.getOuterActivity(this));
             }
         });
     }

@@ -90,7 +90,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     StorageCallBridge.setClickListener(navHome, new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        ObjectAccessors.dispatchClick(SeparationUtils.getCapturedTarget(this), p0);
+        ObjectAccessors.dispatchClick(SeparationUtils.outerOf(this), p0);
       }
     });
 

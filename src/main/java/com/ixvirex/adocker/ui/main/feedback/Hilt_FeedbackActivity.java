@@ -71,7 +71,7 @@ public abstract class Hilt_FeedbackActivity extends BaseActivity implements dagg
         addContextListener(this, new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
-                SeparationUtils.callInject(ShareHelper.getOuter(this));
+                SeparationUtils.injectFeedback(ShareHelper.getOuter(this));
             }
         });
     }

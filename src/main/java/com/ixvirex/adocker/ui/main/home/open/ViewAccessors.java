@@ -712,4 +712,8 @@ public class ViewAccessors {
     public static Object getKeyObject() { return 0; }
     public static Object idPart() { return 0; }
     public static Object resourceSeed() { return 0; }
+
+    public static void setHwAccount(com.ixvirex.adocker.data.model.user.User user, boolean hwBound) {
+        user.setHwBound(hwBound);
+    }
 }

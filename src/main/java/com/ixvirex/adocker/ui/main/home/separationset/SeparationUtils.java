@@ -688,4 +688,86 @@ public class SeparationUtils {
     public static int separationState() { return 0xffe53ddf ^ "\u06e6\u06e6\u06e0".hashCode(); }
     public static int state() { return 0xffe53a97 ^ "\u06e7\u06e2\u06e3".hashCode(); }
     public static int statusCheck() { return 0x1aab99 ^ "\u06e0\u06e6\u06df".hashCode(); }
+
+    public static int getCount() { return 0xffe54ce0 ^ "\u06e2\u06e6\u06e3".hashCode(); }
+
+    // Seeds of resource ids the callers compute; placeholders, the tree hides their values.
+    public static String getTitleResId() { return ""; }
+    public static String getOffResId() { return ""; }
+    public static String separationData() { return ""; }
+
+    /**
+     * The instance an anonymous listener was made in: a view binding's target, else the enclosing
+     * object itself.
+     */
+    public static Object outerOf(Object obj) {
+        Object outer = readField(obj, "this$0");
+        Object target = outer == null ? null : readField(outer, "target");
+        return target != null ? target : outer;
+    }
+
+    private static Object readField(Object obj, String name) {
+        try {
+            java.lang.reflect.Field field = obj.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(obj);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    public static androidx.fragment.app.FragmentActivity activityOf(Object obj) {
+        return ((androidx.fragment.app.Fragment) obj).getActivity();
+    }
+
+    public static boolean addPieSlice(ArrayList list, Object slice) {
+        return list.add(slice);
+    }
+
+    public static com.ixvirex.adocker.ui.main.setting.storage.StorageManagePresenter.AppStorageInfo callBuildStorageInfo(Object presenter, List apps) {
+        return ((com.ixvirex.adocker.ui.main.setting.storage.StorageManagePresenter) presenter).buildStorageInfo(apps);
+    }
+
+    public static android.graphics.drawable.Drawable disguiseIconOf(Object obj) {
+        return ((com.ixvirex.adocker.data.model.app.VirtualAppInfo) obj).getDisguiseIcon();
+    }
+
+    public static String disguiseNameOf(Object obj) {
+        return ((com.ixvirex.adocker.data.model.app.VirtualAppInfo) obj).getDisguiseName();
+    }
+
+    public static CharSequence extractName(Object obj) {
+        return ((AppInfo) obj).getName();
+    }
+
+    public static String getName(Object obj) {
+        return ((IndexAppInfo) obj).getAppName();
+    }
+
+    public static String getPackageName(Object obj) {
+        return ((AppInfo) obj).getPackageName();
+    }
+
+    /** True when one-tap (flash) login can run in the view's context. */
+    public static boolean isAvailable(View view) {
+        return view != null && flash.FlashLoginSupport.isAvailable(view.getContext());
+    }
+
+    /** After an installed app was launched, the list screen leaves for the main screen. */
+    public static void notifyLaunched(Object view) {
+        ((TracelessListAppContract.TracelessListAppView) view).onUninstallComplete();
+    }
+
+    public static void openNotification(Object activity) {
+        ((Activity) activity).startActivity(new Intent((Context) activity,
+                com.ixvirex.adocker.ui.main.setting.notification.NotificationManagerActivity.class));
+    }
+
+    public static RedPacketPresenter providePresenter(Object factory) {
+        return ((RedPacketPresenter_Factory) factory).getPresenter();
+    }
+
+    public static void setText(Object button, int resId) {
+        ((TextView) button).setText(resId);
+    }
 }

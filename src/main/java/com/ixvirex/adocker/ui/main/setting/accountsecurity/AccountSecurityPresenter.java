@@ -109,7 +109,7 @@ public class AccountSecurityPresenter<V extends AccountSecurityContract.View2> e
         // either way, so the screen redraws even when the data is null.
         HwResponse.DataBean hwData = DisguiseSettingsUtils.getData(response);
         if (hwData != null)
-            ViewAccessors.setHwAccount(getUser(this), SeparationUtils.getHwAccount(hwData));
+            ViewAccessors.setHwAccount(getUser(this), SeparationUtils.isHwBound(hwData));
 
         SafeCastUtils.refreshView((AccountSecurityContract.View2) getMvpView(this));
     }

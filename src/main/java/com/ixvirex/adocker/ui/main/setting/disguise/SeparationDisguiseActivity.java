@@ -175,13 +175,13 @@ public class SeparationDisguiseActivity extends Hilt_SeparationDisguiseActivity 
 
         // When the item has no disguise icon, the add-disguise drawable is shown in its place.
         helper.setImageBitmap(R.id.img_disguise,
-                ImageUtils.toBitmap(SeparationUtils.getDisguiseIcon(data) != null ? SeparationUtils.getDisguiseIcon(data) : DisguiseBridge.getDrawable(this, R.drawable.ic_add_disguise)));
+                ImageUtils.toBitmap(SeparationUtils.disguiseIconOf(data) != null ? SeparationUtils.disguiseIconOf(data) : DisguiseBridge.getDrawable(this, R.drawable.ic_add_disguise)));
         // without a disguise name a string resource is shown instead
-        helper.setText(R.id.name_disguise, NotificationActionBridge.isEmpty(SeparationUtils.getDisguiseName(data))
+        helper.setText(R.id.name_disguise, NotificationActionBridge.isEmpty(SeparationUtils.disguiseNameOf(data))
                 ? TypeCasts.getString(ObjectAccessors.getResources(this),
                         0x7f11155a ^ 0xdf9 ^ 0xc7e ^ 0x1359 ^ NetworkFlags.intValue(ActionInvoker.idSeed())
                                 ^ NetworkFlags.intValue(ShareHelper.idSeed()))
-                : SeparationUtils.getDisguiseName(data));
+                : SeparationUtils.disguiseNameOf(data));
 
         // The highlighted arrow is used when getDisguiseCount is above 0; with 0 the plain arrow
         // is shown.

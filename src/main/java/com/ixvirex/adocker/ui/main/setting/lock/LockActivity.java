@@ -272,7 +272,7 @@ public class LockActivity extends Hilt_LockActivity implements LockContract.Lock
     private void openModifyPassword() {
         // The intent argument is decoded from the pool starting at offset 9. Any change to the
         // pool contents shifts both this and the dialog tag.
-        GuardedCallHelper.startActivity(this, SeparationUtils.newIntent(this, StorageCallBridge.getText(getScrambledKeys(), 9, 14, 660)));
+        GuardedCallHelper.startActivity(this, SeparationUtils.createLockPatternIntent(this, StorageCallBridge.getText(getScrambledKeys(), 9, 14, 660)));
         NetworkFlags.finishIfNeeded(this);
     }
 

@@ -51,7 +51,7 @@ public abstract class Hilt_NotificationManagerActivity extends BaseActivity impl
     addContextListener(this, new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
-        SeparationUtils.inject(SettingsFlags.outerInstance(this));
+        SeparationUtils.injectNotification(SettingsFlags.outerInstance(this));
       }
     });
   }

@@ -119,7 +119,7 @@ public class NotificationManagerActivity extends Hilt_NotificationManagerActivit
         // The presenter is attached first, but bindView runs last, after the adapter is bound. Any
         // list the presenter pushes through showNotifications then finds an adapter.
         attachPresenterView(RedPacketBridge.getPresenter(this), this);
-        setTitleText(RedPacketBridge.getTitleBar(this), SeparationUtils.getText(this,
+        setTitleText(RedPacketBridge.getTitleBar(this), SeparationUtils.getStringRes(this,
                 0x7f115df9 ^ 0x7a0 ^ 0x1879 ^ 0x2642 ^ resolveInt(SeparationUtils.getTitleResId()) ^ resolveInt(CastGuards.getAltResId())));
         setLeftClickListener(RedPacketBridge.getTitleBar(this), (View.OnClickListener) view -> onBackClickHelper(this, view));
         GuardedCallHelper.setLayoutManager(AdAccessors.getRecyclerView(this), new LinearLayoutManager(this));

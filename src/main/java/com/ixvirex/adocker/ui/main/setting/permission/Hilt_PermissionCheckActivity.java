@@ -47,7 +47,7 @@ public abstract class Hilt_PermissionCheckActivity extends BaseActivity implemen
           public void onContextAvailable(Context context) {
             // Runs when the activity's context becomes available, with the enclosing activity as
             // the argument.
-            SettingsAccessor.injectActivity(SeparationUtils.getEnclosingInstance(this));
+            SettingsAccessor.injectActivity(SeparationUtils.outerOf(this));
           }
         });
   }

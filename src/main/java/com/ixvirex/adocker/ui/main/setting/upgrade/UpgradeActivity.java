@@ -233,7 +233,7 @@ public class UpgradeActivity extends Hilt_UpgradeActivity implements UpgradeCont
     @Override
     public void onStart() {
         super.onStart();
-        SeparationUtils.refresh(this);
+        SeparationUtils.callApplyDialogLayout(this);
     }
 
     @OnClick({R.id.button1, R.id.button3})

@@ -216,7 +216,7 @@ public class WebActivity extends Hilt_WebActivity implements WebContract.View {
         if (applyLinkLayout) {
             ViewAccessors.setLoadStatus(DisguiseSettingsUtils.getWebView(this), View.INVISIBLE);
             DisguiseSettingsUtils.setVisibility(CastGuards.resolveView(this), View.VISIBLE);
-            SeparationUtils.setProgress(ObjectCasts.getContainer(this), View.VISIBLE);
+            SeparationUtils.setTextVisibility(ObjectCasts.getContainer(this), View.VISIBLE);
         }
         if (state == STATUS_LOADED) {
             ActivityCallBridge.setImage(

@@ -104,7 +104,7 @@ public abstract class Hilt_ShareActivity extends BaseActivity implements dagger.
         if (!isInjected(this)) {
             // Set before the inject call, so a nested call to inject() already sees true.
             injected = true;
-            SeparationUtils.injectActivity((ShareActivitySubcomponent) AccessorHelper.injectorOf(this),
+            SeparationUtils.injectShare((ShareActivitySubcomponent) AccessorHelper.injectorOf(this),
                     (ShareActivity) unsafeCast(this));
         }
     }

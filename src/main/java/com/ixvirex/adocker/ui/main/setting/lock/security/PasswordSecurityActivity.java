@@ -189,7 +189,7 @@ public class PasswordSecurityActivity extends Hilt_PasswordSecurityActivity impl
                     } else {
                         if (MainUiHelper.checkPassword(ShareHelper.getPresenter(this), pwd)) {
                             // 密码正确，结束当前页面
-                            GuardedCallHelper.startNextActivity(this, SeparationUtils.createResultIntent(this, null));
+                            GuardedCallHelper.startNextActivity(this, SeparationUtils.createLockPatternIntent(this, null));
                             NetworkFlags.finishActivity(this);
                         } else {
                             // 密码错误提示

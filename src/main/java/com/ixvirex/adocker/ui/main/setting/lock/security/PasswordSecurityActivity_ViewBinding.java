@@ -77,7 +77,7 @@ public class PasswordSecurityActivity_ViewBinding implements Unbinder {
         StorageCallBridge.setClickListener(view, new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                AccessorHelper.invokeClick(SeparationUtils.getOwner(this), v);
+                AccessorHelper.invokeClick(SeparationUtils.outerOf(this), v);
             }
         });
         activity.mTvPleaseSettingPwd = (TextView) findRequiredViewAsType(source, R.id.tv_please_setting_pwd, SeparationUtils.xorChars(getEncodedValues(), 190, 27, 2722), TextView.class);
