@@ -142,7 +142,7 @@ public class PackageNameRequest
             value.append(CommonUtils.decode(shortTable, 70, 7, 2490));
             value.append(mac);
             value.append('\'');
-            value.append(GuardedInvoker.decode(shortTable, 77, 13, 1973));
+            value.append(GuardedInvoker.xorShortsToString(shortTable, 77, 13, 1973));
             value.append(androidId);
             value.append('\'');
             // Closes the brace opened by the first label.

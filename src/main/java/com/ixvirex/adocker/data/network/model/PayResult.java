@@ -37,7 +37,7 @@ public class PayResult {
             // start at offset 22, so the slices must not shift.
             if(StorageCallBridge.equalsText(key, DisguiseHelper.decodeString(PayResult.getEncodedTable(), 0, 12, 1949))) {
                 resultStatus = (String) StorageCallBridge.getValue(rawResult, key);
-            } else if(StorageCallBridge.equalsText(key, GuardedInvoker.decodeString(PayResult.getEncodedTable(), 12, 6, 2125))) {
+            } else if(StorageCallBridge.equalsText(key, GuardedInvoker.xorShortsToString(PayResult.getEncodedTable(), 12, 6, 2125))) {
                 result = (String) StorageCallBridge.getValue(rawResult, key);
             } else if(StorageCallBridge.equalsText(key, StorageCallBridge.decodeString(PayResult.getEncodedTable(), 18, 4, 736))) {
                 memo = (String) StorageCallBridge.getValue(rawResult, key);

@@ -93,7 +93,7 @@ public class FeedbackActivity extends Hilt_FeedbackActivity implements FeedbackC
         CastGuards.setDropDownViewResource(nameAdapter, R.layout.simple_spinner_item);
         CommonHelpers.setAdapter(getAppSpinner(getContentBinding(this)), nameAdapter);
         // register incident time spinner
-        ArrayAdapter timesAdapter = GuardedInvoker.createFromResource(this, R.array.time_ranges, R.layout.simple_spinner_item);
+        ArrayAdapter timesAdapter = GuardedInvoker.createArrayAdapter(this, R.array.time_ranges, R.layout.simple_spinner_item);
         CastGuards.setDropDownViewResource(timesAdapter, R.layout.simple_spinner_item);
         CommonHelpers.setAdapter(getTimeSpinner(getContentBinding(this)), timesAdapter);
         SafeCastUtils.setOnItemSelectedListener(getTimeSpinner(getContentBinding(this)), new TypeSelectListener(this));
@@ -335,7 +335,7 @@ public class FeedbackActivity extends Hilt_FeedbackActivity implements FeedbackC
      */
     @Override
     public void initViews() {
-        GuardedInvoker.initViews(RedPacketHelper.getPresenter(this));
+        GuardedInvoker.hideFeedbackProgress(RedPacketHelper.getPresenter(this));
     }
 
     // Rethrows a checked exception without wrapping it

@@ -201,7 +201,7 @@ public class LoginDialogFragment_ViewBinding implements Unbinder {
        // the exception covers both a repeated unbind and a failed guard.
        LoginDialogFragment t = getTarget(this);
        if (t == null) {
-         throw new IllegalStateException(GuardedInvoker.decodeString(getEncodedStrings(), 351, 25, 1320));
+         throw new IllegalStateException(GuardedInvoker.xorShortsToString(getEncodedStrings(), 351, 25, 1320));
        }
        // Cleared before the fields, so any later unbind call stops at the check above.
        target = null;

@@ -101,7 +101,7 @@ public class PersonalCenterFragment_ViewBinding implements Unbinder {
         SafeCastUtils.dispatchClick(ObjectAccessors.getOuterFragment(this), p0);
       }
     });
-    target.mBanner = (Banner) findRequiredViewAs(source, R.id.preferential_info_banner, GuardedInvoker.decodeString(getEncodedData(), 153, 15, 3166), Banner.class);
+    target.mBanner = (Banner) findRequiredViewAs(source, R.id.preferential_info_banner, GuardedInvoker.xorShortsToString(getEncodedData(), 153, 15, 3166), Banner.class);
     target.mMoreIconSetting = (ImageView) findRequiredViewAs(source, R.id.im_more_icon_setting, MainUiHelper.decodeString(getEncodedData(), 168, 24, 1718), ImageView.class);
     target.mImRedDot = (ImageView) findRequiredViewAs(source, R.id.im_red_dot, CommonUtils.decodeString(getEncodedData(), 192, 17, 2056), ImageView.class);
     target.mImFeedbackRedDot = (ImageView) findRequiredViewAs(source, R.id.im_feedback_red_dot, ObjectCasts.decodeString(getEncodedData(), 209, 25, 520), ImageView.class);

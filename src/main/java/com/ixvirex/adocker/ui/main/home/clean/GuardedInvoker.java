@@ -926,4 +926,50 @@ public class GuardedInvoker {
     public static int levelOf() { return 0xffe53d9a ^ "\u06e6\u06e8\u06e7".hashCode(); }
     public static int probe() { return 0xffe54180 ^ "\u06e5\u06e7\u06e1".hashCode(); }
     public static int state() { return 0xffe53ab2 ^ "\u06e7\u06e1\u06e7".hashCode(); }
+
+    // Seeds of resource ids and colours the callers compute; placeholders, the tree hides their
+    // values.
+    public static String getColorHolder() { return ""; }
+    public static String getQqHintPart() { return ""; }
+    public static String getResId() { return ""; }
+    public static String getTitlePart() { return ""; }
+    public static String getXorKey() { return ""; }
+    public static String layoutKey() { return ""; }
+    public static String layoutMask() { return ""; }
+    public static String resourceSeed() { return ""; }
+
+    /** True when no user is signed in. */
+    public static boolean checkUser(Object userObj) {
+        return userObj == null;
+    }
+
+    public static String dataSizeOf(Object storageDataObj) {
+        return ((com.ixvirex.adocker.data.model.storage.StorageData) storageDataObj).getDataSize();
+    }
+
+    public static SuperTextView getAccountRow(Object activityObj) {
+        return ((MoreSettingActivity) activityObj).mTvAccountSecurity;
+    }
+
+    public static float getPrice(Object vipPriceObj) {
+        return ((VipInfoResponse.VipPrice) vipPriceObj).getMoney();
+    }
+
+    public static void openMemoryManagement(Object activityObj) {
+        ((android.app.Activity) activityObj).startActivity(new android.content.Intent((android.content.Context) activityObj,
+                com.ixvirex.adocker.ui.main.setting.storage.StorageManagementActivity.class));
+    }
+
+    public static void setLeftClick(Object titleBarObj, Object listenerObj) {
+        ((com.ixvirex.adocker.ui.base.widgets.TitleBar) titleBarObj).setLeftImageOnClickListener((android.view.View.OnClickListener) listenerObj);
+    }
+
+    /** The HMS auth code goes to the presenter, which queries the Huawei account with it. */
+    public static void submitInput(Object presenterObj, String content) {
+        ((com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityContract.Presenter) presenterObj).queryHwAccount(content);
+    }
+
+    public static Button updateButtonOf(Object fragmentObj) {
+        return ((DisguiseDialogFragment) fragmentObj).mDisguiseUpdate;
+    }
 }

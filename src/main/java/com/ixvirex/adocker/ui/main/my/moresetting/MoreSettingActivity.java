@@ -208,7 +208,7 @@ public class MoreSettingActivity extends Hilt_MoreSettingActivity implements Mor
         setClickListener(ObjectAccessors.getNotificationRow(this), (SuperTextView.ClickListener) view -> callNotificationClick(MoreSettingActivity.this, view));
         setClickListener(SafeCastUtils.getCheckUpdateRow(this), (SuperTextView.ClickListener) view -> callCheckUpdateClick(MoreSettingActivity.this, view));
         setClickListener(SeparationAccessors.getRowView(this), (SuperTextView.ClickListener) view -> callDownloadPluginClick(MoreSettingActivity.this, view));
-        setClickListener(GuardedInvoker.getAboutRow(this), (SuperTextView.ClickListener) view -> callAboutClick(MoreSettingActivity.this, view));
+        setClickListener(GuardedInvoker.getMoreSettingAbout(this), (SuperTextView.ClickListener) view -> callAboutClick(MoreSettingActivity.this, view));
         setClickListener(DisguiseHelper.getPermissionRow(this), (SuperTextView.ClickListener) view -> callPermissionCheckClick(MoreSettingActivity.this, view));
         setClickListener(GuardedInvoker.getAccountRow(this), (SuperTextView.ClickListener) view -> callAccountSecurityClick(MoreSettingActivity.this, view));
         setClickListener(DisguiseBridge.getWebRow(this), (SuperTextView.ClickListener) view -> callWebPageClick(MoreSettingActivity.this, view));

@@ -266,7 +266,7 @@ public class AccountSecurityPresenter<V extends AccountSecurityContract.View2> e
                     if (exception instanceof ApiException) {
                         int statusCode = getApiStatusCode((ApiException) exception);
                         StringBuilder errorCode = new StringBuilder();
-                        CastGuards.append(errorCode, GuardedInvoker.decode(getListenerEncodedChars(), 35, 11, 3170));
+                        CastGuards.append(errorCode, GuardedInvoker.xorShortsToString(getListenerEncodedChars(), 35, 11, 3170));
                         // The message is the decoded prefix followed by the status code's decimal
                         // digits.
                         ViewAccessors.append(errorCode, statusCode);

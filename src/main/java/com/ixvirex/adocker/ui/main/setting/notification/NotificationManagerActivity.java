@@ -272,7 +272,7 @@ public class NotificationManagerActivity extends Hilt_NotificationManagerActivit
                 DisguiseHelper.setChecked((NotificationData) data, isAllOpen(this));
                 SafeCastUtils.notifyPresenter(RedPacketBridge.getPresenter(this), (NotificationData) data);
             }
-            GuardedInvoker.refreshAdapter(getAdapter(this));
+            GuardedInvoker.notifyAdapter(getAdapter(this));
             // Flips the flag and stores it in one step, so the label and the next click both use
             // the new value.
             boolean showCloseAll = closeAllShown = !isAllOpen(this);

@@ -161,7 +161,7 @@ public class PermissionCheckActivity_ViewBinding implements Unbinder {
       }
     });
     view = findRequiredView(source, R.id.plugin_permissions_settings, ActionInvoker.decodeString(getEncodedTable(), 629, 55, 1227));
-    target.mPluginPermissionsSettings = (SuperTextView) castView(view, R.id.plugin_permissions_settings, GuardedInvoker.decodeString(getEncodedTable(), 684, 34, 748), SuperTextView.class);
+    target.mPluginPermissionsSettings = (SuperTextView) castView(view, R.id.plugin_permissions_settings, GuardedInvoker.xorShortsToString(getEncodedTable(), 684, 34, 748), SuperTextView.class);
     pluginPermissionsSettingsView = view;
     StorageCallBridge.setOnClickListener(view, new DebouncingOnClickListener() {
       @Override

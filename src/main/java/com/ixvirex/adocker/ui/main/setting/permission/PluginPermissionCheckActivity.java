@@ -121,7 +121,7 @@ public class PluginPermissionCheckActivity extends BaseActivity implements Permi
         if (is32BitDevice()) {
             launchValue = ViewAccessors.decodeString(getShortKeys(), 46, 32, 2903);
         } else {
-            launchValue = GuardedInvoker.decodeString(getShortKeys(), 78, 32, 2857);
+            launchValue = GuardedInvoker.xorShortsToString(getShortKeys(), 78, 32, 2857);
         }
         // Ids outside the four bound rows reach default and do nothing.
         switch (FeedbackUiHelper.getClickId(view)) {
@@ -242,9 +242,9 @@ public class PluginPermissionCheckActivity extends BaseActivity implements Permi
 
     private void initRecyclerView() {
         // Apps are shown in a fixed grid of three columns.
-        GuardedCallHelper.setLayoutManager(GuardedInvoker.getRecyclerView(this), new GridLayoutManager(this, 3));
+        GuardedCallHelper.setLayoutManager(GuardedInvoker.getPermissionRecyclerView(this), new GridLayoutManager(this, 3));
         adapter = new AppAdapter(R.layout.app_item);
-        MainUiHelper.setAdapter(GuardedInvoker.getRecyclerView(this), adapter);
+        MainUiHelper.setAdapter(GuardedInvoker.getPermissionRecyclerView(this), adapter);
     }
 
     private void onBackClick(View view) {

@@ -127,7 +127,7 @@ public abstract class Hilt_RedPacketAcitivity extends BaseActivity implements da
     public void inject() {
         if (!isInjectedOf(this)) {
             injected = true;
-            StorageCallBridge.injectActivity((RedPacketInjector) GuardedInvoker.componentOf(this),
+            StorageCallBridge.injectActivity((RedPacketInjector) GuardedInvoker.getRedPacketComponent(this),
                     (RedPacketAcitivity) getActivity(this));
         }
     }

@@ -426,7 +426,7 @@ public class TracelessInstallPresenter<V extends TracelessListAppContract.View2>
 
         for(int count = 0; count < DisguiseHelper.sizeOf(getAppList(this)); ++count) {
             IndexAppInfo appInfo = (IndexAppInfo) AccessorHelper.getAt(getAppList(this), count);
-            if(AccessorHelper.matches(GuardedInvoker.getSearchKey(appInfo), matchesPkgTitle)) {
+            if(AccessorHelper.matches(GuardedInvoker.getMatchPin(appInfo), matchesPkgTitle)) {
                 SeparationListUtils.addItem(StringDecoder.selectedAppsOf(this), appInfo);
             } else if(checkMatchesSearch(this, MainUiHelper.getSortKey(appInfo), filterStr)) {
                 SeparationListUtils.addItem(StringDecoder.selectedAppsOf(this), appInfo);

@@ -128,7 +128,7 @@ public class TracelessListAppActivity extends Hilt_TracelessListAppActivity
     /**
      * Decoded per instance at construction, from the slice right after the tag.
      */
-    private final String decodedText = GuardedInvoker.decodeString(getEncodedStrings(), 15, 31, 2939);
+    private final String decodedText = GuardedInvoker.xorShortsToString(getEncodedStrings(), 15, 31, 2939);
 
     @BindView(R.id.ll_content_layout)
     public LinearLayout mContentLayout;
@@ -360,7 +360,7 @@ public class TracelessListAppActivity extends Hilt_TracelessListAppActivity
         // same list size.
         handleEmptyView(this, DisguiseHelper.getSize(resultList));
         setNewDataList(getAdapterOf(this), resultList);
-        GuardedInvoker.notifyDataChanged(getAdapterOf(this));
+        GuardedInvoker.notifyAdapter(getAdapterOf(this));
     }
 
     /**
@@ -448,7 +448,7 @@ public class TracelessListAppActivity extends Hilt_TracelessListAppActivity
     public void showInstalledApps(List<IndexAppInfo> resultList) {
         handleEmptyView(this, DisguiseHelper.getSize(resultList));
         setNewDataList(getAdapterOf(this), resultList);
-        GuardedInvoker.notifyDataChanged(getAdapterOf(this));
+        GuardedInvoker.notifyAdapter(getAdapterOf(this));
     }
 
     public static void setTitleSize(Object titleBar, int size) {
@@ -566,7 +566,7 @@ public class TracelessListAppActivity extends Hilt_TracelessListAppActivity
     public void onResume() {
         super.onResume();
         // Redraws the current rows on every return to this screen, without reloading them.
-        GuardedInvoker.notifyDataChanged(getAdapterOf(this));
+        GuardedInvoker.notifyAdapter(getAdapterOf(this));
     }
 
     @Override

@@ -309,7 +309,7 @@ public class UpgradeActivity extends Hilt_UpgradeActivity implements UpgradeCont
             // On tablets the bottom offset becomes the window's own height plus the navigation bar
             // height, replacing the 20dp margin.
             if (isPadScreen(this)) {
-                mLayoutParams.y = GuardedInvoker.getLayoutHeight(mLayoutParams) + navBarHeight(DisguiseHelper.getBaseContext(this));
+                mLayoutParams.y = GuardedInvoker.getLayoutY(mLayoutParams) + navBarHeight(DisguiseHelper.getBaseContext(this));
             }
             mLayoutParams.width = screenWidth(DisguiseHelper.getBaseContext(this)) - 2 * ActivityCallBridge.getDimension(ObjectAccessors.contextOf(this), R.dimen.dp_16);
             AccessorHelper.updateWindowLayout(window, mLayoutParams);

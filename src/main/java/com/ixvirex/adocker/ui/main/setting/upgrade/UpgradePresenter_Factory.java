@@ -42,7 +42,7 @@ public final class UpgradePresenter_Factory<V extends UpgradeContract.View2> imp
 
   @Override
   public Object get() {
-    return com.ixvirex.adocker.ui.main.home.clean.GuardedInvoker.invokeFactory(this);
+    return com.ixvirex.adocker.ui.main.home.clean.GuardedInvoker.newUpgradePresenter(this);
   }
 
   public UpgradePresenter<V> newPresenter() {

@@ -145,7 +145,7 @@ public class WebActivity extends Hilt_WebActivity implements WebContract.View {
         setTitleTextGuarded(DisguiseSettingsUtils.getTitleBar(this), extra_title);
         String extra_url;
         if (isActiveGuarded(this)) {
-            extra_url = ObjectCasts.getStringExtra(intent, GuardedInvoker.decodeString(getEncodedData(), 20, 7, 2645));
+            extra_url = ObjectCasts.getStringExtra(intent, GuardedInvoker.xorShortsToString(getEncodedData(), 20, 7, 2645));
             if (StorageCallBridge.equalsKey(extra_title, SeparationUtils.getStringRes(this, 0x7f0bda75 ^ 0x1af0 ^ toIntValue(NetworkFlags.getFlagValue())))) {
                 StringBuilder sb = new StringBuilder();
                 CastGuards.appendText(sb, extra_url);

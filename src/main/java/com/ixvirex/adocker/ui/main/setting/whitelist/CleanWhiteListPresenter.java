@@ -142,7 +142,7 @@ public class CleanWhiteListPresenter<V extends CleanWhiteListContact.View2>
         }
         // Inserting at index 0 places the white-listed group, header included, ahead of the other
         // group.
-        GuardedInvoker.addAll(appDataList, 0, whitePackageList);
+        GuardedInvoker.addAllAt(appDataList, 0, whitePackageList);
         return appDataList;
     }
 

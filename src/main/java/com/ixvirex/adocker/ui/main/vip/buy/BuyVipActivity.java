@@ -236,7 +236,7 @@ public class BuyVipActivity extends Hilt_BuyVipActivity implements BuyVipContrac
         }
         callShowPriceInfo(this, item);
         // Rebinds every row after the selection changes.
-        GuardedInvoker.notifyDataSetChanged(getHolder(this));
+        GuardedInvoker.notifyAdapter(getHolder(this));
     }
 
     private void onPriceInfoUpdated(VipInfoResponse.VipPrice item) {
@@ -501,7 +501,7 @@ public class BuyVipActivity extends Hilt_BuyVipActivity implements BuyVipContrac
         if (DisguiseHelper.size(infos) > 0) {
             callShowPriceInfo(this, selectedPrice = CommonHelpers.getSelectedPrice(getHolder(this)));
         }
-        GuardedInvoker.notifyDataSetChanged(getHolder(this));
+        GuardedInvoker.notifyAdapter(getHolder(this));
         ShareHelper.requestBenefits(MainUiHelper.getPresenter(this));
     }
 

@@ -92,7 +92,7 @@ public class BuyVipActivity_ViewBinding implements Unbinder {
       public void doClick(View p0) {
         // Every listener passes the tapped view to the same dispatch call, so the receiver tells
         // the buttons apart by that view.
-        TypeCasts.dispatchClick(GuardedInvoker.outerOf(this), p0);
+        TypeCasts.dispatchClick(SeparationUtils.outerOf(this), p0);
       }
     });
     view = findView(source, R.id.iv_wechar_select, ObjectAccessors.decode(getEncodedShorts(), 121, 42, 822));

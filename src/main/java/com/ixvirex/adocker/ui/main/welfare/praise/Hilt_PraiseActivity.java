@@ -131,7 +131,7 @@ public abstract class Hilt_PraiseActivity extends BaseActivity implements Genera
         // injection, does nothing.
         if (!isInjected(this)) {
             injected = true;
-            ObjectCasts.injectPraiseActivity((PraiseActivityInjector) GuardedInvoker.componentOf(this),
+            ObjectCasts.injectPraiseActivity((PraiseActivityInjector) GuardedInvoker.getPraiseComponent(this),
                     (PraiseActivity) unsafeCast(this));
         }
     }

@@ -104,11 +104,11 @@ public class ShareActivity extends Hilt_ShareActivity implements ShareContract.V
         // Views are bound after the content view is set. attachView runs before loadInviteInfo so
         // the presenter has a view to deliver the result to.
         setUnBinder(ButterKnife.bind(this));
-        GuardedInvoker.getPresenter(this).attachView(this);
+        GuardedInvoker.getShareActivityPresenter(this).attachView(this);
         // A logged-out user triggers no load here, so showInviteInfo is not called and the views
         // keep their layout defaults.
-        if (GuardedInvoker.getPresenter(this).isLoggedIn()) {
-            GuardedInvoker.getPresenter(this).loadInviteInfo(this);
+        if (GuardedInvoker.getShareActivityPresenter(this).isLoggedIn()) {
+            GuardedInvoker.getShareActivityPresenter(this).loadInviteInfo(this);
         }
         CommonUtils.prepare(this);
         setupTitleBar();
@@ -119,7 +119,7 @@ public class ShareActivity extends Hilt_ShareActivity implements ShareContract.V
         super.onDestroy();
         // The presenter is detached after super.onDestroy, so callbacks that arrive later find no
         // view.
-        GuardedInvoker.getPresenter(this).onDetach();
+        GuardedInvoker.getShareActivityPresenter(this).onDetach();
     }
 
     private void setupTitleBar() {
@@ -148,7 +148,7 @@ public class ShareActivity extends Hilt_ShareActivity implements ShareContract.V
             case R.id.tv_invite_code:
                 // While logged out, tapping the code closes the screen. While logged in, the tap
                 // does nothing.
-                if (!GuardedInvoker.getPresenter(this).isLoggedIn()) {
+                if (!GuardedInvoker.getShareActivityPresenter(this).isLoggedIn()) {
                     finishView();
                 }
                 break;
@@ -181,7 +181,7 @@ public class ShareActivity extends Hilt_ShareActivity implements ShareContract.V
     public void onMessageEvent(Event event) {
         // Only event type 7 reloads the invite info, and every other type is ignored.
         if (DisguiseHelper.getEventType(event) == 7) {
-            GuardedInvoker.getPresenter(this).loadInviteInfo(this);
+            GuardedInvoker.getShareActivityPresenter(this).loadInviteInfo(this);
         }
     }
 
@@ -204,7 +204,7 @@ public class ShareActivity extends Hilt_ShareActivity implements ShareContract.V
         // A logged-in user shares the base link followed by the formatted invite code, and a
         // logged-out user shares the bare link. The code comes from the presenter's user, not from
         // the inviteCode field set in showInviteInfo.
-        boolean loggedIn = GuardedInvoker.getPresenter(this).isLoggedIn();
+        boolean loggedIn = GuardedInvoker.getShareActivityPresenter(this).isLoggedIn();
         String bindId = DisguiseHelper.decodeString(encodedTable, 34, 58, 2298);
         if (loggedIn) {
             StringBuilder sb = new StringBuilder();
@@ -334,7 +334,7 @@ public class ShareActivity extends Hilt_ShareActivity implements ShareContract.V
     }
 
     private String getInviteCode() {
-        return ObjectAccessors.getInviteCode(GuardedInvoker.getPresenter(this).getUser());
+        return ObjectAccessors.getInviteCode(GuardedInvoker.getShareActivityPresenter(this).getUser());
     }
 
     @Override
@@ -348,9 +348,9 @@ public class ShareActivity extends Hilt_ShareActivity implements ShareContract.V
     private void copyInviteCode() {
         // Copying needs a logged-in user. Otherwise the screen is closed, as when the code is
         // tapped.
-        if (GuardedInvoker.getPresenter(this).isLoggedIn()) {
+        if (GuardedInvoker.getShareActivityPresenter(this).isLoggedIn()) {
             ClipboardManager cmb = (ClipboardManager) CastGuards.getSystemService(this, CastGuards.decodeString(encodedTable, 20, 9, 950));
-            String code = ObjectAccessors.getInviteCode(GuardedInvoker.getPresenter(this).getUser());
+            String code = ObjectAccessors.getInviteCode(GuardedInvoker.getShareActivityPresenter(this).getUser());
             SettingsFlags.setClip(cmb, GuardedCallHelper.newClip(AccessorHelper.decodeString(encodedTable, 29, 5, 2980), code));
             ToastHelper.showToast(this, R.string.invite_code_copy_success);
         } else {
@@ -362,7 +362,7 @@ public class ShareActivity extends Hilt_ShareActivity implements ShareContract.V
     public void showInviteInfo(InviteUserInfoResponse inviteData) {
         // A null response leaves every view as it was, including the status view's visibility.
         if (inviteData != null) {
-            if (GuardedInvoker.getPresenter(this).isLoggedIn()) {
+            if (GuardedInvoker.getShareActivityPresenter(this).isLoggedIn()) {
                 inviteCode = AboutUtils.getInviteCodeFrom(inviteData);
                 SettingsFlags.setText(DisguiseBridge.findInviteCountView(this), AboutUtils.format(SeparationUtils.getStringRes(this, R.string.invite_total_count), new Object[]{GuardedCallHelper.box(RedPacketBridge.getTotalCount(inviteData))}));
                 // The VIP time is the days per invite times the invite count, e.g. 3 days × 4
@@ -380,7 +380,7 @@ public class ShareActivity extends Hilt_ShareActivity implements ShareContract.V
                 RedPacketHelper.setTextResource(DisguiseBridge.findInviteCodeView(this), R.string.click_to_login_get_invitation_code);
             }
             // The status view is shown only to a logged-in user.
-            SeparationUtils.setTextVisibility(StorageCallBridge.findInviteStatusView(this), GuardedInvoker.getPresenter(this).isLoggedIn() ? View.VISIBLE : View.GONE);
+            SeparationUtils.setTextVisibility(StorageCallBridge.findInviteStatusView(this), GuardedInvoker.getShareActivityPresenter(this).isLoggedIn() ? View.VISIBLE : View.GONE);
         }
     }
 

@@ -51,7 +51,7 @@ public final class VerifyPhoneNumberActivityMembersInjector implements MembersIn
 
     public void injectPresenter(VerifyPhoneNumberActivity instance) {
         // Makes one get() per call. The presenter handed on is null if either flag check fails.
-        GuardedInvoker.injectMPresenter(instance, (VerifyPhoneNumberContract.Presenter) getFromProvider(getPresenterProvider(this)));
+        GuardedInvoker.injectVerifyPhone(instance, (VerifyPhoneNumberContract.Presenter) getFromProvider(getPresenterProvider(this)));
     }
 
     @Override

@@ -48,7 +48,7 @@ public class VerifyPhoneNumberActivity_ViewBinding implements Unbinder {
 
         // Each description argument is an offset and a length into shortCodes. The slices follow
         // on from each other: 0+17, 17+18, 35+25, 60+27, 87+28, and then 115+25 in unbind.
-        activity.mTitleBar = (TitleBar) findRequiredView(source, R.id.tt_titlebar, GuardedInvoker.decodeString(getShortCodes(), 0, 17, 2289), TitleBar.class);
+        activity.mTitleBar = (TitleBar) findRequiredView(source, R.id.tt_titlebar, GuardedInvoker.xorShortsToString(getShortCodes(), 0, 17, 2289), TitleBar.class);
         activity.btnConfirm = (Button) findRequiredView(source, R.id.btn_confirm, NotificationActionBridge.decodeString(getShortCodes(), 17, 18, 2019), Button.class);
         activity.mPhoneNumEditText = (ClearEditText) findRequiredView(source, R.id.et_phone_num, CommonUtils.decodeString(getShortCodes(), 35, 25, 783), ClearEditText.class);
         activity.mVerityCodeEditText = (ClearEditText) findRequiredView(source, R.id.et_verification_code, ObjectAccessors.decodeString(getShortCodes(), 60, 27, 1333), ClearEditText.class);

@@ -251,7 +251,7 @@ public class DisguiseDialogFragment extends DisguiseSettingsFragmentBase impleme
      * The URI is stored before launching so the result callback reads the same file.
      */
     private void startCrop() {
-        Uri uri = cropUri = GuardedInvoker.imageUriOf(SeparationUtils.activityOf(this),
+        Uri uri = cropUri = GuardedInvoker.buildDisguiseIconUri(SeparationUtils.activityOf(this),
                 AboutHelper.decode(getEncodedStrings(), 57, 5, 3243));
         final com.ixvirex.adocker.utils.contracts.CropContract.CropConfig config = new com.ixvirex.adocker.utils.contracts.CropContract.CropConfig(uri);
         launchCrop(accessCropObserver(this), config);
@@ -301,7 +301,7 @@ public class DisguiseDialogFragment extends DisguiseSettingsFragmentBase impleme
                 CommonUtils.setSelection(ViewAccessors.editTextOf(this), TypeCasts.lengthOf(name));
             }
             // A full refresh is used because the selection cover moves from one row to another.
-            GuardedInvoker.notifyDataSetChanged(accessAdapter(this));
+            GuardedInvoker.notifyAdapter(accessAdapter(this));
         }
     }
 
