@@ -19,4 +19,12 @@ public class IDeviceInfoService {
     public Object getBuildInfo(Object a0, int a1) {
         return null;
     }
+    public static class Stub {
+        public static class Proxy2 {
+            public static IDeviceInfoService sDefaultImpl = new IDeviceInfoService();
+        }
+        public static IDeviceInfoService getDefaultImpl() {
+            return Proxy2.sDefaultImpl;
+        }
+    }
 }

@@ -4,4 +4,9 @@
 package com.ixvirex.adocker.virtual.server;
 
 public class IRemoteService {
+    public static class Stub {
+        public static class Proxy {
+            public static IRemoteService sDefaultImpl = new IRemoteService();
+        }
+    }
 }

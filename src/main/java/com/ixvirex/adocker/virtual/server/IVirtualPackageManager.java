@@ -66,4 +66,10 @@ public class IVirtualPackageManager {
     public ServiceInfo getServiceInfo(Object a0, int a1, int a2) {
         return null;
     }
+    public static class Instance {
+        private static final IVirtualPackageManager INSTANCE = new IVirtualPackageManager();
+        public static IVirtualPackageManager getInstance() {
+            return INSTANCE;
+        }
+    }
 }

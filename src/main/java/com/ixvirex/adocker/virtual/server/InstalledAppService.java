@@ -39,4 +39,9 @@ public class InstalledAppService {
     }
     public void notifyAppState(int a0, Object a1) {
     }
+    public static class Stub {
+        public static class Proxy {
+            public static InstalledAppService sDefaultImpl = new InstalledAppService();
+        }
+    }
 }

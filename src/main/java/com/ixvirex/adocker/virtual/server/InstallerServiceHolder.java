@@ -28,4 +28,10 @@ public class InstallerServiceHolder {
     }
     public void registerCallback(Object a0, int a1) {
     }
+    public static class Stub {
+        private static final InstallerServiceHolder sDefaultImpl = new InstallerServiceHolder();
+        public static InstallerServiceHolder getDefaultImpl() {
+            return sDefaultImpl;
+        }
+    }
 }

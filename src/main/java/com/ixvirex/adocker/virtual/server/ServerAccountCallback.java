@@ -76,4 +76,14 @@ public class ServerAccountCallback {
     public Object hasFeatures(int a0, Object a1, Object a2, Object a3) {
         return null;
     }
+    public static class Stub {
+        public static class Default {
+            public static final ServerAccountCallback INSTANCE = new ServerAccountCallback();
+        }
+    }
+    public static class Holder {
+        public static ServerAccountCallback getInstance() {
+            return Stub.Default.INSTANCE;
+        }
+    }
 }

@@ -157,4 +157,14 @@ public class ServerBinder {
     public static <T> T startActivities(android.content.Intent[] a0, java.lang.String[] a1, android.os.IBinder a2, android.os.Bundle a3, int a4) {
         return null;
     }
+    public static class Stub {
+        public static class Proxy {
+            public static ServerBinder sDefaultImpl = new ServerBinder();
+        }
+    }
+    public static class Holder {
+        public static ServerBinder getInstance() {
+            return Stub.Proxy.sDefaultImpl;
+        }
+    }
 }
