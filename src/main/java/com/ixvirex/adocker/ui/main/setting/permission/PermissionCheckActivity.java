@@ -56,7 +56,7 @@ import com.ixvirex.adocker.virtual.client.stub.DaemonService;
 import dagger.hilt.android.AndroidEntryPoint;
 import app.util.PermissionManager;
 import app.ui.ActivityLauncher;
-import app.ui.PackageUtils;
+import app.ui.ApkInstaller;
 import i9.StatusBarMode;
 import abi.AbiUtils;
 import state.AppStateHolder;
@@ -326,7 +326,7 @@ public class PermissionCheckActivity extends Hilt_PermissionCheckActivity implem
     }
 
     public static boolean isPackageInstalled(Object context, Object packageName) {
-        return BackupSettingsPage.checkFlag() <= 0 ? PackageUtils.isInstalled((Context) context, (String) packageName) : false;
+        return BackupSettingsPage.checkFlag() <= 0 ? ApkInstaller.isPackageInstalled((Context) context, (String) packageName) : false;
     }
 
     public static AppStateHolder getAppStateHolder() {
