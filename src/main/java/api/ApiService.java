@@ -104,6 +104,8 @@ public interface ApiService {
 
     Single<HwResponse> getHuaweiInfo();
 
+    Single<Response> unbindHw();
+
     Credentials getCredentials();
 
     Single<Response> acknowledgeHwOrder(OrderHWAckRequest req);

@@ -250,6 +250,11 @@ public class ApiServiceImpl implements ApiService {
     }
 
     @Override
+    public Single<com.ixvirex.adocker.data.network.model.common.Response> unbindHw() {
+        return get("unbindHw", com.ixvirex.adocker.data.network.model.common.Response.class);
+    }
+
+    @Override
     public Credentials getCredentials() {
         return credentials;
     }

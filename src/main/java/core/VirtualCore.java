@@ -6,6 +6,10 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Icon;
 import android.os.Build;
 import android.os.Process;
 
@@ -18,6 +22,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import image.ImageUtils;
 import manager.RunningPackageManager;
 
 /**
@@ -333,6 +338,51 @@ public final class VirtualCore {
             } catch (android.os.RemoteException ignored) {
             }
         }
+    }
+
+    /** Lets the caller change the icon (a) and the name (b) of a clone's launcher shortcut. */
+    public interface OnEmitShortcutListener {
+        Bitmap a(Bitmap originIcon);
+
+        String b(String originName);
+    }
+
+    /**
+     * Asks the launcher to pin a shortcut that opens the clone through splashIntent, with the app's
+     * icon and label as the listener changes them; false when the clone or the launcher's support
+     * is missing.
+     */
+    public boolean createShortcut(int userId, String pkg, Intent splashIntent, OnEmitShortcutListener listener) {
+        ShortcutManager manager = context == null || Build.VERSION.SDK_INT < 26 ? null : context.getSystemService(ShortcutManager.class);
+        if (manager == null || splashIntent == null || !isAppInstalled(pkg, userId) || !manager.isRequestPinShortcutSupported()) {
+            return false;
+        }
+        PackageManager pm = context.getPackageManager();
+        ApplicationInfo info;
+        try {
+            info = pm.getApplicationInfo(pkg, 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+        Bitmap icon = ImageUtils.drawableToBitmap(info.loadIcon(pm));
+        String name = String.valueOf(info.loadLabel(pm));
+        if (listener != null) {
+            icon = listener.a(icon);
+            name = listener.b(name);
+        }
+        Intent intent = new Intent(splashIntent);
+        if (intent.getAction() == null) {
+            intent.setAction(Intent.ACTION_MAIN);
+        }
+        intent.putExtra("_VA_|_pkg_", pkg);
+        intent.putExtra("_VA_|_user_id_", userId);
+        ShortcutInfo.Builder builder = new ShortcutInfo.Builder(context, pkg + "@" + userId)
+                .setShortLabel(name == null || name.isEmpty() ? pkg : name)
+                .setIntent(intent);
+        if (icon != null) {
+            builder.setIcon(Icon.createWithBitmap(icon));
+        }
+        return manager.requestPinShortcut(builder.build(), null);
     }
 
     public boolean isAppRunning(String pkg, int userId) {

@@ -56,6 +56,11 @@ public class AppInfoSource {
         return userId;
     }
 
+    /** The disguise list's name for the kept app's user id. */
+    public int getFavoriteId() {
+        return userId;
+    }
+
     public void setUserId(int userId) {
         this.userId = userId;
     }

@@ -680,6 +680,11 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
+    public Single<Response> unbindHw() {
+        return apiHelper.unbindHw();
+    }
+
+    @Override
     public void setShowBuyVipHelper(boolean isShowBuyVipHelper) {
         preferencesHelper.setShowBuyVipHelper(isShowBuyVipHelper);
     }
