@@ -217,6 +217,9 @@ public class VBuildAndDeviceInfo implements Parcelable {
         return _u6e7u6e0u6e4u6e8._ۤ۟ۥۢ() >= 0 ? _u6dfu6e0u6e1u6e0u6e2._ۡۦۣ((short[]) obj, a, b, c) : null;
     }
     public static class ParcelCreator {
+    public VBuildAndDeviceInfo createFromParcel(Parcel in) {
+        return new VBuildAndDeviceInfo(in);
+    }
     
 }
 }

@@ -139,7 +139,7 @@ public class ServerBinder {
     public Object stopService(Object a0, Object a1, Object a2, int a3) {
         return null;
     }
-    public PendingIntentData getPendingIntent(Object a0) {
+    public com.ixvirex.adocker.virtual.remote.PendingIntentData getPendingIntent(Object a0) {
         return null;
     }
     public List queryList(int a0) {
@@ -160,6 +160,7 @@ public class ServerBinder {
     public static class Stub {
         public static class Proxy {
             public static ServerBinder sDefaultImpl = new ServerBinder();
+            public static ServerBinder defaultImpl = sDefaultImpl;
         }
     }
     public static class Holder {

@@ -29,6 +29,7 @@ public class AccountService {
     public static class AccountsHelperH {
     
     public static android.accounts.Account account;
+    public AccountService this$0$;
 }
     public int call(Object a0, Object a1, int a2) {
         return 0;
@@ -56,6 +57,7 @@ public class AccountService {
     public void setAccountName(Object a0) {
     }
     public static class AccountsServiceKey {
+    public android.accounts.Account account;
     
     public String keyOf(Object a0) {
         return null;
