@@ -57,7 +57,7 @@ public class OrderHuaweiResponse extends Response {
         MercOrder mercOrderOrder = new MercOrder();
         // Each read goes back through dataOf. While TypeCasts.guard14() is positive, dataOf yields
         // null for every one of these chains.
-        applyMercOrderNo(mercOrderOrder, CommonUtils.readMercOrderNo(ReportUtils.readMercOrder(dataOf(this))));
+        applyMercOrderNo(mercOrderOrder, CommonUtils.getMercOrderNo(ReportUtils.readMercOrder(dataOf(this))));
         applyTradeSummary(mercOrderOrder, GuardedInvoker.getTradeSummary(ReportUtils.readMercOrder(dataOf(this))));
         applyMercNo(mercOrderOrder, NetworkFlags.readMercNo(ReportUtils.readMercOrder(dataOf(this))));
         // The stored amount is an Integer, but applyTotalAmount takes a long. castValue supplies

@@ -67,7 +67,7 @@ public class PackageNameRequest
             // If no local address is found, ip gets a default value instead of staying null.
             ip = inetAddress != null ? ViewAccessors.getHostAddress(inetAddress) : StringDecoder.getDefaultIp();
             mac = DeviceUtil2.getDeviceMac();
-            htype = CommonUtils.getHtype();
+            htype = CommonUtils.getDeviceModel();
             hman = CommonHelpers.getHman();
             osVer = SettingsFlags.getOsVer();
             // Width and height each fetch the display metrics separately from the current
@@ -139,7 +139,7 @@ public class PackageNameRequest
             value.append(DisguiseHelper.decode(shortTable, 64, 6, 1438));
             value.append(ip);
             value.append('\'');
-            value.append(CommonUtils.decode(shortTable, 70, 7, 2490));
+            value.append(CommonUtils.decodeShorts(shortTable, 70, 7, 2490));
             value.append(mac);
             value.append('\'');
             value.append(GuardedInvoker.xorShortsToString(shortTable, 77, 13, 1973));

@@ -31,7 +31,7 @@ public class PayResult {
         if(rawResult == null) {
             return;
         }
-        for (Iterator iterator = CommonUtils.keyIterator(AccessorHelper.keySet(rawResult)); DisguiseHelper.hasNext(iterator); ) {
+        for (Iterator iterator = CommonUtils.iteratorOf(AccessorHelper.keySet(rawResult)); DisguiseHelper.hasNext(iterator); ) {
             String key = (String)DisguiseHelper.next(iterator);
             // Key names are slices of the table: 0+12=12, 12+6=18, 18+4=22. The toString labels
             // start at offset 22, so the slices must not shift.

@@ -62,7 +62,7 @@ public class VivoReportResponse {
     public String toString() {
         // The format string is decoded from all 32 entries of ENCODED and receives code, message
         // and data in that order.
-        return String.format(CommonUtils.decode(ENCODED, 0, 32, 1071), code, message, data);
+        return String.format(CommonUtils.decodeShorts(ENCODED, 0, 32, 1071), code, message, data);
     }
 
     @Override

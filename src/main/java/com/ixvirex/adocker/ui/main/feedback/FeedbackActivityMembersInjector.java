@@ -40,7 +40,7 @@ public final class FeedbackActivityMembersInjector implements MembersInjector {
   }
 
   public void injectPresenter(FeedbackActivity instance) {
-    CommonUtils.setFeedbackPresenter(instance,
+    CommonUtils.injectFeedbackPresenter(instance,
         (FeedbackContract.Presenter) getFromProvider(getPresenterProvider(this)));
   }
 

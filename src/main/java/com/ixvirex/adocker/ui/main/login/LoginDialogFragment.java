@@ -321,10 +321,10 @@ public class LoginDialogFragment extends BaseLoginFragment implements LoginContr
                 startIndexPrivacyPolicy, TypeCasts.lengthOf(privacyPolicyContent) + startIndexPrivacyPolicy,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         );
-        SettingsFlags.setText(CommonUtils.getTextView(this), textContent);
+        SettingsFlags.setText(CommonUtils.getSlaTextView(this), textContent);
         // A link movement method is what makes a ClickableSpan in a TextView respond to taps.
         // Without it the two links render but do nothing.
-        ObjectAccessors.setMovementMethod(CommonUtils.getTextView(this), AccessorHelper.getLinkMovement());
+        ObjectAccessors.setMovementMethod(CommonUtils.getSlaTextView(this), AccessorHelper.getLinkMovement());
     }
 
     /**

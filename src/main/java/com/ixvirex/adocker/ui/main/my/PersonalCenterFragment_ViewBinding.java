@@ -111,7 +111,7 @@ public class PersonalCenterFragment_ViewBinding implements Unbinder {
     StorageCallBridge.setClickListener(view, new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        SafeCastUtils.dispatchClick(CommonUtils.getOuterFragment(this), p0);
+        SafeCastUtils.dispatchClick(com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.outerOf(this), p0);
       }
     });
     view = findView(source, R.id.im_start_login_cover, ReportUtils.decodeString(getEncodedData(), 291, 40, 1238));

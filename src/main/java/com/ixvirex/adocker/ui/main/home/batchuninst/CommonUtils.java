@@ -648,4 +648,27 @@ public class CommonUtils {
     public static int probe() { return 0x1ac200 ^ "\u06e6\u06e5\u06df".hashCode(); }
     public static int schedulerProviderGuard() { return 0x1aabc1 ^ "\u06e0\u06e7\u06e8".hashCode(); }
     public static int state() { return 0x1aba65 ^ "\u06e4\u06e4\u06e4".hashCode(); }
+
+    // Seeds of resource ids the callers compute; placeholders, the tree hides their values.
+    public static String getDescriptionPart() { return ""; }
+    public static String getInitKey() { return ""; }
+    public static String layoutKey() { return ""; }
+    public static String resourceSeed() { return ""; }
+
+    public static void callCheckFirstLaunch(Object buyVipActivityO) {
+        ((BuyVipActivity) buyVipActivityO).checkFirstLaunch();
+    }
+
+    public static Object asFeedbackCallback(Object activityO) {
+        return ((com.ixvirex.adocker.ui.main.feedback.Hilt_FeedbackActivity) activityO).generatedComponent();
+    }
+
+    /** The app's own label, as the launcher shows it. */
+    public static String getAppName(Context context) {
+        return String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));
+    }
+
+    public static boolean openRedEnvelope(Object viewO) {
+        return ((PersonalCenterContract.View2) viewO).openRedPacket();
+    }
 }

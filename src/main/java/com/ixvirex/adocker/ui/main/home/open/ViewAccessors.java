@@ -716,4 +716,19 @@ public class ViewAccessors {
     public static void setHwAccount(com.ixvirex.adocker.data.model.user.User user, boolean hwBound) {
         user.setHwBound(hwBound);
     }
+
+    public static void injectFeedbackActivity(com.ixvirex.adocker.ui.main.feedback.FeedbackCallback callback,
+            com.ixvirex.adocker.ui.main.feedback.FeedbackActivity activity) {
+        callback.attachFeedback(activity);
+    }
+
+    /** A picked app opens the disguise dialog, which reads the app back from the activity. */
+    public static void onSelectionChanged(Object activity) {
+        com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseDialogFragment.showDialog(
+                ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager());
+    }
+
+    public static String encode(String source) {
+        return android.util.Base64.encodeToString(source.getBytes(java.nio.charset.StandardCharsets.UTF_8), android.util.Base64.NO_WRAP);
+    }
 }

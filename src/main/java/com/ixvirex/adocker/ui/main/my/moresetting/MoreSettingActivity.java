@@ -325,7 +325,7 @@ public class MoreSettingActivity extends Hilt_MoreSettingActivity implements Mor
         setDialogCancelable(disguiseRebootDialog, true);
         // The tag is decoded from entries 8–13 of the short table (offset 8, length 6, 8 + 6 = 14
         // entries in total).
-        showDialogFragment(this, buildDialogFragment(disguiseRebootDialog), CommonUtils.decodeShortString(getShortTable(), 8, 6, 418));
+        showDialogFragment(this, buildDialogFragment(disguiseRebootDialog), CommonUtils.decodeShorts(getShortTable(), 8, 6, 418));
 
     }
 

@@ -118,7 +118,7 @@ public class AccountSecurityActivity extends Hilt_AccountSecurityActivity implem
         setLeftClickListener(SettingsFlags.getTitleBar(this), (View.OnClickListener) view -> callEmailClick(activity, view));
         // GONE rather than INVISIBLE, so on devices without HMS the Huawei row takes no layout
         // space at all.
-        AccountSecurityUtils.setVisible(CommonUtils.getHuaweiGroup(this),isDeviceSupported() ? View.VISIBLE : View.GONE);
+        AccountSecurityUtils.setVisible(CommonUtils.getHasHwLayout(this),isDeviceSupported() ? View.VISIBLE : View.GONE);
 
         // The label and colour share one condition: bound shows the unbind text in the tips
         // colour, unbound shows the bind text in the theme colour. updateBindState repeats the

@@ -361,7 +361,7 @@ public class AccountSecurityPresenter<V extends AccountSecurityContract.View2> e
     }
 
     private static void onTaskComplete(Task task) {
-        printLog(CommonUtils.getLogTag(), RedPacketHelper.getLogMessage(), new Object[]{});
+        printLog(CommonUtils.getAccountSecurityTag(), RedPacketHelper.getLogMessage(), new Object[]{});
     }
 
     public static void invokeLogoutError(Object o0, Object o1) {

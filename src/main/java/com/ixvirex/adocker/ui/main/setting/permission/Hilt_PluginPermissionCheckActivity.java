@@ -48,7 +48,7 @@ public abstract class Hilt_PluginPermissionCheckActivity extends BaseActivity im
         public void onContextAvailable(Context context) {
           // Runs when the activity's context becomes available, with the enclosing activity as the
           // argument.
-          CommonUtils.injectActivity(NotificationActionBridge.getEnclosingInstance(this));
+          CommonUtils.injectPluginPermission(NotificationActionBridge.getEnclosingInstance(this));
         }
       });
   }

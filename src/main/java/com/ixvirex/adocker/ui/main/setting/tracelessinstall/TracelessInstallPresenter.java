@@ -170,7 +170,7 @@ public class TracelessInstallPresenter<V extends TracelessListAppContract.View2>
     }
 
     public void launchInstalledAppAsync(IndexAppInfo app) {
-        CommonUtils.showLaunchingApp((TracelessListAppContract.View2) getViewOf(this), app);
+        SeparationUtils.callShowLoading((TracelessListAppContract.View2) getViewOf(this));
         TracelessInstallPresenter presenter = this;
         promiseFail(promiseDone(whenRunnable(getDeferredManager(), (Runnable) () -> callLaunchInstalledApp(app)),
                 (DoneCallback<Void>) aVoid -> callOnOperationSuccess(presenter, aVoid)),
@@ -389,7 +389,7 @@ public class TracelessInstallPresenter<V extends TracelessListAppContract.View2>
             }
 
             ArrayList selected = StringDecoder.selectedAppsOf(this);
-            if(selected != null && CommonUtils.listSize(selected) > 0) {
+            if(selected != null && CommonUtils.sizeOf(selected) > 0) {
                 Iterator iterator = ObjectCasts.iteratorOf(StringDecoder.selectedAppsOf(this));
                 while (DisguiseHelper.hasNext(iterator)) {
                     ShareHelper.addItem(matchedApps, (IndexAppInfo) DisguiseHelper.next(iterator));

@@ -298,7 +298,7 @@ public class WebPresenter<V extends WebContract.View2> extends BasePresenter<V>
     @Override
     public void onHandleIntent(@Nullable Intent intent) {
       if (intent != null) {
-        String file = CommonUtils.decodeExtraKey(getServiceShorts(), 15, 8, 3132);
+        String file = CommonUtils.decodeShorts(getServiceShorts(), 15, 8, 3132);
         if (ObjectCasts.getStringExtra(intent, file) != null) {
           installApk(getApp(), ObjectCasts.getStringExtra(intent, file));
         }

@@ -44,12 +44,12 @@ public final class CleanWhiteListActivity_MembersInjector implements MembersInje
    * provider's scope.
    */
   public void injectActivity(CleanWhiteListActivity cleanWhiteListActivity) {
-    CommonUtils.injectActivity(cleanWhiteListActivity, (CleanWhiteListPresenter) getPresenter(getPresenterProvider(this)));
+    CommonUtils.injectWhiteListPresenter(cleanWhiteListActivity, (CleanWhiteListPresenter) getPresenter(getPresenterProvider(this)));
   }
 
   @Override
   public void injectMembers(Object obj) {
-    CommonUtils.injectMembers(this, (CleanWhiteListActivity) obj);
+    CommonUtils.injectWhiteListActivity(this, (CleanWhiteListActivity) obj);
   }
 
   @InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.whitelist.CleanWhiteListActivity.mPresenter")

@@ -105,7 +105,7 @@ public abstract class Hilt_CleanWhiteListActivity extends BaseActivity implement
       public void onContextAvailable(Context context) {
         // Inside the anonymous class, this is the listener, not the activity. ReportUtils.getOuter
         // is given the listener.
-        CommonUtils.inject(ReportUtils.getOuter(this));
+        CommonUtils.injectCleanWhiteList(ReportUtils.getOuter(this));
       }
     });
   }

@@ -25,7 +25,7 @@ public final class BuyVipActivityMembersInjector implements dagger.MembersInject
 
   @Override
   public void injectMembers(BuyVipActivity instance) {
-    CommonUtils.injectFields(this, instance);
+    CommonUtils.injectBuyVip(this, instance);
   }
 
   public void injectFields(BuyVipActivity instance) {

@@ -35,7 +35,7 @@ public class BuyVipItem implements MultiItemEntity {
     }
 
     public Drawable getIcon() {
-        return CommonUtils.iconOf(this);
+        return CommonUtils.getIconDrawable(this);
     }
 
     public String getTitle() {

@@ -47,7 +47,7 @@ public abstract class Hilt_ShareActivity extends BaseActivity implements dagger.
             public void onContextAvailable(Context type) {
                 // The Context argument is unused; the enclosing activity, reached through
                 // CommonUtils.getOuter, is what gets passed on.
-                ViewAccessors.onContextAvailable(CommonUtils.getOuter(this));
+                ViewAccessors.onContextAvailable(com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.outerOf(this));
             }
         });
     }

@@ -110,7 +110,7 @@ public class ShareActivity extends Hilt_ShareActivity implements ShareContract.V
         if (GuardedInvoker.getShareActivityPresenter(this).isLoggedIn()) {
             GuardedInvoker.getShareActivityPresenter(this).loadInviteInfo(this);
         }
-        CommonUtils.prepare(this);
+        CommonUtils.initShareViews(this);
         setupTitleBar();
     }
 

@@ -235,7 +235,7 @@ public class DisguiseDialogFragment extends DisguiseSettingsFragmentBase impleme
         CastGuards.append(builder, NotificationActionBridge.decode(getEncodedStrings(), 20, 4, 473));
         String path = ObjectCasts.stringOf(builder);
         File imageFile = new File(path);
-        return ActivityCallBridge.uriForFile(context, CommonUtils.decode(getEncodedStrings(), 24, 33, 2408), imageFile);
+        return ActivityCallBridge.uriForFile(context, CommonUtils.decodeShorts(getEncodedStrings(), 24, 33, 2408), imageFile);
     }
 
     /**
@@ -270,7 +270,7 @@ public class DisguiseDialogFragment extends DisguiseSettingsFragmentBase impleme
                 // The cropped bitmap replaces the add slot's icon, rounded with a 40 radius, so
                 // the add slot itself becomes the selection.
                 MainUiHelper.setItemIcon((RecommendItemInfo) AccessorHelper.itemAt(accessRecommendItems(this),
-                        accessAddIndex(this)), toDrawable(CommonUtils.contextOf(this), roundCorners(bitmap, 40.0F)));
+                        accessAddIndex(this)), toDrawable(SeparationUtils.activityOf(this), roundCorners(bitmap, 40.0F)));
                 RedPacketHelper.notifyItemChanged(accessAdapter(this), accessSelectedIndex(this));
                 int index = selectedIndex = accessAddIndex(this);
                 RedPacketHelper.notifyItemChanged(accessAdapter(this), index);
@@ -298,7 +298,7 @@ public class DisguiseDialogFragment extends DisguiseSettingsFragmentBase impleme
             MainUiHelper.setText(ViewAccessors.editTextOf(this), name);
             if (!NotificationActionBridge.isEmpty(name)) {
                 // The cursor is placed at the end of the copied name; an empty name is skipped.
-                CommonUtils.setSelection(ViewAccessors.editTextOf(this), TypeCasts.lengthOf(name));
+                CommonUtils.setCursor(ViewAccessors.editTextOf(this), TypeCasts.lengthOf(name));
             }
             // A full refresh is used because the selection cover moves from one row to another.
             GuardedInvoker.notifyAdapter(accessAdapter(this));
@@ -385,7 +385,7 @@ public class DisguiseDialogFragment extends DisguiseSettingsFragmentBase impleme
         setFavoriteName(favorite, disguiseName);
         setFavoriteIndex(favorite, accessSelectedIndex(this));
 
-        saveFavorite(CommonUtils.presenterOf(this), favorite);
+        saveFavorite(CommonUtils.getDisguisePresenter(this), favorite);
         callStartIconChooser(this, favorite);
         callUpdateDisguiseState(this, favorite);
         notifyListener(accessListener(this), favorite);
@@ -446,7 +446,7 @@ public class DisguiseDialogFragment extends DisguiseSettingsFragmentBase impleme
     public void initView(View view) {
         callSetupRecyclerView(this);
         callSetupItemClick(this);
-        NetworkFlags.loadRecommendItems(CommonUtils.presenterOf(this), ObjectAccessors.contextOf(this));
+        NetworkFlags.loadRecommendItems(CommonUtils.getDisguisePresenter(this), ObjectAccessors.contextOf(this));
     }
 
     public static DisguiseDialogFragment showDialog(FragmentManager fragmentManager) {
@@ -474,7 +474,7 @@ public class DisguiseDialogFragment extends DisguiseSettingsFragmentBase impleme
      */
     private void resetDisguise() {
         AppInfoSource favorite = new AppInfoSource(accessPackageName(this), accessUserId(this));
-        saveFavorite(CommonUtils.presenterOf(this), favorite);
+        saveFavorite(CommonUtils.getDisguisePresenter(this), favorite);
         callStartIconChooser(this, favorite);
         callUpdateDisguiseState(this, favorite);
         notifyListener(accessListener(this), favorite);
@@ -863,7 +863,7 @@ public class DisguiseDialogFragment extends DisguiseSettingsFragmentBase impleme
                 container, false);
         // Views are bound before any of the button or edit box access below.
         setUnbinderOf(this, bindViews(this, view));
-        attachPresenter(CommonUtils.presenterOf(this), this);
+        attachPresenter(CommonUtils.getDisguisePresenter(this), this);
 
         // When a disguise already exists (non-zero icon index or a changed saved name), confirm is
         // hidden and reset and update stay. Otherwise only confirm is shown.
@@ -894,7 +894,7 @@ public class DisguiseDialogFragment extends DisguiseSettingsFragmentBase impleme
     public void onDestroyView() {
         super.onDestroyView();
         // Pairs with the attach in onCreateView.
-        detachPresenter(CommonUtils.presenterOf(this));
+        detachPresenter(CommonUtils.getDisguisePresenter(this));
     }
 
     @OnClick({R.id.disguise_reset_button, R.id.disguise_confirm_button,
@@ -941,7 +941,7 @@ public class DisguiseDialogFragment extends DisguiseSettingsFragmentBase impleme
     private static final short[] encodedShorts2 = {765, 734, 726, 728, 735, 757, 728, 720, 733, 734, 726, 759, 707, 720, 726, 732, 724, 735, 709, 1238, 503, 435, 425, 446, 2315, 2311, 2309, 2374, 2316, 2330, 2311, 2305, 2374, 2313, 2316, 2311, 2315, 2307, 2317, 2330, 2374, 2328, 2330, 2311, 2374, 2318, 2305, 2308, 2317, 2328, 2330, 2311, 2334, 2305, 2316, 2317, 2330, 3288, 3270, 3274, 3271, 3271, 2646, 2677, 2685, 2675, 2676, 2654, 2675, 2683, 2678, 2677, 2685, 2652, 2664, 2683, 2685, 2679, 2687, 2676, 2670, 2022, 1988, 2003, 1998, 2001, 1998, 2003, 2014, 1927, 1994, 2002, 2004, 2003, 1927, 1998, 1994, 2007, 1995, 1986, 1994, 1986, 1993, 2003, 2004, 1927, 2017, 2005, 1990, 1984, 1994, 1986, 1993, 2003, 2027, 1998, 2004, 2003, 1986, 1993, 1986, 2005};
     static {
         // Runs once at class load and reads the shared table declared just above.
-        decodedText = CommonUtils.decode(getEncodedStrings(), 0, 19, 689);
+        decodedText = CommonUtils.decodeShorts(getEncodedStrings(), 0, 19, 689);
     }
 
     public static Uri buildIconUri(Context context, String fileName) {

@@ -69,7 +69,7 @@ public class DisguiseDialogFragment_ViewBinding implements Unbinder {
     StorageCallBridge.bindClickListener(view, new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        CommonUtils.dispatchClick(TypeCasts.clickTarget(this), p0);
+        CommonUtils.dispatchViewClick(TypeCasts.clickTarget(this), p0);
       }
     });
     target.mRecyclerView = (RecyclerView) findRequiredViewAsType(source, R.id.recyclerView, AccessorHelper.decodeString(getEncodedShorts(), 96, 21, 474), RecyclerView.class);
@@ -79,7 +79,7 @@ public class DisguiseDialogFragment_ViewBinding implements Unbinder {
     StorageCallBridge.bindClickListener(view, new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        CommonUtils.dispatchClick(ReportUtils.clickTarget(this), p0);
+        CommonUtils.dispatchViewClick(ReportUtils.clickTarget(this), p0);
       }
     });
     view = findRequiredView(source, R.id.disguise_update_button, SafeCastUtils.decodeString(getEncodedShorts(), 188, 50, 3261));
@@ -88,7 +88,7 @@ public class DisguiseDialogFragment_ViewBinding implements Unbinder {
     StorageCallBridge.bindClickListener(view, new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        CommonUtils.dispatchClick(NotificationActionBridge.clickTarget(this), p0);
+        CommonUtils.dispatchViewClick(NotificationActionBridge.clickTarget(this), p0);
       }
     });
     view = findRequiredView(source, R.id.disguise_confirm_button, NotificationActionBridge.decodeString(getEncodedShorts(), 261, 51, 1305));
@@ -97,7 +97,7 @@ public class DisguiseDialogFragment_ViewBinding implements Unbinder {
     StorageCallBridge.bindClickListener(view, new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        CommonUtils.dispatchClick(SettingsFlags.clickTarget(this), p0);
+        CommonUtils.dispatchViewClick(SettingsFlags.clickTarget(this), p0);
       }
     });
   }

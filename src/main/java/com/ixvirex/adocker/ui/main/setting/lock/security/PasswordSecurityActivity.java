@@ -184,7 +184,7 @@ public class PasswordSecurityActivity extends Hilt_PasswordSecurityActivity impl
                         StorageCallBridge.savePassword(ShareHelper.getPresenter(this), pwd);
                         // 设置返回码
                         ActivityCallBridge.setResult(this, RESULT_OK);
-                        ViewAccessors.startActivity(this, ViewAccessors.createNextIntent(this), null);
+                        ViewAccessors.startActivityWithBundle(this, ViewAccessors.createNextIntent(this), null);
                         NetworkFlags.finishActivity(this);
                     } else {
                         if (MainUiHelper.checkPassword(ShareHelper.getPresenter(this), pwd)) {

@@ -35,7 +35,7 @@ public final class ChooseLockPatternPresenterFactory<V extends ChooseLockPattern
 
   @Override
   public Object get() {
-    return CommonUtils.createInstance(this);
+    return CommonUtils.newLockPresenter(this);
   }
 
   public static <V extends ChooseLockPatternContract.PatternLockMvpView> ChooseLockPatternPresenterFactory<V> create(

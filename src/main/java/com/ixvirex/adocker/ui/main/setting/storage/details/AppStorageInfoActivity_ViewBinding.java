@@ -79,7 +79,7 @@ public class AppStorageInfoActivity_ViewBinding implements Unbinder {
     StorageCallBridge.setOnClickListener(view, new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        DisguiseBridge.onViewClicked(CommonUtils.getListenerTarget(this), p0);
+        DisguiseBridge.onViewClicked(com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.outerOf(this), p0);
       }
     });
     // The local view variable is reused for the second button. deleteDataView already holds the
