@@ -183,7 +183,7 @@ public class b_2 implements View.OnClickListener {
                                         && StringDecryptHelper.verifyTask(_u6dfu6e3u6e2u6e2u6e0._ۣ۟ۥۣۧ(BaseActivityHelper.getContext()),
                                         ActivityHelper.getTaskId(task),
                                         ReflectionHelper.matches(_u6dfu6e4u6e4u6e0u6e5._ۤ۠ۤۦ(buglyData)))) {
-                                    lookup = CleanupUtils.createLookup();
+                                    lookup = CleanupUtils.getProguardLookup();
                                     break report;
                                 }
                                 u6e6u6e8u6dfu6e0._ۣ۠ۤۢ(task);

@@ -72,7 +72,7 @@ public class f_2 {
     }
 
     public static String _۠ۨۥۨ(Object o, int offset, int length, int key) {
-        return CompatDispatchUtils.getGuard() <= 0 ? CleanupUtils.decode((short[]) o, offset, length, key)
+        return CompatDispatchUtils.getGuard() <= 0 ? CleanupUtils.decodeChars((short[]) o, offset, length, key)
                 : null;
     }
 

@@ -83,7 +83,7 @@ import java.io.IOException;
 public class BinaryFileReader {
     /**
      * Public, non-final byte-order constants. The instance default does not use them; it comes
-     * from CleanupUtils.defaultEndian(), and the converters compare against that call rather than
+     * from LITTLE_ENDIAN, and the converters compare against that call rather than
      * these values.
      */
     public static long LITTLE_ENDIAN = 0;
@@ -94,7 +94,7 @@ public class BinaryFileReader {
      * Byte order passed to the converters on every multi-byte read. setEndian may change it
      * between reads, and the next read picks up the new value.
      */
-    private long endian = CleanupUtils.defaultEndian();
+    private long endian = LITTLE_ENDIAN;
 
     private String filePath = null;
     /**
@@ -436,11 +436,11 @@ public class BinaryFileReader {
     }
 
     /**
-     * Takes the little-endian path only when endian equals CleanupUtils.defaultEndian(). Any other
+     * Takes the little-endian path only when endian equals LITTLE_ENDIAN. Any other
      * value, including the public constants if they differ from it, takes the big-endian path.
      */
     public static int bytesToInt(byte[] intBytes, long endian) {
-        if (endian == CleanupUtils.defaultEndian()) {
+        if (endian == LITTLE_ENDIAN) {
             return BinaryFileReader.littleEndianIntOf(intBytes);
         } else {
             return BinaryFileReader.bigEndianIntOf(intBytes);
@@ -463,7 +463,7 @@ public class BinaryFileReader {
      * Same selection rule as bytesToInt, applied to up to eight bytes.
      */
     public static long bytesToLong(byte[] longBytes, long endian) {
-        if (endian == CleanupUtils.defaultEndian()) {
+        if (endian == LITTLE_ENDIAN) {
             return BinaryFileReader.littleEndianLongOf(longBytes);
         } else {
             return BinaryFileReader.bigEndianLongOf(longBytes);
@@ -524,7 +524,7 @@ public class BinaryFileReader {
      * Same selection rule as bytesToInt, for two-byte values.
      */
     public static short bytesToShort(byte[] shortBytes, long endian) {
-        if (endian == CleanupUtils.defaultEndian()) {
+        if (endian == LITTLE_ENDIAN) {
             return BinaryFileReader.littleEndianShortOf(shortBytes);
         } else {
             return BinaryFileReader.bigEndianShortOf(shortBytes);
@@ -600,7 +600,7 @@ public class BinaryFileReader {
     }
     /**
      * When the guard fails, the endian value read back is 0, which the converters then compare
-     * against CleanupUtils.defaultEndian() like any other value.
+     * against LITTLE_ENDIAN like any other value.
      */
     public static long getEndian(Object runtime){
         return  StaticHelpers.endianGuard() > 0 ? (((BinaryFileReader)runtime).endian): 0;

@@ -472,7 +472,7 @@ public class b_2 {
                         if (65L != DisguiseHelper.readType(_ۣ۠ۦ(this))) {
                             break notFound;
                         }
-                        sectionLength = CleanupUtils.readLength(_ۣ۠ۦ(this));
+                        sectionLength = CleanupUtils.readUnsignedIntValue(_ۣ۠ۦ(this));
                         vendor = _ۤۥ۟۟(this);
                     } catch (IOException ex) {
                         error = ex;
@@ -497,7 +497,7 @@ public class b_2 {
                             long subTag = DisguiseHelper.readType(_ۣ۠ۦ(this));
                             // The stored length counts 5 bytes beyond the body. For example, a
                             // stored length of 25 leaves 20 bytes, which are walked or skipped.
-                            long subLength = CleanupUtils.readLength(_ۣ۠ۦ(this)) - 5L;
+                            long subLength = CleanupUtils.readUnsignedIntValue(_ۣ۠ۦ(this)) - 5L;
                             // Only sub-tag 1 is walked, and its result is returned directly, so
                             // the first such sub-record ends the search.
                             if (1L == subTag) {
