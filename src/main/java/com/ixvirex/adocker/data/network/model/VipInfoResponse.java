@@ -65,6 +65,10 @@ public class VipInfoResponse {
 
     public List<ForeverPrice> getForeverData() {return readForeverData(this);}
 
+    public List<VipPrice> getVipPrices() {return getData();}
+
+    public List<ForeverPrice> getForeverPrices() {return getForeverData();}
+
     public void setStatus(int status) {
         this.status = status;
     }
@@ -133,11 +137,53 @@ public class VipInfoResponse {
     }
 
     /**
+     * The display fields the buy screen copies from a forever price into a price row (title, tips,
+     * labels, the price shown, whether the first-purchase price is used); shared by both kinds.
+     */
+    public static class PriceText {
+        private String title, tips, icon, name, value, label, tag, desc, extra, unit;
+        private int discountType, count, order;
+        private float realPrice;
+        private boolean useFirstPrice;
+
+        public String getTitle() {return title;}
+        public void setTitle(String title) {this.title = title;}
+        public String getTips() {return tips;}
+        public void setTips(String tips) {this.tips = tips;}
+        public String getIcon() {return icon;}
+        public void setIcon(String icon) {this.icon = icon;}
+        public String getName() {return name;}
+        public void setName(String name) {this.name = name;}
+        public String getValue() {return value;}
+        public void setValue(String value) {this.value = value;}
+        public String getLabel() {return label;}
+        public void setLabel(String label) {this.label = label;}
+        public String getTag() {return tag;}
+        public void setTag(String tag) {this.tag = tag;}
+        public String getDesc() {return desc;}
+        public void setDesc(String desc) {this.desc = desc;}
+        public String getExtra() {return extra;}
+        public void setExtra(String extra) {this.extra = extra;}
+        public String getUnit() {return unit;}
+        public void setUnit(String unit) {this.unit = unit;}
+        public int getDiscountType() {return discountType;}
+        public void setDiscountType(int discountType) {this.discountType = discountType;}
+        public int getCount() {return count;}
+        public void setCount(int count) {this.count = count;}
+        public int getOrder() {return order;}
+        public void setOrder(int order) {this.order = order;}
+        public float getRealPrice() {return realPrice;}
+        public void setRealPrice(float realPrice) {this.realPrice = realPrice;}
+        public boolean isUseFirstPrice() {return useFirstPrice;}
+        public void setUseFirstPrice(boolean useFirstPrice) {this.useFirstPrice = useFirstPrice;}
+    }
+
+    /**
      * One entry of the "data" list. Most JSON keys are capitalised ("ID", "Money"), but "new",
      * "discounts" and "first_discounts" are lower case. Each key must match the payload exactly,
      * or the field stays at its default.
      */
-    public static class VipPrice {
+    public static class VipPrice extends PriceText {
 
         @SerializedName("ID")
         private int id;
@@ -179,6 +225,13 @@ public class VipInfoResponse {
         private float firstDiscounts;
 
         public int getId() {return readId(this);}
+
+        // The names the buy screen reads the price by.
+        public float getPrice() {return getMoney();}
+
+        public float getFirstPrice() {return getFirstMoney();}
+
+        public boolean isFirstPurchase() {return isFirst();}
 
         public String getCreatedAt() {
             return readCreatedAt(this);
@@ -436,7 +489,7 @@ public class VipInfoResponse {
      * its own readers and guards. Identical payload values can therefore read back differently
      * from the two classes.
      */
-    public static class ForeverPrice {
+    public static class ForeverPrice extends PriceText {
 
         @SerializedName("ID")
         private int id;
