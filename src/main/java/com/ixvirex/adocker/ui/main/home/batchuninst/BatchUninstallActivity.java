@@ -55,7 +55,7 @@ import com.ixvirex.adocker.ui.main.setting.storage.details.GuardedCallHelper;
 import dagger.hilt.android.AndroidEntryPoint;
 
 import helper.AppIconHelper;
-import helper.ScreenUtils;
+import app.ui.ScreenHelper;
 import imaging.BitmapUtils;
 import stats.StatsReporter;
 import widget.LoadingDialog;
@@ -226,7 +226,7 @@ public class BatchUninstallActivity extends Hilt_BatchUninstallActivity implemen
         builder.setMargin(padding);
         // The width leaves the margin on both sides. For example, a 1080 px screen with a 48 px
         // margin gives 984. The height -2 is WRAP_CONTENT.
-        builder.setSize(ScreenUtils.getScreenWidth(ADockerApp.getApp()) - padding * 2, -2);
+        builder.setSize(ScreenHelper.getScreenWidth(ADockerApp.getApp()) - padding * 2, -2);
         RedPacketBridge.show(loadingDialog = builder.build());
         // Back can still cancel the dialog, but a touch outside it cannot.
         TypeCasts.setCanceledOnTouchOutside(loadingDialog, false);

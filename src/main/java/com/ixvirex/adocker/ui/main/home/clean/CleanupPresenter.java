@@ -12,10 +12,10 @@ import java.util.Map;
 import javax.inject.Inject;
 
 import core.AppContext;
-import app.data.repository.AppDataStore;
+import app.data.manager.DataManager;
 import lock.LockManager;
 import app.info.Logger2;
-import mvp.BasePresenter;
+import app.presenter.BasePresenter;
 import scheduler.SchedulerProvider;
 
 public class CleanupPresenter<V extends CleanupContract.View2> extends BasePresenter<V>
@@ -28,7 +28,7 @@ public class CleanupPresenter<V extends CleanupContract.View2> extends BasePrese
     public int initialSize = 0;
 
     @Inject
-    public CleanupPresenter(AppDataStore dataManager,
+    public CleanupPresenter(DataManager dataManager,
                      SchedulerProvider schedulerProvider,
                      CompositeDisposable compositeDisposable) {
         super(dataManager, schedulerProvider, compositeDisposable);

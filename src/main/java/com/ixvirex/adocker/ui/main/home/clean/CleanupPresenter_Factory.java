@@ -5,7 +5,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import app.data.repository.AppDataStore;
+import app.data.manager.DataManager;
 import scheduler.SchedulerProvider;
 import dagger.internal.DaggerGenerated;
 
@@ -15,13 +15,13 @@ import dagger.internal.DaggerGenerated;
  */
 @DaggerGenerated
 public final class CleanupPresenter_Factory<V extends CleanupContract.View2> implements Factory<CleanupPresenter<V>> {
-    private final Provider<AppDataStore> dataManagerProvider;
+    private final Provider<DataManager> dataManagerProvider;
 
     private final Provider<SchedulerProvider> schedulerProvider;
 
     private final Provider<CompositeDisposable> compositeDisposableProvider;
 
-    public CleanupPresenter_Factory(Provider<AppDataStore> dataManagerProvider,
+    public CleanupPresenter_Factory(Provider<DataManager> dataManagerProvider,
                                     Provider<SchedulerProvider> schedulerProvider,
                                     Provider<CompositeDisposable> compositeDisposableProvider) {
         this.dataManagerProvider = dataManagerProvider;
@@ -29,13 +29,13 @@ public final class CleanupPresenter_Factory<V extends CleanupContract.View2> imp
         this.compositeDisposableProvider = compositeDisposableProvider;
     }
 
-    public static <V extends CleanupContract.View2> CleanupPresenter_Factory<V> create(Provider<AppDataStore> dataManagerProvider,
+    public static <V extends CleanupContract.View2> CleanupPresenter_Factory<V> create(Provider<DataManager> dataManagerProvider,
                                                                        Provider<SchedulerProvider> schedulerProvider,
                                                                        Provider<CompositeDisposable> compositeDisposableProvider) {
         return new CleanupPresenter_Factory<>(dataManagerProvider, schedulerProvider, compositeDisposableProvider);
     }
 
-    public static <V extends CleanupContract.View2> CleanupPresenter<V> newInstance(AppDataStore dataManager,
+    public static <V extends CleanupContract.View2> CleanupPresenter<V> newInstance(DataManager dataManager,
                                                                     SchedulerProvider schedulerProvider,
                                                                     CompositeDisposable compositeDisposable) {
         return new CleanupPresenter<>(dataManager, schedulerProvider, compositeDisposable);

@@ -20,10 +20,10 @@ import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketHelper;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import dagger.hilt.internal.GeneratedComponentManager;
-import hilt.ComponentSupplier;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base for SeparationOpeningActivity that lazily creates one ActivityComponentManager per
@@ -64,7 +64,7 @@ public abstract class Hilt_SeparationOpeningActivity extends BaseActivity implem
    }
 
    public static ViewModelProvider.Factory createViewModelFactory(Object activity, Object delegateFactory) {
-      return ReportUtils.checkReport() < 0 ? ViewModelFactories.getActivityFactory((ComponentActivity)activity, (ViewModelProvider.Factory)delegateFactory) : null;
+      return ReportUtils.checkReport() < 0 ? DefaultViewModelFactories.getActivityFactory((ComponentActivity)activity, (ViewModelProvider.Factory)delegateFactory) : null;
    }
 
    public static ActivityComponentManager loadComponentManager(Object activity) {
@@ -102,7 +102,7 @@ public abstract class Hilt_SeparationOpeningActivity extends BaseActivity implem
    }
 
    public static Object getSupplierOrNull(Object activity) {
-      return ViewAccessors.checkViewAccess() <= 0 ? ComponentSupplier.cast(activity) : null;
+      return ViewAccessors.checkViewAccess() <= 0 ? UnsafeCasts.unsafeCast(activity) : null;
    }
 
    /**

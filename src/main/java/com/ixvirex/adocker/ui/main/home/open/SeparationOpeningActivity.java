@@ -37,7 +37,7 @@ import com.ixvirex.adocker.data.network.model.common.SafeCastUtils;
 import com.ixvirex.adocker.entity.BaseAppInfo;
 import com.ixvirex.adocker.ui.base.activity.BaseActivity;
 import com.ixvirex.adocker.ui.base.fragment.dialog.AppDialogFragment;
-import base.BaseDialogFragment;
+import com.ixvirex.adocker.ui.base.fragment.dialog.BaseDialogFragment;
 import com.ixvirex.adocker.ui.base.fragment.dialog.VirtualAppLaunchFailedDialogFragment;
 import com.ixvirex.adocker.ui.base.view.MvpView;
 import com.ixvirex.adocker.ui.develop.PiracyActivity;

@@ -1,10 +1,10 @@
 package com.ixvirex.adocker.ui.main.home.open;
 
-import component.ComponentModule;
+import dagger.hilt.android.components.ActivityComponent;
 
 import dagger.hilt.internal.GeneratedEntryPoint;
 
-import install.ComponentInstaller;
+import dagger.hilt.InstallIn;
 
 import dagger.hilt.codegen.OriginatingElement;
 
@@ -14,7 +14,7 @@ import dagger.hilt.codegen.OriginatingElement;
 @OriginatingElement(
    topLevelClass = SeparationOpeningActivity.class
 )
-@ComponentInstaller({ComponentModule.class})
+@InstallIn({ActivityComponent.class})
 @GeneratedEntryPoint
 public interface SeparationOpeningActivityInjector {
    void inject(SeparationOpeningActivity activity);

@@ -23,7 +23,7 @@ import app.data.manager.DataManager;
 
 import deferred.DeferredManagerProvider;
 
-import favorite.Favorite;
+import entity.AppInfoSource;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -51,7 +51,7 @@ public class SeparationOpeningPresenter<V extends SeparationOpeningContract.View
       BaseAppInfo info = new BaseAppInfo(packageName, userId);
       // An existing disguise is never overwritten; only apps with none get one.
       if (findDisguise(getAppStateHolder(), info) == null) {
-         Favorite favorite = loadFavorite(resolveDataManager(this), packageName, userId);
+         AppInfoSource favorite = loadFavorite(resolveDataManager(this), packageName, userId);
          // Either an icon or a name is enough to proceed, but only the name is stored and the icon
          // is always null. A favorite that has an icon and no name therefore saves a disguise with
          // a null name.
@@ -70,7 +70,7 @@ public class SeparationOpeningPresenter<V extends SeparationOpeningContract.View
       return RedPacketHelper.checkRedPacket() > 0 ? DeferredManagerProvider.getManager() : null;
    }
 
-   public static Favorite loadFavorite(Object repository, Object packageName, int userId) {
+   public static AppInfoSource loadFavorite(Object repository, Object packageName, int userId) {
       return NotificationActionBridge.checkNotification() < 0 ? ((FavoriteRepository)repository).getFavorite((String)packageName, userId) : null;
    }
 
@@ -105,11 +105,11 @@ public class SeparationOpeningPresenter<V extends SeparationOpeningContract.View
    }
 
    public static String getFavoriteName(Object favorite) {
-      return ObjectAccessors.checkAccess() >= 0 ? ((Favorite)favorite).getName() : null;
+      return ObjectAccessors.checkAccess() >= 0 ? ((AppInfoSource)favorite).getName() : null;
    }
 
    public static byte[] getFavoriteIcon(Object favorite) {
-      return DisguiseBridge.checkBridge() >= 0 ? ((Favorite)favorite).getIcon() : null;
+      return DisguiseBridge.checkBridge() >= 0 ? ((AppInfoSource)favorite).getIcon() : null;
    }
 
    public static AppStateHolder getAppStateHolder() {

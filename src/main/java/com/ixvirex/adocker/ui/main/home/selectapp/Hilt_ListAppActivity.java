@@ -21,7 +21,7 @@ import com.ixvirex.adocker.ui.main.setting.storage.details.GuardedCallHelper;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import rh.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for ListAppActivity. It owns the lazily created component manager and runs member injection
@@ -126,7 +126,7 @@ public abstract class Hilt_ListAppActivity extends BaseActivity implements rh.d_
   }
 
   public static Object supplierOf(Object $this) {
-    return RedPacketHelper.status() > 0? i_2.a($this): null;
+    return RedPacketHelper.status() > 0? UnsafeCasts.unsafeCast($this): null;
   }
 
   public static ActivityComponentManager componentManagerOf(Object $this) {

@@ -2,7 +2,7 @@ package com.ixvirex.adocker.ui.main.home.separationset;
 
 import dagger.hilt.codegen.OriginatingElement;
 
-import dh.GeneratedComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 import dagger.hilt.InstallIn;
 
@@ -15,7 +15,7 @@ import dagger.hilt.android.components.ActivityComponent;
 @OriginatingElement(
     topLevelClass = SeparationSettingActivity.class
 )
-@GeneratedComponent
+@GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface SeparationSettingActivityComponent {
   void injectSeparationSettingActivity(SeparationSettingActivity activity);

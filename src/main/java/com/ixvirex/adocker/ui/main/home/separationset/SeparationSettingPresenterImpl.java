@@ -5,7 +5,7 @@ import com.ixvirex.adocker.data.model.app.VirtualAppInfo;
 import com.ixvirex.adocker.ui.base.widgets.pattern.PatternLockStore;
 import com.ixvirex.adocker.virtual.remote.InstalledAppInfo;
 
-import app.data.repository.AppDataStore;
+import app.data.manager.DataManager;
 import scheduler.SchedulerProvider;
 import core.AppContext;
 import io.reactivex.Observable;
@@ -22,9 +22,9 @@ import common.Logger;
 
 import disguise.DisguiseFavorite;
 
-import mvp.BasePresenter;
+import app.presenter.BasePresenter;
 
-import util.UiUtils;
+import deferred.DeferredManagerProvider;
 
 /**
  * initialize must run first, because every other call reads packageName and userId.
@@ -35,7 +35,7 @@ public class SeparationSettingPresenterImpl<V extends SeparationSettingContract.
     private int userId;
 
     @Inject
-    public SeparationSettingPresenterImpl(AppDataStore dataManager,
+    public SeparationSettingPresenterImpl(DataManager dataManager,
                                           SchedulerProvider schedulerProvider,
                                           CompositeDisposable compositeDisposable) {
         super(dataManager, schedulerProvider, compositeDisposable);
@@ -143,7 +143,7 @@ public class SeparationSettingPresenterImpl<V extends SeparationSettingContract.
 
     @Override
     public void loadLockState() {
-        UiUtils.getDeferredManager()
+        DeferredManagerProvider.getDeferredManager()
                 .when((Callable<Boolean>) this::fetchLockState)
                 .done(this::onLockStateLoaded)
                 .fail(SeparationSettingPresenterImpl::logError);
@@ -172,7 +172,7 @@ public class SeparationSettingPresenterImpl<V extends SeparationSettingContract.
     @Override
     public void toggleLockPattern(boolean checked) {
         if (PatternLockStore.hasPattern()) {
-            UiUtils.getDeferredManager()
+            DeferredManagerProvider.getDeferredManager()
                     .when((Callable<Boolean>) () -> verifyPattern(checked))
                     .done(this::onPatternVerified)
                     .fail(SeparationSettingPresenterImpl::logPatternError);

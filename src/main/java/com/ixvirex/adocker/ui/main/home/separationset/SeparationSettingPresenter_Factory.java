@@ -1,6 +1,6 @@
 package com.ixvirex.adocker.ui.main.home.separationset;
 
-import app.data.repository.AppDataStore;
+import app.data.manager.DataManager;
 import scheduler.SchedulerProvider;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -15,13 +15,13 @@ import dagger.internal.Factory;
  */
 @zh.e_2
 public final class SeparationSettingPresenter_Factory<V extends SeparationSettingContract.SeparationSettingView> implements Factory<SeparationSettingPresenterImpl<V>> {
-  private final Provider<AppDataStore> dataManagerProvider;
+  private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
   private final Provider<CompositeDisposable> compositeDisposableProvider;
 
-  public SeparationSettingPresenter_Factory(Provider<AppDataStore> dataManagerProvider,
+  public SeparationSettingPresenter_Factory(Provider<DataManager> dataManagerProvider,
       Provider<SchedulerProvider> schedulerProvider,
       Provider<CompositeDisposable> compositeDisposableProvider) {
     this.dataManagerProvider = dataManagerProvider;
@@ -38,7 +38,7 @@ public final class SeparationSettingPresenter_Factory<V extends SeparationSettin
    * Wraps the given providers; nothing is fetched until get().
    */
   public static <V extends SeparationSettingContract.SeparationSettingView> SeparationSettingPresenter_Factory<V> create(
-      Provider<AppDataStore> dataManagerProvider,
+      Provider<DataManager> dataManagerProvider,
       Provider<SchedulerProvider> schedulerProvider,
       Provider<CompositeDisposable> compositeDisposableProvider) {
     return new SeparationSettingPresenter_Factory<V>(dataManagerProvider, schedulerProvider, compositeDisposableProvider);
@@ -48,7 +48,7 @@ public final class SeparationSettingPresenter_Factory<V extends SeparationSettin
    * Builds a presenter directly from already obtained dependencies.
    */
   public static <V extends SeparationSettingContract.SeparationSettingView> SeparationSettingPresenterImpl<V> newInstance(
-      AppDataStore dataManager, SchedulerProvider schedulerProvider,
+      DataManager dataManager, SchedulerProvider schedulerProvider,
       CompositeDisposable compositeDisposable) {
     return new SeparationSettingPresenterImpl<V>(dataManager, schedulerProvider, compositeDisposable);
   }
