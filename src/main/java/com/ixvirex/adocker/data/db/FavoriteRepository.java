@@ -37,4 +37,21 @@ public interface FavoriteRepository {
     Integer delete(AppInfoSource favorite);
 
     long[] insertAll(AppInfoSource... apps);
+
+    // The names the screens call these by.
+    default List<AppInfoSource> getFavorites() {
+        return getAll();
+    }
+
+    default AppInfoSource getFavorite(String packageName, int userId) {
+        return findByPackageName(packageName, userId);
+    }
+
+    default Observable saveFavorites(AppInfoSource... apps) {
+        return insertAllAsync(apps);
+    }
+
+    default Observable<Integer> deleteFavorite(String packageName, int userId) {
+        return deleteByPackageNameAsync(packageName, userId);
+    }
 }

@@ -38,4 +38,18 @@ public class RecommendItemInfo {
     public void setState(int state) {
         this.state = state;
     }
+
+    // The names the disguise settings build items by: item type is the state, icon and name the
+    // drawable and label.
+    public void setItemType(int itemType) {
+        setState(itemType);
+    }
+
+    public void setIcon(Drawable icon) {
+        setDrawable(icon);
+    }
+
+    public void setName(String name) {
+        setLabel(name);
+    }
 }
