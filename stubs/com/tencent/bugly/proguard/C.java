@@ -8,4 +8,19 @@ package com.tencent.bugly.proguard;
 import java.io.Serializable;
 
 public class C implements Serializable {
+    public int a;
+    public String b;
+    public long c;
+    public java.util.Map<String, String> d;
+
+    public C() {
+    }
+
+    /** An upgrade query: manual flag, version name, package size and client info. */
+    public C(int a, String b, long c, java.util.Map<String, String> d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
 }

@@ -56,4 +56,8 @@ public class _u6e0u6e6u6e2 {
     public static boolean ۥۦۡ۠(Throwable error) {
         return false;
     }
+
+    public static com.tencent.bugly.beta.ui.UpgradeDialog _۟۟ۨۡ() {
+        return com.tencent.bugly.beta.ui.UpgradeDialog.instance;
+    }
 }

@@ -100,7 +100,7 @@ public class d_2 {
                     if (state != 1 && state != 3 && state != 4) {
                         return;
                     }
-                    ArrayList list = (ArrayList) _u6e0u6e5u6e0u6e5._ۣۨۤ(CleanupUtils.key());
+                    ArrayList list = (ArrayList) _u6e0u6e5u6e0u6e5._ۣۨۤ(CleanupUtils.getProguardLookup());
                     if (list != null && !StaticHelpers.isEmpty(list)) {
                         BackupUtils.dispatch(CastHelper.target(), new A(list), true);
                     }

@@ -193,7 +193,7 @@ public class UpgradeManager {
     public d_2 installRunnable;
     public int upgradeStatus;
     private d_2 pendingRunnable;
-    private boolean manualCheck;
+    public boolean manualCheck;
     private int checkType;
     /**
      * Guards resolveStrategy and onUpgradeInfoReady, so a strategy is never replaced while a

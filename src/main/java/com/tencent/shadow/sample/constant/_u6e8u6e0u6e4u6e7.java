@@ -68,4 +68,12 @@ public class _u6e8u6e0u6e4u6e7 {
     public static void _ۣۢۢۤ(Object stub) throws android.os.RemoteException {
         ((com.ixvirex.adocker.virtual.server.IJobScheduler.Stub) stub).cancelAll();
     }
+
+    public static Object _۟ۤۡ۠ۤ() {
+        return null;
+    }
+
+    public static boolean _ۤۤۡ۟(Object manager) {
+        return ((com.tencent.bugly.beta.upgrade.UpgradeManager) manager).manualCheck;
+    }
 }

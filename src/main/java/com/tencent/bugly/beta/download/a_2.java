@@ -1,0 +1,50 @@
+package com.tencent.bugly.beta.download;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.ixvirex.adocker.ui.base.activity.BaseActivityHelper;
+import com.tencent.bugly.beta.Beta;
+
+import java.util.Map;
+
+/**
+ * Download listener of the upgrade module, chosen by the code a on the arguments b:
+ * 1 keeps the resource tasks b[1] of f_2 (a finished or failed task leaves the map),
+ * 3 is the upgrade manager's own listener: a finished apk is handed to the installer when
+ * Beta.autoInstallApk is set.
+ */
+public class a_2 implements DownloadListener {
+    public final int a;
+    public final Object[] b;
+
+    public a_2(int a, Object... b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public void onReceive(DownloadTask task) {
+    }
+
+    @Override
+    public void onCompleted(DownloadTask task) {
+        if (a == 1) {
+            ((Map) b[1]).values().remove(task);
+        } else if (a == 3 && Beta.autoInstallApk) {
+            Context context = BaseActivityHelper.getConfig().v;
+            Intent install = new Intent(Intent.ACTION_VIEW);
+            install.setDataAndType(Uri.fromFile(task.getSaveFile()), "application/vnd.android.package-archive");
+            install.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            context.startActivity(install);
+        }
+    }
+
+    @Override
+    public void onFailed(DownloadTask task, int code, String message) {
+        if (a == 1) {
+            ((Map) b[1]).values().remove(task);
+        }
+    }
+}
