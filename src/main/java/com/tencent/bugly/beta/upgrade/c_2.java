@@ -17,6 +17,11 @@ public class c_2 implements Runnable {
         this.a = silent;
     }
 
+    /** Same as c_2(d_2.a, silent): d_2.a hands on to the upgrade manager. */
+    public c_2(UpgradeManager manager, boolean silent) {
+        this(d_2.a, silent);
+    }
+
     @Override
     public void run() {
         // Delegates all work to DetailsCallBridge.invoke.
