@@ -5,33 +5,20 @@
 package mirror;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 
 public class RefStaticMethod<T> {
 
-    private Method method;
+    private final RefMethod<T> method;
 
     public RefStaticMethod(Class<?> cls, Field mirrorField) {
-        for (Method m : cls.getDeclaredMethods()) {
-            if (m.getName().equals(mirrorField.getName()) && Modifier.isStatic(m.getModifiers())) {
-                m.setAccessible(true);
-                method = m;
-                break;
-            }
-        }
+        method = new RefMethod<>(cls, mirrorField);
     }
 
     boolean found() {
-        return method != null;
+        return method.found();
     }
 
-    @SuppressWarnings("unchecked")
     public T call(Object... args) {
-        try {
-            return method == null ? null : (T) method.invoke(null, args);
-        } catch (Exception e) {
-            return null;
-        }
+        return method.call(null, args);
     }
 }
