@@ -684,6 +684,18 @@ public class AppDataManager implements DataManager {
         return apiHelper.unbindHw();
     }
 
+    private volatile boolean payLoading;
+
+    @Override
+    public void setLoading(boolean loading) {
+        payLoading = loading;
+    }
+
+    @Override
+    public boolean isPayEnabled() {
+        return !payLoading;
+    }
+
     @Override
     public void setShowBuyVipHelper(boolean isShowBuyVipHelper) {
         preferencesHelper.setShowBuyVipHelper(isShowBuyVipHelper);

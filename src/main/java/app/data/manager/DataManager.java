@@ -188,4 +188,14 @@ public interface DataManager extends ApiService, PreferenceStore, FavoriteReposi
     default void setSavedVersion(int version) {
         setPurchaseInstructionsVersion(version);
     }
+
+    default io.reactivex.Single<com.ixvirex.adocker.data.network.model.InviteUserInfoResponse> fetchInviteInfo(api.Credentials credentials) {
+        return getInviteUserInfo(credentials);
+    }
+
+    /** Marks a payment request as running; no new payment starts until it is cleared. */
+    void setLoading(boolean loading);
+
+    /** True while no payment request is running. */
+    boolean isPayEnabled();
 }

@@ -496,7 +496,7 @@ public class MainPresenter<V extends MainContract.MainView> extends BasePresente
 
     public static void applyPrivacyVersion(Object preferences, int version) {
         if (CastHelper.guard() > 0) {
-            ((PreferenceStore) preferences).setPrivacyVersion(version);
+            ((PreferenceStore) preferences).setPrivacyPolicyVersion(version);
         }
     }
 
@@ -758,7 +758,7 @@ public class MainPresenter<V extends MainContract.MainView> extends BasePresente
     }
 
     public static int getPrivacyPolicyVersion(Object preferences) {
-        return _u6dfu6e5u6e3u6e1u6e0._۟ۦ۟۠ۨ() < 0 ? ((PreferenceStore) preferences).getPrivacyVersion() : 0;
+        return _u6dfu6e5u6e3u6e1u6e0._۟ۦ۟۠ۨ() < 0 ? ((PreferenceStore) preferences).getPrivacyPolicyVersion() : 0;
     }
 
     public static void setServerConfig(Object config) {
