@@ -1,8 +1,8 @@
 package com.ixvirex.adocker.ui.main.home.batchuninst;
 
-@bh.a_2(topLevelClass = BatchUninstallActivity.class)
-@dh.e_2
-@mg.e_2(og.a_2.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = BatchUninstallActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface BatchUninstallActivityInjector {
 
   /**

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
-@ei.e_2
+@dagger.internal.DaggerGenerated
 public final class BatchUninstallActivityMembersInjector implements MembersInjector {
     /**
      * Supplies the presenter; it is read only through getPresenterProvider, which returns null
@@ -38,7 +38,7 @@ public final class BatchUninstallActivityMembersInjector implements MembersInjec
     public static void injectMPresenter(BatchUninstallActivity instance, BatchUninstallPresenter<BatchUninstallContract.View2> mPresenter) {
         // Writes the field directly, so mPresenter must stay visible to this package and keep the
         // name recorded in the annotation.
-        instance.mPresenter = mPresenter;
+        instance.presenter = (BatchUninstallPresenter) mPresenter;
     }
 
     public static Provider getPresenterProvider(Object obj) {

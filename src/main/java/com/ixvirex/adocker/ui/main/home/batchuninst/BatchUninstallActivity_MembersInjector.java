@@ -11,7 +11,7 @@ import dagger.MembersInjector;
 
 import dagger.internal.InjectedFieldSignature;
 
-@qh.e_2
+@dagger.internal.DaggerGenerated
 public final class BatchUninstallActivity_MembersInjector implements MembersInjector {
   /**
    * Queried on every injection, so each activity gets whatever the provider returns at that
@@ -55,7 +55,7 @@ public final class BatchUninstallActivity_MembersInjector implements MembersInje
   public static void injectMPresenter(BatchUninstallActivity instance,
       BatchUninstallPresenter<BatchUninstallContract.View2> mPresenter) {
     // Writes the field directly, so mPresenter must stay visible from this package.
-    instance.mPresenter = mPresenter;
+    instance.presenter = (BatchUninstallPresenter) mPresenter;
   }
 
   @Override

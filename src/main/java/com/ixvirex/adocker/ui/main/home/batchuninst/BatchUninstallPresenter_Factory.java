@@ -7,7 +7,7 @@ import com.ixvirex.adocker.ui.main.setting.darkmode.DarkModeHelper;
 import com.ixvirex.adocker.virtual.remote.vloc.RemoteCallHelper;
 import com.ixvirex.adocker.virtual.server.GuardedCastHelper;
 
-import app.data.AppDataHelper;
+import app.data.manager.DataManager;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -21,15 +21,15 @@ import dagger.internal.Factory;
  * Dagger-style factory for BatchUninstallPresenter, generic over the view type. It keeps one
  * provider per constructor dependency and resolves them each time a presenter is built.
  */
-@qh.e_2
+@dagger.internal.DaggerGenerated
 public final class BatchUninstallPresenter_Factory<V extends BatchUninstallContract.View2> implements Factory {
-  private final Provider<AppDataHelper> dataManagerProvider;
+  private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
   private final Provider<CompositeDisposable> compositeDisposableProvider;
 
-  public BatchUninstallPresenter_Factory(Provider<AppDataHelper> dataManagerProvider,
+  public BatchUninstallPresenter_Factory(Provider<DataManager> dataManagerProvider,
       Provider<SchedulerProvider> schedulerProvider,
       Provider<CompositeDisposable> compositeDisposableProvider) {
     this.dataManagerProvider = dataManagerProvider;
@@ -38,7 +38,7 @@ public final class BatchUninstallPresenter_Factory<V extends BatchUninstallContr
   }
 
   public static <V extends BatchUninstallContract.View2> BatchUninstallPresenter_Factory<V> create(
-      Provider<AppDataHelper> dataManagerProvider,
+      Provider<DataManager> dataManagerProvider,
       Provider<SchedulerProvider> schedulerProvider,
       Provider<CompositeDisposable> compositeDisposableProvider) {
     return new BatchUninstallPresenter_Factory<V>(dataManagerProvider, schedulerProvider, compositeDisposableProvider);
@@ -49,7 +49,7 @@ public final class BatchUninstallPresenter_Factory<V extends BatchUninstallContr
    * has no guard.
    */
   public static <V extends BatchUninstallContract.View2> BatchUninstallPresenter<V> newPresenter(
-      AppDataHelper dataManager, SchedulerProvider schedulerProvider,
+      DataManager dataManager, SchedulerProvider schedulerProvider,
       CompositeDisposable compositeDisposable) {
     return new BatchUninstallPresenter<V>(dataManager, schedulerProvider, compositeDisposable);
   }
@@ -85,7 +85,7 @@ public final class BatchUninstallPresenter_Factory<V extends BatchUninstallContr
   public static BatchUninstallPresenter createPresenter(Object dataManager, Object schedulerProvider,
       Object compositeDisposable) {
     return CallBridge.bridgeFlag() < 0
-        ? newPresenter((AppDataHelper) dataManager, (SchedulerProvider) schedulerProvider,
+        ? newPresenter((DataManager) dataManager, (SchedulerProvider) schedulerProvider,
             (CompositeDisposable) compositeDisposable)
         : null;
   }
@@ -96,7 +96,7 @@ public final class BatchUninstallPresenter_Factory<V extends BatchUninstallContr
    * argument.
    */
   public BatchUninstallPresenter<V> buildPresenter() {
-    return createPresenter((AppDataHelper) getFromProvider(getDataManagerProvider(this)),
+    return createPresenter((DataManager) getFromProvider(getDataManagerProvider(this)),
         (SchedulerProvider) getFromProvider(getSchedulerProvider(this)),
         (CompositeDisposable) getFromProvider(getCompositeDisposableProvider(this)));
   }

@@ -20,7 +20,7 @@ import javax.inject.Provider;
  * Holds the three Providers and builds a new CleanPresenter from their values on every call to
  * buildPresenter.
  */
-@ei.e_2
+@dagger.internal.DaggerGenerated
 public final class CleanPresenterFactory<V extends CleanupContract.View2> implements Factory {
     private final Provider<DataManager> dataManagerProvider;
     private final Provider<SchedulerProvider> schedulerProvider;

@@ -15,7 +15,7 @@ import dagger.internal.Factory;
 
 import dagger.internal.DaggerGenerated;
 
-import app.data.AppDataHelper;
+import app.data.manager.DataManager;
 import scheduler.SchedulerProvider;
 
 /**
@@ -28,13 +28,13 @@ public final class CleanPresenter_Factory<V extends CleanupContract.View2> imple
      * The providers are read on every createPresenter call, so instance sharing follows their
      * scoping.
      */
-    private final Provider<AppDataHelper> dataManagerProvider;
+    private final Provider<DataManager> dataManagerProvider;
 
     private final Provider<SchedulerProvider> schedulerProvider;
 
     private final Provider<CompositeDisposable> compositeDisposableProvider;
 
-    public CleanPresenter_Factory(Provider<AppDataHelper> dataManagerProvider,
+    public CleanPresenter_Factory(Provider<DataManager> dataManagerProvider,
             Provider<SchedulerProvider> schedulerProvider,
             Provider<CompositeDisposable> compositeDisposableProvider)
     {
@@ -49,7 +49,7 @@ public final class CleanPresenter_Factory<V extends CleanupContract.View2> imple
     }
 
     public static <V extends CleanupContract.View2> CleanPresenter_Factory<V> create(
-            Provider<AppDataHelper> dataManagerProvider,
+            Provider<DataManager> dataManagerProvider,
             Provider<SchedulerProvider> schedulerProvider,
             Provider<CompositeDisposable> compositeDisposableProvider)
     {
@@ -61,7 +61,7 @@ public final class CleanPresenter_Factory<V extends CleanupContract.View2> imple
      * Builds directly from given values, without touching any Provider.
      */
     public static <V extends CleanupContract.View2> CleanPresenter<V> newInstance(
-            AppDataHelper dataManager,
+            DataManager dataManager,
             SchedulerProvider schedulerProvider,
             CompositeDisposable compositeDisposable)
     {
@@ -73,14 +73,14 @@ public final class CleanPresenter_Factory<V extends CleanupContract.View2> imple
      * passed on as that argument.
      */
     public CleanPresenter<V> createPresenter() {
-        return newInstanceOf((AppDataHelper) getFromProvider(getDataManagerProvider(this)), (SchedulerProvider) getFromProvider(getSchedulerProvider(this)), (CompositeDisposable) getFromProvider(getCompositeDisposableProvider(this)));
+        return newInstanceOf((DataManager) getFromProvider(getDataManagerProvider(this)), (SchedulerProvider) getFromProvider(getSchedulerProvider(this)), (CompositeDisposable) getFromProvider(getCompositeDisposableProvider(this)));
     }
 
     /**
      * Returns null, not a presenter, when the gate fails.
      */
     public static CleanPresenter newInstanceOf(Object o, Object o1, Object o2) {
-        return GuardedCallHelper.gate() >= 0 ? newInstance((AppDataHelper) o, (SchedulerProvider) o1, (CompositeDisposable) o2) : null;
+        return GuardedCallHelper.gate() >= 0 ? newInstance((DataManager) o, (SchedulerProvider) o1, (CompositeDisposable) o2) : null;
     }
 
     public static Object getFromProvider(Object o) {

@@ -88,7 +88,7 @@ import app.info.Logger2;
 import app.presenter.MvpPresenter;
 import app.ads.AdSdkConfig;
 
-@bh.b_2
+@dagger.hilt.android.AndroidEntryPoint
 public class CleanupActivity extends Hilt_CleanupActivity implements CleanupContract.View2 {
 
     // must be declared before logTag2, which is decoded from it during class initialization

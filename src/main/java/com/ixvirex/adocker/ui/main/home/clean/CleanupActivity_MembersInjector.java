@@ -56,6 +56,6 @@ public final class CleanupActivity_MembersInjector implements MembersInjector {
   @InjectedFieldSignature("com.ixvirex.adocker.ui.main.home.clean.CleanupActivity.mPresenter")
   public static void injectMPresenter(CleanupActivity instance,
       CleanupContract.Presenter<CleanupContract.View2> mPresenter) {
-    instance.mPresenter = mPresenter;
+    instance.presenter = mPresenter;
   }
 }

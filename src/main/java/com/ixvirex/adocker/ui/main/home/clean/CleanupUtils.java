@@ -439,4 +439,16 @@ public class CleanupUtils {
     public static int guardValue() { return 0xffe550e0 ^ "\u06e1\u06e4\u06e2".hashCode(); }
     public static int sign() { return 0x1ac607 ^ "\u06e7\u06e7\u06e7".hashCode(); }
     public static int state() { return 0xffe545d5 ^ "\u06e4\u06e2\u06e8".hashCode(); }
+
+    // Seeds of the keys the callers decode with; placeholders, the tree hides their values.
+    public static String seed() { return ""; }
+    public static String salt() { return ""; }
+    public static String getKey() { return ""; }
+    public static String getSeed() { return ""; }
+    public static String querySeed() { return ""; }
+    public static String token() { return ""; }
+
+    public static void closeEntry(java.util.zip.ZipOutputStream zip) throws IOException {
+        zip.closeEntry();
+    }
 }

@@ -1,8 +1,8 @@
 package com.ixvirex.adocker.ui.main.home.open;
 
-@bh.a_2(topLevelClass = SeparationOpeningActivity.class)
-@dh.e_2
-@mg.e_2(og.a_2.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = SeparationOpeningActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface SeparationOpeningActivityComponent {
     void inject(SeparationOpeningActivity activity);
 }

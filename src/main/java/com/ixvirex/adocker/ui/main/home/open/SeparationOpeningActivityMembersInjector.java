@@ -32,7 +32,7 @@ public final class SeparationOpeningActivityMembersInjector implements MembersIn
    public static void injectMPresenter(SeparationOpeningActivity instance, SeparationOpeningPresenter<SeparationOpeningContract.View2> mPresenter) {
       // Assigns the field directly, so mPresenter must stay non-private and keep this exact name,
       // which the key above records.
-      instance.mPresenter = mPresenter;
+      instance.presenter = (SeparationOpeningPresenter) mPresenter;
    }
 
    public static Object getFromProvider(Object provider) {

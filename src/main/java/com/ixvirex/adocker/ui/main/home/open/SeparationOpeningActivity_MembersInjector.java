@@ -6,7 +6,7 @@ import dagger.MembersInjector;
 
 import dagger.internal.InjectedFieldSignature;
 
-@zh.e_2
+@dagger.internal.DaggerGenerated
 public final class SeparationOpeningActivity_MembersInjector implements MembersInjector<SeparationOpeningActivity> {
   private final Provider<SeparationOpeningPresenter<SeparationOpeningContract.View2>> presenterProvider;
 
@@ -29,6 +29,6 @@ public final class SeparationOpeningActivity_MembersInjector implements MembersI
   public static void injectPresenter(SeparationOpeningActivity instance,
       SeparationOpeningPresenter<SeparationOpeningContract.View2> mPresenter) {
     // Writes the public field directly, so mPresenter must stay public and non-final.
-    instance.mPresenter = mPresenter;
+    instance.presenter = (SeparationOpeningPresenter) mPresenter;
   }
 }

@@ -1,10 +1,10 @@
 package com.ixvirex.adocker.ui.main.home.open;
 
-@kh.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = SeparationOpeningActivity.class
 )
-@mh.e_2
-@vg.e_2(xg.a_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface SeparationOpeningComponent {
   void inject(SeparationOpeningActivity appInfoActivity);
 }

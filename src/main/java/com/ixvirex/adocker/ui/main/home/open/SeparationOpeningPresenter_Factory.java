@@ -6,7 +6,7 @@ import com.ixvirex.adocker.ui.main.setting.storage.details.DetailsCallBridge;
 import com.ixvirex.adocker.virtual.remote.vloc.RemoteCallHelper;
 import com.tencent.mm.opensdk.diffdev._u6dfu6e1u6e6u6e1u6e6;
 
-import app.data.AppDataHelper;
+import app.data.manager.DataManager;
 import scheduler.SchedulerProvider;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -26,13 +26,13 @@ import dagger.internal.Factory;
 })
 @DaggerGenerated
 public final class SeparationOpeningPresenter_Factory<V extends SeparationOpeningContract.View2> implements Factory {
-    private final Provider<AppDataHelper> dataManagerProvider;
+    private final Provider<DataManager> dataManagerProvider;
 
     private final Provider<SchedulerProvider> schedulerProvider;
 
     private final Provider<CompositeDisposable> compositeDisposableProvider;
 
-    public SeparationOpeningPresenter_Factory(Provider<AppDataHelper> dataManagerProvider,
+    public SeparationOpeningPresenter_Factory(Provider<DataManager> dataManagerProvider,
         Provider<SchedulerProvider> schedulerProvider,
         Provider<CompositeDisposable> compositeDisposableProvider) {
         this.dataManagerProvider = dataManagerProvider;
@@ -46,7 +46,7 @@ public final class SeparationOpeningPresenter_Factory<V extends SeparationOpenin
     }
 
     public static <V extends SeparationOpeningContract.View2> SeparationOpeningPresenter_Factory<V> create(
-        Provider<AppDataHelper> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider,
+        Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider,
         Provider<CompositeDisposable> compositeDisposableProvider) {
         return new SeparationOpeningPresenter_Factory<V>(dataManagerProvider, schedulerProvider, compositeDisposableProvider);
     }
@@ -54,7 +54,7 @@ public final class SeparationOpeningPresenter_Factory<V extends SeparationOpenin
     // Takes ready values rather than providers. The argument order matches the presenter
     // constructor.
     public static <V extends SeparationOpeningContract.View2> SeparationOpeningPresenter<V> newInstance(
-        AppDataHelper dataManager, SchedulerProvider schedulerProvider,
+        DataManager dataManager, SchedulerProvider schedulerProvider,
         CompositeDisposable compositeDisposable) {
         return new SeparationOpeningPresenter<V>(dataManager, schedulerProvider, compositeDisposable);
     }
@@ -67,7 +67,7 @@ public final class SeparationOpeningPresenter_Factory<V extends SeparationOpenin
 
     public static SeparationOpeningPresenter newInstanceChecked(Object obj, Object obj2, Object obj3) {
         return DetailsCallBridge.bridgeState() <= 0
-            ? newInstance((AppDataHelper) obj, (SchedulerProvider) obj2, (CompositeDisposable) obj3) : null;
+            ? newInstance((DataManager) obj, (SchedulerProvider) obj2, (CompositeDisposable) obj3) : null;
     }
 
     public static Object getFromProvider(Object obj) {
@@ -85,7 +85,7 @@ public final class SeparationOpeningPresenter_Factory<V extends SeparationOpenin
     public SeparationOpeningPresenter<V> newPresenter() {
         // Order is data manager, schedulers, then disposables. Each provider must yield exactly
         // the cast type, or a ClassCastException is thrown here.
-        return newInstanceChecked((AppDataHelper) getFromProvider(getDataManagerProvider(this)),
+        return newInstanceChecked((DataManager) getFromProvider(getDataManagerProvider(this)),
             (SchedulerProvider) getFromProvider(getSchedulerProvider(this)),
             (CompositeDisposable) getFromProvider(getCompositeDisposableProvider(this)));
     }

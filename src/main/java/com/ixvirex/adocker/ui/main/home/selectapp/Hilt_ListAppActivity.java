@@ -27,7 +27,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for ListAppActivity. It owns the lazily created component manager and runs member injection
  * once per instance.
  */
-public abstract class Hilt_ListAppActivity extends BaseActivity implements rh.d_2 {
+public abstract class Hilt_ListAppActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   /**
    * volatile so that the unlocked read in getComponentManager sees a fully assigned manager
    * written by another thread.
@@ -97,7 +97,7 @@ public abstract class Hilt_ListAppActivity extends BaseActivity implements rh.d_
   }
 
   @Override
-  public rh.c_2 J0() {
+  public dagger.hilt.internal.GeneratedComponentManager J0() {
     return componentManagerOf(this);
   }
 
@@ -118,7 +118,7 @@ public abstract class Hilt_ListAppActivity extends BaseActivity implements rh.d_
 
   public static ViewModelProvider.Factory createViewModelFactory(Object $this, Object existingFactoryArg) {
     // While RedPacketBridge.guardState() is positive this yields null, not the superclass factory.
-    return !(RedPacketBridge.guardState() > 0)? hh.a_2.a(((ComponentActivity) $this), (ViewModelProvider.Factory) existingFactoryArg): null;
+    return !(RedPacketBridge.guardState() > 0)? dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.a(((ComponentActivity) $this), (ViewModelProvider.Factory) existingFactoryArg): null;
   }
 
   public static ActivityComponentManager componentManagerFieldOf(Object $this) {

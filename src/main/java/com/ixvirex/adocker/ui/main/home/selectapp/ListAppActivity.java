@@ -89,7 +89,7 @@ import permission.PermissionUtils;
  * 手机应用
  *
  */
-@bh.b_2
+@dagger.hilt.android.AndroidEntryPoint
 public class ListAppActivity extends Hilt_ListAppActivity implements ListAppContract.AppListView, TextWatcher {
 
     // Encoded string table

@@ -1,8 +1,8 @@
 package com.ixvirex.adocker.ui.main.home.selectapp;
 
-@ph.a_2(topLevelClass = ListAppActivity.class)
-@ah.e_2(ch.a_2.class)
-@rh.e_2
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ListAppActivity.class)
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface ListAppActivityInjector {
 
   /**

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
-@ei.e_2
+@dagger.internal.DaggerGenerated
 public final class ListAppActivity_MembersInjector implements MembersInjector {
   private final Provider<SelectAppPresenter<ListAppContract.AppListView>> mPresenterProvider;
 
@@ -48,7 +48,7 @@ public final class ListAppActivity_MembersInjector implements MembersInjector {
   public static void injectMPresenter(ListAppActivity instance,
       SelectAppPresenter<ListAppContract.AppListView> mPresenter) {
     // mPresenter must stay visible within this package for this assignment to compile.
-    instance.mPresenter = mPresenter;
+    instance.presenter = mPresenter;
   }
 
   public void injectPresenter(ListAppActivity instance) {

@@ -38,4 +38,8 @@ public interface ListAppContract {
         void hideLoading2();
 
     }
+
+    /** The list view under the name the presenter factory binds. */
+    interface View2 extends AppListView {
+    }
 }

@@ -7,7 +7,7 @@ import com.ixvirex.adocker.virtual.client.CallBridge;
 import com.ixvirex.adocker.virtual.sandxposed.activity.StringDecoder;
 import com.tencent.bugly.crashreport._u6dfu6e5u6e2u6e1u6e5;
 
-import app.data.AppDataHelper;
+import app.data.manager.DataManager;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -24,13 +24,13 @@ import dagger.internal.Factory;
  */
 @DaggerGenerated
 public final class SelectAppPresenterFactory<V extends ListAppContract.View2> implements Factory {
-  private final Provider<AppDataHelper> dataManagerProvider;
+  private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
   private final Provider<CompositeDisposable> compositeDisposableProvider;
 
-  public SelectAppPresenterFactory(Provider<AppDataHelper> dataManagerProvider,
+  public SelectAppPresenterFactory(Provider<DataManager> dataManagerProvider,
       Provider<SchedulerProvider> schedulerProvider,
       Provider<CompositeDisposable> compositeDisposableProvider) {
     this.dataManagerProvider = dataManagerProvider;
@@ -48,13 +48,13 @@ public final class SelectAppPresenterFactory<V extends ListAppContract.View2> im
    * result is null when the final guard in newInstanceGuarded does not pass.
    */
   public SelectAppPresenter<V> getPresenter() {
-    return newInstanceGuarded((AppDataHelper) providedValue(dataManagerProviderOf(this)),
+    return newInstanceGuarded((DataManager) providedValue(dataManagerProviderOf(this)),
         (SchedulerProvider) providedValue(schedulerProviderOf(this)),
         (CompositeDisposable) providedValue(compositeDisposableProviderOf(this)));
   }
 
   public static <V extends ListAppContract.View2> SelectAppPresenterFactory<V> create(
-      Provider<AppDataHelper> dataManagerProvider,
+      Provider<DataManager> dataManagerProvider,
       Provider<SchedulerProvider> schedulerProvider,
       Provider<CompositeDisposable> compositeDisposableProvider) {
     return new SelectAppPresenterFactory<V>(dataManagerProvider, schedulerProvider, compositeDisposableProvider);
@@ -64,7 +64,7 @@ public final class SelectAppPresenterFactory<V extends ListAppContract.View2> im
    * Plain construction with no guard. V is not checked at runtime.
    */
   public static <V extends ListAppContract.View2> SelectAppPresenter<V> newInstance(
-      AppDataHelper dataManager, SchedulerProvider schedulerProvider,
+      DataManager dataManager, SchedulerProvider schedulerProvider,
       CompositeDisposable compositeDisposable) {
     return new SelectAppPresenter<V>(dataManager, schedulerProvider, compositeDisposable);
   }
@@ -94,7 +94,7 @@ public final class SelectAppPresenterFactory<V extends ListAppContract.View2> im
    */
   public static SelectAppPresenter newInstanceGuarded(Object dataManager, Object schedulerProvider,
       Object compositeDisposable) {
-    return GuardedCallHelper.state() > 0 ? newInstance((AppDataHelper) dataManager,
+    return GuardedCallHelper.state() > 0 ? newInstance((DataManager) dataManager,
         (SchedulerProvider) schedulerProvider, (CompositeDisposable) compositeDisposable) : null;
   }
 

@@ -16,7 +16,7 @@ import javax.inject.Provider;
 
 import scheduler.SchedulerProvider;
 
-@ei.e_2
+@dagger.internal.DaggerGenerated
 public final class SelectAppProvider<V extends ListAppContract.AppListView> implements Factory {
   private final Provider<DataManager> dataManagerProvider;
 

@@ -729,4 +729,32 @@ public class ObjectAccessors {
     public static int levelOf() { return 0x1aa723 ^ "\u06df\u06e0\u06e3".hashCode(); }
     public static int separationAccessState() { return 0x1aab05 ^ "\u06e0\u06e1\u06e5".hashCode(); }
     public static int state() { return 0x1ac8cf ^ "\u06e8\u06df\u06e5".hashCode(); }
+
+    // Seeds of resource ids the callers compute; placeholders, the tree hides their values.
+    public static String getInviteCodeTextPart() { return ""; }
+    public static String idPart() { return ""; }
+    public static String mask() { return ""; }
+
+    // Log tags of the presenters that log through these accessors.
+    public static String getLogTag() { return "BackupHelper"; }
+    public static String getTag() { return "AppListPresenter"; }
+    public static String logTag() { return "DisguisePresenter"; }
+
+    /** Header rows take type -1, the add row type 1. */
+    public static void applyRecommendType(Object o, int type) {
+        ((RecommendItemInfo) o).setItemType(type);
+    }
+
+    public static void callInjectFragment(com.ixvirex.adocker.ui.main.my.PersonalCenterFragmentInjector injector,
+            com.ixvirex.adocker.ui.main.my.PersonalCenterFragment fragment) {
+        injector.injectFragment(fragment);
+    }
+
+    public static long getLoginTime(Object user) {
+        return ((com.ixvirex.adocker.data.model.user.User) user).getLoginTime();
+    }
+
+    public static String getPackageNameOf(Object appInfo) {
+        return ((com.ixvirex.adocker.data.model.app.VirtualAppInfo) appInfo).getPackageName();
+    }
 }

@@ -20,7 +20,7 @@ import scheduler.SchedulerProvider;
  * Builds SeparationSetPresenterImpl from three providers. createPresenter asks each provider once
  * per call, so each presenter gets whatever its providers hand out at that moment.
  */
-@ei.e_2
+@dagger.internal.DaggerGenerated
 public final class SeparationPresenterFactory<V extends SeparationSetContract.SeparationSetView> implements Factory {
   private final Provider<DataManager> dataManagerProvider;
 

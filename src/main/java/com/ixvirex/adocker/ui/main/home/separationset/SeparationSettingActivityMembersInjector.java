@@ -57,7 +57,7 @@ public final class SeparationSettingActivityMembersInjector implements MembersIn
    */
   @InjectedFieldSignature("com.ixvirex.adocker.ui.main.home.separationset.SeparationSettingActivity.mPresenter")
   public static void injectMPresenter(SeparationSettingActivity instance,
-      SeparationSetPresenter<SeparationSettingContract.View2> mPresenter) {
+      SeparationSetPresenterImpl<SeparationSetContract.SeparationSetView> mPresenter) {
     instance.presenter = mPresenter;
   }
 }

@@ -35,6 +35,6 @@ public final class SeparationSettingActivity_MembersInjector implements MembersI
       SeparationSettingPresenterImpl<SeparationSettingContract.SeparationSettingView> mPresenter) {
     // The field is assigned directly, so mPresenter must stay non-private and keep this name and
     // type.
-    instance.mPresenter = mPresenter;
+    instance.presenter = mPresenter;
   }
 }

@@ -1,8 +1,8 @@
 package com.ixvirex.adocker.ui.main.home.separationset;
 
-@mh.e_2
-@vg.e_2(xg.a_2.class)
-@kh.a_2(
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = SeparationSettingActivity.class
 )
 public interface SeparationSettingComponent {

@@ -1,8 +1,8 @@
 package com.ixvirex.adocker.ui.main.home.separationset;
 
-@ph.a_2(topLevelClass = SeparationSettingActivity.class)
-@ah.e_2(ch.a_2.class)
-@rh.e_2
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = SeparationSettingActivity.class)
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface SeparationSettingInjector {
 	/**
 	 * Fills the activity's injected members, so it must run before they are read.

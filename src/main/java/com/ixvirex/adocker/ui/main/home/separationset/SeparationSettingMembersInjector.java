@@ -10,7 +10,7 @@ import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
-@ei.e_2
+@dagger.internal.DaggerGenerated
 public final class SeparationSettingMembersInjector implements MembersInjector {
   /**
    * Asked for a presenter once per injectFields call.

@@ -13,7 +13,7 @@ import dagger.internal.Factory;
  * Builds presenters from providers. Each get() creates a new presenter with dependencies fetched
  * from the providers at that moment.
  */
-@zh.e_2
+@dagger.internal.DaggerGenerated
 public final class SeparationSettingPresenter_Factory<V extends SeparationSettingContract.SeparationSettingView> implements Factory<SeparationSettingPresenterImpl<V>> {
   private final Provider<DataManager> dataManagerProvider;
 
