@@ -369,4 +369,33 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
     public boolean isFeatureEnabled(String source) {
         return checkVipPermission(source);
     }
+
+    // The names of the other presenter line (app.presenter.BasePresenter) for the same calls.
+    public void attachView(V mvpView) {
+        onAttach(mvpView);
+    }
+
+    public void init(Context context) {
+        onAttachContext(context);
+    }
+
+    public void onSourceSelected(String source) {
+        onVipRequired(source);
+    }
+
+    public boolean isVipAvailable() {
+        return isVipValid();
+    }
+
+    public boolean checkVipFeature(String source) {
+        return checkVipPermission(source);
+    }
+
+    public void retryAutoLogin() {
+        autoLoginNonForced();
+    }
+
+    /** Called when the presenter's screen comes back to the front; nothing to do in the base. */
+    public void onResume(Context context) {
+    }
 }

@@ -325,4 +325,29 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
     /** Called when the presenter's screen comes back to the front; nothing to do in the base. */
     public void onResume(Context context) {
     }
+
+    // The names of the other presenter line (presenter.BasePresenter) for the same calls.
+    public void onAttach(V mvpView) {
+        attachView(mvpView);
+    }
+
+    public void onAttachContext(Context context) {
+        init(context);
+    }
+
+    public void onVipRequired(String source) {
+        onSourceSelected(source);
+    }
+
+    public boolean isVipValid() {
+        return isVipAvailable();
+    }
+
+    public boolean checkVipPermission(String source) {
+        return checkVipFeature(source);
+    }
+
+    public void autoLoginNonForced() {
+        retryAutoLogin();
+    }
 }

@@ -45,4 +45,8 @@ public interface MvpPresenter<V extends MvpView> {
     default boolean isLogin() {
         return isLoggedIn();
     }
+
+    default void onAttach(V mvpView) {
+        attachView(mvpView);
+    }
 }

@@ -398,7 +398,7 @@ public abstract class AppDatabase extends RoomDatabase {
     }
 
     public static String decodeDatabaseName(Object o, int i, int i1, int i2) {
-        return _u6e2u6e7u6dfu6e5._ۧۥۣ() >= 0 ? CleanupUtils.decode((short[]) o, i, i1, i2) : null;
+        return _u6e2u6e7u6dfu6e5._ۧۥۣ() >= 0 ? CleanupUtils.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     /**

@@ -35,6 +35,7 @@ public class VirtualClientB {
 }
     public static class ClientHolder {
     
+    public VirtualClientB outer;
 }
     public static class ClientIntentHolder {
     

@@ -221,12 +221,12 @@ public class FeedbackPresenter<V extends FeedbackContract.View> extends BasePres
                 return;
             }
             fillUserExtInfoSafely(this, jSONObject);
-            ObjectAccessors.putJsonInt(jSONObject, NetworkFlags.decodeString(getEncodedChars(), 55, 7, 1057), getExtraCount(this));
+            ObjectAccessors.put(jSONObject, NetworkFlags.decodeString(getEncodedChars(), 55, 7, 1057), getExtraCount(this));
             DisguiseHelper.putValue(jSONObject, ObjectCasts.decodeString(getEncodedChars(), 62, 6, 427), AccessorHelper.getName(getSelectedApp(this)));
             DisguiseHelper.putValue(jSONObject, NetworkFlags.decodeString(getEncodedChars(), 68, 5, 450), getPackageName(getSelectedApp(this)));
             AccountSecurityUtils.putJsonValue(jSONObject, ShareHelper.decodeString(getEncodedChars(), 73, 7, 640), AccountSecurityUtils.isSelectedValid(getSelectedApp(this)));
             // The uid is looked up from the selected app's user id together with its package name.
-            ObjectAccessors.putJsonInt(jSONObject, CommonUtils.decodeString(getEncodedChars(), 80, 10, 2406), getUidByName(getVirtualUserHelper(), getUserId(getSelectedApp(this)), getPackageName(getSelectedApp(this))));
+            ObjectAccessors.put(jSONObject, CommonUtils.decodeString(getEncodedChars(), 80, 10, 2406), getUidByName(getVirtualUserHelper(), getUserId(getSelectedApp(this)), getPackageName(getSelectedApp(this))));
             AccountSecurityUtils.putJsonValue(jSONObject, StringDecoder.decodeString(getEncodedChars(), 90, 7, 2317), isAppInstalled(getAppStateHolder(), getPackageName(getSelectedApp(this)), getUserId(getSelectedApp(this))));
             DisguiseHelper.putValue(jSONObject, ActionInvoker.decodeString(getEncodedChars(), 97, 8, 799), getTimeRange(this));
             // A flags value of 0 requests the package info without optional extra fields, looked

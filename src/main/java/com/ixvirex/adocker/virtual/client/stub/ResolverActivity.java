@@ -50,6 +50,7 @@ public class ResolverActivity {
     public static class ResolveItem {
     
     public android.content.pm.ResolveInfo resolveInfo;
+    public CharSequence label;
 }
     public static class ViewHolder {
     

@@ -27,7 +27,7 @@ public class CollectionHelper {
     
     public boolean enabled;
 }
-    public static class ElementSet {
+    public static class ElementSet extends java.util.HashSet<Object> {
     
 }
     public static class Entries {

@@ -590,4 +590,7 @@ public class SafeCallHelper {
     public static int taskGuard() {
         return 1;
     }
+    public static BaseActivity.VipStatus[] getIndexes() {
+        return BaseActivity.VipStatus.values();
+    }
 }

@@ -32,4 +32,7 @@ public class UtilsAccessors {
     public static <T> T keySalt() {
         return null;
     }
+    public static com.ixvirex.adocker.ui.main.my.PersonalCenterFragment.VipStatus[] enumValues() {
+        return com.ixvirex.adocker.ui.main.my.PersonalCenterFragment.VipStatus.values();
+    }
 }

@@ -78,6 +78,7 @@ public class AccountService {
 }
     public static class Session {
     
+    public String name;
 }
     public static class AccountServiceToken {
     }

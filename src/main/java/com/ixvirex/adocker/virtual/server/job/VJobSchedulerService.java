@@ -13,6 +13,11 @@ public class VJobSchedulerService {
 }
     
     public android.os.PersistableBundle extras;
+    public int jobId;
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeInt(jobId);
+        dest.writePersistableBundle(extras);
+    }
 }
     public static class JobId {
         public static class JobIdParcelCreator {
@@ -40,7 +45,7 @@ public class VJobSchedulerService {
     public static VJobSchedulerService get() {
         return null;
     }
-    public Map.Entry getEntry(int a0) {
+    public java.util.Map.Entry getEntry(int a0) {
         return null;
     }
 }

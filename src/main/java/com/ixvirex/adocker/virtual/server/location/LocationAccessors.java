@@ -4,7 +4,7 @@
 package com.ixvirex.adocker.virtual.server.location;
 
 public class LocationAccessors {
-    public static <T> T switchConstant() {
-        return null;
+    public static com.ixvirex.adocker.ui.main.my.PersonalCenterFragment.VipStatus switchConstant() {
+        return com.ixvirex.adocker.ui.main.my.PersonalCenterFragment.VipStatus.NO_VIP;
     }
 }

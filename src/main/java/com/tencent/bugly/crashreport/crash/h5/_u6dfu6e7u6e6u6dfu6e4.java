@@ -64,4 +64,8 @@ public class _u6dfu6e7u6e6u6dfu6e4 {
     public static void _۟ۤۦۤۤ(Object canvas, Object rect, float rx, float ry, Object paint) {
         ((android.graphics.Canvas) canvas).drawRoundRect((android.graphics.RectF) rect, rx, ry, (android.graphics.Paint) paint);
     }
+
+    public static int[] _۟ۢ۟۠ۦ() {
+        return com.ixvirex.adocker.ui.main.my.PersonalCenterFragment$SwitchMap.ordinalMap;
+    }
 }

@@ -4,7 +4,7 @@
 package com.ixvirex.adocker.plugin.interact.data.device;
 
 public class DeviceAccessors {
-    public static <T> T switchConstant() {
-        return null;
+    public static com.ixvirex.adocker.ui.main.my.PersonalCenterFragment.VipStatus switchConstant() {
+        return com.ixvirex.adocker.ui.main.my.PersonalCenterFragment.VipStatus.REMAIN_FEW_HOURS_VIP;
     }
 }

@@ -7,7 +7,7 @@ public class FunctionAccessors {
     public static String token() {
         return "token";
     }
-    public static <T> T switchConstant() {
-        return null;
+    public static com.ixvirex.adocker.ui.main.my.PersonalCenterFragment.VipStatus switchConstant() {
+        return com.ixvirex.adocker.ui.main.my.PersonalCenterFragment.VipStatus.SUPREME_VIP;
     }
 }

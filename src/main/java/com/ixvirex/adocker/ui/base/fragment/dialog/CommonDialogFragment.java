@@ -710,7 +710,7 @@ public class CommonDialogFragment extends BaseDialogFragment implements View.OnC
                     decodeNegativeTextKey(ss, 0x1ab334 ^ keyOfBuilder(u6e6u6e0u6e2u6e2._۟ۡۥ۠ۡ()),
                     0x1ab622 ^ keyOfBuilder(RedPacketHelper.maskSeed()), i), negative);
             com.ixvirex.adocker.ui.base.fragment.dialog.DialogInterface di = VsStringHelper.getListeners(this);
-            CleanupUtils.setNegativeListener(di, listener);
+            CleanupUtils.bindNegativeListener(di, listener);
             CompatDispatchUtils.setListeners(this, di);
             return this;
         }

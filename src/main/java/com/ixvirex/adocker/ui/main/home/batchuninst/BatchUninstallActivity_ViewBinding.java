@@ -17,7 +17,6 @@ import com.ixvirex.adocker.data.model.ad.ObjectCasts;
 import com.ixvirex.adocker.data.model.my.ObjectAccessors;
 import com.ixvirex.adocker.data.network.model.common.SafeCastUtils;
 import com.ixvirex.adocker.ui.main.home.open.ViewAccessors;
-import com.ixvirex.adocker.ui.main.home.separationset.ClickTargets;
 import com.ixvirex.adocker.ui.main.my.moresetting.TypeCasts;
 import com.ixvirex.adocker.ui.main.setting.backup.settings.SettingsFlags;
 import com.ixvirex.adocker.ui.main.setting.bindcode.CastGuards;
@@ -104,7 +103,7 @@ public class BatchUninstallActivity_ViewBinding implements Unbinder {
         StorageCallBridge.setClickListener(requiredView3, new DebouncingOnClickListener() {
             @Override
             public void doClick(final View view) {
-                DisguiseHelper.handleClick(ClickTargets.getTarget(this), view);
+                DisguiseHelper.handleClick(ViewAccessors.getTarget(this), view);
             }
         });
     }

@@ -12,7 +12,6 @@ import com.ixvirex.adocker.ui.base.activity.BaseActivity;
 import com.ixvirex.adocker.ui.main.feedback.FeedbackUiHelper;
 import com.ixvirex.adocker.ui.main.home.batchuninst.CommonUtils;
 import com.ixvirex.adocker.ui.main.home.batchuninst.StringDecoder;
-import com.ixvirex.adocker.ui.main.home.separationset.SeparationAccessor;
 import com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils;
 import com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper;
 import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketBridge;
@@ -89,7 +88,7 @@ public abstract class Hilt_ListAppActivity extends BaseActivity implements dagge
     // The flag is set before injecting, so a re-entrant call during injection returns early.
     injected = true;
     ListAppActivityInjector injector =
-      (ListAppActivityInjector) SeparationAccessor.getComponent(this);
+      (ListAppActivityInjector) generatedComponent();
     // Inject(页面注入)
     GuardedCallHelper.injectMembers(
       injector,
@@ -97,7 +96,7 @@ public abstract class Hilt_ListAppActivity extends BaseActivity implements dagge
   }
 
   @Override
-  public dagger.hilt.internal.GeneratedComponentManager J0() {
+  public dagger.hilt.internal.GeneratedComponentManager componentManager() {
     return componentManagerOf(this);
   }
 
@@ -107,18 +106,18 @@ public abstract class Hilt_ListAppActivity extends BaseActivity implements dagge
   }
 
   @Override
-  public final Object j0() {
+  public final Object generatedComponent() {
     return generatedComponentOf(componentManagerOf(this));
   }
 
   public static Object generatedComponentOf(Object $this){
     // Yields null instead of the generated component unless CommonUtils.isReady() is positive.
-    return CommonUtils.isReady() > 0? ((ActivityComponentManager) $this).j0(): null;
+    return CommonUtils.isReady() > 0? ((ActivityComponentManager) $this).generatedComponent(): null;
   }
 
   public static ViewModelProvider.Factory createViewModelFactory(Object $this, Object existingFactoryArg) {
     // While RedPacketBridge.guardState() is positive this yields null, not the superclass factory.
-    return !(RedPacketBridge.guardState() > 0)? dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.a(((ComponentActivity) $this), (ViewModelProvider.Factory) existingFactoryArg): null;
+    return !(RedPacketBridge.guardState() > 0)? dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(((ComponentActivity) $this), (ViewModelProvider.Factory) existingFactoryArg): null;
   }
 
   public static ActivityComponentManager componentManagerFieldOf(Object $this) {

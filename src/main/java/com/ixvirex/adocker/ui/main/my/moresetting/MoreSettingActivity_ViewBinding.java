@@ -102,7 +102,7 @@ public class MoreSettingActivity_ViewBinding implements Unbinder {
     target.mRedDot = (ImageView) findRequiredViewAsType(source, R.id.im_red_dot, GuardedCallHelper.decodeString(getStringTable(), 294, 15, 391), ImageView.class);
     // Same pattern as the logout row: untyped lookup, typed field, stored view, listener.
     view = findRequiredView(source, R.id.im_arrow_next, CastGuards.decodeString(getStringTable(), 309, 39, 1869));
-    target.mArrowNext = (ImageView) castView(view, R.id.im_arrow_next, ObjectAccessors.decodeString(getStringTable(), 348, 18, 2691), ImageView.class);
+    target.mArrowNext = (ImageView) castView(view, R.id.im_arrow_next, ObjectAccessors.decodeChars(getStringTable(), 348, 18, 2691), ImageView.class);
     arrowNextView = view;
     StorageCallBridge.setOnClickListener(view, new DebouncingOnClickListener() {
       @Override

@@ -36,7 +36,7 @@ public final class AccountSecurityActivity_MembersInjector implements MembersInj
   public void injectPresenter(AccountSecurityActivity instance) {
     // Asks the provider for a presenter on every call. Whether that instance is shared depends on
     // the provider's scope.
-    ObjectAccessors.assignPresenter(instance, (AccountSecurityContract.Presenter) getFromProvider(getPresenterProvider(this)));
+    ObjectAccessors.injectMPresenter2(instance, (AccountSecurityContract.Presenter) getFromProvider(getPresenterProvider(this)));
   }
 
   public static Provider getPresenterProvider(Object instance) {

@@ -51,7 +51,7 @@ public class AccountSecurityActivity_ViewBinding implements Unbinder {
         target.mTvBindStatus = (TextView) findView(source, R.id.tv_bind_status,
             MainUiHelper.decodeString(encodedStringsOrNull(), 54, 21, 3075), TextView.class);
         target.mTVCancellationAccount = (SuperTextView) findView(source, R.id.tv_cancellation_account,
-            ObjectAccessors.decodeString(encodedStringsOrNull(), 75, 30, 2757), SuperTextView.class);
+            ObjectAccessors.decodeChars(encodedStringsOrNull(), 75, 30, 2757), SuperTextView.class);
     }
 
     /**

@@ -599,7 +599,7 @@ public class BackupHelper<V extends BackupAndRecoveryContract.BackupAndRecoveryV
         if (isShowBackupNewCionGuarded(getDataManagerGuarded(this))) {
             setShowBackupNewCionGuarded(getDataManagerGuarded(this), false);
         }
-        ObjectAccessors.onAttached(this);
+        ObjectAccessors.refresh(this);
     }
 
     @Override

@@ -73,7 +73,7 @@ public class NotificationManagerActivity_ViewBinding implements Unbinder {
       }
     });
     view = requireView(source, R.id.cl_fenshen_notification,
-        ObjectAccessors.decodeString(getEncodedData(), 136, 16, 1252));
+        ObjectAccessors.decodeChars(getEncodedData(), 136, 16, 1252));
     fenshenNotificationView = view;
     StorageCallBridge.setOnClickListener(view, new DebouncingOnClickListener() {
       @Override

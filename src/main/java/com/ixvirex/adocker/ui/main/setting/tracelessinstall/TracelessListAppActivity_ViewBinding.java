@@ -40,11 +40,11 @@ public class TracelessListAppActivity_ViewBinding implements Unbinder {
     // The two numbers select a slice of the shared table, as offset and length. The slices run
     // back to back: 0+17=17, 17+17=34, 34+21=55, 55+22=77, 77+19=96, 96+27=123, and the unbind
     // message takes 123+25=148.
-    target.mTitleBar = (TitleBar) findRequiredView(source, R.id.list_app_titlebar, ObjectAccessors.decodeString(getLookupTable(), 0, 17, 2419), TitleBar.class);
+    target.mTitleBar = (TitleBar) findRequiredView(source, R.id.list_app_titlebar, ObjectAccessors.decodeChars(getLookupTable(), 0, 17, 2419), TitleBar.class);
     target.mSlideBar = (SlideBar) findRequiredView(source, R.id.slide_bar, SafeCastUtils.decodeString(getLookupTable(), 17, 17, 1068), SlideBar.class);
     target.mRecyclerView = (RecyclerView) findRequiredView(source, R.id.recyclerView, ShareHelper.decodeString(getLookupTable(), 34, 21, 1489), RecyclerView.class);
     target.mContentLayout = (LinearLayout) findRequiredView(source, R.id.ll_content_layout, StringCodec.decodeString(getLookupTable(), 55, 22, 931), LinearLayout.class);
-    target.mSearchView = (ClearEditText) findRequiredView(source, R.id.edit_search, ObjectAccessors.decodeString(getLookupTable(), 77, 19, 674), ClearEditText.class);
+    target.mSearchView = (ClearEditText) findRequiredView(source, R.id.edit_search, ObjectAccessors.decodeChars(getLookupTable(), 77, 19, 674), ClearEditText.class);
     target.searchNoContentView = (ConstraintLayout) findRequiredView(source, R.id.search_no_content, DisguiseBridge.decodeString(getLookupTable(), 96, 27, 2336), ConstraintLayout.class);
   }
 

@@ -31,7 +31,7 @@ public final class BuyVipActivityMembersInjector implements dagger.MembersInject
   public void injectFields(BuyVipActivity instance) {
     // The provider is queried on each call. Whatever it yields at that moment is what the activity
     // receives; nothing is cached here.
-    ObjectAccessors.injectPresenter(instance, (BuyVipContract.Presenter) resolveProvided(getPresenterProvider(this)));
+    ObjectAccessors.injectMPresenter(instance, (BuyVipContract.Presenter) resolveProvided(getPresenterProvider(this)));
   }
 
   /**

@@ -131,7 +131,7 @@ public class ShareActivity_ViewBinding implements Unbinder {
         // rootView has no listener, so no view field is stored for it.
         target.rootView = findRequiredView(source, R.id.root, ViewAccessors.decodeString(getEncodedTable(), 211, 16, 2465));
         // btn_share is bound only for its click; no field on the target holds it.
-        view = findRequiredView(source, R.id.btn_share, ObjectAccessors.decodeString(getEncodedTable(), 227, 16, 2816));
+        view = findRequiredView(source, R.id.btn_share, ObjectAccessors.decodeChars(getEncodedTable(), 227, 16, 2816));
         shareView = view;
         StorageCallBridge.setClickListener(view, new DebouncingOnClickListener() {
             @Override

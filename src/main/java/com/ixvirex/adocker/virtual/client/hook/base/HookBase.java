@@ -21,5 +21,6 @@ public class HookBase {
 }
     public static class Delegate {
     
+    public HookBase outer;
 }
 }

@@ -26,6 +26,7 @@ public class VPackage {
     public static class PackageMetaData {
     
     public com.ixvirex.adocker.virtual.server.pm.parser.VPackage metaData;
+    public java.util.ArrayList entries;
 }
     public static class PermissionComponent {
     
@@ -43,6 +44,7 @@ public class VPackage {
     public static class IntentInfo {
     
     public int index;
+    public int flags;
     public int priority;
     public String label;
     public int labelRes;
@@ -61,6 +63,7 @@ public class VPackage {
     }
     public static class ActivityPackage {
     
+    public android.content.pm.ActivityInfo info;
 }
     public static class ListHolder {
     

@@ -336,6 +336,6 @@ public class VerifyPhoneNumberActivity extends Hilt_VerifyPhoneNumberActivity im
         shortCodes = sArr;
         // The whole table is decoded: offset 0 and length 25, which matches the array size. The
         // last argument is fixed at 669.
-        decodedText = ObjectAccessors.decodeShorts(getShortCodes(), 0, 25, 669);
+        decodedText = ObjectAccessors.decodeChars(getShortCodes(), 0, 25, 669);
     }
 }

@@ -51,7 +51,7 @@ public class VerifyPhoneNumberActivity_ViewBinding implements Unbinder {
         activity.mTitleBar = (TitleBar) findRequiredView(source, R.id.tt_titlebar, GuardedInvoker.xorShortsToString(getShortCodes(), 0, 17, 2289), TitleBar.class);
         activity.btnConfirm = (Button) findRequiredView(source, R.id.btn_confirm, NotificationActionBridge.decodeString(getShortCodes(), 17, 18, 2019), Button.class);
         activity.mPhoneNumEditText = (ClearEditText) findRequiredView(source, R.id.et_phone_num, CommonUtils.decodeString(getShortCodes(), 35, 25, 783), ClearEditText.class);
-        activity.mVerityCodeEditText = (ClearEditText) findRequiredView(source, R.id.et_verification_code, ObjectAccessors.decodeString(getShortCodes(), 60, 27, 1333), ClearEditText.class);
+        activity.mVerityCodeEditText = (ClearEditText) findRequiredView(source, R.id.et_verification_code, ObjectAccessors.decodeChars(getShortCodes(), 60, 27, 1333), ClearEditText.class);
         activity.mGetVerifiedCodeText = (TextView) findRequiredView(source, R.id.get_verified_code, CastGuards.decodeString(getShortCodes(), 87, 28, 893), TextView.class);
     }
 

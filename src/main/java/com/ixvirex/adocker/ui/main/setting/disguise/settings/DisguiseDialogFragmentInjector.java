@@ -38,7 +38,7 @@ public final class DisguiseDialogFragmentInjector implements MembersInjector {
   public void injectMembers(Object instance) {
     // The cast throws ClassCastException if anything other than a DisguiseDialogFragment is passed
     // in.
-    ObjectAccessors.runInjection(this, (DisguiseDialogFragment) instance);
+    ObjectAccessors.injectFields(this, (DisguiseDialogFragment) instance);
   }
 
   @InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseDialogFragment.mPresenter")
