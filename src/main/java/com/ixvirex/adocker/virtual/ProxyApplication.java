@@ -206,7 +206,7 @@ public abstract class ProxyApplication extends Application {
     }
 
     public static String decodeMethodErrorInfix(Object input, int key1, int key2, int key3) {
-        return DarkModeHelper.gate() >= 0 ? CleanupUtils.decode((short[]) input, key1, key2, key3) : null;
+        return DarkModeHelper.gate() >= 0 ? CleanupUtils.decodeChars((short[]) input, key1, key2, key3) : null;
     }
 
     /**

@@ -505,7 +505,7 @@ public interface IVirtualAppService extends IInterface {
             }
 
             public static String decodeForGetPackageConfig(Object strings, int from, int to, int key) {
-                return AboutUtils.state() < 0 ? CleanupUtils.decode((short[]) strings, from, to, key)
+                return AboutUtils.state() < 0 ? CleanupUtils.decodeChars((short[]) strings, from, to, key)
                         : null;
             }
 
