@@ -47,7 +47,7 @@ public final class GuidePresenter_Factory<V extends GuideContract.View2> impleme
     @Override
     public Object get() {
         // The presenter is produced through TextCodec rather than by calling getPresenter() here.
-        return TextCodec.getPresenter(this);
+        return TextCodec.createGuidePresenter(this);
     }
 
     /**

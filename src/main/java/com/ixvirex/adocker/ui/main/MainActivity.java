@@ -738,7 +738,7 @@ public class MainActivity extends Hilt_MainActivity implements MainContract.Main
     }
 
     public static String decodeViaCodec(Object o, int i1, int i2, int i3) {
-        return DisguiseUtils.state() >= 0 ? TextCodec.decode((short[]) o, i1, i2, i3) : null;
+        return DisguiseUtils.state() >= 0 ? TextCodec.decodeShortChars((short[]) o, i1, i2, i3) : null;
     }
 
     /**

@@ -175,7 +175,7 @@ public class b_2 implements Runnable {
                             if (task == null) {
                                 return;
                             }
-                            int status = TextCodec.getStatus(task);
+                            int status = TextCodec.getTaskStatus(task);
                             // Status 0 and statuses 3 to 5 go on to check the file on disk; 1 and
                             // 2 act first and then show the dialog; any other status shows the
                             // dialog directly.

@@ -307,7 +307,7 @@ public class a_2 {
                 if (type == 0) {
                     _u6dfu6e6u6e6u6e5u6e0._۟۠ۢۤۦ(PermissionStringDecoder.getAbsolutePath(file), options);
                 } else if (type == 1) {
-                    TextCodec.decodeResource(StringDecoder.getResources(context), resourceId, options);
+                    TextCodec.decodeBitmap(StringDecoder.getResources(context), resourceId, options);
                 }
                 // reqHeight keeps the source aspect ratio at screen width: a 2000 x 1000 image on
                 // a 1080-pixel-wide screen gives 1080 * (1000 / 2000) = 540.
@@ -365,7 +365,7 @@ public class a_2 {
                 return _u6dfu6e6u6e6u6e5u6e0._۟۠ۢۤۦ(PermissionStringDecoder.getAbsolutePath(file), options);
             }
             if (type == 1) {
-                return TextCodec.decodeResource(StringDecoder.getResources(context), resourceId, options);
+                return TextCodec.decodeBitmap(StringDecoder.getResources(context), resourceId, options);
             }
             return null;
         } catch (Exception e) {

@@ -179,7 +179,7 @@ public class b_2 implements View.OnClickListener {
                                 // verification against the task id and the matched data also
                                 // passes. Any other outcome hands the task to a helper and goes
                                 // straight to dismissal, with no record sent.
-                                if (TextCodec.getStatus(task) == 1
+                                if (TextCodec.getTaskStatus(task) == 1
                                         && StringDecryptHelper.verifyTask(_u6dfu6e3u6e2u6e2u6e0._ۣ۟ۥۣۧ(BaseActivityHelper.getContext()),
                                         ActivityHelper.getTaskId(task),
                                         ReflectionHelper.matches(_u6dfu6e4u6e4u6e0u6e5._ۤ۠ۤۦ(buglyData)))) {

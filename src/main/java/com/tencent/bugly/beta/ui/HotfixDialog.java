@@ -78,7 +78,7 @@ public class HotfixDialog extends BaseDialogFrag {
         // as the lookup key otherwise.
         String str1 = decodeString3(HotfixDialog.getEncodedChars(), 0x1ab607 ^ decodeInt(_u6dfu6e3u6e2u6e1u6e4._۟ۦۥۥ۟()), 0x1abdd4 ^ decodeInt(VsHelper2.getKey()), 0x1accee ^ decodeInt(_u6dfu6e4u6e4u6e0u6e5._ۣۧۦۢ()));
         if (state == 0) {
-            mTipsTextView = new TextView(TextCodec.createTextView(this));
+            mTipsTextView = new TextView(TextCodec.getDialogContext(this));
             // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
             _u6dfu6e1u6e6u6e1u6e6._۟ۡۢۧۨ(mTipsTextView, new LinearLayout.LayoutParams(-1, -2));
             // This local shadows the field of the same name, and the next line works on the local.

@@ -76,7 +76,7 @@ public class NetNotifyDialog extends BaseDialogFrag {
         if (!_out) {
             // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
-            mTipsTextView = new TextView(TextCodec.getContext(this));
+            mTipsTextView = new TextView(TextCodec.getDialogContext(this));
             _u6dfu6e1u6e6u6e1u6e6._۟ۡۢۧۨ(mTipsTextView, params);
             TextView titleView = _u6dfu6e3u6e2u6e1u6e4._ۣۣ۟۟(this);
             ObjectBridge.getHost(_u6e4u6e7u6e1u6e3._۟۠۠۠ۡ(this));

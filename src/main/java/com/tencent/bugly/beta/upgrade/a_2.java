@@ -138,7 +138,7 @@ public class a_2 implements P {
                 // depends on scheduled.
                 _u6dfu6e0u6e1u6e0u6e2._۟۠ۨۧ۟(schedule, new Object[]{scheduled?_ۡۦۡۨ(_۟۟ۧۦۣ(), 0x1ab64c ^ _۟ۥۧ۠ۤ(BaseActivityHelper.getName()), 0x1ac9e4 ^ _۟ۥۧ۠ۤ(ShareHelper.getKey()), 0x1ac19f ^ _۟ۥۧ۠ۤ(BaseActivityHelper.getFlag())):_۟ۤۡ۟ۡ(_۟۟ۧۦۣ(), 0x1ac228 ^ _۟ۥۧ۠ۤ(ReflectiveCallHelper.getCount()), 0x1abe67 ^ _۟ۥۧ۠ۤ(ObjectAccessors.getSize()), 0x1aa981 ^ _۟ۥۧ۠ۤ(BridgeHelper.getSeed())), _u6e8u6e2u6e6u6e0._۠ۦۡۨ(type), CompatInvokers.wrap(downloadId), CompatInvokers.wrap(downloadStatus)});
 
-                switch (TextCodec.getMode(this)) {
+                switch (TextCodec.getUpgradeType(this)) {
                     case 1:
                         // Elements 0 and 1 must be Boolean and element 2 a BetaGrayStrategy, or
                         // the casts throw and the catch swallows it.

@@ -425,7 +425,7 @@ public class b_2 {
                 }
                 // The result of the seek decides success. A failed seek returns false but keeps
                 // the reader in b.
-                if (!TextCodec.seek(opened, _۟ۧۢۢۨ(this))) {
+                if (!TextCodec.skipBytes(opened, _۟ۧۢۢۨ(this))) {
                     return false;
                 }
                 return true;
@@ -505,7 +505,7 @@ public class b_2 {
                             }
                             // Other sub-records are skipped by seeking past their body, and the
                             // seek result is not checked.
-                            TextCodec.seek(_ۣ۠ۦ(this), subLength);
+                            TextCodec.skipBytes(_ۣ۠ۦ(this), subLength);
                         }
                         return true;
                     } catch (IOException ex) {

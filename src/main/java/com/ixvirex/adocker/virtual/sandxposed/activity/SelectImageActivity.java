@@ -252,7 +252,7 @@ public class SelectImageActivity extends Activity {
                     _u6e0u6e4u6e3u6df.ۥ۠ۡۤ(extras, key, intent);
                 }
             }
-            TextCodec.setResult(this, resultCode, intent);
+            TextCodec.setActivityResult(this, resultCode, intent);
             _u6dfu6dfu6e7u6dfu6e5._ۢ۟ۧۦ(this);
         }
     }

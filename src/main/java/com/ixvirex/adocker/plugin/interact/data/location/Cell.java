@@ -83,7 +83,7 @@ public class Cell implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         CallBridge.writeInt(dest, _u6dfu6e4u6e2u6dfu6e7._۟ۥۢ۠ۦ(this));
         CallBridge.writeInt(dest, VsHelper2.getMcc(this));
-        CallBridge.writeInt(dest, TextCodec.getMnc(this));
+        CallBridge.writeInt(dest, TextCodec.getCellMnc(this));
         CallBridge.writeInt(dest, StringDecoder.getPsc(this));
         CallBridge.writeInt(dest, ReflectionHelper.getLac(this));
         CallBridge.writeInt(dest, GuardedAccessors.getCid(this));

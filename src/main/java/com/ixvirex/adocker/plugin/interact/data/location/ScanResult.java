@@ -286,7 +286,7 @@ public class ScanResult implements Parcelable {
     }
 
     public static String decodeChars12(Object args, int magic, int len, int key) {
-        return WidgetCallHelper.check() >= 0 ? TextCodec.decode((short[]) args, magic, len, key) : null;
+        return WidgetCallHelper.check() >= 0 ? TextCodec.decodeShortChars((short[]) args, magic, len, key) : null;
     }
 
     /**
