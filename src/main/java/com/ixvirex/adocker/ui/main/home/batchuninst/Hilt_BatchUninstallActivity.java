@@ -52,7 +52,7 @@ public abstract class Hilt_BatchUninstallActivity extends BaseActivity implement
     addContextListener(this, new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
-        DisguiseHelper.injectIfNeeded(com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.outerOf(this));
+        ((Hilt_BatchUninstallActivity) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.outerOf(this)).injectIfNeeded();
       }
     });
   }

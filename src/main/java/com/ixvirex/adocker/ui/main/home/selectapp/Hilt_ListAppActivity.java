@@ -48,7 +48,7 @@ public abstract class Hilt_ListAppActivity extends BaseActivity implements dagge
     addContextListener(this, new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
-        StringDecoder.decode(ReportUtils.wrap(this));
+        ((Hilt_ListAppActivity) ReportUtils.wrap(this)).injectOnce();
       }
     });
   }

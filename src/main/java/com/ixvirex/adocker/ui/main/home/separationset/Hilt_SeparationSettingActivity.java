@@ -131,8 +131,7 @@ public abstract class Hilt_SeparationSettingActivity extends BaseActivity implem
         if (!isInjected(this)) {
             // Flag set before the injector call, so a repeated or re-entrant call does nothing.
             injected = true;
-            SeparationUtils.inject((SeparationSettingActivity_GeneratedInjector) ReportUtils.getInjector(this),
-                    (SeparationSettingActivity) wrapSelf(this));
+            ((SeparationSettingInjector) ReportUtils.getInjector(this)).inject((SeparationSettingActivity) wrapSelf(this));
         }
     }
 

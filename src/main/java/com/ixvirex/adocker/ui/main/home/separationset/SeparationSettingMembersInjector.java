@@ -44,7 +44,7 @@ public final class SeparationSettingMembersInjector implements MembersInjector {
     // Either lookup can yield null. The provider accessor needs ObjectAccessors.getOuterFlag() <=
     // 0 and the value accessor needs SafeCastUtils.getInjectFlag() < 0, so the presenter set may
     // be null.
-    SeparationUtils.injectMPresenter(instance, (SeparationSetPresenterImpl) getPresenterValue(getPresenterProvider(this)));
+    SeparationSettingActivityMembersInjector.injectMPresenter(instance, (SeparationSetPresenterImpl) getPresenterValue(getPresenterProvider(this)));
   }
 
   public static Provider getPresenterProvider(Object obj) {
