@@ -60,7 +60,7 @@ import org.jdeferred2.impl.AbstractDeferredManager;
 import deferred.DeferredManagerProvider;
 import app.ui.IconBadgeRenderer;
 import task.EmptyRunnable;
-import util.DrawableUtils;
+import image.ImageUtils;
 import app.info.Logger2;
 
 public class HomeAdapter extends BaseAdapter {
@@ -86,6 +86,11 @@ public class HomeAdapter extends BaseAdapter {
      */
     public interface MenuClickListener {
         void onMenuClick(int position, View v, float touchX, float touchY);
+
+        // The name the touch path calls; it is the menu click.
+        default void onTouch(int position, View v, float touchX, float touchY) {
+            onMenuClick(position, v, touchX, touchY);
+        }
     }
 
     /**
@@ -111,7 +116,7 @@ public class HomeAdapter extends BaseAdapter {
         super(0);
         registerItemsDelegate(this, new MultiTypeDelegate() {
             public int itemTypeOf(VirtualAppInfo appInfo) {
-                return RedPacketHelper.toItemType(AccountSecurityUtils.getTypeSource(this));
+                return RedPacketHelper.getDisplayType(HomeAdapter.this);
             }
 
             @Override
@@ -161,11 +166,11 @@ public class HomeAdapter extends BaseAdapter {
 
         // Falls back to the app name when the label is empty.
         setTextSafe(helper, R.id.tv_app_name,
-                !NotificationActionBridge.isEmpty(ObjectAccessors.getAppLabel(model)) ? ObjectAccessors.getAppLabel(model)
+                !NotificationActionBridge.isEmpty(CommonUtils.getAppLabel(model)) ? CommonUtils.getAppLabel(model)
                         : AccessorHelper.getAppName(model));
         // The first-open marker stays hidden while the icon animation is pending, so the two never
         // show together.
-        setVisible(helper, R.id.v_app_first_open_flag, (FeedbackUiHelper.isFirstOpen(model) && !GuardedInvoker.needsAnimation(model)));
+        setVisible(helper, R.id.v_app_first_open_flag, (FeedbackUiHelper.isFirstOpen(model) && !GuardedInvoker.isItemLoading(model)));
 
         Object[] os = {AccessorHelper.getAppName(model), ObjectAccessors.labelFor(RedPacketBridge.isTraceless(model))};
         logFormatted(
@@ -180,19 +185,19 @@ public class HomeAdapter extends BaseAdapter {
         ImageView app_icon = (ImageView) getViewById(helper, R.id.iv_app_icon);
         // The model's own drawable is preferred. The badge-rendered icon at dp_44 is used only
         // when that conversion yields null, although it is always built first.
-        Bitmap b = drawableToBitmap(ObjectAccessors.getIconDrawable(model));
+        Bitmap b = drawableToBitmap(DisguiseSettingsUtils.getAppIcon(model));
         if (b == null) {
             b = bitmap;
         }
 
-        SeparationUtils.setImage(app_icon, b);
+        SeparationUtils.setImageBitmap(app_icon, b);
 
         setVisible(helper, R.id.v_notification_flag, DisguiseBridge.hasNotification(model));
 
         // Only LauncherIconView supports progress. A plain ImageView in this slot skips the step.
         if (showDetail && app_icon instanceof LauncherIconView) {
             LauncherIconView iconView = (LauncherIconView) app_icon;
-            if (GuardedInvoker.needsAnimation(model)) {
+            if (GuardedInvoker.isItemLoading(model)) {
                 callAnimateIcon(this, iconView);
             } else {
                 // An app with no pending animation is put straight at progress 100, without
@@ -254,7 +259,7 @@ public class HomeAdapter extends BaseAdapter {
      */
     public void setDisplayType(int displayType) {
         this.displayType = displayType;
-        GuardedInvoker.refresh(this);
+        GuardedInvoker.notifyAdapter(this);
     }
 
     /**
@@ -268,9 +273,17 @@ public class HomeAdapter extends BaseAdapter {
         return readDisplayType(adapter);
     }
 
+    public static int getDisplayType(HomeAdapter adapter) {
+        return readDisplayType(adapter);
+    }
+
+    public static int getViewType(HomeAdapter adapter) {
+        return readDisplayType(adapter);
+    }
+
     //将点击坐标保存起来
     private boolean recordTouchDown(View v, MotionEvent event) {
-        if (GuardedInvoker.actionOf(event) == MotionEvent.ACTION_DOWN) {
+        if (com.tencent.tauth._u6dfu6e2u6e7u6e1u6e3._۟۠ۢ۟ۡ(event) == MotionEvent.ACTION_DOWN) {
             touchX = ObjectCasts.getRawX(event);
             touchY = RedPacketHelper.getRawY(event);
         }
@@ -278,7 +291,7 @@ public class HomeAdapter extends BaseAdapter {
     }
 
     private boolean recordTouchPosition(View v, MotionEvent event) {
-        if (GuardedInvoker.actionOf(event) == MotionEvent.ACTION_DOWN) {
+        if (com.tencent.tauth._u6dfu6e2u6e7u6e1u6e3._۟۠ۢ۟ۡ(event) == MotionEvent.ACTION_DOWN) {
             touchX = ObjectCasts.getRawX(event);
             touchY = RedPacketHelper.getRawY(event);
         }
@@ -292,7 +305,7 @@ public class HomeAdapter extends BaseAdapter {
     private void onMenuClick(BaseViewHolder helper, View v) {
         MenuClickListener listener = getMenuClickListener(this);
         if (listener != null) {
-            ReportUtils.notifyMenuClick(listener, SeparationUtils.getPosition(helper), v, getTouchX(this), getTouchY(this));
+            ReportUtils.notifyMenuClick(listener, com.ixvirex.adocker.virtual.server.bit32.ReflectiveCallHelper.getAdapterPosition(helper), v, getTouchX(this), getTouchY(this));
         }
     }
 
@@ -384,7 +397,7 @@ public class HomeAdapter extends BaseAdapter {
     }
 
     public static Bitmap drawableToBitmap(Object drawable) {
-        return ObjectCasts.guard() <= 0 ? DrawableUtils.toBitmap((Drawable) drawable) : null;
+        return ObjectCasts.guard() <= 0 ? ImageUtils.toBitmap((Drawable) drawable) : null;
     }
 
     public static void callOnMenuClick(Object adapter, Object holder, Object view) {
