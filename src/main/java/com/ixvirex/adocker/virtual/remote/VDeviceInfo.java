@@ -1,31 +1,75 @@
 /*
- * VDeviceInfo: written from its callers (the engine's own helper names); plain behaviour only.
+ * VDeviceInfo: the device identity a clone sees (device id, android id, serial, wifi mac), carried
+ * between processes as a Parcelable inside VBuildAndDeviceInfo.
  */
 package com.ixvirex.adocker.virtual.remote;
 
-import java.io.File;
+import android.os.Parcel;
+import android.os.Parcelable;
 
-public class VDeviceInfo {
-    public File getFile(int a0) {
-        return null;
-    }
-    public Object deviceInfo() {
-        return null;
-    }
-    public static <T> T formatId(long a0, int a1) {
-        return null;
-    }
-    public static Object CREATOR;
-    public void writeToParcel(Object a0, int a1) {
-    }
+import java.io.File;
+import java.util.Locale;
+
+import env.VirtualPaths;
+
+public class VDeviceInfo implements Parcelable {
+    public static final Parcelable.Creator<VDeviceInfo> CREATOR = new Parcelable.Creator<VDeviceInfo>() {
+        @Override
+        public VDeviceInfo createFromParcel(Parcel in) {
+            return new VDeviceInfo(in);
+        }
+
+        @Override
+        public VDeviceInfo[] newArray(int size) {
+            return new VDeviceInfo[size];
+        }
+    };
+
+    public String deviceId;
+    public String androidId;
+    public String serial;
+    public String wifiMac;
+
     public static class DeviceInfoParcelCreator {
-    
-    public com.ixvirex.adocker.virtual.remote.VDeviceInfo fromParcel(Object a0) {
-        return null;
+        public VDeviceInfo fromParcel(Parcel in) {
+            return new VDeviceInfo(in);
+        }
     }
-}
-    public VDeviceInfo(Object a0) {
+
+    public VDeviceInfo(Parcel in) {
+        deviceId = in.readString();
+        androidId = in.readString();
+        serial = in.readString();
+        wifiMac = in.readString();
     }
+
     public VDeviceInfo() {
+    }
+
+    /** The file this identity is kept in for the given virtual user. */
+    public File getFile(int userId) {
+        return new File(VirtualPaths.getRootDirectory(), "data/user/" + userId + "/device-info");
+    }
+
+    public Object deviceInfo() {
+        return deviceId;
+    }
+
+    /** A 15-digit device id made from a seed and the virtual user. */
+    public static String formatId(long seed, int userId) {
+        return String.format(Locale.US, "%015d", Math.abs((seed + userId) % 1000000000000000L));
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(deviceId);
+        dest.writeString(androidId);
+        dest.writeString(serial);
+        dest.writeString(wifiMac);
     }
 }
