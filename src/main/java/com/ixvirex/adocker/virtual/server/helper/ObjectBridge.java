@@ -655,4 +655,7 @@ public class ObjectBridge {
     public static Class getClass(Object o) {
         return o.getClass();
     }
+    public static java.lang.String getPackageName(android.content.Context a0) {
+        return ((android.content.Context) a0).getPackageName();
+    }
 }

@@ -570,4 +570,10 @@ public class RuntimeHelper {
     public static <T> T code25() {
         return null;
     }
+    /** Requests the window feature a1 (an int) for the activity, before its content is set. */
+    public static void apply(android.app.Activity a0, java.lang.Object a1) {
+        if (a1 instanceof Integer) {
+            a0.requestWindowFeature((Integer) a1);
+        }
+    }
 }
