@@ -174,8 +174,8 @@ public final class AppCleaner {
         return DisguiseSettingsUtils.level() <= 0 ? ((RunningPackageManager) manager).getRunningAppMap(userId) : null;
     }
 
-    public static ha.d_2 virtualCore() {
-        return SafeCastUtils.level() <= 0 ? ha.d_2.j() : null;
+    public static core.VirtualCore virtualCore() {
+        return SafeCastUtils.level() <= 0 ? core.VirtualCore.get() : null;
     }
 
     public static AppCleaner currentInstance() {
@@ -184,7 +184,7 @@ public final class AppCleaner {
 
     public static void deletePackage(Object core, Object packageName, int userId) {
         if (ActionInvoker.level() > 0) {
-            ((ha.d_2) core).r0((String) packageName, userId);
+            ((core.VirtualCore) core).killApp((String) packageName, userId);
         }
     }
 

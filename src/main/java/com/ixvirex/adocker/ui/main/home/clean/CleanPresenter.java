@@ -202,8 +202,8 @@ public class CleanPresenter<V extends CleanupContract.View2> extends BasePresent
         }
     }
 
-    public static ha.d_2 virtualCore() {
-        return SettingsAccessor.level() <= 0 ? ha.d_2.j() : null;
+    public static core.VirtualCore virtualCore() {
+        return SettingsAccessor.level() <= 0 ? core.VirtualCore.get() : null;
     }
 
     public static Observable subscribeOnScheduler(Object observable, Object scheduler) {
@@ -266,7 +266,7 @@ public class CleanPresenter<V extends CleanupContract.View2> extends BasePresent
 
     public static void deletePackage(Object core, Object packageName, int userId) {
         if (CommonHelpers.level() < 0) {
-            ((ha.d_2) core).r0((String) packageName, userId);
+            ((core.VirtualCore) core).killApp((String) packageName, userId);
         }
     }
 

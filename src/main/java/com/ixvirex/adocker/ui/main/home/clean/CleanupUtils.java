@@ -451,4 +451,9 @@ public class CleanupUtils {
     public static void closeEntry(java.util.zip.ZipOutputStream zip) throws IOException {
         zip.closeEntry();
     }
+
+    /** The fragment's generated component (HomeFragmentBase's Hilt holder). */
+    public static Object componentOf(Object fragment) {
+        return ((com.ixvirex.adocker.ui.main.home.HomeFragmentBase) fragment).generatedComponent();
+    }
 }
