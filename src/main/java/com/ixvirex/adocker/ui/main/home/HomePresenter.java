@@ -118,7 +118,7 @@ import custom.AppCustomization;
 
 import deferred.DeferredManagerProvider;
 
-import engine.VirtualEngine;
+import core.VirtualCore;
 
 import hardware.HardwareInfo;
 
@@ -146,7 +146,7 @@ import java.util.concurrent.Callable;
 
 import javax.inject.Inject;
 
-import mf.h_2;
+import com.liulishuo.okdownload.SpeedCalculator;
 
 import presenter.BasePresenter;
 
@@ -165,7 +165,7 @@ import usercheck.DefaultUserChecker;
 import usercheck.UserChecker;
 
 import util.DrawableUtils;
-import util.Logger;
+import app.info.Logger2;
 import util.ToastUtils;
 
 import vuser.VirtualStorage;
@@ -226,7 +226,7 @@ public class HomePresenter<V extends HomeContract.View> extends BasePresenter<V>
         long start = CustomWidgetBridge.currentTime();
         if (needOpt) {
             try {
-                VirtualEngine.get().dexOptimize(packageName);
+                VirtualCore.get().dexOptimize(packageName);
             } catch (IOException e) {
                 Bit32Bridge.logIoError(e);
             }
@@ -254,11 +254,11 @@ public class HomePresenter<V extends HomeContract.View> extends BasePresenter<V>
     }
 
     private static void onLaunchPrepareFailed(Throwable e) {
-        Logger.error(DarkModeBridge.tag(), e);
+        Logger2.error(DarkModeBridge.tag(), e);
     }
 
     private static Boolean installApk(File file) throws Exception {
-        InstallResult result = VirtualEngine.get().installPackage(WhitelistBridge.pathOf(file), 516, false);
+        InstallResult result = VirtualCore.get().installPackage(WhitelistBridge.pathOf(file), 516, false);
         // A failed result is turned into an exception, so the Single ends in onApkInstallFailed
         // and handleError rather than in onApkInstalled.
         if (!ServerBridge.isSuccess(result)) {
@@ -301,7 +301,7 @@ public class HomePresenter<V extends HomeContract.View> extends BasePresenter<V>
     }
 
     private static void onCheckAppsFailed(Throwable e) {
-        Logger.error(_u6e8u6e2u6e6u6e0._ۣ۟ۦۢۢ(), e);
+        Logger2.error(_u6e8u6e2u6e6u6e0._ۣ۟ۦۢۢ(), e);
     }
 
     // Restores the data of each app and emits the index of every processed app.
@@ -315,7 +315,7 @@ public class HomePresenter<V extends HomeContract.View> extends BasePresenter<V>
             // are skipped but still counted.
             if (_u6dfu6e2u6e3u6e5u6e2.ۥ۟ۤۤ(VirtualStorage.getDataDir(userId, packageName)) != 0L) {
                 _u6dfu6e4u6e4u6e0u6e5._۟ۦ۠ۤۡ(VirtualStorage.getUserDataDir(userId, packageName));
-                VirtualEngine.get().killApp(packageName, userId);
+                VirtualCore.get().killApp(packageName, userId);
                 _u6e7u6e3u6e1u6e6._ۣ۠ۤۡ(WhitelistBridge.pathOf(backupDir),
                         WhitelistBridge.pathOf(VirtualStorage.getUserDataDir(userId, packageName)));
             }
@@ -343,7 +343,7 @@ public class HomePresenter<V extends HomeContract.View> extends BasePresenter<V>
     }
 
     private static void onCleanFailed(Throwable e) throws Exception {
-        Logger.error(_u6e8u6e2u6e6u6e0._ۣ۟ۦۢۢ(), e);
+        Logger2.error(_u6e8u6e2u6e6u6e0._ۣ۟ۦۢۢ(), e);
     }
 
     // Loads the installed apps and applies the stored custom icons and names.
@@ -379,7 +379,7 @@ public class HomePresenter<V extends HomeContract.View> extends BasePresenter<V>
     }
 
     private void onLoadAppsFailed(Throwable e) {
-        Logger.error(_u6e8u6e2u6e6u6e0._ۣ۟ۦۢۢ(), e);
+        Logger2.error(_u6e8u6e2u6e6u6e0._ۣ۟ۦۢۢ(), e);
         if (isViewAttached()) {
             _u6e0u6e4u6e3u6df._ۣۣۧ۠((HomeContract.View) getMvpView());
         }
@@ -388,7 +388,7 @@ public class HomePresenter<V extends HomeContract.View> extends BasePresenter<V>
     // Reinstalls the app from its source apk; returns null if that fails.
     private static VirtualAppInfo repair(VirtualAppInfo info, Context context) throws Exception {
         ApplicationInfo applicationInfo = EventAccessor.applicationInfoOf(PraiseHelper.packageInfoOf(
-                VirtualEngine.get().getPackageManager(), _u6dfu6e1u6e8u6e2u6e1._۟ۡ۟ۨۡ(info), 0));
+                VirtualCore.get().getPackageManager(), _u6dfu6e1u6e8u6e2u6e1._۟ۡ۟ۨۡ(info), 0));
         String path = _u6e2u6e7u6dfu6e5._ۣۤۤۧ(applicationInfo);
         // When the first path lookup yields null, the source dir of the same ApplicationInfo is
         // used instead.
@@ -399,17 +399,17 @@ public class HomePresenter<V extends HomeContract.View> extends BasePresenter<V>
         boolean installed;
         // With no usable path, the failure is toasted and logged here, and repaired stays null.
         if (path != null && _u6dfu6e7u6e5u6e6u6e0._ۧۦۣۨ(path) > 0) {
-            installed = ServerBridge.isSuccess(VirtualEngine.get().installPackage(path, 256, false));
+            installed = ServerBridge.isSuccess(VirtualCore.get().installPackage(path, 256, false));
         } else {
             ToastUtils.show(context,
                     UpgradeBridge.stringOf(TracelessInstallBridge.resourcesOf(context), R.string.app_repaire_faild));
             Object[] args = {UpgradeBridge.stringOf(TracelessInstallBridge.resourcesOf(context),
                     R.string.app_repaire_faild)};
-            Logger.debug(StorageDetailsBridge.tag(), TracelessInstallBridge.messageFormat(), args);
+            Logger2.debug(StorageDetailsBridge.tag(), TracelessInstallBridge.messageFormat(), args);
             installed = false;
         }
         if (installed) {
-            InstalledAppInfo installedInfo = VirtualEngine.get().getInstalledAppInfo(
+            InstalledAppInfo installedInfo = VirtualCore.get().getInstalledAppInfo(
                     _u6dfu6e1u6e8u6e2u6e1._۟ۡ۟ۨۡ(info), 0);
             if (installedInfo != null) {
                 // The new info comes from the copy found by getInstalledAppInfo, but it keeps the
@@ -433,7 +433,7 @@ public class HomePresenter<V extends HomeContract.View> extends BasePresenter<V>
                     UpgradeBridge.stringOf(TracelessInstallBridge.resourcesOf(context), R.string.app_repaire_success));
             Object[] args = {UpgradeBridge.stringOf(TracelessInstallBridge.resourcesOf(context),
                     R.string.app_repaire_success)};
-            Logger.debug(StorageDetailsBridge.tag(), TracelessInstallBridge.messageFormat(), args);
+            Logger2.debug(StorageDetailsBridge.tag(), TracelessInstallBridge.messageFormat(), args);
         }
     }
 
@@ -441,7 +441,7 @@ public class HomePresenter<V extends HomeContract.View> extends BasePresenter<V>
         if (isViewAttached()) {
             _u6e0u6e4u6e3u6df._ۣۣۧ۠((HomeContract.View) getMvpView());
         }
-        Logger.error(StorageDetailsBridge.tag(), e);
+        Logger2.error(StorageDetailsBridge.tag(), e);
     }
 
     private void onIndexSaved(VirtualAppInfo info, int index, long[] ids) throws Exception {
@@ -452,7 +452,7 @@ public class HomePresenter<V extends HomeContract.View> extends BasePresenter<V>
             Object[] args = {_u6dfu6e1u6e8u6e2u6e1._۟ۡ۟ۨۡ(info),
                     _u6e8u6e2u6e6u6e0._۠ۦۡۨ(_u6dfu6e5u6e7u6e2u6e8._ۣ۟ۡۦۢ(info)),
                     _u6e8u6e2u6e6u6e0._۠ۦۡۨ(index)};
-            Logger.info(_u6e8u6e2u6e6u6e0._ۣ۟ۦۢۢ(), _u6e0u6e5u6e0u6e5._ۣ۠۟ۧ(), args);
+            Logger2.info(_u6e8u6e2u6e6u6e0._ۣ۟ۦۢۢ(), _u6e0u6e5u6e0u6e5._ۣ۠۟ۧ(), args);
         }
     }
 
@@ -460,8 +460,8 @@ public class HomePresenter<V extends HomeContract.View> extends BasePresenter<V>
         Object[] args = {_u6dfu6e1u6e8u6e2u6e1._۟ۡ۟ۨۡ(info),
                 _u6e8u6e2u6e6u6e0._۠ۦۡۨ(_u6dfu6e5u6e7u6e2u6e8._ۣ۟ۡۦۢ(info)), _u6e8u6e2u6e6u6e0._۠ۦۡۨ(index)};
         String tag = _u6e8u6e2u6e6u6e0._ۣ۟ۦۢۢ();
-        Logger.info(tag, WebBridge.failedFormat(), args);
-        Logger.error(tag, e);
+        Logger2.info(tag, WebBridge.failedFormat(), args);
+        Logger2.error(tag, e);
     }
 
     private void showError(Throwable e, HomeContract.View view) {
@@ -498,7 +498,7 @@ public class HomePresenter<V extends HomeContract.View> extends BasePresenter<V>
             Object[] args = new Object[0];
             short[] table1 = ENCODED_STRINGS;
             int key1 = 0x1aafbb ^ CameraBridge.hashOf(_u6e2u6dfu6dfu6e0._۟ۧۢۥۡ());
-            Logger.warn(VsDecoder.decode(table1, 0x1ab705 ^ CameraBridge.hashOf(FunctionBridge.offsetSeed()),
+            Logger2.warn(VsDecoder.decode(table1, 0x1ab705 ^ CameraBridge.hashOf(FunctionBridge.offsetSeed()),
                     0x1abe52 ^ CameraBridge.hashOf(ProviderBridge.lengthSeed()), key1), message, args);
         }
     }
@@ -515,7 +515,7 @@ public class HomePresenter<V extends HomeContract.View> extends BasePresenter<V>
                 0x1ab626 ^ CameraBridge.hashOf(WebHelper.lengthSeed()), key);
         short[] table1 = ENCODED_STRINGS;
         int key1 = 0x1abcab ^ CameraBridge.hashOf(DragBridge.keySeed());
-        Logger.debug(tag,
+        Logger2.debug(tag,
                 TextBridge.decode(table1, 0x1ac9a6 ^ CameraBridge.hashOf(SandXposedBridge.offsetSeed()),
                 0xdcf8 ^ CameraBridge.hashOf(EventBridge.lengthSeed()), key1), args);
         DeferredManagerProvider.get().when((Runnable) () -> prepareLaunch(needOpt, packageName))
@@ -549,14 +549,14 @@ public class HomePresenter<V extends HomeContract.View> extends BasePresenter<V>
     // Installs a new app, or adds an installed one for the first free user id.
     private void doInstall(AppInfoLite lite, PendingAppHolder holder) {
         String packageName = _u6e2u6dfu6dfu6e0._ۣۡ۠(lite);
-        InstalledAppInfo installedInfo = VirtualEngine.get().getInstalledAppInfo(packageName, 0);
+        InstalledAppInfo installedInfo = VirtualCore.get().getInstalledAppInfo(packageName, 0);
         _u6dfu6e6u6e1u6e3u6e7._ۧۨۥۨ(holder, installedInfo != null);
         boolean alreadyInstalled = PraiseHelper.isInstalledOf(holder);
         String tag = DarkModeBridge.tag();
         if (alreadyInstalled) {
             int[] userIds = _u6dfu6e1u6e7u6dfu6e8.ۦۦۣ۠(installedInfo);
             Object[] args = {FunctionBridge.arrayToString(userIds)};
-            Logger.debug(tag, VirtualLocationBridge.installedUsersFormat(), args);
+            Logger2.debug(tag, VirtualLocationBridge.installedUsersFormat(), args);
             // The first id with no installed copy is the lowest index where the array breaks the
             // run 0, 1, 2…, which assumes the ids come in ascending order. For [0, 1, 3] it is 2;
             // for [0, 1, 2] there is no gap, so it becomes 3, the array length; for [1, 2] it is
@@ -583,14 +583,14 @@ public class HomePresenter<V extends HomeContract.View> extends BasePresenter<V>
                     _u6e3u6e1u6e7u6e2._ۣۣۣۣ۟(messageBuilder, userId);
                     LocationBridge.append(messageBuilder, TracelessInstallBridge.createUserFailedSuffix());
                     String message = VsStringBridge.toStringOf(messageBuilder);
-                    Logger.error(tag, new IllegalStateException(message));
+                    Logger2.error(tag, new IllegalStateException(message));
                 }
             }
             // A failed install for the extra user is only logged. The method still returns
             // normally, so the later steps in installApp run and must cope with it.
-            if (!VirtualEngine.get().installPackageAsUser(userId, packageName, false)) {
+            if (!VirtualCore.get().installPackageAsUser(userId, packageName, false)) {
                 Object[] failArgs = {packageName, _u6e8u6e2u6e6u6e0._۠ۦۡۨ(userId)};
-                Logger.warn(tag, _u6dfu6e5u6e7u6e2u6e8._ۣۦۥۦ(), failArgs);
+                Logger2.warn(tag, _u6dfu6e5u6e7u6e2u6e8._ۣۦۥۦ(), failArgs);
             }
             // Returning here skips installer.install, which is used only for packages
             // getInstalledAppInfo did not find.
@@ -599,7 +599,7 @@ public class HomePresenter<V extends HomeContract.View> extends BasePresenter<V>
         InstallResult result = installer.install(lite);
         if (!ServerBridge.isSuccess(result)) {
             Object[] args = {packageName, PraiseBridge.errorOf(result)};
-            Logger.warn(tag, _u6dfu6e4u6e2u6dfu6e7._ۧ۠ۦۤ(), args);
+            Logger2.warn(tag, _u6dfu6e4u6e2u6dfu6e7._ۧ۠ۦۤ(), args);
         }
     }
 
@@ -616,7 +616,7 @@ public class HomePresenter<V extends HomeContract.View> extends BasePresenter<V>
         // install_error is shown, and nothing is reported or launched.
         if (info == null) {
             Object[] args = new Object[0];
-            Logger.warn(DarkModeBridge.tag(), _u6dfu6e5u6e2u6e1u6e5._۟ۥۣۤ(), args);
+            Logger2.warn(DarkModeBridge.tag(), _u6dfu6e5u6e2u6e1u6e5._۟ۥۣۤ(), args);
             _u6dfu6e7u6e5u6e6u6e0._۟ۡۥۨ((HomeContract.View) getMvpView(), R.string.install_error);
             return;
         }
@@ -645,11 +645,11 @@ public class HomePresenter<V extends HomeContract.View> extends BasePresenter<V>
     }
 
     private static void onInstallFailed(Throwable e) {
-        Logger.error(DarkModeBridge.tag(), e);
+        Logger2.error(DarkModeBridge.tag(), e);
     }
 
     private static void onCheckVipFailed(Throwable e) throws Exception {
-        Logger.error(PraiseBridge.tag(), e);
+        Logger2.error(PraiseBridge.tag(), e);
     }
 
     private void onCheckVipResult(String userId, String deviceId, String account, CheckVipResponse response)
@@ -664,7 +664,7 @@ public class HomePresenter<V extends HomeContract.View> extends BasePresenter<V>
         _u6e3u6e1u6e7u6e2._ۣۣۣۣ۟(builder, u6e6u6e0u6e2u6e2._ۢۤۡ۠(response));
         String message = VsStringBridge.toStringOf(builder);
         Object[] args = new Object[0];
-        Logger.debug(ServerBridge.tag(), message, args);
+        Logger2.debug(ServerBridge.tag(), message, args);
         // 201 clears the stored user data and reports VIP as invalid. 202 reports the device
         // change with the current device code, logs out and notifies the view. 203 logs out only
         // while the current user is valid. Any other code is only logged.
@@ -689,7 +689,7 @@ public class HomePresenter<V extends HomeContract.View> extends BasePresenter<V>
         if (WhitelistBridge.intValueOf(count) > 0) {
             Object[] args = {_u6dfu6e1u6e8u6e2u6e1._۟ۡ۟ۨۡ(info),
                     _u6e8u6e2u6e6u6e0._۠ۦۡۨ(_u6dfu6e5u6e7u6e2u6e8._ۣ۟ۡۦۢ(info))};
-            Logger.info(_u6e8u6e2u6e6u6e0._ۣ۟ۦۢۢ(), JobBridge.deletedFormat(), args);
+            Logger2.info(_u6e8u6e2u6e6u6e0._ۣ۟ۦۢۢ(), JobBridge.deletedFormat(), args);
         }
     }
 
@@ -697,8 +697,8 @@ public class HomePresenter<V extends HomeContract.View> extends BasePresenter<V>
         Object[] args = {_u6dfu6e1u6e8u6e2u6e1._۟ۡ۟ۨۡ(info),
                 _u6e8u6e2u6e6u6e0._۠ۦۡۨ(_u6dfu6e5u6e7u6e2u6e8._ۣ۟ۡۦۢ(info))};
         String tag = _u6e8u6e2u6e6u6e0._ۣ۟ۦۢۢ();
-        Logger.info(tag, NotificationModelBridge.deleteFailedFormat(), args);
-        Logger.error(tag, e);
+        Logger2.info(tag, NotificationModelBridge.deleteFailedFormat(), args);
+        Logger2.error(tag, e);
     }
 
     private AppInfoResponse.AppInfo extractAppInfo(AppInfoResponse response) throws Exception {
@@ -809,7 +809,7 @@ public class HomePresenter<V extends HomeContract.View> extends BasePresenter<V>
                 0x1abe4c ^ CameraBridge.hashOf(AboutBridge.lengthSeed()), key);
         short[] table1 = ENCODED_STRINGS;
         int key1 = 0x1abc03 ^ CameraBridge.hashOf(_u6dfu6e0u6e6u6e2u6e6._ۣۣۢۨ());
-        Logger.debug(tag,
+        Logger2.debug(tag,
                 ActivityServerHelper.decode(table1, 0x1aa74a ^ CameraBridge.hashOf(DarkModeBridge.offsetSeed()),
                 0x1ab32b ^ CameraBridge.hashOf(VsHelper.lengthSeed()), key1), args);
         PendingAppHolder holder = new PendingAppHolder(this);
@@ -831,7 +831,7 @@ public class HomePresenter<V extends HomeContract.View> extends BasePresenter<V>
                 0x1abda7 ^ CameraBridge.hashOf(_u6dfu6dfu6e7u6dfu6e5._۟ۧۦ۠ۨ()), key);
         short[] table1 = ENCODED_STRINGS;
         int key1 = 0x1ac270 ^ CameraBridge.hashOf(HelperUtils.keySeed());
-        Logger.debug(tag,
+        Logger2.debug(tag,
                 TracelessInstallBridge.decode(table1, 0x1ab200 ^ CameraBridge.hashOf(_u6dfu6e7u6e5u6e6u6e0.ۥۡۦۥ()),
                 0x1aa74c ^ CameraBridge.hashOf(DeviceBridge.lengthSeed()), key1), args);
         NotificationGuideBridge.showLoading((HomeContract.View) getMvpView());
@@ -1000,7 +1000,7 @@ public class HomePresenter<V extends HomeContract.View> extends BasePresenter<V>
         return getDataManager().isNeedRemind(packageName);
     }
 
-    public class ApkDownloadListener extends yf.e_2 {
+    public class ApkDownloadListener extends com.liulishuo.okdownload.core.listener.DownloadListener4WithSpeed {
         private long totalLength;
         public com.liulishuo.okdownload.b_2 downloadTask;
         private final File dest;
@@ -1012,19 +1012,19 @@ public class HomePresenter<V extends HomeContract.View> extends BasePresenter<V>
         }
 
         @Override
-        public void a(@NonNull com.liulishuo.okdownload.b_2 task) {}
+        public void taskStart(@NonNull com.liulishuo.okdownload.DownloadTask task) {}
 
         @Override
-        public void i(@NonNull com.liulishuo.okdownload.b_2 task, int blockIndex, pf.a_2 info,
-                @NonNull h_2 blockSpeed) {}
+        public void blockEnd(@NonNull com.liulishuo.okdownload.DownloadTask task, int blockIndex, com.liulishuo.okdownload.core.breakpoint.BlockInfo info,
+                @NonNull SpeedCalculator blockSpeed) {}
 
         @Override
-        public void j(@NonNull com.liulishuo.okdownload.b_2 task, @NonNull qf.a_2 cause,
-                @Nullable Exception realCause, @NonNull h_2 taskSpeed) {
+        public void taskEnd(@NonNull com.liulishuo.okdownload.DownloadTask task, @NonNull com.liulishuo.okdownload.core.cause.EndCause cause,
+                @Nullable Exception realCause, @NonNull SpeedCalculator taskSpeed) {
             // Only the COMPLETED cause can lead to an install. Every other cause becomes an error
             // built from that cause.
-            if (cause == qf.a_2.COMPLETED) {
-                File file = task.q();
+            if (cause == com.liulishuo.okdownload.core.cause.EndCause.COMPLETED) {
+                File file = task.getFile();
                 // The file the task reports is checked against dest before hashing. If the check
                 // fails, the error message names both paths.
                 if (_u6dfu6e3u6e2u6e2u6e0._ۣ۟ۢۧۥ(file, dest)) {
@@ -1064,7 +1064,7 @@ public class HomePresenter<V extends HomeContract.View> extends BasePresenter<V>
         }
 
         @Override
-        public void k(@NonNull com.liulishuo.okdownload.b_2 task, long currentOffset, @NonNull h_2 taskSpeed) {
+        public void progress(@NonNull com.liulishuo.okdownload.DownloadTask task, long currentOffset, @NonNull SpeedCalculator taskSpeed) {
             HomeContract.View view = (HomeContract.View) HomePresenter.this.getMvpView();
             // totalLength stays 0 until t() stores it, so progress reported before that is paired
             // with a total of 0. The view is read before the attach check and used only while
@@ -1075,21 +1075,21 @@ public class HomePresenter<V extends HomeContract.View> extends BasePresenter<V>
         }
 
         @Override
-        public void p(@NonNull com.liulishuo.okdownload.b_2 task, int blockIndex, long currentBlockOffset,
-                @NonNull h_2 blockSpeed) {}
+        public void progressBlock(@NonNull com.liulishuo.okdownload.DownloadTask task, int blockIndex, long currentBlockOffset,
+                @NonNull SpeedCalculator blockSpeed) {}
 
         @Override
-        public void q(@NonNull com.liulishuo.okdownload.b_2 task, int blockIndex, int responseCode,
+        public void connectEnd(@NonNull com.liulishuo.okdownload.DownloadTask task, int blockIndex, int responseCode,
                 @NonNull Map<String, List<String>> responseHeaderFields) {}
 
         @Override
-        public void t(@NonNull com.liulishuo.okdownload.b_2 task, @NonNull pf.c_2 info, boolean fromBreakpoint,
-                @NonNull zf.c_2.b_2 model) {
-            totalLength = info.l();
+        public void infoReady(@NonNull com.liulishuo.okdownload.DownloadTask task, @NonNull com.liulishuo.okdownload.core.breakpoint.BreakpointInfo info, boolean fromBreakpoint,
+                @NonNull com.liulishuo.okdownload.core.listener.assist.Listener4SpeedAssistExtend.Listener4SpeedModel model) {
+            totalLength = info.getTotalLength();
         }
 
         @Override
-        public void v(@NonNull com.liulishuo.okdownload.b_2 task, int blockIndex,
+        public void connectStart(@NonNull com.liulishuo.okdownload.DownloadTask task, int blockIndex,
                 @NonNull Map<String, List<String>> requestHeaderFields) {}
 
         public com.liulishuo.okdownload.b_2 getTask() {
