@@ -72,4 +72,12 @@ public class _u6dfu6e1u6e7u6dfu6e8 {
     public static void _ۢۢۢۨ(Object provider) {
         com.ixvirex.adocker.virtual.server.pm.PackageIdsProvider.initialize();
     }
+
+    public static void _ۣۦۣۤ(Object info, boolean firstOpen) {
+        ((com.ixvirex.adocker.data.model.app.VirtualAppInfo) info).setFirstOpen(firstOpen);
+    }
+
+    public static long _۟ۦ۟۠ۦ(Object from, long position, long count, Object to) throws java.io.IOException {
+        return ((java.nio.channels.FileChannel) from).transferTo(position, count, (java.nio.channels.WritableByteChannel) to);
+    }
 }

@@ -60,4 +60,8 @@ public class _u6e0u6e6u6e2 {
     public static com.tencent.bugly.beta.ui.UpgradeDialog _۟۟ۨۡ() {
         return com.tencent.bugly.beta.ui.UpgradeDialog.instance;
     }
+
+    public static android.os.ParcelFileDescriptor _۟ۢ۟ۤۥ(Object session, Object name, long offset, long length) throws android.os.RemoteException {
+        return ((com.ixvirex.adocker.virtual.server.IInstallSession) session).openWrite((String) name, offset, length);
+    }
 }

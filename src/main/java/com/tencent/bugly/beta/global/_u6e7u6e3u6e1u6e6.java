@@ -95,4 +95,23 @@ public class _u6e7u6e3u6e1u6e6 {
     public static String _ۣۡۧۧ(Class<?>[] types) {
         return java.util.Arrays.toString(types);
     }
+
+    /** Copies the folder from into the folder to, file by file; an existing file is replaced. False when a copy fails. */
+    public static boolean _ۣ۠ۤۡ(String from, String to) {
+        java.nio.file.Path source = java.nio.file.Paths.get(from);
+        java.nio.file.Path target = java.nio.file.Paths.get(to);
+        try (java.util.stream.Stream<java.nio.file.Path> paths = java.nio.file.Files.walk(source)) {
+            for (java.nio.file.Path path : (Iterable<java.nio.file.Path>) paths::iterator) {
+                java.nio.file.Path dest = target.resolve(source.relativize(path).toString());
+                if (java.nio.file.Files.isDirectory(path)) {
+                    java.nio.file.Files.createDirectories(dest);
+                } else {
+                    java.nio.file.Files.copy(path, dest, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+            return true;
+        } catch (java.io.IOException e) {
+            return false;
+        }
+    }
 }

@@ -1,4 +1,8 @@
 package com.tencent.mm.opensdk.channel;
 
 public class u6e5u6e0u6e5u6e1 {
+
+    public static int _ۧۧۢ(Object result) {
+        return ((com.ixvirex.adocker.virtual.remote.vloc.VScanResult) result).level;
+    }
 }

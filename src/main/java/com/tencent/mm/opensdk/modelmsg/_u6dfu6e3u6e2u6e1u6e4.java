@@ -74,4 +74,8 @@ public class _u6dfu6e3u6e2u6e1u6e4 {
     public static BetaGrayStrategy ۥۨۦ(Object creator, Object parcel) {
         return new BetaGrayStrategy((Parcel) parcel);
     }
+
+    public static void _ۧۡ۠ۢ(Object liveData, Object value) {
+        ((androidx.lifecycle.MutableLiveData) liveData).postValue(value);
+    }
 }

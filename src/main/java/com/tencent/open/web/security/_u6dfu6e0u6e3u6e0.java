@@ -60,4 +60,8 @@ public class _u6dfu6e0u6e3u6e0 {
     public static void _ۣۧۨۢ(Object binder, Object owner, Object descriptor) {
         ((android.os.Binder) binder).attachInterface((android.os.IInterface) owner, (String) descriptor);
     }
+
+    public static java.util.Collection _ۣ۟ۢ۠ۦ(Object map) {
+        return ((java.util.Map) map).values();
+    }
 }

@@ -22,4 +22,8 @@ public class u6e6u6e1u6e3u6df {
     public static void _۟ۤۥۨۨ(Object service, int id, Object notification) {
         ((android.app.Service) service).startForeground(id, (android.app.Notification) notification);
     }
+
+    public static String _۟ۥ۠ۡۤ(Object result) {
+        return ((com.ixvirex.adocker.virtual.remote.vloc.VScanResult) result).bssid;
+    }
 }

@@ -72,4 +72,8 @@ public class _u6e7u6e0u6e4u6e8 {
     public static long _۠ۨۢ۠(Object channel) throws java.io.IOException {
         return ((java.nio.channels.FileChannel) channel).size();
     }
+
+    public static void _۟ۥۧۧۢ(Object session, Object sender) throws android.os.RemoteException {
+        ((com.ixvirex.adocker.virtual.server.IInstallSession) session).commit((android.content.IntentSender) sender);
+    }
 }

@@ -68,4 +68,8 @@ public class _u6dfu6e7u6e6u6dfu6e4 {
     public static int[] _۟ۢ۟۠ۦ() {
         return com.ixvirex.adocker.ui.main.my.PersonalCenterFragment$SwitchMap.ordinalMap;
     }
+
+    public static void _ۣۣ۠(Object manager, Object packageName, int appId, Object channelId) throws android.os.RemoteException {
+        ((com.ixvirex.adocker.virtual.server.IDisguiseManager) manager).removeCameraDisguiseApp((String) packageName, appId, (String) channelId);
+    }
 }
