@@ -10,7 +10,7 @@ import android.os.RemoteException;
 import android.view.View;
 import android.widget.BaseAdapter;
 
-import com.ixvirex.adocker.DaggerAppComponent;
+import com.ixvirex.adocker.AppModuleHub;
 import com.ixvirex.adocker.data.model.app.VirtualAppInfo;
 import com.ixvirex.adocker.data.model.disguise.RecommendItemInfo;
 import com.ixvirex.adocker.data.model.event.EventHelper;
@@ -34,7 +34,6 @@ import com.ixvirex.adocker.ui.base.widgets.text.SuperTextView;
 import com.ixvirex.adocker.ui.base.widgets.text.TextHelper;
 import com.ixvirex.adocker.ui.guide.Hilt_GuideActivity;
 import com.ixvirex.adocker.ui.guide.notification.GuideNotificationHelper;
-import com.ixvirex.adocker.ui.main.home.GuardedFace;
 import com.ixvirex.adocker.ui.main.home.HomeContract;
 import com.ixvirex.adocker.ui.main.home.open.OpenHelper;
 import com.ixvirex.adocker.ui.main.home.selectapp.SelectAppPresenter;
@@ -334,7 +333,7 @@ public class CleanupUtils {
     public static AccountSecurityContract.Presenter getAccountSecurityPresenter(Object component) {
         // The presenter comes from the Dagger activity component and is null when the check fails.
         return BackupHelper.isReady() < 0
-                ? DaggerAppComponent.ActivityCImpl.getAccountSecurityPresenter((DaggerAppComponent.ActivityCImpl) component)
+                ? AppModuleHub.ActivityCImpl.getAccountSecurityPresenter((AppModuleHub.ActivityCImpl) component)
                 : null;
     }
 
@@ -407,7 +406,7 @@ public class CleanupUtils {
 
     public static Object getHomeComponent(Object homeFragment) {
         // Returns the home fragment's component as a plain Object, so callers must cast it.
-        return _u6dfu6e5u6e7u6e2u6e8._ۣ۟۠ۡۧ() > 0 ? ((GuardedFace) homeFragment).getComponent() : null;
+        return _u6dfu6e5u6e7u6e2u6e8._ۣ۟۠ۡۧ() > 0 ? ((com.ixvirex.adocker.ui.main.home.HomeFragmentBase) homeFragment).generatedComponent() : null;
     }
 
     public static String getLabelI() {
