@@ -370,7 +370,7 @@ public class CleanupUtils {
     }
 
     public static MoreSettingContract.MoreSettingPresenter getMoreSettingPresenter(Object moreSettingActivity) {
-        return ClientHelper.isReady() < 0 ? ((MoreSettingActivity) moreSettingActivity).presenter : null;
+        return ClientHelper.isReady() < 0 ? (MoreSettingContract.MoreSettingPresenter) ((MoreSettingActivity) moreSettingActivity).presenter : null;
     }
 
     public static String getLabelF() {
@@ -414,7 +414,7 @@ public class CleanupUtils {
     }
 
     public static LoginPresenter getLoginPresenter(Object fragment) {
-        return ClientHelper.isReady() < 0 ? ((LoginDialogFragment) fragment).presenter : null;
+        return ClientHelper.isReady() < 0 ? (LoginPresenter) ((LoginDialogFragment) fragment).presenter : null;
     }
 
     public static int check() { return 0xffe54ce2 ^ "\u06e2\u06e6\u06e1".hashCode(); }

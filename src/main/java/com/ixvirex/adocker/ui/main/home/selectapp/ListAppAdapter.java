@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.fenvezo.polyunion.listener.FenveZoAppDownloadListener;
 import com.fenvezo.polyunion.view.NativeAdsResponse;
-import com.bumptech.glide.load.n_2;
+import com.bumptech.glide.load.Transformation;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.ixvirex.adocker.ADockerApp;
@@ -27,7 +27,7 @@ import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketHelper;
 
 import app.ui.ToastHelper;
 import app.ui.DensityUtils;
-import util.IconUtils;
+import image.ImageUtils;
 
 import abi.AbiUtils;
 import report.ReportHelper;
@@ -35,10 +35,10 @@ import res.ResUtils;
 
 import java.util.List;
 
-import v5.e0_2;
-import v5.l_2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-import logging.Logger;
+import app.info.Logger2;
 
 /**
  * Adapter for the app-picker list: header rows plus app rows that, in batch mode, count how many
@@ -110,7 +110,7 @@ public class ListAppAdapter extends BaseMultiItemQuickAdapter {
                 holder.setVisible(R.id.tv_add_app_icon_for_ad, item.isAdItem());
                 holder.setVisible(R.id.iv_add_app_icon, !item.isAdItem());
                 holder.setVisible(R.id.ad_flag, item.isAdItem());
-                Logger.log(DisguiseBridge.decode(STRING_DATA, 0, 17, 2778),
+                Logger2.log(DisguiseBridge.decode(STRING_DATA, 0, 17, 2778),
                         RedPacketHelper.decode(STRING_DATA, 17, 49, 347),
                         new Object[]{item.getAppName(), Boolean.valueOf(item.isTraceless())});
                 holder.setVisible(R.id.iv_traceless_flag, !item.isTraceless());
@@ -131,16 +131,16 @@ public class ListAppAdapter extends BaseMultiItemQuickAdapter {
                 holder.setText(R.id.add_app_name, item.getAppName());
                 if (item.isAdItem()) {
                     ImageView itemView = (ImageView) holder.getView(R.id.iv_app_icon);
-                    h5.b_2.D(mContext)
-                            .q(item.getIconUrl())
-                            .x(R.mipmap.launch_icon)
-                            .x0(R.mipmap.launch_icon)
-                            .h()
-                            .P0(new n_2[]{new l_2()
-                                    , new e0_2(DensityUtils.dp2px(mContext, 9.0f))})
-                            .l1(itemView);
+                    com.bumptech.glide.Glide.with(mContext)
+                            .load(item.getIconUrl())
+                            .placeholder(R.mipmap.launch_icon)
+                            .error(R.mipmap.launch_icon)
+                            .dontAnimate()
+                            .transform(new Transformation[]{new CenterCrop()
+                                    , new RoundedCorners(DensityUtils.dp2px(mContext, 9.0f))})
+                            .into(itemView);
                 } else {
-                    holder.setImageBitmap(R.id.iv_app_icon, IconUtils.getAppIcon(item, R.dimen.dp_39));
+                    holder.setImageBitmap(R.id.iv_app_icon, ImageUtils.getAppIcon(item, R.dimen.dp_39));
                     ((ImageView) holder.getView(R.id.iv_add_app_icon)).setImageResource(R.drawable.batch_add);
                 }
                 break;
@@ -225,7 +225,7 @@ public class ListAppAdapter extends BaseMultiItemQuickAdapter {
 
         @Override
         public void onIdle() {
-            Logger.log(SettingsAccessor.decode(DOWNLOAD_STRING_DATA, 50, 7, 693),
+            Logger2.log(SettingsAccessor.decode(DOWNLOAD_STRING_DATA, 50, 7, 693),
                     ReportUtils.decode(DOWNLOAD_STRING_DATA, 57, 8, 3045), new Object[0]);
             // The field is public and may be set to null. Copying it to a local keeps the null
             // check and the use on the same holder.
@@ -238,7 +238,7 @@ public class ListAppAdapter extends BaseMultiItemQuickAdapter {
         @Override
         public void onProgressUpdate(int progress) {
             StringBuilder builder = new StringBuilder().append(MainUiHelper.decode(DOWNLOAD_STRING_DATA, 85, 18, 1106)).append(progress);
-            Logger.log(SeparationAccessors.decode(DOWNLOAD_STRING_DATA, 103, 7, 1133), builder.toString(), new Object[0]);
+            Logger2.log(SeparationAccessors.decode(DOWNLOAD_STRING_DATA, 103, 7, 1133), builder.toString(), new Object[0]);
             BaseViewHolder h = holder;
             if (h != null) {
                 // The progress value fills the format string, so 42 yields that string formatted
@@ -249,7 +249,7 @@ public class ListAppAdapter extends BaseMultiItemQuickAdapter {
 
         @Override
         public void onDownloadPaused() {
-            Logger.log(ObjectAccessors.decode(DOWNLOAD_STRING_DATA, 25, 7, 1962),
+            Logger2.log(ObjectAccessors.decode(DOWNLOAD_STRING_DATA, 25, 7, 1962),
                     SeparationUtils.decode(DOWNLOAD_STRING_DATA, 32, 18, 806), new Object[0]);
             BaseViewHolder h = holder;
             if (h != null) {
@@ -259,7 +259,7 @@ public class ListAppAdapter extends BaseMultiItemQuickAdapter {
 
         @Override
         public void onDownloadFailed() {
-            Logger.log(SafeCastUtils.decode(DOWNLOAD_STRING_DATA, 0, 7, 2744),
+            Logger2.log(SafeCastUtils.decode(DOWNLOAD_STRING_DATA, 0, 7, 2744),
                     RedPacketHelper.decode(DOWNLOAD_STRING_DATA, 7, 18, 1633), new Object[0]);
             BaseViewHolder h = holder;
             if (h != null) {
@@ -277,7 +277,7 @@ public class ListAppAdapter extends BaseMultiItemQuickAdapter {
 
         @Override
         public void onInstalled() {
-            Logger.log(NetworkFlags.decode(DOWNLOAD_STRING_DATA, 65, 7, 1769),
+            Logger2.log(NetworkFlags.decode(DOWNLOAD_STRING_DATA, 65, 7, 1769),
                     StringCodec.decode(DOWNLOAD_STRING_DATA, 72, 13, 2322), new Object[0]);
             BaseViewHolder h = holder;
             if (h != null) {

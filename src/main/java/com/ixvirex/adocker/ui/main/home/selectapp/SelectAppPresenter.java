@@ -87,7 +87,7 @@ import app.presenter.BasePresenter;
 
 import scheduler.SchedulerProvider;
 
-import user.TaskLabelCounter;
+import task.TaskLabelCounter;
 
 import app.info.Logger2;
 
