@@ -4,4 +4,7 @@
 package com.ixvirex.adocker.virtual.server.job;
 
 public class _u6e4u6e0u6e3u6e0 {
+    public static String _ۣ۟۟۠ۢ() {
+        return "_ۣ۟۟۠ۢ";
+    }
 }

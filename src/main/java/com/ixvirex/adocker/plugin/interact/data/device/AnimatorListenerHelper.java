@@ -18,4 +18,7 @@ public class AnimatorListenerHelper {
     public static <T> T getDevice() {
         return null;
     }
+    public static void onRepeat(Object view, android.animation.Animator animation) {
+        ((com.ixvirex.adocker.ui.base.widgets.eatbeans.BaseView) view).onAnimationEnd2(animation);
+    }
 }
