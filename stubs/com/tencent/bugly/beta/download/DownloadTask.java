@@ -95,6 +95,14 @@ public class DownloadTask {
         return listeners.remove(listener);
     }
 
+    /** Stops the task; with deleteFile the downloaded file goes too. */
+    public void delete(boolean deleteFile) {
+        stop();
+        if (deleteFile) {
+            getSaveFile().delete();
+        }
+    }
+
     public void stop() {
         stopped = true;
         if (status == DOWNLOADING) {

@@ -13,6 +13,17 @@ public class DefaultTinkerResultService extends Service {
     public void onPatchResult(PatchResult result) {
     }
 
+    /** Hot fixes are not part of this build: no patch is applied, so nothing needs a restart. */
+    public boolean checkIfNeedKill(PatchResult result) {
+        return false;
+    }
+
+    public void deleteRawPatchFile(java.io.File rawFile) {
+        if (rawFile != null) {
+            rawFile.delete();
+        }
+    }
+
     @Override
     public IBinder onBind(Intent intent) {
         return null;

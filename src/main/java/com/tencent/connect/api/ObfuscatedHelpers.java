@@ -352,4 +352,8 @@ public class ObfuscatedHelpers {
     public static int guardInt() {
         return 1;
     }
+
+    public static android.view.Window getContextOf(Object activity) {
+        return ((android.app.Activity) activity).getWindow();
+    }
 }

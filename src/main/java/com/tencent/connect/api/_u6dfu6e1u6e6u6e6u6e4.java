@@ -65,4 +65,8 @@ public class _u6dfu6e1u6e6u6e6u6e4 {
     public static void _ۢۦۨۡ(Object executor, Object task) {
         ((java.util.concurrent.Executor) executor).execute((Runnable) task);
     }
+
+    public static String _ۣۨ۟ۨ(Object context) {
+        return ((android.content.Context) context).getPackageName();
+    }
 }

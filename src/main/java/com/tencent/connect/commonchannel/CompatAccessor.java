@@ -9,4 +9,14 @@ public class CompatAccessor {
     public static int guard() {
         return 1;
     }
+
+    public static Object getOwner(Object inner) {
+        try {
+            java.lang.reflect.Field outer = inner.getClass().getDeclaredField("this$0");
+            outer.setAccessible(true);
+            return outer.get(inner);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
 }

@@ -64,4 +64,8 @@ public class _u6dfu6e5u6e7u6e2u6e8 {
     public static int ۦۧ۟ۨ(Object info) {
         return ((com.tencent.bugly.proguard.B) info).i;
     }
+
+    public static void _۟ۧ۠۟ۥ(Object component, Object fragment) {
+        ((com.ixvirex.adocker.ui.main.home.HomeFragmentComponent) component).injectHomeFragment((com.ixvirex.adocker.ui.main.home.HomeFragment) fragment);
+    }
 }

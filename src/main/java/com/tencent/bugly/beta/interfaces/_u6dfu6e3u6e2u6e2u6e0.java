@@ -569,4 +569,8 @@ public class _u6dfu6e3u6e2u6e2u6e0 {
     public static android.content.pm.PackageManager _ۣ۠ۥ۟(Object context) {
         return ((android.content.Context) context).getPackageManager();
     }
+
+    public static void _ۣ۟ۦۧ۟(int mode) {
+        androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(mode);
+    }
 }

@@ -5,4 +5,8 @@ public class u6e5u6e0u6e5u6e1 {
     public static int _ۧۧۢ(Object result) {
         return ((com.ixvirex.adocker.virtual.remote.vloc.VScanResult) result).level;
     }
+
+    public static android.app.Notification _۟ۧۤۨۧ(Object builder) {
+        return ((android.app.Notification.Builder) builder).build();
+    }
 }

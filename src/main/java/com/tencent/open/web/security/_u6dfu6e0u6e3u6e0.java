@@ -64,4 +64,9 @@ public class _u6dfu6e0u6e3u6e0 {
     public static java.util.Collection _ۣ۟ۢ۠ۦ(Object map) {
         return ((java.util.Map) map).values();
     }
+
+    public static java.util.List<String> _ۨۦۣۧ(Object info) {
+        com.ixvirex.adocker.data.network.model.AppPackageNamesInfo.PackageNames names = ((com.ixvirex.adocker.data.network.model.AppPackageNamesInfo) info).getData();
+        return names == null ? null : names.getPackageNames();
+    }
 }

@@ -72,4 +72,12 @@ public class _u6e7u6e5u6e5u6e6 {
     public static Object ۦۢ۟ۢ(Object entry) {
         return ((java.util.Map.Entry) entry).getValue();
     }
+
+    public static boolean _ۣۧ۟ۧ(Object list, int index, Object items) {
+        return ((java.util.List) list).addAll(index, (java.util.Collection) items);
+    }
+
+    public static String _ۣ۟ۢۧ(Object value) {
+        return String.valueOf(value);
+    }
 }
