@@ -74,6 +74,39 @@ public interface HomeContract {
         void showAppOptions(VirtualAppInfo appInfo, int position);
 
         void showAppInfo(AppInfoLite appInfo);
+
+        // The home screen's own actions, which HomePresenter serves.
+        void openVip(String src);
+
+        void requestVipFeature(String src);
+
+        void deleteApp(VirtualAppInfo data, int position);
+
+        void installApp(AppInfoLite info);
+
+        void repairApp(Context context, VirtualAppInfo virtualAppInfo);
+
+        void checkVip();
+
+        void init(Context context);
+
+        void saveAppIndex(VirtualAppInfo data, int index);
+
+        String getLaunchRemind(String packageName);
+
+        void setIgnored(boolean isIgnored);
+
+        void setAutoRun(boolean autoRun);
+
+        void cleanApps(ArrayList<BaseAppInfo> appInfoList);
+
+        boolean isIgnored();
+
+        boolean isAutoRun();
+
+        void setNeedRemind(String packageName, boolean needRemind);
+
+        boolean isNeedRemind(String packageName);
     }
 
     /**

@@ -164,9 +164,9 @@ import tracker.AppTracker;
 import usercheck.DefaultUserChecker;
 import usercheck.UserChecker;
 
-import util.DrawableUtils;
+import image.ImageUtils;
 import app.info.Logger2;
-import util.ToastUtils;
+import app.ui.ToastHelper;
 
 import vuser.VirtualStorage;
 import vuser.VirtualUserManager;
@@ -347,7 +347,7 @@ public class HomePresenter<V extends HomeContract.View> extends BasePresenter<V>
     }
 
     // Loads the installed apps and applies the stored custom icons and names.
-    private List loadApps() throws Exception {
+    private List loadInstalledApps() throws Exception {
         List apps = AppInstaller.getInstalledApps(JobBridge.appContext());
         List customizations = TabLayoutBridge.customizationsOf(getDataManager());
         for (int i = 0; i < ActivityServerBridge.sizeOf(customizations); i++) {
@@ -360,7 +360,7 @@ public class HomePresenter<V extends HomeContract.View> extends BasePresenter<V>
                 if (VsBridge.equalsText(customization.getPackageName(), _u6dfu6e1u6e8u6e2u6e1._۟ۡ۟ۨۡ(info))
                         && customization.getUserId() == _u6dfu6e5u6e7u6e2u6e8._ۣ۟ۡۦۢ(info)) {
                     _u6dfu6e7u6dfu6e7u6e3._ۣۥۧۦ(info,
-                            DrawableUtils.fromBytes(JobBridge.appContext(), customization.getIcon()));
+                            ImageUtils.fromBytes(JobBridge.appContext(), customization.getIcon()));
                     MyModelBridge.setCustomName(info, customization.getName());
                     break;
                 }
@@ -401,7 +401,7 @@ public class HomePresenter<V extends HomeContract.View> extends BasePresenter<V>
         if (path != null && _u6dfu6e7u6e5u6e6u6e0._ۧۦۣۨ(path) > 0) {
             installed = ServerBridge.isSuccess(VirtualCore.get().installPackage(path, 256, false));
         } else {
-            ToastUtils.show(context,
+            ToastHelper.show(context,
                     UpgradeBridge.stringOf(TracelessInstallBridge.resourcesOf(context), R.string.app_repaire_faild));
             Object[] args = {UpgradeBridge.stringOf(TracelessInstallBridge.resourcesOf(context),
                     R.string.app_repaire_faild)};
@@ -429,7 +429,7 @@ public class HomePresenter<V extends HomeContract.View> extends BasePresenter<V>
         if (isViewAttached()) {
             _u6e0u6e4u6e3u6df._ۣۣۧ۠((HomeContract.View) getMvpView());
             StorageBridge.updateApp((HomeContract.View) getMvpView(), info);
-            ToastUtils.show(context,
+            ToastHelper.show(context,
                     UpgradeBridge.stringOf(TracelessInstallBridge.resourcesOf(context), R.string.app_repaire_success));
             Object[] args = {UpgradeBridge.stringOf(TracelessInstallBridge.resourcesOf(context),
                     R.string.app_repaire_success)};
@@ -445,7 +445,7 @@ public class HomePresenter<V extends HomeContract.View> extends BasePresenter<V>
     }
 
     private void onIndexSaved(VirtualAppInfo info, int index, long[] ids) throws Exception {
-        StatsReporter.reportEvent(getCurrentUser(), _u6dfu6e5u6e7u6e2u6e8._ۢۦۣۢ(), info);
+        StatsReporter.reportEvent(getUser(), _u6dfu6e5u6e7u6e2u6e8._ۢۦۣۢ(), info);
         // The save is logged only when at least one id came back; the event is reported either
         // way.
         if (ids != null && ids.length > 0) {
@@ -467,8 +467,8 @@ public class HomePresenter<V extends HomeContract.View> extends BasePresenter<V>
     private void showError(Throwable e, HomeContract.View view) {
         // Errors of type h4.a_2 go to handleApiError first. Every error, that type included, is
         // then passed to the view.
-        if (e instanceof h4.a_2) {
-            handleApiError((h4.a_2) e);
+        if (e instanceof network.ApiException2) {
+            handleApiError((network.ApiException2) e);
         }
         _u6e8u6e0u6e4u6e7._ۣ۟۟ۤ۟(view, e);
     }
@@ -674,17 +674,17 @@ public class HomePresenter<V extends HomeContract.View> extends BasePresenter<V>
         } else if (u6e6u6e0u6e2u6e2._ۢۤۡ۠(response) == 202) {
             StatsReporter.reportDeviceChanged(userId, deviceId, account,
                     HardwareInfo.getDeviceCode(JobBridge.appContext()), _u6e0u6e5u6e0u6e5._ۨۦۧۤ());
-            logout();
+            clearUser();
             OsBridge.onDeviceChanged((HomeContract.View) getMvpView());
-        } else if (u6e6u6e0u6e2u6e2._ۢۤۡ۠(response) == 203 && AccountsBridge.isValid(getCurrentUser())) {
-            logout();
+        } else if (u6e6u6e0u6e2u6e2._ۢۤۡ۠(response) == 203 && AccountsBridge.isValid(getUser())) {
+            clearUser();
             PatternBridge.showTip((HomeContract.View) getMvpView(), R.string.device_id_changed_tip);
             EventBridge.onVipInvalid((HomeContract.View) getMvpView());
         }
     }
 
     private void onAppDeleted(VirtualAppInfo info, Integer count) throws Exception {
-        StatsReporter.reportEvent(getCurrentUser(), EventAccessor.deleteEvent(), info);
+        StatsReporter.reportEvent(getUser(), EventAccessor.deleteEvent(), info);
         // The deletion is logged only when the count is above 0; the event is reported either way.
         if (WhitelistBridge.intValueOf(count) > 0) {
             Object[] args = {_u6dfu6e1u6e8u6e2u6e1._۟ۡ۟ۨۡ(info),
@@ -768,14 +768,14 @@ public class HomePresenter<V extends HomeContract.View> extends BasePresenter<V>
 
     @Override
     public void requestVipFeature(String src) {
-        User user = getCurrentUser();
+        User user = getUser();
         // A user who passes the checker gets the view call directly, and the base VIP request is
         // skipped. With no current user, the base method decides.
         if (user != null && shortcutRepository.check(user)) {
             _u6e4u6e7u6e1u6e3._۟ۡ۠ۦۦ((HomeContract.View) getMvpView());
             return;
         }
-        super.requestVipFeature(src);
+        super.onVipRequired(src);
     }
 
     @Override
@@ -845,9 +845,9 @@ public class HomePresenter<V extends HomeContract.View> extends BasePresenter<V>
 
     @Override
     public void checkVip() {
-        String userId = LocationBridge.userIdOf(getCurrentUser());
+        String userId = LocationBridge.userIdOf(getUser());
         String deviceId = DeviceIdentity.getDeviceId();
-        String account = u6e6u6e8u6dfu6e0.ۦۡۤۥ(getCurrentUser());
+        String account = u6e6u6e8u6dfu6e0.ۦۡۤۥ(getUser());
         // The request values are captured once and passed to the result handler. The log and the
         // device-change report therefore use what was sent, even if the current user changes
         // meanwhile.
@@ -966,7 +966,7 @@ public class HomePresenter<V extends HomeContract.View> extends BasePresenter<V>
 
     @Override
     public void refresh() {
-        DeferredManagerProvider.get().when((Callable<List>) () -> loadApps())
+        DeferredManagerProvider.get().when((Callable<List>) () -> loadInstalledApps())
                 .done((DoneCallback<List>) list -> onAppsLoaded(list))
                 .fail((FailCallback<Throwable>) e -> onLoadAppsFailed(e));
     }
@@ -998,6 +998,102 @@ public class HomePresenter<V extends HomeContract.View> extends BasePresenter<V>
             return false;
         }
         return getDataManager().isNeedRemind(packageName);
+    }
+
+    // The contract's calls that the view and the helpers make, on the presenter's own steps.
+    private boolean appListEmpty = true;
+    private boolean refreshing;
+    // Follows the view's layout switch; false shows the list layout.
+    private boolean layoutGrid;
+
+    @Override
+    public void showMessage(String msg) {
+        if (isViewAttached()) {
+            getMvpView().showMessage(msg);
+        }
+    }
+
+    @Override
+    public void loadApps() {
+        refresh();
+    }
+
+    @Override
+    public boolean isAppListEmpty() {
+        return appListEmpty;
+    }
+
+    @Override
+    public boolean isLayoutGrid() {
+        return layoutGrid;
+    }
+
+    @Override
+    public void showAppList(ArrayList<BaseAppInfo> itemInfos) {
+        setEmptyState(itemInfos != null && !itemInfos.isEmpty());
+        if (isViewAttached() && itemInfos != null) {
+            getMvpView().showApps((List) itemInfos);
+        }
+    }
+
+    @Override
+    public void setRefreshing(boolean refresh) {
+        refreshing = refresh;
+        if (isViewAttached()) {
+            if (refresh) {
+                getMvpView().showProgress();
+            } else {
+                getMvpView().hideProgress();
+            }
+        }
+    }
+
+    @Override
+    public void setEmptyState(boolean hasInstalledApps) {
+        appListEmpty = !hasInstalledApps;
+        if (appListEmpty && isViewAttached()) {
+            getMvpView().showEmptyView();
+        }
+    }
+
+    // The name read from the launch-remind list, or the package name when it holds none.
+    @Override
+    public String resolveAppName(String packageName) {
+        String name = packageNameMap.get(packageName);
+        return name != null ? name : packageName;
+    }
+
+    @Override
+    public boolean isAppInstalled(String packageName) {
+        return VirtualCore.get().isAppInstalled(packageName);
+    }
+
+    @Override
+    public void setAppLocked(String packageName, boolean bLocked) {
+        applock.AppLockManager.get().setLocked(packageName, 0, bLocked);
+    }
+
+    @Override
+    public void launchApp(Context context, VirtualAppInfo appInfo) {
+        launchApp(appInfo, appInfo.getPackageName(), false);
+    }
+
+    @Override
+    public void onAppAction(VirtualAppInfo appInfo, int action) {
+        showAppOptions(appInfo, action);
+    }
+
+    @Override
+    public void showAppOptions(VirtualAppInfo appInfo, int position) {
+        if (isViewAttached()) {
+            getMvpView().showAppMenu(appInfo, position);
+        }
+    }
+
+    // An app picked in the chooser joins the home list.
+    @Override
+    public void showAppInfo(AppInfoLite appInfo) {
+        installApp(appInfo);
     }
 
     public class ApkDownloadListener extends com.liulishuo.okdownload.core.listener.DownloadListener4WithSpeed {
