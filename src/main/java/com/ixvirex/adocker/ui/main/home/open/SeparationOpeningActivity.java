@@ -73,19 +73,19 @@ import app.ui.ActivityLauncher;
 import app.ui.ApkInstaller;
 import app.ui.IconBadgeRenderer;
 import app.ui.ToastHelper;
-import applog.Logger;
+import app.info.Logger2;
 import check.AppChecks;
 import keys.PermissionKeys;
 import dagger.hilt.android.AndroidEntryPoint;
 import deferred.DeferredManagerProvider;
-import device.DeviceInfo;
+import device.DeviceUtils;
 import core.VirtualCore;
-import ipc.LaunchCallback;
+import core.VirtualCore.ProcessListener;
 import logging.DebugLog;
 import app.presenter.BasePresenter;
 import state.AppStateHolder;
 import manager.RunningPackageManager;
-import repository.AppRepository;
+import installer.AppRepository;
 import stats.EventReporter;
 
 import java.io.IOException;
@@ -519,13 +519,13 @@ public class SeparationOpeningActivity extends Hilt_SeparationOpeningActivity im
 
     public static void logInfo(Object tag, Object msg, Object args) {
         if (CommonHelpers.flag() <= 0) {
-            Logger.info((String) tag, (String) msg, (Object[]) args);
+            Logger2.info((String) tag, (String) msg, (Object[]) args);
         }
     }
 
     public static void startForResult(Object target, Object intent, Object callback) {
         if (RedPacketHelper.flag() > 0) {
-            ((VirtualCore) target).launchApp((Intent) intent, (LaunchCallback) callback);
+            ((VirtualCore) target).launchApp((Intent) intent, (ProcessListener) callback);
         }
     }
 
@@ -715,9 +715,9 @@ public class SeparationOpeningActivity extends Hilt_SeparationOpeningActivity im
         }
     }
 
-    public static String getDeviceId() {
+    public static String getDeviceIdString() {
         if (ViewAccessors.flag() < 0) {
-            return DeviceInfo.getDeviceId();
+            return DeviceUtils.getDeviceId();
         }
         return null;
     }
@@ -921,7 +921,7 @@ public class SeparationOpeningActivity extends Hilt_SeparationOpeningActivity im
 
     public static void logDebug(Object tag, Object msg, Object args) {
         if (ActivityCallBridge.flag() >= 0) {
-            Logger.debug((String) tag, (String) msg, (Object[]) args);
+            Logger2.debug((String) tag, (String) msg, (Object[]) args);
         }
     }
 
@@ -1066,7 +1066,7 @@ public class SeparationOpeningActivity extends Hilt_SeparationOpeningActivity im
         // the steps below.
         if (getUserId(this) > 0 && !CommonHelpers.isEqual(getCertFingerprint(this),
                 ActionInvoker.decode(getEncodedChars(), 293, 59, 1742))) {
-            reportPiracy(ShareHelper.getAccount(getUser(DisguiseHelper.getPresenter(this))), getDeviceId(),
+            reportPiracy(ShareHelper.getAccount(getUser(DisguiseHelper.getPresenter(this))), getDeviceIdString(),
                     DisguiseBridge.getToken(getUser(DisguiseHelper.getPresenter(this))),
                     getCertFingerprint(getApp()), StorageCallBridge.decode(getEncodedChars(), 352, 25, 843));
             GuardedCallHelper.startActivity(this,
@@ -1133,4 +1133,9 @@ public class SeparationOpeningActivity extends Hilt_SeparationOpeningActivity im
      */
     @Override
     public void setUp() {}
+
+    @Override
+    public void initViews() {
+        setUp();
+    }
 }

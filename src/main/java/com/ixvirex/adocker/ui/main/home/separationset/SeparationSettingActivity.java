@@ -308,7 +308,7 @@ public class SeparationSettingActivity extends Hilt_SeparationSettingActivity
         // The user id, device id and secret are read here on the calling thread and captured by
         // the lambdas. Only the network post runs inside the deferred manager's when().
         String id = LocationBridge.getUserId(getUser(_u6dfu6dfu6e7u6dfu6e5._ۨۢۧۧ(this)));
-        String did = getDeviceId();
+        String did = getDeviceIdString();
         String secret = u6e6u6e8u6dfu6e0.ۦۡۤۥ(getUser(_u6dfu6dfu6e7u6dfu6e5._ۨۢۧۧ(this)));
         SeparationSettingActivity activity = SeparationSettingActivity.this;
         runAsync(runInBackground(getDeferredManager(), (Runnable) () -> postDeviceInfoAsync(activity, id, did, secret)),
@@ -680,7 +680,7 @@ public class SeparationSettingActivity extends Hilt_SeparationSettingActivity
     /**
      * Returns null when the guarding check fails, and sendDeviceInfo passes that null on as did.
      */
-    public static String getDeviceId() {
+    public static String getDeviceIdString() {
         return _u6e2u6e5u6e6u6e5.ۥ۟ۤۥ() < 0 ? DeviceUtils.getDeviceId() : null;
     }
 
@@ -1340,5 +1340,10 @@ public class SeparationSettingActivity extends Hilt_SeparationSettingActivity
                 SplashUtils.notifyDataSetChanged(this);
             }
         }
+    }
+
+    /** Views are set up once in onCreate, through initViews(Bundle). */
+    @Override
+    public void initViews() {
     }
 }
