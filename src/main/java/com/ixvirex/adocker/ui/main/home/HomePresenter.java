@@ -40,7 +40,7 @@ import com.ixvirex.adocker.ui.main.home.open.OpenBridge;
 import com.ixvirex.adocker.ui.main.setting.about.AboutBridge;
 import com.ixvirex.adocker.ui.main.setting.backup.BackupBridge;
 import com.ixvirex.adocker.ui.main.setting.darkmode.DarkModeBridge;
-import com.ixvirex.adocker.ui.main.setting.disguise.DisguiseBridge;
+import com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseBridge;
 import com.ixvirex.adocker.ui.main.setting.lock.settinglock.SettingLockBridge;
 import com.ixvirex.adocker.ui.main.setting.lock.settinglock.SettingLockHelper;
 import com.ixvirex.adocker.ui.main.setting.permission.PermissionBridge;
@@ -114,15 +114,14 @@ import com.tencent.shadow.sample.constant._u6e7u6e0u6e4u6e8;
 import com.tencent.shadow.sample.constant._u6e8u6e0u6e4u6e7;
 import com.tencent.tauth._u6e7u6e0u6e3u6e8;
 
-import custom.AppCustomization;
+import entity.AppInfoSource;
 
 import deferred.DeferredManagerProvider;
 
 import core.VirtualCore;
 
-import hardware.HardwareInfo;
+import device.DeviceUtils;
 
-import identity.DeviceIdentity;
 
 import installer.AppInstaller;
 import installer.AppRepository;
@@ -159,7 +158,6 @@ import scheduler.SchedulerProvider;
 
 import stats.StatsReporter;
 
-import tracker.AppTracker;
 
 import usercheck.DefaultUserChecker;
 import usercheck.UserChecker;
@@ -286,7 +284,7 @@ public class HomePresenter<V extends HomeContract.View> extends BasePresenter<V>
             // Items are changed in place and the same list is returned, so the view receives the
             // list it already shows, with updated flags. The running flag is set only for apps the
             // tracker reports for this package and user id.
-            if (AppTracker.getInstance().isRunning(_u6dfu6e1u6e8u6e2u6e1._۟ۡ۟ۨۡ(info),
+            if (VirtualCore.get().isAppRunning(_u6dfu6e1u6e8u6e2u6e1._۟ۡ۟ۨۡ(info),
                     _u6dfu6e5u6e7u6e2u6e8._ۣ۟ۡۦۢ(info))) {
                 TracelessInstallBridge.setRunning(info, true);
             }
@@ -351,7 +349,7 @@ public class HomePresenter<V extends HomeContract.View> extends BasePresenter<V>
         List apps = AppInstaller.getInstalledApps(JobBridge.appContext());
         List customizations = TabLayoutBridge.customizationsOf(getDataManager());
         for (int i = 0; i < ActivityServerBridge.sizeOf(customizations); i++) {
-            AppCustomization customization = (AppCustomization) SplashBridge.itemAt(customizations, i);
+            AppInfoSource customization = (AppInfoSource) SplashBridge.itemAt(customizations, i);
             for (int j = 0; j < ActivityServerBridge.sizeOf(apps); j++) {
                 VirtualAppInfo info = (VirtualAppInfo) SplashBridge.itemAt(apps, j);
                 // Each customization applies to at most one app, matched on both package name and
@@ -360,7 +358,7 @@ public class HomePresenter<V extends HomeContract.View> extends BasePresenter<V>
                 if (VsBridge.equalsText(customization.getPackageName(), _u6dfu6e1u6e8u6e2u6e1._۟ۡ۟ۨۡ(info))
                         && customization.getUserId() == _u6dfu6e5u6e7u6e2u6e8._ۣ۟ۡۦۢ(info)) {
                     _u6dfu6e7u6dfu6e7u6e3._ۣۥۧۦ(info,
-                            ImageUtils.fromBytes(JobBridge.appContext(), customization.getIcon()));
+                            ImageUtils.fromBytes(JobBridge.appContext(), customization.getIconBytes()));
                     MyModelBridge.setCustomName(info, customization.getName());
                     break;
                 }
@@ -673,7 +671,7 @@ public class HomePresenter<V extends HomeContract.View> extends BasePresenter<V>
             EventBridge.onVipInvalid((HomeContract.View) getMvpView());
         } else if (u6e6u6e0u6e2u6e2._ۢۤۡ۠(response) == 202) {
             StatsReporter.reportDeviceChanged(userId, deviceId, account,
-                    HardwareInfo.getDeviceCode(JobBridge.appContext()), _u6e0u6e5u6e0u6e5._ۨۦۧۤ());
+                    DeviceUtils.getDeviceId(JobBridge.appContext()), _u6e0u6e5u6e0u6e5._ۨۦۧۤ());
             clearUser();
             OsBridge.onDeviceChanged((HomeContract.View) getMvpView());
         } else if (u6e6u6e0u6e2u6e2._ۢۤۡ۠(response) == 203 && AccountsBridge.isValid(getUser())) {
@@ -846,7 +844,7 @@ public class HomePresenter<V extends HomeContract.View> extends BasePresenter<V>
     @Override
     public void checkVip() {
         String userId = LocationBridge.userIdOf(getUser());
-        String deviceId = DeviceIdentity.getDeviceId();
+        String deviceId = DeviceUtils.getDeviceId();
         String account = u6e6u6e8u6dfu6e0.ۦۡۤۥ(getUser());
         // The request values are captured once and passed to the result handler. The log and the
         // device-change report therefore use what was sent, even if the current user changes
@@ -874,11 +872,11 @@ public class HomePresenter<V extends HomeContract.View> extends BasePresenter<V>
         // Null data is ignored. Only the index is set on the new customization for this package
         // and user id.
         if (data != null) {
-            AppCustomization customization = new AppCustomization(_u6dfu6e1u6e8u6e2u6e1._۟ۡ۟ۨۡ(data),
+            AppInfoSource customization = new AppInfoSource(_u6dfu6e1u6e8u6e2u6e1._۟ۡ۟ۨۡ(data),
                     _u6dfu6e5u6e7u6e2u6e8._ۣ۟ۡۦۢ(data));
             customization.setIndex(index);
             getCompositeDisposable().add(getDataManager()
-                    .saveAppCustomizations(new AppCustomization[]{customization})
+                    .insertFavoriteAsync(new AppInfoSource[]{customization})
                     .subscribeOn(getSchedulerProvider().io())
                     .observeOn(getSchedulerProvider().ui())
                     .subscribe((Consumer<long[]>) ids -> onIndexSaved(data, index, ids),
