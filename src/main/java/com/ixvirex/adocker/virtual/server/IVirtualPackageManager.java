@@ -9,8 +9,15 @@ import java.util.List;
 
 import com.ixvirex.adocker.virtual.remote.VParceledListSlice;
 public class IVirtualPackageManager {
+    /** The packages cloned into virtual user a0. */
     public java.util.List getList(int a0) {
-        return null;
+        List<String> out = new java.util.ArrayList<>();
+        for (String pkg : core.VirtualCore.get().getInstalledPackages()) {
+            if (core.VirtualCore.get().isAppInstalled(pkg, a0)) {
+                out.add(pkg);
+            }
+        }
+        return out;
     }
     public boolean canStart(Object a0, Object a1, Object a2) {
         return false;
@@ -19,7 +26,8 @@ public class IVirtualPackageManager {
         return null;
     }
     public int getPackageFlags(Object a0, int a1) {
-        return 0;
+        com.ixvirex.adocker.virtual.remote.InstalledAppInfo info = core.VirtualCore.get().getInstalledAppInfo((String) a0, 0);
+        return info == null ? 0 : info.flags;
     }
     public VParceledListSlice getPackageSlice(int a0, int a1) {
         return null;
@@ -27,8 +35,9 @@ public class IVirtualPackageManager {
     public Object queryPackages(Object a0) {
         return null;
     }
-    public Object getApplicationInfo(Object a0, int a1, int a2) {
-        return null;
+    /** The clone's ApplicationInfo when the package (a0) is cloned into user a2; a1 are the flags. */
+    public android.content.pm.ApplicationInfo getApplicationInfo(Object a0, int a1, int a2) {
+        return core.VirtualCore.get().isAppInstalled((String) a0, a2) ? core.VirtualCore.get().getAppInfo((String) a0) : null;
     }
     public Object querySlice(Object a0, int a1, int a2) {
         return null;

@@ -5,14 +5,22 @@ package com.ixvirex.adocker.virtual.server;
 
 import com.ixvirex.adocker.virtual.os.VUserInfo;
 public class InstalledAppService {
+    /** How many packages are cloned into virtual user a0. */
     public int query(int a0) {
-        return 0;
+        int count = 0;
+        for (String pkg : core.VirtualCore.get().getInstalledPackages()) {
+            if (core.VirtualCore.get().isAppInstalled(pkg, a0)) {
+                count++;
+            }
+        }
+        return count;
     }
     public VUserInfo getUserInfo(int a0) {
         return vuser.VirtualUserManager.get().getUserInfo(a0);
     }
-    public Object checkInstalled(int a0) {
-        return null;
+    /** Whether any package is cloned into virtual user a0. */
+    public boolean checkInstalled(int a0) {
+        return query(a0) > 0;
     }
     public void setLockFlag(boolean a0) {
     }
@@ -29,8 +37,13 @@ public class InstalledAppService {
     public Object queryStatus(int a0) {
         return null;
     }
+    /** The InstalledAppInfo of every cloned package; a0 is the caller's flag. */
     public Object getInstalledList(boolean a0) {
-        return null;
+        java.util.List<Object> out = new java.util.ArrayList<>();
+        for (String pkg : core.VirtualCore.get().getInstalledPackages()) {
+            out.add(core.VirtualCore.get().getInstalledAppInfo(pkg, 0));
+        }
+        return out;
     }
     public Object isEnabled() {
         return null;
