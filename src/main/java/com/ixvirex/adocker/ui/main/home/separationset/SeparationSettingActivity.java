@@ -149,7 +149,7 @@ import com.tencent.tauth._u6dfu6e2u6e7u6e1u6e3;
 import com.tencent.tauth._u6dfu6e8u6e3u6e5;
 import com.tencent.tauth._u6e7u6e0u6e3u6e8;
 
-import config.FeatureConfig;
+import app.config2.FeatureSwitches;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -159,11 +159,11 @@ import databinding.ItemArrowBinding;
 import databinding.ItemSwitchBinding;
 import app.databinding.SeparationSettingBinding;
 
-import deferred.DeferredManagers;
+import deferred.DeferredManagerProvider;
 
-import favorite.FavoriteApp;
+import entity.AppInfoSource;
 
-import image.BitmapUtils;
+import image.ImageUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -187,7 +187,7 @@ import org.jdeferred2.impl.AbstractDeferredManager;
 import stats.StatsReporter;
 
 import device.DeviceUtils;
-import utils.ResourceUtils;
+import app.util.ResourceUtils;
 
 @AndroidEntryPoint
 public class SeparationSettingActivity extends Hilt_SeparationSettingActivity
@@ -796,7 +796,7 @@ public class SeparationSettingActivity extends Hilt_SeparationSettingActivity
     }
 
     public static boolean isDisguiseSupported() {
-        return _u6dfu6e7u6dfu6e7u6e3._۟۠ۨۦۧ() > 0 ? FeatureConfig.isDisguiseEnabled() : false;
+        return _u6dfu6e7u6dfu6e7u6e3._۟۠ۨۦۧ() > 0 ? FeatureSwitches.isDisguiseEnabled() : false;
     }
 
     public static void applyLockAction(Object o, Object o1, int pos, boolean lock) {
@@ -858,7 +858,7 @@ public class SeparationSettingActivity extends Hilt_SeparationSettingActivity
     }
 
     public static AndroidDeferredManager getDeferredManager() {
-        return StaticHelpers.state() >= 0 ? DeferredManagers.get() : null;
+        return StaticHelpers.state() >= 0 ? DeferredManagerProvider.get() : null;
     }
 
     public static void initViewsAction(Object o, Object o1) {
@@ -906,7 +906,7 @@ public class SeparationSettingActivity extends Hilt_SeparationSettingActivity
     }
 
     public static byte[] getDisguiseIconBytes(Object o) {
-        return TextCodec.state() <= 0 ? ((FavoriteApp) o).getIconBytes() : null;
+        return TextCodec.state() <= 0 ? ((AppInfoSource) o).getIconBytes() : null;
     }
 
     public static String getStringRes(int i) {
@@ -918,7 +918,7 @@ public class SeparationSettingActivity extends Hilt_SeparationSettingActivity
     }
 
     public static Bitmap getBitmap(Object o) {
-        return ReflectBridge.state() < 0 ? BitmapUtils.toBitmap((Drawable) o) : null;
+        return ReflectBridge.state() < 0 ? ImageUtils.toBitmap((Drawable) o) : null;
     }
 
     public static String decodeViaShadowHost(Object o, int i, int i1, int i2) {
@@ -946,7 +946,7 @@ public class SeparationSettingActivity extends Hilt_SeparationSettingActivity
     }
 
     public static String getDisguiseName(Object o) {
-        return ActionDispatcher.state() > 0 ? ((FavoriteApp) o).getName() : null;
+        return ActionDispatcher.state() > 0 ? ((AppInfoSource) o).getName() : null;
     }
 
     public static SeparationSettingBinding getBindingLayout(Object o) {
@@ -996,7 +996,7 @@ public class SeparationSettingActivity extends Hilt_SeparationSettingActivity
     }
 
     public static int getDisguiseIconRes(Object o) {
-        return _u6e7u6e3u6e1u6e6.ۦۨۢۢ() < 0 ? ((FavoriteApp) o).getIconRes() : 0;
+        return _u6e7u6e3u6e1u6e6.ۦۨۢۢ() < 0 ? ((AppInfoSource) o).getIconRes() : 0;
     }
 
     public static void updateListAction(Object o, Object o1) {
@@ -1104,7 +1104,7 @@ public class SeparationSettingActivity extends Hilt_SeparationSettingActivity
      * place. It then refreshes, so the disguise row and the header show them.
      */
     @Override
-    public void onDisguiseChosen(FavoriteApp favorite) {
+    public void onDisguiseChosen(AppInfoSource favorite) {
         ObjectAccessor.setName(getAppInfo(this), getDisguiseName(favorite));
         ReflectionBridge.setIconData(getAppInfo(this), getDisguiseIconBytes(favorite));
         ActionDispatcher.setIconRes(getAppInfo(this), getDisguiseIconRes(favorite));
