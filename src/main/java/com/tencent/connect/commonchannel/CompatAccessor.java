@@ -19,4 +19,8 @@ public class CompatAccessor {
             return null;
         }
     }
+
+    public static int guardInt() {
+        return 1;
+    }
 }

@@ -99,7 +99,7 @@ import com.tencent.connect.commonchannel.CompatAccessor;
 import com.tencent.mm.opensdk.constants.WxConstants;
 import com.tencent.mm.opensdk.diffdev.DiffDevHelper;
 import com.tencent.mm.opensdk.diffdev.WxDiffDevHelper2;
-import com.tencent.mm.opensdk.diffdev.internal.DiffDevAFlags;
+import com.tencent.mm.opensdk.diffdev.a.DiffDevAFlags;
 import com.tencent.open.utils.CompatCallHelper;
 import com.tencent.shadow.core.utils.ShadowUtils;
 import com.tencent.shadow.sample.constant.DispatchHelper;

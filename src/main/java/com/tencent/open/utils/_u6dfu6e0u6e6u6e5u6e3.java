@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ixvirex.adocker.AppComponents.ViewWithFragmentCBuilder;
+import com.ixvirex.adocker.AppModuleHub.ViewWithFragmentCBuilder;
 import com.ixvirex.adocker.data.model.app.AppInfoLite;
 import com.ixvirex.adocker.data.model.app.VirtualAppInfo;
 import com.ixvirex.adocker.data.model.event.ReflectionAccessors;

@@ -13,4 +13,8 @@ public class ShadowUtils {
     public static void log(Throwable error) {
         error.printStackTrace();
     }
+
+    public static int guardInt() {
+        return 1;
+    }
 }

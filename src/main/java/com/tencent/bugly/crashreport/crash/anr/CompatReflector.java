@@ -794,4 +794,8 @@ public class CompatReflector {
     public static int guard() {
         return 0;
     }
+
+    public static int guardInt() {
+        return -1;
+    }
 }

@@ -5,4 +5,8 @@ public class DiffDevAFlags {
     public static String getKeyI() {
         return "getKeyI";
     }
+
+    public static int guardInt() {
+        return 1;
+    }
 }
