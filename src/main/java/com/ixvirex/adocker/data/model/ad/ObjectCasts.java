@@ -701,4 +701,15 @@ public class ObjectCasts {
     public static void notifyFavoriteAdded(com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseContract.DisguiseViewContract p0) {
         p0.notifyDisguiseChanged();
     }
+
+    /** False for an app with only 32-bit libraries when this 64-bit host has no 32-bit plugin. */
+    public static boolean isAvailable(com.ixvirex.adocker.data.model.app.IndexAppInfo info) {
+        return !abi.AbiUtils.needs32BitPlugin() || core.VirtualCore.get().isPluginInstalled()
+                || !abi.AbiUtils.is32BitApp(info.getPackageName());
+    }
+
+    /** Apps that cannot be cloned here are listed last in the search results, behind a header. */
+    public static boolean isHidden(com.ixvirex.adocker.data.model.app.IndexAppInfo info) {
+        return !isAvailable(info);
+    }
 }

@@ -11,4 +11,9 @@ public class EventBridge {
     public static boolean trueValue() {
         return true;
     }
+
+    /** The server reported the VIP as no longer valid: the app stops treating the user as VIP. */
+    public static void onVipInvalid(com.ixvirex.adocker.ui.main.home.HomeContract.View view) {
+        state.AppStateHolder.getInstance().setVip(false);
+    }
 }
