@@ -2727,4 +2727,23 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
     private static VirtualAppInfo getSelectedAppInfo(HomeFragment f) { return f.appInfo; }
     private static RuntimeException sneakyRethrow(Throwable t) { return rethrow(t); }
     private static RuntimeException rethrowUnchecked(Throwable t) { return rethrow(t); }
+
+    // Key parts of the seeds, and the table's texts, through the tree's own int value and decoder.
+    private static int keyPart(Object seed) { return CameraDataHelper.intValueOf(seed); }
+    private static int getOffset(Object seed) { return CameraDataHelper.intValueOf(seed); }
+    private static int keyOf(Object seed) { return CameraDataHelper.intValueOf(seed); }
+    private static int decodeInt(Object seed) { return CameraDataHelper.intValueOf(seed); }
+    private static String decodeString(short[] t, int a, int b, int c) { return CameraDataHelper.decodeShorts(t, a, b, c); }
+    private static String decodeRange(short[] t, int a, int b, int c) { return CameraDataHelper.decodeShorts(t, a, b, c); }
+    private static String decodeText(short[] t, int a, int b, int c) { return CameraDataHelper.decodeShorts(t, a, b, c); }
+    private static String decodeType(short[] t, int a, int b, int c) { return CameraDataHelper.decodeShorts(t, a, b, c); }
+    private static String decodeBase(short[] t, int a, int b, int c) { return CameraDataHelper.decodeShorts(t, a, b, c); }
+    private static String decodeSuffix(short[] t, int a, int b, int c) { return CameraDataHelper.decodeShorts(t, a, b, c); }
+    private static String decodeTail(short[] t, int a, int b, int c) { return CameraDataHelper.decodeShorts(t, a, b, c); }
+    private static String decodeChars(short[] t, int a, int b, int c) { return CameraDataHelper.decodeShorts(t, a, b, c); }
+    private static String decodeSlice(short[] t, int a, int b, int c) { return CameraDataHelper.decodeShorts(t, a, b, c); }
+    private static String decodeUrl(short[] t, int a, int b, int c) { return CameraDataHelper.decodeShorts(t, a, b, c); }
+    private static String guardedDecodeString(Object t, int a, int b, int c) { return CameraDataHelper.decodeShorts((short[]) t, a, b, c); }
+    private static MediaType getMediaType(String type) { return MediaType.parse(type); }
+    private static RequestBody buildBody(MediaType type, String text) { return RequestBody.create(type, text); }
 }
