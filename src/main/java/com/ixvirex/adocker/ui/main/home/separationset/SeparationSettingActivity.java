@@ -191,7 +191,7 @@ import app.util.ResourceUtils;
 
 @AndroidEntryPoint
 public class SeparationSettingActivity extends Hilt_SeparationSettingActivity
-        implements SeparationSetContract.SeparationSetView, DisguiseDialogFragment.OnDisguiseChosenListener {
+        implements SeparationSetContract.SeparationSetView, DisguiseDialogFragment.DisguiseCallback {
 
     /**
      * Must equal the literal 3 passed by requestCloseLock. onActivityResult routes that result
@@ -1103,7 +1103,6 @@ public class SeparationSettingActivity extends Hilt_SeparationSettingActivity
      * Writes the chosen name, icon bytes and icon resource into the current appInfo object in
      * place. It then refreshes, so the disguise row and the header show them.
      */
-    @Override
     public void onDisguiseChosen(AppInfoSource favorite) {
         ObjectAccessor.setName(getAppInfo(this), getDisguiseName(favorite));
         ReflectionBridge.setIconData(getAppInfo(this), getDisguiseIconBytes(favorite));
@@ -1340,6 +1339,18 @@ public class SeparationSettingActivity extends Hilt_SeparationSettingActivity
                 SplashUtils.notifyDataSetChanged(this);
             }
         }
+    }
+
+    /** A separation that was not added waits for the pattern confirmation. */
+    @Override
+    public void showLoading2() {
+        requestCloseLock();
+    }
+
+    /** The disguise dialog hands the chosen disguise over under this name. */
+    @Override
+    public void onFavoriteSelected(AppInfoSource favorite) {
+        onDisguiseChosen(favorite);
     }
 
     /** Views are set up once in onCreate, through initViews(Bundle). */

@@ -22,6 +22,11 @@ public interface SeparationSettingContract {
 
         void showAppInfo(VirtualAppInfo appInfo);
 
+        /** Asks the user to confirm the pattern before the lock is closed. */
+        void requestCloseLock();
+
+        void onRefreshDone();
+
     }
 
     interface Presenter<V extends View2> extends MvpPresenter<V> {
