@@ -80,4 +80,9 @@ public class _u6dfu6e1u6e7u6dfu6e8 {
     public static long _۟ۦ۟۠ۦ(Object from, long position, long count, Object to) throws java.io.IOException {
         return ((java.nio.channels.FileChannel) from).transferTo(position, count, (java.nio.channels.WritableByteChannel) to);
     }
+
+
+    public static boolean ۥۣۣ(Object presenter, String packageName) {
+        return ((com.ixvirex.adocker.ui.main.home.HomePresenter) presenter).isAppInstalled(packageName);
+    }
 }

@@ -68,4 +68,9 @@ public class _u6dfu6e5u6e7u6e2u6e8 {
     public static void _۟ۧ۠۟ۥ(Object component, Object fragment) {
         ((com.ixvirex.adocker.ui.main.home.HomeFragmentComponent) component).injectHomeFragment((com.ixvirex.adocker.ui.main.home.HomeFragment) fragment);
     }
+
+
+    public static void _۟ۢۨۧۥ(Object activity) {
+        state.AppStateHolder.getInstance().setForegroundNotificationEnabled(true);
+    }
 }

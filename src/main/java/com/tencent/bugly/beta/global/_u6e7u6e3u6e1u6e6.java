@@ -114,4 +114,9 @@ public class _u6e7u6e3u6e1u6e6 {
             return false;
         }
     }
+
+
+    public static void _ۣۨ۟۟(Object view, float from, int to) {
+        com.ixvirex.adocker.ui.base.widgets.image.LauncherIconView.animateProgress((com.ixvirex.adocker.ui.base.widgets.image.LauncherIconView) view, from, to);
+    }
 }

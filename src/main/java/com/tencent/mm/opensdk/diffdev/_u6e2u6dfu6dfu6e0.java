@@ -109,4 +109,14 @@ public class _u6e2u6dfu6dfu6e0 {
     public static void _۟۠ۡۦ۟(Object connection, Object key, Object value) {
         ((java.net.HttpURLConnection) connection).setRequestProperty((String) key, String.valueOf(value));
     }
+
+
+    public static boolean _ۡۡۢ۠(Object presenter) {
+        return ((com.ixvirex.adocker.ui.main.MainContract.MainPresenter) presenter).isLoading();
+    }
+
+
+    public static void _ۣ۟ۢۨ(Object presenter, boolean needed) {
+        ((com.ixvirex.adocker.ui.main.MainContract.MainPresenter) presenter).setLoading(needed);
+    }
 }

@@ -76,4 +76,9 @@ public class _u6e7u6e0u6e4u6e8 {
     public static void _۟ۥۧۧۢ(Object session, Object sender) throws android.os.RemoteException {
         ((com.ixvirex.adocker.virtual.server.IInstallSession) session).commit((android.content.IntentSender) sender);
     }
+
+
+    public static Object _۠ۦۤ(Object factory) {
+        return ((com.ixvirex.adocker.ui.main.home.HomePresenterFactory) factory).createPresenter();
+    }
 }

@@ -80,4 +80,15 @@ public class _u6e7u6e5u6e5u6e6 {
     public static String _ۣ۟ۢۧ(Object value) {
         return String.valueOf(value);
     }
+
+
+    public static int _ۨۥۤ(Object listener) {
+        try {
+            java.lang.reflect.Field target = listener.getClass().getDeclaredField("val$targetProgress");
+            target.setAccessible(true);
+            return target.getInt(listener);
+        } catch (ReflectiveOperationException e) {
+            return 0;
+        }
+    }
 }

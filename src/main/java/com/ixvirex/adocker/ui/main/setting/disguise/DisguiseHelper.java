@@ -751,7 +751,7 @@ public class DisguiseHelper {
     }
 
     public static int typeOf(com.tencent.bugly.beta.download.d_2 a0) {
-        return a0.type;
+        return a0.a;
     }
 
     public static void attach(com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingInjector a0, com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity a1) {
