@@ -689,4 +689,9 @@ public class _u6dfu6e7u6dfu6e0u6e4 {
     public static android.content.Context _ۣ۠۟۠(Object context) {
         return ((android.content.Context) context).getApplicationContext();
     }
+
+    /** The upload strategy kept from the Bugly server; none, since no server is reached. */
+    public static com.tencent.bugly.proguard.sa_2 _ۤۥۥۡ() {
+        return null;
+    }
 }
