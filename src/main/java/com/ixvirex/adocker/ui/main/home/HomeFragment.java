@@ -82,9 +82,7 @@ import com.tencent.shadow.sample.constant._u6e8u6e0u6e4u6e7;
 import appinfo.AppInfoUtils;
 import presenter.BasePresenter;
 import app.info.Logger2;
-import presenter.SecondaryPresenter;
 import stats.EventReporter;
-import view.BaseView;
 import java.io.IOException;
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -127,8 +125,8 @@ import com.tencent.bugly.beta.global.u6e5u6e3u6e6u6e2;
 import com.tencent.bugly.crashreport.common.info._u6e8u6e2u6e6u6e0;
 import com.tencent.connect.emotion._u6e0u6e5u6e0u6e5;
 import com.tencent.open.utils._u6dfu6e5u6e7u6e2u6e8;
-import decoration.DividerDecoration;
-import graphics.BitmapUtils;
+import ui.decoration.DividerItemDecoration;
+import image.ImageUtils;
 import java.util.ArrayList;
 import network.ApiException2;
 import com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment2;
@@ -155,7 +153,7 @@ import org.jdeferred2.Promise;
 import org.jdeferred2.impl.AbstractDeferredManager;
 import androidx.fragment.app.FragmentManager;
 import analytics.Analytics;
-import async.DeferredManagers;
+import deferred.DeferredManagerProvider;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import callback.AppCallback;
@@ -180,14 +178,13 @@ import host.DialogHost;
 import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
-import log.Logger;
 import magnet.Magnet;
 import manager.AppManager;
 import org.jdeferred2.android.AndroidDeferredManager;
 import app.prefs.PreferenceStore;
 import scheduler.SchedulerProvider;
 import text.TextChecker;
-import utils.DateFormatter;
+import format.DateFormatter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ixvirex.adocker.plugin.interact.view.InteractCallHelper;
 import com.ixvirex.adocker.ui.base.view.MvpView;
@@ -195,8 +192,7 @@ import com.ixvirex.adocker.ui.base.widgets.custom.CustomWidgetHelper;
 import com.ixvirex.adocker.ui.main.setting.lock.settinglock.SettingLockHelper;
 import com.ixvirex.adocker.virtual.sandxposed.activity.SandboxActivityHelper;
 import com.tencent.tauth._u6dfu6e8u6e3u6e5;
-import base.MvpFragment;
-import common.EventPoster;
+import app.util.EventBusHelper;
 import common.FeatureFlags;
 import common.StringSource;
 import common.SwitchController;
@@ -237,7 +233,6 @@ import com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallActivity;
 import com.tencent.open.apireq._u6e0u6e6u6e2;
 import core.VirtualCore;
 import listener.PackageListener;
-import support.UserSync;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import dagger.hilt.android.AndroidEntryPoint;
@@ -641,7 +636,7 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
 
             public static void clearMainPresenter(Object arg) {
                 if (AccountSecurityBridge.getLevel() <= 0) {
-                    ((BaseView) arg).hideLoading();
+                    ((MvpView) arg).hideLoading();
                 }
             }
 
@@ -653,7 +648,7 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
 
             public static void showMessageRes(Object arg, int resId) {
                 if (_u6dfu6e7u6e5u6e6u6e0._۟ۨۦۦ() > 0) {
-                    ((BaseView) arg).showMessageRes(resId);
+                    ((MvpView) arg).showMessageRes(resId);
                 }
             }
 
@@ -788,7 +783,7 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
                 public static Bitmap toBitmap(Object drawable) {
                     // Converts only when the guard call returns below zero. For any result of 0 or
                     // more, this yields null.
-                    return _u6e3u6e1u6e7u6e2._۟۠۠ۧۤ() < 0 ? BitmapUtils.drawableToBitmap((Drawable) drawable) : null;
+                    return _u6e3u6e1u6e7u6e2._۟۠۠ۧۤ() < 0 ? ImageUtils.drawableToBitmap((Drawable) drawable) : null;
                 }
             });
         }
@@ -820,7 +815,7 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
      */
     private RecyclerView.ItemDecoration getItemDecoration() {
         if (peekItemDecoration(this) == null) {
-            DividerDecoration divider = new DividerDecoration(_u6e7u6e0u6e3u6e8._ۣ۟۠۠۟(this), LinearLayoutManager.VERTICAL);
+            DividerItemDecoration divider = new DividerItemDecoration(_u6e7u6e0u6e3u6e8._ۣ۟۠۠۟(this), LinearLayoutManager.VERTICAL);
             setDecorationSize(divider, _u6dfu6e5u6e1u6e7u6e0._۟ۢۦۥۡ(ObjectBridge.contextOf(this), R.dimen.dp_75));
             itemDecoration = divider;
         }
@@ -1598,7 +1593,7 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
      * Returns the shared deferred manager from DeferredManagers or null.
      */
     public static AndroidDeferredManager getDeferredManager() {
-        return com.ixvirex.adocker.ui.main.welfare.praise.GuardedCallHelper.guardValue() >= 0 ? DeferredManagers.get() : null;
+        return com.ixvirex.adocker.ui.main.welfare.praise.GuardedCallHelper.guardValue() >= 0 ? DeferredManagerProvider.get() : null;
     }
 
     /**
@@ -1733,7 +1728,7 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
      */
     public static void logInfo(Object tag, Object format, Object args) {
         if (BaseActivityHelper.guardValue() <= 0) {
-            Logger.info((String) tag, (String) format, (Object[]) args);
+            Logger2.info((String) tag, (String) format, (Object[]) args);
         }
     }
 
@@ -1799,7 +1794,7 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
     public static void callSetUnBinder(Object fragment, Object unbinder) {
         // Runs only for a strictly positive guard. Zero or negative leaves the unbinder unset.
         if (DisguiseUtils.check() > 0) {
-            ((MvpFragment) fragment).setUnBinder((Unbinder) unbinder);
+            ((base.BaseFragment) fragment).setUnbinder((Unbinder) unbinder);
         }
     }
 
@@ -1990,7 +1985,7 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
         if (AccountSecurityBridge.check() <= 0) {
             // The second argument must already be an Object[]. Passing a single non-array value
             // throws ClassCastException before anything is logged.
-            Logger.info((String) format, (Object[]) args);
+            Logger2.info((String) format, (Object[]) args);
         }
     }
 
@@ -2046,7 +2041,7 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
     public static void callHideLoading(Object fragment) {
         // Only a strictly positive guard hides the loading view. Otherwise it stays visible.
         if (CastHelper.check() > 0) {
-            ((MvpFragment) fragment).hideLoading();
+            ((base.BaseFragment) fragment).hideLoading();
         }
     }
 
@@ -2101,7 +2096,7 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
 
     public static void postEvent(Object event) {
         if (CameraDataHelper.check() < 0) {
-            EventPoster.post(event);
+            EventBusHelper.post(event);
         }
     }
 
@@ -2676,7 +2671,7 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
 
         private void postEvent(Object event) {
             if (_u6e0u6e5u6e0u6e5._۟ۢۧۡۥ() < 0) {
-                UserSync.post(event);
+                EventBusHelper.post(event);
             }
         }
     }
