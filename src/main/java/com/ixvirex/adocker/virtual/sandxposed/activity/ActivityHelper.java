@@ -616,7 +616,7 @@ public class ActivityHelper {
         return null;
     }
     public static boolean shouldShowDarkTips(Object a0) {
-        return false;
+        return ((com.ixvirex.adocker.ui.main.MainContract.MainPresenter) a0).isChecked();
     }
     public static <T> T code42() {
         return null;

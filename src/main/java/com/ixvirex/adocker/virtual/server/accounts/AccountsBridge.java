@@ -4,4 +4,8 @@
 package com.ixvirex.adocker.virtual.server.accounts;
 
 public class AccountsBridge {
+
+    public static boolean isValid(com.ixvirex.adocker.data.model.user.User user) {
+        return user != null && user.isLogin();
+    }
 }

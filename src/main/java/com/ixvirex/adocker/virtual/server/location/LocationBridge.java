@@ -20,7 +20,7 @@ public class LocationBridge {
     public static void setContentView(Object a0, int a1) {
     }
     public static String getUserId(Object a0) {
-        return null;
+        return a0 == null ? null : ((com.ixvirex.adocker.data.model.user.User) a0).getInviteCode();
     }
     public static int state() {
         return 1;
@@ -36,5 +36,13 @@ public class LocationBridge {
     }
     public static int guardValue() {
         return 1;
+    }
+
+    public static String userIdOf(com.ixvirex.adocker.data.model.user.User user) {
+        return user == null ? null : user.getInviteCode();
+    }
+
+    public static android.content.Intent createIntent(android.content.Context context, String className) {
+        return new android.content.Intent().setClassName(context, className);
     }
 }

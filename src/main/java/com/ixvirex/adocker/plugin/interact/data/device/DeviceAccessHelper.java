@@ -816,4 +816,8 @@ public class DeviceAccessHelper {
     public static boolean hasText(Object a0) {
         return false;
     }
+
+    public static java.util.List<String> toList(java.util.List<String> names) {
+        return names;
+    }
 }
