@@ -694,4 +694,8 @@ public class _u6dfu6e7u6dfu6e0u6e4 {
     public static com.tencent.bugly.proguard.sa_2 _ۤۥۥۡ() {
         return null;
     }
+
+    public static void _ۣ۟ۤۡۧ(Object view, Object info) {
+        ((com.ixvirex.adocker.ui.main.home.HomeContract.View) view).notifyAppChanged((com.ixvirex.adocker.data.model.app.VirtualAppInfo) info);
+    }
 }
