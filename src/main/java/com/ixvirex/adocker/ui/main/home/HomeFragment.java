@@ -2722,6 +2722,14 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
     private static VirtualAppInfo getSelectedAppInfo(HomeFragment f) { return f.appInfo; }
     private static RuntimeException sneakyRethrow(Throwable t) { return rethrow(t); }
     private static RuntimeException rethrowUnchecked(Throwable t) { return rethrow(t); }
+    private static View getRootView(HomeFragment f) { return f.getView(); }
+    private static Object getAppAt(HomeAdapter a, int position) { return a.getItem(position); }
+    private static Object getItemAt(HomeAdapter a, int position) { return a.getItem(position); }
+    private static List getAdapterData(HomeAdapter a) { return a.getData(); }
+    private static User getUserOf(HomePresenter p) { return p.getUser(); }
+    private static CompositeDisposable getRequestDisposables(HomePresenter p) { return p.getCompositeDisposable(); }
+    private static VirtualCore virtualCore() { return VirtualCore.get(); }
+    private static void showFragment(HomeFragment f, androidx.fragment.app.DialogFragment d, String tag) { d.show(f.getChildFragmentManager(), tag); }
 
     // Key parts of the seeds, and the table's texts, through the tree's own int value and decoder.
     private static int keyPart(Object seed) { return CameraDataHelper.intValueOf(seed); }
