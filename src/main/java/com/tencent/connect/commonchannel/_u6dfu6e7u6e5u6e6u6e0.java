@@ -92,4 +92,8 @@ public class _u6dfu6e7u6e5u6e6u6e0 {
     public static void _ۨۧۧۥ(Object location, Object extras) {
         ((android.location.Location) location).setExtras((android.os.Bundle) extras);
     }
+
+    public static android.widget.ImageView _۟ۤ۠۟۠(Object activity) {
+        return ((com.ixvirex.adocker.ui.main.MainActivity) activity).mBtnNavMy;
+    }
 }

@@ -73,4 +73,8 @@ public class _u6dfu6e5u6e7u6e2u6e8 {
     public static void _۟ۢۨۧۥ(Object activity) {
         state.AppStateHolder.getInstance().setForegroundNotificationEnabled(true);
     }
+
+    public static void _۟ۨۢۢ(Object fragment) {
+        ((com.ixvirex.adocker.ui.main.login.HiltLoginDialogFragment) fragment).inject();
+    }
 }

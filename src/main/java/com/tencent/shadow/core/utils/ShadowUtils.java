@@ -17,4 +17,9 @@ public class ShadowUtils {
     public static int guardInt() {
         return 1;
     }
+
+    /** Injects the dialog fragment's members once its context wrapper exists. */
+    public static void register(Object fragment) {
+        ((com.ixvirex.adocker.ui.base.fragment.dialog.InjectableDialogFragment) fragment).injectIfNeeded();
+    }
 }
