@@ -17,7 +17,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import bus.EventDispatcher;
+import app.util.EventBusHelper;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -54,11 +54,10 @@ import com.ixvirex.adocker.ui.main.setting.storage.details.GuardedCallHelper;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import helper.AppIconHelper;
+import image.ImageUtils;
 import app.ui.ScreenHelper;
-import imaging.BitmapUtils;
 import stats.StatsReporter;
-import widget.LoadingDialog;
+import dialog.LoadingDialog;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -128,7 +127,7 @@ public class BatchUninstallActivity extends Hilt_BatchUninstallActivity implemen
             // currentItem is zero-based, so the last item is dataSize - 1. For example, with 5
             // apps, the step with currentItem 4 ends the run.
             if (currentItem == dataSize - 1) {
-                EventDispatcher.post(new Event<>(18));
+                EventBusHelper.post(new Event<>(18));
                 RedPacketHelper.dismiss(loadingDialog);
                 NetworkFlags.dismissProgress(this);
             }
@@ -190,9 +189,9 @@ public class BatchUninstallActivity extends Hilt_BatchUninstallActivity implemen
                 !NotificationActionBridge.isEmpty(ObjectAccessors.getCustomName(data)) ? ObjectAccessors.getCustomName(data)
                         : AccessorHelper.getAppName(data));
         helper.setChecked(R.id.cb_item, NetworkFlags.isChecked(data));
-        Bitmap bitmap = BitmapUtils.drawableToBitmap((Drawable) ObjectAccessors.getIcon(data));
+        Bitmap bitmap = ImageUtils.drawableToBitmap((Drawable) ObjectAccessors.getIcon(data));
         // Fall back to a generated icon when the app icon can't be converted
-        helper.setImageBitmap(R.id.iv_app_icon, bitmap == null ? AppIconHelper.getIconBitmap(data, R.dimen.dp_44) : bitmap);
+        helper.setImageBitmap(R.id.iv_app_icon, bitmap == null ? ImageUtils.getIconBitmap(data, R.dimen.dp_44) : bitmap);
     }
 
     private void initItemClickListener() {

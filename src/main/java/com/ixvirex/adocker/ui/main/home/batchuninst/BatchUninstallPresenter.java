@@ -7,7 +7,7 @@ import app.analytics.StatisticsEvents;
 import app.data.manager.DataManager;
 import deferred.DeferredManagerProvider;
 import app.loader.AppInstaller;
-import app.model.Favorite;
+import entity.AppInfoSource;
 import app.presenter.BasePresenter;
 import scheduler.SchedulerProvider;
 import app.virtual.VirtualAppManager;
@@ -46,7 +46,7 @@ import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketBridge;
 import com.ixvirex.adocker.ui.main.setting.storage.details.GuardedCallHelper;
 import com.ixvirex.adocker.ui.main.welfare.share.ShareHelper;
 
-import util.DrawableUtils;
+import image.ImageUtils;
 import app.info.Logger2;
 
 import io.reactivex.Emitter;
@@ -173,9 +173,9 @@ public class BatchUninstallPresenter<V extends BatchUninstallContract.View2> ext
      */
     private List buildAppList() throws Exception {
         List<VirtualAppInfo> apps = loadInstalledApps(getApp());
-        List<Favorite> favorites = loadAllFavorites(getDataManager(this));
+        List<AppInfoSource> favorites = loadAllFavorites(getDataManager(this));
         for (int i = 0; i < DisguiseHelper.size(favorites); i++) {
-            Favorite favorite = (Favorite) AccessorHelper.getItem(favorites, i);
+            AppInfoSource favorite = (AppInfoSource) AccessorHelper.getItem(favorites, i);
             for (int j = 0; j < DisguiseHelper.size(apps); j++) {
                 VirtualAppInfo item = (VirtualAppInfo) AccessorHelper.getItem(apps, j);
                 if (CommonHelpers.isEqual(getFavoriteName(favorite), getAppPackageName(item))
@@ -327,7 +327,7 @@ public class BatchUninstallPresenter<V extends BatchUninstallContract.View2> ext
     }
 
     public static byte[] getFavoriteIcon(Object favorite) {
-        return SettingsAccessor.guard() < 0 ? ((Favorite) favorite).getIcon() : null;
+        return SettingsAccessor.guard() < 0 ? ((AppInfoSource) favorite).getIconBytes() : null;
     }
 
     public static Observable callSubscribeOn(Object observable, Object scheduler) {
@@ -339,7 +339,7 @@ public class BatchUninstallPresenter<V extends BatchUninstallContract.View2> ext
     }
 
     public static Drawable loadDrawable(Object context, Object bytes) {
-        return ObjectCasts.guard() > 0 ? DrawableUtils.fromBytes((Context) context, (byte[]) bytes) : null;
+        return ObjectCasts.guard() > 0 ? ImageUtils.fromBytes((Context) context, (byte[]) bytes) : null;
     }
 
     public static SchedulerProvider getSchedulerProvider(Object obj) {
@@ -373,7 +373,7 @@ public class BatchUninstallPresenter<V extends BatchUninstallContract.View2> ext
     }
 
     public static String getFavoritePackageName(Object favorite) {
-        return GuardedCallHelper.guard() <= 0 ? ((Favorite) favorite).getPackageName() : null;
+        return GuardedCallHelper.guard() <= 0 ? ((AppInfoSource) favorite).getPackageName() : null;
     }
 
     public static boolean installPackage(Object manager, Object packageName, int userId, boolean flag) {
@@ -383,7 +383,7 @@ public class BatchUninstallPresenter<V extends BatchUninstallContract.View2> ext
     }
 
     public static String getFavoriteName(Object favorite) {
-        return DisguiseBridge.guard() >= 0 ? ((Favorite) favorite).getName() : null;
+        return DisguiseBridge.guard() >= 0 ? ((AppInfoSource) favorite).getName() : null;
     }
 
     public static Scheduler getIoScheduler(Object obj) {
@@ -391,7 +391,7 @@ public class BatchUninstallPresenter<V extends BatchUninstallContract.View2> ext
     }
 
     public static int getFavoriteUserId(Object favorite) {
-        return CommonHelpers.guard() <= 0 ? ((Favorite) favorite).getUserId() : 0;
+        return CommonHelpers.guard() <= 0 ? ((AppInfoSource) favorite).getUserId() : 0;
     }
 
     public static DataManager getDataManager(Object obj) {
