@@ -80,4 +80,17 @@ public class _u6e0u6e5u6e0u6e6 {
     public static Object _۟ۧۢۤ(Object enumeration) {
         return ((java.util.Enumeration) enumeration).nextElement();
     }
+
+
+    public static com.ixvirex.adocker.ui.base.fragment.dialog.RemindDialog.Builder _ۢۤۢ۟(Object builder, String remindText, com.ixvirex.adocker.ui.base.fragment.dialog.RemindDialog.OnRemindCheckedListener listener) {
+        return ((com.ixvirex.adocker.ui.base.fragment.dialog.RemindDialog.Builder) builder).setRemindText(remindText, listener);
+    }
+
+
+    public static com.ixvirex.adocker.ui.base.fragment.dialog.RemindDialog.Builder _ۣ۟ۢۥۨ(android.content.Context context, int title, int content, int remindText,
+            com.ixvirex.adocker.ui.base.fragment.dialog.RemindDialog.OnRemindCheckedListener remindListener, int positiveText,
+            com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment.OnDialogButtonListener positiveListener, int negativeText,
+            com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment.OnDialogButtonListener negativeListener) {
+        return com.ixvirex.adocker.ui.base.fragment.dialog.RemindDialog.remindBuilder(context, title, content, remindText, remindListener, positiveText, positiveListener, negativeText, negativeListener);
+    }
 }

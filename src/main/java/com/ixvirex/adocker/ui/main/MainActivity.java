@@ -546,7 +546,7 @@ public class MainActivity extends Hilt_MainActivity implements MainContract.Main
         return DeviceAccessHelper.state() < 0 ? ENCODED_DATA : null;
     }
 
-    public static CompoundButton.OnCheckedChangeListener getNoRemindListener() {
+    public static RemindDialog.OnRemindCheckedListener getNoRemindListener() {
         return _u6dfu6e1u6e6u6e1u6e6._ۡۢۨۤ() > 0 ? MainActivity::onNoRemindCheckedChanged : null;
     }
 

@@ -79,4 +79,14 @@ public class _u6dfu6e4u6e4u6e0u6e5 {
     public static String _ۧۦۨۤ(Object file) {
         return ((java.io.File) file).getAbsolutePath();
     }
+
+
+    public static boolean _ۢۥۥۦ(Object lite) {
+        return com.ixvirex.adocker.data.model.app.AppInfoLite.dependSystemOf(lite);
+    }
+
+
+    public static Object ۥۡۡۨ(Object fragment) {
+        return ((com.ixvirex.adocker.ui.main.my.PersonalCenterBaseFragment) fragment).generatedComponent();
+    }
 }

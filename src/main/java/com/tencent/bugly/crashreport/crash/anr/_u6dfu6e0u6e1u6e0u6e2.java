@@ -86,4 +86,9 @@ public class _u6dfu6e0u6e1u6e0u6e2 {
         android.os.Parcel p = (android.os.Parcel) parcel;
         return p.readInt() != 0 ? creator.createFromParcel(p) : null;
     }
+
+
+    public static android.content.Intent _ۣۢۢ۠(Object contract, android.content.Context context, Void input) {
+        return ((com.ixvirex.adocker.utils.contracts.UriResultContract) contract).createIntent(context, input);
+    }
 }

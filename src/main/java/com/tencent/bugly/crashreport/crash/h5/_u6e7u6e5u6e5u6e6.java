@@ -91,4 +91,19 @@ public class _u6e7u6e5u6e5u6e6 {
             return 0;
         }
     }
+
+
+    public static void _۟۟۠ۤ(Object controller) {
+        ((com.ixvirex.adocker.ui.main.setting.whitelist.WhiteListController) controller).loadAppList();
+    }
+
+
+    public static void _ۣ۠ۢۨ(Object presenter) {
+        ((com.ixvirex.adocker.ui.main.home.separationset.SeparationSetPresenter) presenter).checkAppSetting();
+    }
+
+
+    public static com.ixvirex.adocker.ui.base.fragment.dialog.RemindDialog.Builder _ۧ۠ۢۢ(Object builder, int remindText, com.ixvirex.adocker.ui.base.fragment.dialog.RemindDialog.OnRemindCheckedListener listener) {
+        return ((com.ixvirex.adocker.ui.base.fragment.dialog.RemindDialog.Builder) builder).setRemind(remindText, listener);
+    }
 }
