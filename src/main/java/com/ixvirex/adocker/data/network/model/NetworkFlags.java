@@ -1180,4 +1180,9 @@ public class NetworkFlags {
     public static int getFlag(java.lang.String p0) {
         return p0.hashCode();
     }
+
+    /** Builds the disguise dialog's recommended items through its presenter. */
+    public static void loadRecommendItems(com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguisePresenter presenter, android.content.Context context) {
+        presenter.loadData(context);
+    }
 }

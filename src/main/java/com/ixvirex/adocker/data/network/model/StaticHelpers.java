@@ -423,4 +423,9 @@ public class StaticHelpers {
     public static String toStringValue(String p0) {
         return p0;
     }
+
+    /** The name the engine's binder provider reads virtualUserHandle by. */
+    public static VUserHandle userHandle() {
+        return virtualUserHandle();
+    }
 }
