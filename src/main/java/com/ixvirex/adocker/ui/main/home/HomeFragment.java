@@ -755,7 +755,7 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
             prepareLaunch(_u6dfu6e1u6e8u6e2u6e1._۟ۡ۟ۨۡ(app), _u6dfu6e5u6e7u6e2u6e8._ۣ۟ۡۦۢ(app));
             Intent callback = AccountSecurityBridge.createIntent(_u6e7u6e0u6e3u6e8._ۣ۟۠۠۟(this));
             // Supplies the icon and label used for the launched app
-            launchAppWindow(virtualCore(), _u6dfu6e5u6e7u6e2u6e8._ۣ۟ۡۦۢ(app), _u6dfu6e1u6e8u6e2u6e1._۟ۡ۟ۨۡ(app), callback, new core.AppManager.NameIconCallback() {
+            launchAppWindow(virtualCore(), _u6dfu6e5u6e7u6e2u6e8._ۣ۟ۡۦۢ(app), _u6dfu6e1u6e8u6e2u6e1._۟ۡ۟ۨۡ(app), callback, new AppManager.NameIconCallback() {
                 @Override
                 public Bitmap getIcon(Bitmap bitmap) {
                     // The passed-in bitmap is kept unless iconOf yields a non-null value. In that
@@ -1232,7 +1232,7 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
     public static boolean guardedIsInstalled(Object o, Object o1) {
         // A false result means either not installed or gate failed, and the two cannot be told
         // apart.
-        return _u6e0u6e4u6e3u6df._۟ۡ۠۠ۢ() < 0 ? ((appcore.AppManager) o).isAppInstalled((String) o1) : false;
+        return _u6e0u6e4u6e3u6df._۟ۡ۠۠ۢ() < 0 ? ((AppManager) o).isAppInstalled((String) o1) : false;
     }
 
     public static void guardedOnSubmitReport(Object o, Object o1) {
@@ -1335,7 +1335,7 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
 
     public static boolean guardedIsLaunchable(Object o, Object o1) {
         // A false result also comes back when StringDecoder's gate is negative.
-        return StringDecoder.gateState() >= 0 ? ((appcore.AppManager) o).isAppLaunchable((String) o1) : false;
+        return StringDecoder.gateState() >= 0 ? ((AppManager) o).isAppLaunchable((String) o1) : false;
     }
 
     public static Promise guardedWhen(Object o, Object o1) {
@@ -1387,7 +1387,7 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
     }
 
     public static boolean guardedIsInstalledAsUser(Object o, Object o1, int i) {
-        return _u6e8u6e2u6e6u6e0.ۦۤۤ۠() >= 0 ? ((appcore.AppManager) o).isAppInstalledAsUser((String) o1, i) : false;
+        return _u6e8u6e2u6e6u6e0.ۦۤۤ۠() >= 0 ? ((AppManager) o).isAppInstalledAsUser((String) o1, i) : false;
     }
 
     public static void guardedRegisterDialogCallback(Object o, Object o1, int i) {
