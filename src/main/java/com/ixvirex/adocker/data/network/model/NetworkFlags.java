@@ -1185,4 +1185,14 @@ public class NetworkFlags {
     public static void loadRecommendItems(com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguisePresenter presenter, android.content.Context context) {
         presenter.loadData(context);
     }
+
+    /** The account security title bar's left (back) button: leaves the screen. */
+    public static void openEmailBind(com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityActivity activity) {
+        activity.finish();
+    }
+
+    /** The traceless install finished: the list screen closes. */
+    public static void hideFlag(com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessListAppActivity activity) {
+        activity.finish();
+    }
 }
