@@ -2730,6 +2730,23 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
     private static CompositeDisposable getRequestDisposables(HomePresenter p) { return p.getCompositeDisposable(); }
     private static VirtualCore virtualCore() { return VirtualCore.get(); }
     private static void showFragment(HomeFragment f, androidx.fragment.app.DialogFragment d, String tag) { d.show(f.getChildFragmentManager(), tag); }
+    // The names the merged pieces call for this fragment's own steps.
+    private static void relayItemDragEnd(HomeFragment f, int position, View view, float x, float y) { f.onItemDragEnd(position, view, x, y); }
+    private static void launchAppAt(HomeFragment f, int position) { f.openAppWindow(position); }
+    private static void showActionAt(HomeFragment f, int position) { f.onAppSelected(position); }
+    private void onItemClick(int position) { handleItemClick(position); }
+    private void onStorageClickIfReady(View v) { onStorageClick(v); }
+    private void onRadioGroupChecked(RadioGroup group, int checkedId) { onRadioCheckChanged(group, checkedId); }
+    private void showListDialog(ArrayList list, CommonDialogFragment dialog, int position) { onListDialogResult(list, dialog, position); }
+    private void openApp(VirtualAppInfo app) { launchApp(app); }
+    private static View getContentView(HomeFragment f) { return f.getView(); }
+    private static View findViewById(View root, int id) { return root.findViewById(id); }
+    private boolean isOverlayAllowed() { return android.provider.Settings.canDrawOverlays(getContext()); }
+    private static void setDecorationSize(DividerItemDecoration divider, int size) { divider.setStartPadding(size); }
+    private static void showShortToast(FragmentActivity activity, int resId) { ToastHelper.show(activity, resId); }
+    private static String getDeviceId() { return device.DeviceUtils.getDeviceId(); }
+    private static void logEvent(Object tag, String format, Object[] args) { Logger2.info(tag, format, args); }
+    private static void reportError(String message, Object[] args) { Logger2.e(TAG, message, args); }
 
     // Key parts of the seeds, and the table's texts, through the tree's own int value and decoder.
     private static int keyPart(Object seed) { return CameraDataHelper.intValueOf(seed); }
