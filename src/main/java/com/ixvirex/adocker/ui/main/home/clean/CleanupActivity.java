@@ -685,7 +685,7 @@ public class CleanupActivity extends Hilt_CleanupActivity implements CleanupCont
     public static void invokeCancelAnimation(Object animatorview) {
         if (GuardedInvoker.flag() <= 0)
         {
-            ((LottieAnimationView) animatorview).B();
+            ((LottieAnimationView) animatorview).cancelAnimation();
         }
     }
 
@@ -708,7 +708,7 @@ public class CleanupActivity extends Hilt_CleanupActivity implements CleanupCont
     public static void invokePlayAnimation(Object animatorview) {
         if (CommonHelpers.flag() <= 0)
         {
-            ((LottieAnimationView) animatorview).m();
+            ((LottieAnimationView) animatorview).playAnimation();
         }
     }
 
@@ -758,7 +758,7 @@ public class CleanupActivity extends Hilt_CleanupActivity implements CleanupCont
     }
 
     public static boolean isAnimating(Object animatorview) {
-        return StringDecoder.flag() > 0 ? ((LottieAnimationView) animatorview).x() : false;
+        return StringDecoder.flag() > 0 ? ((LottieAnimationView) animatorview).isAnimating() : false;
     }
 
     public static Runnable getLoadRunnableOf(Object cleanupActivity) {
@@ -802,7 +802,7 @@ public class CleanupActivity extends Hilt_CleanupActivity implements CleanupCont
     public static void addAnimatorListener(Object animatorview, Object listener) {
         if (NotificationActionBridge.flag() <= 0)
         {
-            ((LottieAnimationView) animatorview).g((Animator.AnimatorListener) listener);
+            ((LottieAnimationView) animatorview).addAnimatorListener((Animator.AnimatorListener) listener);
         }
     }
 

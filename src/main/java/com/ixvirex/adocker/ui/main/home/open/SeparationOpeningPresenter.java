@@ -109,7 +109,7 @@ public class SeparationOpeningPresenter<V extends SeparationOpeningContract.View
    }
 
    public static byte[] getFavoriteIcon(Object favorite) {
-      return DisguiseBridge.checkBridge() >= 0 ? ((AppInfoSource)favorite).getIcon() : null;
+      return DisguiseBridge.checkBridge() >= 0 ? ((AppInfoSource)favorite).getIconBytes() : null;
    }
 
    public static AppStateHolder getAppStateHolder() {
@@ -117,7 +117,7 @@ public class SeparationOpeningPresenter<V extends SeparationOpeningContract.View
    }
 
    @Override
-   public void onAttach(Context context) {
+   public void onAttachContext(Context context) {
    }
 
    @Override
