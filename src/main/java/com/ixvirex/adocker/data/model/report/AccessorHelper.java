@@ -744,4 +744,22 @@ public class AccessorHelper {
     public static Object listItemAt(java.util.List p0, int p1) {
         return p0 != null && p1 < p0.size() ? p0.get(p1) : null;
     }
+
+    public static String toLowerCase(String text) {
+        return text == null ? null : text.toLowerCase();
+    }
+
+    /** The form of an app name that a search filter is compared against. */
+    public static String getNameKey(String name) {
+        return toLowerCase(name);
+    }
+
+    /** True when the app's pinyin match string holds the search text. */
+    public static boolean matches(String matchPin, String text) {
+        return matchPin != null && text != null && matchPin.toLowerCase().contains(text.toLowerCase());
+    }
+
+    public static void setOnPriceSelectedListener(com.ixvirex.adocker.ui.main.vip.buy.VipBuyHolder holder, com.ixvirex.adocker.ui.main.vip.buy.VipBuyHolder.OnPriceSelectedListener listener) {
+        holder.setOnPriceSelectedListener(listener);
+    }
 }
