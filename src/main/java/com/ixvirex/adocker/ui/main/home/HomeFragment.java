@@ -2747,6 +2747,22 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
     private static String getDeviceId() { return device.DeviceUtils.getDeviceId(); }
     private static void logEvent(Object tag, String format, Object[] args) { Logger2.info(tag, format, args); }
     private static void reportError(String message, Object[] args) { Logger2.e(TAG, message, args); }
+    // Each refresh of the merged pieces reloads the app list through the injected presenter.
+    private void refreshList() {
+        if (presenter != null) {
+            presenter.refresh();
+        }
+    }
+    private static void refreshList(HomeFragment f) { f.refreshList(); }
+    private void refreshApps() { refreshList(); }
+    private void refreshData() { refreshList(); }
+    private void loadData() { refreshList(); }
+    private static void refreshFromRunnable(HomeFragment f) { f.refreshList(); }
+    private static void loadApps(HomeFragment f) { f.refreshList(); }
+    private static void initListeners(HomeFragment f) { f.setupListeners(); }
+    private static void releasePresenter(HomeFragment f) { f.clearPresenter(); }
+    private static void hideProgressBar(HomeFragment f) { f.pbLoadingApp.setVisibility(View.GONE); }
+    private static AppChangeListener getAppChangeListener(HomeFragment f) { return f.appListAdapter; }
 
     // Key parts of the seeds, and the table's texts, through the tree's own int value and decoder.
     private static int keyPart(Object seed) { return CameraDataHelper.intValueOf(seed); }
