@@ -69,4 +69,8 @@ public class _u6dfu6e1u6e6u6e6u6e4 {
     public static String _ۣۨ۟ۨ(Object context) {
         return ((android.content.Context) context).getPackageName();
     }
+
+    public static com.ixvirex.adocker.data.network.model.HwResponse.DataBean _ۣۣۧۥ(Object response) {
+        return ((com.ixvirex.adocker.data.network.model.HwResponse) response).getData();
+    }
 }

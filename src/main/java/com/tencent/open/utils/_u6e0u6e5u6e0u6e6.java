@@ -93,4 +93,8 @@ public class _u6e0u6e5u6e0u6e6 {
             com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment.OnDialogButtonListener negativeListener) {
         return com.ixvirex.adocker.ui.base.fragment.dialog.RemindDialog.remindBuilder(context, title, content, remindText, remindListener, positiveText, positiveListener, negativeText, negativeListener);
     }
+
+    public static String _ۣۥۥ(Object response) {
+        return ((com.ixvirex.adocker.data.network.model.common.Response) response).getMessage();
+    }
 }

@@ -49,6 +49,7 @@ public class c_2 {
         private long info;
         private long align;
         private long size;
+        private long entrySize;
 
         public long a() {
             return name;
@@ -100,6 +101,10 @@ public class c_2 {
 
         public void h(long size) {
             this.size = size;
+        }
+
+        public void j(long entrySize) {
+            this.entrySize = entrySize;
         }
     }
 

@@ -87,4 +87,8 @@ public class _u6dfu6e1u6e6u6e1u6e6 {
     public static java.util.Iterator _ۣۡۨ۠(Object collection) {
         return ((java.util.Collection) collection).iterator();
     }
+
+    public static void _ۨۢ۠(Object view, Object list, Object count) {
+        ((com.ixvirex.adocker.ui.main.setting.backup.BackupContract.BackupView) view).showBackupList((java.util.List) list, ((Number) count).intValue());
+    }
 }

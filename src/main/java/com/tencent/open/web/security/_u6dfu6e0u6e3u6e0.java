@@ -69,4 +69,8 @@ public class _u6dfu6e0u6e3u6e0 {
         com.ixvirex.adocker.data.network.model.AppPackageNamesInfo.PackageNames names = ((com.ixvirex.adocker.data.network.model.AppPackageNamesInfo) info).getData();
         return names == null ? null : names.getPackageNames();
     }
+
+    public static void _ۣۧ۟ۤ(Object injector, Object activity) {
+        ((com.ixvirex.adocker.ui.main.feedback.FeedbackActivity_MembersInjector) injector).injectFeedbackActivity((com.ixvirex.adocker.ui.main.feedback.FeedbackActivity) activity);
+    }
 }

@@ -72,4 +72,8 @@ public class _u6dfu6e7u6e6u6dfu6e4 {
     public static void _ۣۣ۠(Object manager, Object packageName, int appId, Object channelId) throws android.os.RemoteException {
         ((com.ixvirex.adocker.virtual.server.IDisguiseManager) manager).removeCameraDisguiseApp((String) packageName, appId, (String) channelId);
     }
+
+    public static void _۟۟ۥۧۥ(Object dialog, Object task) {
+        ((com.tencent.bugly.beta.ui.UpgradeDialog) dialog).updateBtn((com.tencent.bugly.beta.download.DownloadTask) task);
+    }
 }
