@@ -2,7 +2,7 @@ package com.ixvirex.adocker.ui.main.home.separationset;
 
 import entity.AppInfoSource;
 
-import appmanager.AppManager;
+import manager.AppManager;
 
 import callback.AlternateFailCallback;
 import callback.DefaultFailCallback;
