@@ -7,7 +7,7 @@ import com.ixvirex.adocker.virtual.remote.InstalledAppInfo;
 
 import app.data.manager.DataManager;
 import scheduler.SchedulerProvider;
-import core.AppContext;
+import core.VirtualCore;
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -18,7 +18,7 @@ import javax.inject.Inject;
 import control.LockManager;
 import control.NotificationBlocker;
 
-import common.Logger;
+import app.info.Logger2;
 
 import disguise.DisguiseFavorite;
 
@@ -64,7 +64,7 @@ public class SeparationSettingPresenterImpl<V extends SeparationSettingContract.
     }
 
     private static void logPatternError(Throwable t) {
-        Logger.error("ADocker", t);
+        Logger2.error("ADocker", t);
     }
 
     /**
@@ -87,7 +87,7 @@ public class SeparationSettingPresenterImpl<V extends SeparationSettingContract.
     }
 
     private VirtualAppInfo fetchAppInfo() throws Exception {
-        InstalledAppInfo installedInfo = AppContext.get().getInstalledAppInfo(packageName, 0);
+        InstalledAppInfo installedInfo = VirtualCore.get().getInstalledAppInfo(packageName, 0);
         VirtualAppInfo info = new VirtualAppInfo(ADockerApp.getApp(), installedInfo, userId);
         // A saved disguise favorite overrides the defaults in the fresh info.
         DisguiseFavorite disguiseFavorite = getDataManager().getDisguiseFavorite(packageName, userId);
@@ -112,7 +112,7 @@ public class SeparationSettingPresenterImpl<V extends SeparationSettingContract.
         if (isViewAttached()) {
             getMvpView().hideLoading();
         }
-        Logger.error("ADocker", t);
+        Logger2.error("ADocker", t);
     }
 
     @Override
@@ -138,7 +138,7 @@ public class SeparationSettingPresenterImpl<V extends SeparationSettingContract.
     }
 
     private static void logError(Throwable throwable) {
-        Logger.error("ADocker", throwable);
+        Logger2.error("ADocker", throwable);
     }
 
     @Override
