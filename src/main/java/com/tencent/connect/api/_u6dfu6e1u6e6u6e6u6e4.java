@@ -73,4 +73,9 @@ public class _u6dfu6e1u6e6u6e6u6e4 {
     public static com.ixvirex.adocker.data.network.model.HwResponse.DataBean _ۣۣۧۥ(Object response) {
         return ((com.ixvirex.adocker.data.network.model.HwResponse) response).getData();
     }
+
+
+    public static void ۥۤۥ(android.content.Context context, int userId, String packageName) {
+        com.ixvirex.adocker.ui.main.home.separationset.SeparationSettingActivity.start(context, userId, packageName);
+    }
 }

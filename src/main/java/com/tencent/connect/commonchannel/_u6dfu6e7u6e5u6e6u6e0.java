@@ -96,4 +96,9 @@ public class _u6dfu6e7u6e5u6e6u6e0 {
     public static android.widget.ImageView _۟ۤ۠۟۠(Object activity) {
         return ((com.ixvirex.adocker.ui.main.MainActivity) activity).mBtnNavMy;
     }
+
+
+    public static void _ۣ۟ۧ۠ۨ(Object request, String oaid) {
+        ((com.ixvirex.adocker.data.network.model.ReportRequest) request).setOaid(oaid);
+    }
 }

@@ -64,4 +64,19 @@ public class _u6e0u6e6u6e2 {
     public static android.os.ParcelFileDescriptor _۟ۢ۟ۤۥ(Object session, Object name, long offset, long length) throws android.os.RemoteException {
         return ((com.ixvirex.adocker.virtual.server.IInstallSession) session).openWrite((String) name, offset, length);
     }
+
+
+    public static com.ixvirex.adocker.ui.base.activity.BaseActivity _۟ۥۣۢۢ(Object listener) {
+        return ((com.ixvirex.adocker.ui.base.activity.ActivityDialogListener) listener).activity;
+    }
+
+
+    public static String _۟ۥۣۢ۠() {
+        return "_۟ۥۣۢ۠";
+    }
+
+
+    public static String _ۤۨۨۧ() {
+        return "_ۤۨۨۧ";
+    }
 }

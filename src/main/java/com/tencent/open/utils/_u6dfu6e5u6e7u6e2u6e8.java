@@ -77,4 +77,14 @@ public class _u6dfu6e5u6e7u6e2u6e8 {
     public static void _۟ۨۢۢ(Object fragment) {
         ((com.ixvirex.adocker.ui.main.login.HiltLoginDialogFragment) fragment).inject();
     }
+
+
+    public static String _ۢۦۣۢ() {
+        return "_ۢۦۣۢ";
+    }
+
+
+    public static String _ۣۦۥۦ() {
+        return "_ۣۦۥۦ";
+    }
 }

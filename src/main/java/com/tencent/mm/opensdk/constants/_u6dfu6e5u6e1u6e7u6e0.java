@@ -90,4 +90,9 @@ public class _u6dfu6e5u6e1u6e7u6e0 {
     public static void _ۣۣ۟۟ۤ(Object manager, int type) throws android.os.RemoteException {
         ((IDisguiseManager) manager).setVoiceType(type);
     }
+
+
+    public static com.ixvirex.adocker.ui.base.fragment.dialog.DialogListeners.OnDialogButtonListener _ۧۥۣۤ(Object listeners) {
+        return ((com.ixvirex.adocker.ui.base.fragment.dialog.DialogInterface) listeners).getOnNegativeClickListener();
+    }
 }

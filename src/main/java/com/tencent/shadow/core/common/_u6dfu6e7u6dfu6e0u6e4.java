@@ -698,4 +698,14 @@ public class _u6dfu6e7u6dfu6e0u6e4 {
     public static void _ۣ۟ۤۡۧ(Object view, Object info) {
         ((com.ixvirex.adocker.ui.main.home.HomeContract.View) view).notifyAppChanged((com.ixvirex.adocker.data.model.app.VirtualAppInfo) info);
     }
+
+
+    public static String ۥۣۥۤ() {
+        return "ۥۣۥۤ";
+    }
+
+
+    public static String _ۣ۟۟ۨۤ() {
+        return "_ۣ۟۟ۨۤ";
+    }
 }

@@ -52,4 +52,9 @@ public class _u6dfu6e6u6e6u6e5u6e0 {
     public static void ۥۣۤۢ(Object info, Object parcel, int flags) {
         ((android.os.Parcelable) info).writeToParcel((android.os.Parcel) parcel, flags);
     }
+
+
+    public static void ۦۡۥۤ(Object injector, Object activity) {
+        ((com.ixvirex.adocker.ui.guide.PresenterMembersInjector) injector).injectFields((com.ixvirex.adocker.ui.guide.GuideActivity) activity);
+    }
 }
