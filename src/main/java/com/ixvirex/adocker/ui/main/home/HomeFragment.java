@@ -2763,6 +2763,27 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
     private static void releasePresenter(HomeFragment f) { f.clearPresenter(); }
     private static void hideProgressBar(HomeFragment f) { f.pbLoadingApp.setVisibility(View.GONE); }
     private static AppChangeListener getAppChangeListener(HomeFragment f) { return f.appListAdapter; }
+    private static void initAdapter(HomeFragment f) { f.initViews(); }
+    private static void showToast(HomeFragment f, int resId) { f.showToast(resId); }
+    private static void hideProgress(HomeFragment f) { f.hideProgress(); }
+    private static void hideProgress2(HomeFragment f) { f.hideProgress2(); }
+    private static void toggleLayout(HomeFragment f) { f.toggleLayout(); }
+
+    // The base fragment's steps: the home layout, its tag, and the ButterKnife binding of its views.
+    @Override
+    public int getLayoutId() {
+        return R.layout.home_layout;
+    }
+
+    @Override
+    public String getFragmentTag() {
+        return TAG;
+    }
+
+    @Override
+    public void initView(View view) {
+        callSetUnBinder(this, bindViews(this, view));
+    }
 
     // Key parts of the seeds, and the table's texts, through the tree's own int value and decoder.
     private static int keyPart(Object seed) { return CameraDataHelper.intValueOf(seed); }
