@@ -13,6 +13,10 @@ public class VirtualPackageManager {
         return INSTANCE;
     }
 
+    public static VirtualPackageManager get() {
+        return INSTANCE;
+    }
+
     /** The clone's ApplicationInfo, or null when packageName is not cloned into userId. */
     public ApplicationInfo getApplicationInfo(String packageName, int flags, int userId) {
         return VirtualCore.get().isAppInstalled(packageName, userId) ? VirtualCore.get().getAppInfo(packageName) : null;

@@ -22,8 +22,8 @@ import app.device.VirtualEnv;
 import core.VirtualCore;
 import env.VirtualPaths;
 import manager.RunningPackageManager;
-import pm.VirtualPackageManager;
-import user.VirtualUserManager;
+import manager.VirtualPackageManager;
+import vuser.VirtualUserManager;
 
 public class StorageManager2 extends VirtualStorageService.Stub {
 
