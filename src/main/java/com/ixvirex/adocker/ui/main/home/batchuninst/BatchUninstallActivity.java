@@ -102,7 +102,7 @@ public class BatchUninstallActivity extends Hilt_BatchUninstallActivity implemen
         setUnbinder(ButterKnife.bind(this));
         // The presenter is attached before loadApps so that its callbacks (showApps, showEmpty)
         // find a view to call.
-        GuardedCallHelper.getPresenter(this).onAttach(this);
+        GuardedCallHelper.getPresenter(this).onAttach((Context) this);
         initAdapter();
         initItemClickListener();
         ActivityCallBridge.loadApps(GuardedCallHelper.getPresenter(this), this);

@@ -84,9 +84,9 @@ public class BatchUninstallPresenter<V extends BatchUninstallContract.View2> ext
         super(dataManager, schedulerProvider, compositeDisposable);
     }
 
-    @Override
     public void onAttach(Context context) {
-        super.onAttach(context);
+        // The context is the page, which is also the view.
+        super.onAttach((V) context);
         // Needs a Context, so it is built on attach and stays null until onAttach runs.
         appLoader = new AppInstaller(context);
         ShareHelper.injectMembers(this);
