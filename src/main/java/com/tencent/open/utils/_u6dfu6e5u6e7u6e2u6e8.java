@@ -87,4 +87,9 @@ public class _u6dfu6e5u6e7u6e2u6e8 {
     public static String _ۣۦۥۦ() {
         return "_ۣۦۥۦ";
     }
+
+
+    public static void _ۤۢ۠ۥ(Object view, com.ixvirex.adocker.data.network.model.common.Response response) {
+        ((com.ixvirex.adocker.ui.main.setting.bindcode.BindCodeContract.View2) view).onBindFailure(response);
+    }
 }

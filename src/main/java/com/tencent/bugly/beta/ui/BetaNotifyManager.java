@@ -1,4 +1,13 @@
 package com.tencent.bugly.beta.ui;
 
 public class BetaNotifyManager {
+    public BaseFrag fragment;
+
+    public com.tencent.bugly.proguard.B info;
+
+    /** Keeps the upgrade to announce and the page that shows it, for the notification's click. */
+    public synchronized void postUpgradeNotify(com.tencent.bugly.proguard.B upgradeInfo, BaseFrag page) {
+        this.info = upgradeInfo;
+        this.fragment = page;
+    }
 }

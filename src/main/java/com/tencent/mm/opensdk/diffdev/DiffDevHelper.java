@@ -21,4 +21,8 @@ public class DiffDevHelper {
     public static int guardInt() {
         return -1;
     }
+
+    public static int getGuard() {
+        return -1;
+    }
 }

@@ -9,4 +9,8 @@ public class DiffDevAFlags {
     public static int guardInt() {
         return 1;
     }
+
+    public static int flag() {
+        return 1;
+    }
 }
