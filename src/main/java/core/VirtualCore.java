@@ -296,6 +296,11 @@ public final class VirtualCore {
     public void preOptimize(String pkg) {
     }
 
+    /** Optimises a clone's dex before launch; the engine here holds no compiled dex to redo. */
+    public void dexOptimize(String pkg) throws java.io.IOException {
+        preOptimize(pkg);
+    }
+
     /** A 32-bit plugin is needed for a clone whose apk carries only 32-bit native code on a 64-bit host. */
     public boolean requiresPlugin(String pkg) {
         ApplicationInfo info = getAppInfo(pkg);

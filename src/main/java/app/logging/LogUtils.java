@@ -11,4 +11,8 @@ public final class LogUtils {
     public static void e(String message, Object... args) {
         Logger2.e("ADocker", message, args);
     }
+
+    public static void d(Object message) {
+        Logger2.debugIfLoggable(message);
+    }
 }
