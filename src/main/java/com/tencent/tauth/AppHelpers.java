@@ -17,4 +17,9 @@ public class AppHelpers {
     public static boolean equal(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /** Tells of a hot fix that was applied. */
+    public static void onPatchSucceeded(Object target, String message) {
+        android.util.Log.i("Tinker", message);
+    }
 }

@@ -13,4 +13,8 @@ public class CommonHelper {
     public static int guardInt() {
         return 1;
     }
+
+    public static boolean isCommonEnabled() {
+        return true;
+    }
 }
