@@ -2785,6 +2785,142 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
         callSetUnBinder(this, bindViews(this, view));
     }
 
+    // MvpView: messages, dialogs, pages and the network state are the host activity's, as it
+    // serves them for its own views.
+    @Override
+    public void showMessage(String message) {
+        if (getBaseActivity() != null) {
+            getBaseActivity().showMessage(message);
+        }
+    }
+
+    @Override
+    public void showMessageRes(int resId) {
+        if (getBaseActivity() != null) {
+            getBaseActivity().showMessageRes(resId);
+        }
+    }
+
+    @Override
+    public void showInfo(String infoMsg) {
+        if (getBaseActivity() != null) {
+            getBaseActivity().showInfo(infoMsg);
+        }
+    }
+
+    @Override
+    public void showErrorRes(int msgResId) {
+        if (getBaseActivity() != null) {
+            getBaseActivity().showErrorRes(msgResId);
+        }
+    }
+
+    @Override
+    public void showDialog(String msg, String ratioId) {
+        if (getBaseActivity() != null) {
+            getBaseActivity().showDialog(msg, ratioId);
+        }
+    }
+
+    @Override
+    public void openPage(com.ixvirex.adocker.ui.base.activity.BaseActivity.NavigationTarget target, String extraData) {
+        if (getBaseActivity() != null) {
+            getBaseActivity().openPage(target, extraData);
+        }
+    }
+
+    @Override
+    public void showLoading() {
+        if (getBaseActivity() != null) {
+            getBaseActivity().showLoading();
+        }
+    }
+
+    @Override
+    public boolean isNetworkAvailable() {
+        return getBaseActivity() != null && getBaseActivity().isNetworkAvailable();
+    }
+
+    // HomeContract.View: the app list shows in the adapter, progress in the loading gears.
+    @Override
+    public void showProgress() {
+        pbLoadingApp.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void showEmptyView() {
+        if (adapter != null) {
+            adapter.setNewData(new ArrayList<>());
+        }
+    }
+
+    @Override
+    public void showApps(List<VirtualAppInfo> appList) {
+        hideProgressBar(this);
+        if (adapter != null) {
+            adapter.setNewData((List) appList);
+        }
+    }
+
+    @Override
+    public void notifyAppChanged(VirtualAppInfo appInfo) {
+        if (adapter != null) {
+            int position = adapter.getData().indexOf(appInfo);
+            if (position >= 0) {
+                adapter.setData(position, appInfo);
+            }
+        }
+    }
+
+    // The home layout holds no count view; the list itself shows how many apps there are.
+    @Override
+    public void updateAppCount(int appCount, int totalAppCount) {
+    }
+
+    @Override
+    public void showAppDetail(VirtualAppInfo appInfo) {
+        handleAppClick(appInfo);
+    }
+
+    @Override
+    public void showAppMenu(VirtualAppInfo appInfo, int position) {
+        this.appInfo = appInfo;
+        RecyclerView.ViewHolder holder = mLauncherView.findViewHolderForAdapterPosition(position);
+        if (holder != null) {
+            showItemMenu(holder.itemView, position, 0, 0);
+        }
+    }
+
+    // HomeContract.ViewCallback: a task's progress and end show through the loading gears.
+    @Override
+    public void onProgress(long transferred, long total) {
+        showProgress();
+    }
+
+    @Override
+    public void showError(Throwable error) {
+        hideProgressBar(this);
+        showMessage(String.valueOf(error.getMessage()));
+    }
+
+    @Override
+    public void onComplete() {
+        hideProgressBar(this);
+        refreshList();
+    }
+
+    @Override
+    public void onCancel() {
+        hideProgressBar(this);
+    }
+
+    @Override
+    public void runOnUi(Runnable runnable) {
+        if (getActivity() != null) {
+            getActivity().runOnUiThread(runnable);
+        }
+    }
+
     // Key parts of the seeds, and the table's texts, through the tree's own int value and decoder.
     private static int keyPart(Object seed) { return CameraDataHelper.intValueOf(seed); }
     private static int getOffset(Object seed) { return CameraDataHelper.intValueOf(seed); }
