@@ -847,7 +847,7 @@ public class SelectAppPresenter<V extends ListAppContract.AppListView> extends B
     }
 
     @Override
-    public void onAttach(Context context) {
+    public void onAttachContext(Context context) {
         Context appCtx = SettingsFlags.getApplicationContext(context);
         // Keeps the application context rather than the context that was passed in.
         appManager = new AppInstaller(appCtx);
