@@ -105,6 +105,13 @@ public final class ImageUtils {
         return getIcon(app, dimenRes);
     }
 
+    /** An app list item's icon as a square bitmap of the given dimension resource. */
+    public static Bitmap getAppIcon(com.ixvirex.adocker.data.model.app.AppInfo item, int dimenRes) {
+        Bitmap bitmap = drawableToBitmap(item.getIcon());
+        int size = ADockerApp.getApp().getResources().getDimensionPixelSize(dimenRes);
+        return bitmap == null || size <= 0 ? bitmap : Bitmap.createScaledBitmap(bitmap, size, size, true);
+    }
+
     public static Bitmap getIconBitmap(VirtualAppInfo app, int dimenRes) {
         return getIcon(app, dimenRes);
     }

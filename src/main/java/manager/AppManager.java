@@ -45,6 +45,10 @@ public class AppManager {
         callbacks.remove(callback);
     }
 
+    public com.ixvirex.adocker.virtual.remote.InstalledAppInfo getInstalledAppInfo(String packageName, int flags) {
+        return VirtualCore.get().getInstalledAppInfo(packageName, flags);
+    }
+
     public boolean isAppInstalled(String packageName) {
         return VirtualCore.get().isAppInstalled(packageName);
     }

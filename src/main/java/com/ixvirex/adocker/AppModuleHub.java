@@ -633,6 +633,11 @@ public final class AppModuleHub extends AppComponents.SingletonComponent {
       return AccountSecurityViewFactory.providePresenter(activityModule, createAccountSecurityPresenter());
     }
 
+    /** The account security presenter of the given activity component (the clean-up screen's call). */
+    public static AccountSecurityContract.Presenter<AccountSecurityContract.View2> getAccountSecurityPresenter(ActivityCImpl component) {
+      return component.provideAccountSecurityPresenter();
+    }
+
     private AccountSecurityPresenter<AccountSecurityContract.View2> createAccountSecurityPresenter() {
       return new AccountSecurityPresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityModule));
     }

@@ -16,6 +16,11 @@ public class DisguiseInfo implements Parcelable {
         this.name = name;
     }
 
+    /** The icon as encoded image bytes (null for none), decoded to the bitmap kept here. */
+    public DisguiseInfo(byte[] icon, String name) {
+        this(icon == null ? null : android.graphics.BitmapFactory.decodeByteArray(icon, 0, icon.length), name);
+    }
+
     public DisguiseInfo(Parcel in) {
         // Bitmap's class loader is passed for unparcelling. The order, icon then name, must match
         // writeToParcel.
