@@ -1370,7 +1370,7 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
 
     public static void guardedShowMessageRes(Object o, int i) {
         if (BackupUtils.gateState() < 0) {
-            ((com.ixvirex.adocker.ui.base.view.MvpView) o).showMessage(i);
+            ((com.ixvirex.adocker.ui.base.view.MvpView) o).showMessageRes(i);
         }
     }
 
@@ -1497,7 +1497,7 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
 
     public static void invokeReportAppEvent(Object event, int value) {
         if (_u6dfu6e6u6e1u6e3u6e7._۟ۤۦۦ() > 0) {
-            Analytics.reportAppEvent((String) event, value);
+            Analytics.reportAppEvent((String) event, String.valueOf(value));
         }
     }
 
@@ -1644,7 +1644,7 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
 
     public static void invokeReportEvent(Object event, int value) {
         if (CallSiteHelper.guardValue() <= 0) {
-            Analytics.reportEvent((String) event, value);
+            Analytics.reportEvent((String) event, String.valueOf(value));
         }
     }
 
@@ -2768,6 +2768,10 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
     private static void hideProgress(HomeFragment f) { f.hideProgress(); }
     private static void hideProgress2(HomeFragment f) { f.hideProgress2(); }
     private static void toggleLayout(HomeFragment f) { f.toggleLayout(); }
+    private static void showDialog(HomeFragment f, androidx.fragment.app.DialogFragment d, String tag) { showFragment(f, d, tag); }
+    private static void showToast(FragmentActivity activity, String text) { ToastHelper.show(activity, text); }
+    private static void startActivity(Context context, Class<?> page) { context.startActivity(new Intent(context, page)); }
+    private static void reportEvent(HomePresenter p, ReportEventRequest request) { p.reportEvent(request); }
 
     // The base fragment's steps: the home layout, its tag, and the ButterKnife binding of its views.
     @Override
@@ -2936,6 +2940,7 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
     private static String decodeChars(short[] t, int a, int b, int c) { return CameraDataHelper.decodeShorts(t, a, b, c); }
     private static String decodeSlice(short[] t, int a, int b, int c) { return CameraDataHelper.decodeShorts(t, a, b, c); }
     private static String decodeUrl(short[] t, int a, int b, int c) { return CameraDataHelper.decodeShorts(t, a, b, c); }
+    private static String decodeEventName(short[] t, int a, int b, int c) { return CameraDataHelper.decodeShorts(t, a, b, c); }
     private static String guardedDecodeString(Object t, int a, int b, int c) { return CameraDataHelper.decodeShorts((short[]) t, a, b, c); }
     private static MediaType getMediaType(String type) { return MediaType.parse(type); }
     private static RequestBody buildBody(MediaType type, String text) { return RequestBody.create(type, text); }
