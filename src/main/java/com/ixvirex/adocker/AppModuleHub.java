@@ -64,7 +64,7 @@ import com.ixvirex.adocker.ui.main.feedback.FeedbackContract;
 import com.ixvirex.adocker.ui.main.feedback.FeedbackPresenter;
 import com.ixvirex.adocker.ui.main.home.HomeContract;
 import com.ixvirex.adocker.ui.main.home.HomeFragment;
-import com.ixvirex.adocker.ui.main.home.HomeFragment_MembersInjector;
+import com.ixvirex.adocker.ui.main.home.HomeFragmentMembersInjector;
 import com.ixvirex.adocker.ui.main.home.HomePresenter;
 import com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallActivity;
 import com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallActivityMembersInjector;
@@ -1409,7 +1409,7 @@ public final class AppModuleHub extends AppComponents.SingletonComponent {
       return new DisguisePresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityCImpl.activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityCImpl.activityModule));
     }
 
-    private HomePresenter<HomeContract.View2> createHomePresenter() {
+    private HomePresenter<HomeContract.HomeView> createHomePresenter() {
       return new HomePresenter<>(singletonComponent.appInjectorProvider.get(), SettingsProviderFactory.provideSchedulerProvider(activityCImpl.activityModule), CompositeDisposableFactory.provideCompositeDisposable(activityCImpl.activityModule));
     }
 
@@ -1433,7 +1433,7 @@ public final class AppModuleHub extends AppComponents.SingletonComponent {
     }
 
     private HomeFragment injectHomeFragment2(HomeFragment instance) {
-      HomeFragment_MembersInjector.injectMPresenter(instance, createHomePresenter());
+      HomeFragmentMembersInjector.injectPresenterField(instance, createHomePresenter());
       return instance;
     }
 
