@@ -39,6 +39,8 @@ public interface HomeContract {
         void showAppDetail(VirtualAppInfo appInfo);
 
         void showAppMenu(VirtualAppInfo appInfo, int position);
+
+        void openVip(String src);
     }
 
     interface Presenter<V extends View> extends MvpPresenter<V> {
@@ -133,6 +135,26 @@ public interface HomeContract {
     }
 
     interface HomeView extends View2 {
+        // The home screen's own view steps that the helpers call on it.
+        void hideLoading2();
+
+        void hideProgress2();
+
+        void onItemMoved(int currentPosition, int totalCount);
+
+        void runOnActivity(Runnable runnable);
+
+        void onAppDeleted(VirtualAppInfo appInfo);
+
+        void showApp(VirtualAppInfo appInfo);
+
+        default void notifyItemMoved(int currentPosition, int totalCount) {
+            onItemMoved(currentPosition, totalCount);
+        }
+
+        default void showEmpty() {
+            showEmptyView();
+        }
     }
 
     /**

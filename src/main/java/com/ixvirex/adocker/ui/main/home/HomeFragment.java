@@ -2895,6 +2895,31 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
         }
     }
 
+    @Override
+    public void openVip(String src) {
+        openPage(com.ixvirex.adocker.ui.base.activity.BaseActivity.NavigationTarget.NO_VIP, src);
+    }
+
+    @Override
+    public void onAppDeleted(VirtualAppInfo appInfo) {
+        if (adapter != null) {
+            adapter.removeApp(appInfo);
+        }
+    }
+
+    // A newly installed app joins the list; one already listed is updated in place.
+    @Override
+    public void showApp(VirtualAppInfo appInfo) {
+        if (adapter != null) {
+            int position = adapter.getData().indexOf(appInfo);
+            if (position >= 0) {
+                adapter.setData(position, appInfo);
+            } else {
+                adapter.addData(appInfo);
+            }
+        }
+    }
+
     // HomeContract.ViewCallback: a task's progress and end show through the loading gears.
     @Override
     public void onProgress(long transferred, long total) {
