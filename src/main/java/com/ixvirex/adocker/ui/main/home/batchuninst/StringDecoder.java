@@ -406,7 +406,7 @@ public class StringDecoder {
     public static Object getGeneratedComponent(Object activity) {
         Object generatedComponent = null;
         if (ShareHelper.guard() <= 0) {
-            generatedComponent = ((Hilt_PluginPermissionCheckActivity)activity).getGeneratedComponent();
+            generatedComponent = ((Hilt_PluginPermissionCheckActivity)activity).generatedComponent();
         }
         return generatedComponent;
     }
@@ -607,13 +607,13 @@ public class StringDecoder {
     }
     public static void injectRedPacketPresenter(Object redPacketActivity, Object redPacketPresenter) {
         if (AccountSecurityUtils.guard() < 0) {
-            com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketActivity_MembersInjector.injectPresenter((RedPacketAcitivity)redPacketActivity, (com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketPresenter)redPacketPresenter);
+            ((RedPacketAcitivity)redPacketActivity).mPresenter = (com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketPresenter)redPacketPresenter;
         }
     }
     public static Object getMainComponent(Object mainActivity) {
         Object tmp = null;
         if (FeedbackUiHelper.guard() > 0) {
-            tmp = ((Hilt_MainActivity)mainActivity).getGeneratedComponent();
+            tmp = ((Hilt_MainActivity)mainActivity).generatedComponent();
         }
         return tmp;
     }

@@ -35,22 +35,17 @@ import com.ixvirex.adocker.ui.main.home.HomeContract;
 import com.ixvirex.adocker.ui.main.home.HomeFragment;
 import com.ixvirex.adocker.ui.main.home.HomeFragmentInjector;
 import com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallActivity;
-import com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallActivity_ViewBinding$ClickListener;
 import com.ixvirex.adocker.ui.main.home.batchuninst.CommonUtils;
 import com.ixvirex.adocker.ui.main.home.batchuninst.StringDecoder;
 import com.ixvirex.adocker.ui.main.home.clean.CleanupActivity;
-import com.ixvirex.adocker.ui.main.home.clean.CleanupActivity$CleanupListener;
-import com.ixvirex.adocker.ui.main.home.clean.CleanupActivity$CleanupListener$Inner;
 import com.ixvirex.adocker.ui.main.home.clean.CleanupContract;
 import com.ixvirex.adocker.ui.main.home.clean.Hilt_CleanupActivity;
-import com.ixvirex.adocker.ui.main.home.clean.Hilt_CleanupActivity$Listener;
 import com.ixvirex.adocker.ui.main.home.clean.GuardedInvoker;
 import com.ixvirex.adocker.ui.main.home.open.ViewAccessors;
 import com.ixvirex.adocker.ui.main.home.selectapp.Hilt_ListAppActivity;
 import com.ixvirex.adocker.ui.main.home.selectapp.ListAppAdapter;
 import com.ixvirex.adocker.ui.main.home.selectapp.InstallState;
 import com.ixvirex.adocker.ui.main.login.LoginDialogFragment;
-import com.ixvirex.adocker.ui.main.login.LoginDialogFragment_ViewBinding$ClickListener;
 import com.ixvirex.adocker.ui.main.my.PersonalCenterFragment;
 import com.ixvirex.adocker.ui.main.my.PersonalCenterFragmentComponent;
 import com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity;
@@ -118,7 +113,7 @@ public class ObjectAccessors {
         if (TypeCasts.guard() > 0) {
             return null;
         }
-        return ((LoginDialogFragment_ViewBinding$ClickListener) o).fragment;
+        return (LoginDialogFragment) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.capturedOf(o, "val$target");
     }
 
     /**
@@ -151,7 +146,7 @@ public class ObjectAccessors {
         if (AboutFlags.guard() < 0) {
             return null;
         }
-        return ((Hilt_CleanupActivity$Listener) o).outer;
+        return (Hilt_CleanupActivity) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.outerOf(o);
     }
 
     public static void injectFields(Object o, Object o2) {
@@ -402,7 +397,7 @@ public class ObjectAccessors {
         if (ActivityCallBridge.guard() <= 0) {
             return null;
         }
-        return ((BatchUninstallActivity_ViewBinding$ClickListener) o).activity;
+        return (BatchUninstallActivity) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.capturedOf(o, "val$target");
     }
 
     public static void showBuyVip(Object o, int i) {
@@ -671,11 +666,11 @@ public class ObjectAccessors {
         return ((PraiseActivity.PraiseTipsHolder) o).verityTextColor;
     }
 
-    public static CleanupActivity$CleanupListener getOuter(Object o) {
+    public static Object getOuter(Object o) {
         if (StringDecoder.guard() < 0) {
             return null;
         }
-        return ((CleanupActivity$CleanupListener$Inner) o).outer;
+        return com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.outerOf(o);
     }
 
     public static PatternView.OnPatternListener getPatternView(Object o) {
