@@ -1094,6 +1094,53 @@ public class HomePresenter<V extends HomeContract.View> extends BasePresenter<V>
         installApp(appInfo);
     }
 
+    // The names other helpers call for the steps above.
+    public void attachContext(Context context) {
+        init(context);
+    }
+
+    public boolean isActive() {
+        return isViewAttached();
+    }
+
+    public boolean isEnabled() {
+        return isViewAttached();
+    }
+
+    public String resolveAppLabel(String packageName) {
+        return resolveAppName(packageName);
+    }
+
+    public void setAppList(ArrayList<BaseAppInfo> apps) {
+        showAppList(apps);
+    }
+
+    public void updateItem(VirtualAppInfo data, int index) {
+        saveAppIndex(data, index);
+    }
+
+    public static void logError(HomePresenter presenter, Throwable e) {
+        presenter.handleError(e);
+    }
+
+    public static void installFromFile(HomePresenter presenter, File file) {
+        presenter.installDownloadedApk(file);
+    }
+
+    public static void deleteCacheFile(HomePresenter presenter, File file) {
+        file.delete();
+    }
+
+    public static HomePresenter.ApkDownloadListener setDownloadListener(HomePresenter presenter,
+            HomePresenter.ApkDownloadListener listener) {
+        return presenter.downloadListener = listener;
+    }
+
+    public static HomePresenter.ApkDownloadListener addListener(HomePresenter presenter,
+            HomePresenter.ApkDownloadListener listener) {
+        return setDownloadListener(presenter, listener);
+    }
+
     public class ApkDownloadListener extends com.liulishuo.okdownload.core.listener.DownloadListener4WithSpeed {
         private long totalLength;
         public com.liulishuo.okdownload.b_2 downloadTask;

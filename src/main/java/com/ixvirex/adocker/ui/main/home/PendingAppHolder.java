@@ -33,6 +33,10 @@ public class PendingAppHolder {
     return readPendingFlag(arg0);
   }
 
+  public static int getPosition(PendingAppHolder arg0) {
+    return getPendingPosition(arg0);
+  }
+
   public static int getPendingPosition(PendingAppHolder arg0) {
     return readPendingPosition(arg0);
   }
