@@ -2596,6 +2596,9 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
     }
 
     public class AppChangeListener extends PackageListener.PackageListenerStub {
+        // The fragment this listener reports to, read by the helpers that hold only the listener.
+        public final HomeFragment homeFragment = HomeFragment.this;
+
         private AppChangeListener() {
         }
 
