@@ -11,5 +11,9 @@ public interface SeparationSetContract {
     }
 
     interface SeparationSetView extends SeparationSettingContract.SettingView, LoadingView {
+        /** The pattern confirmation, under the name the accessors use. */
+        default void showPatternDialog() {
+            requestCloseLock();
+        }
     }
 }
