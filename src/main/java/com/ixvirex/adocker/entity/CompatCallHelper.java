@@ -302,6 +302,15 @@ public class CompatCallHelper {
         }
     }
 
+    /** The patch result service's name for applyFailure. */
+    public static void onPatchFailed(Object handler, String message) {
+        applyFailure(handler, message);
+    }
+
+    public static String getName(Class cls) {
+        return cls.getName();
+    }
+
     public static String getAppInfo(Object context) {
         return InteractCallHelper.gate() <= 0 ? AppInfoHelper.buildAppInfo((Context) context) : null;
     }
