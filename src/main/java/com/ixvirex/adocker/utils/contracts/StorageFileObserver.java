@@ -18,6 +18,8 @@ public class StorageFileObserver implements DefaultLifecycleObserver {
     private static final String TAG = "OperateFileObserver";
     private static final String FILE_KEY = "file";
     public boolean isRead;
+    /** True from the owner's onCreate, when the picker is registered, to its onDestroy. */
+    public boolean observing;
     private final ActivityResultRegistry registry;
     private ActivityResultLauncher<Void> launcher;
     private UriCallback callback;
@@ -48,10 +50,12 @@ public class StorageFileObserver implements DefaultLifecycleObserver {
         // The key becomes "filetrue" or "filefalse", so one read and one write observer can share
         // a registry.
         launcher = registry.register(FILE_KEY + isRead, owner, contract, this::onResult);
+        observing = true;
     }
 
     @Override
     public void onDestroy(@NonNull LifecycleOwner owner) {
+        observing = false;
         callback = null;
     }
 
