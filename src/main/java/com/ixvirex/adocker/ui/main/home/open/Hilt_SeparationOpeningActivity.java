@@ -142,7 +142,7 @@ public abstract class Hilt_SeparationOpeningActivity extends BaseActivity implem
    }
 
    @Override
-   public GeneratedComponentManager getComponentManager() {
+   public GeneratedComponentManager componentManager() {
       return getComponentManagerInternal(this);
    }
 
