@@ -57,6 +57,13 @@ public class TinkerManager {
     public static void installTinker(Object applicationLike) {
     }
 
+    /** Keeps the app's patch-result listener; the loader, reporters and patch service are not part of this build. */
+    public static void installTinker(Object applicationLike, Object loadReporter, Object patchReporter,
+            Object patchListener, TinkerPatchResultListener resultListener, Object upgradePatchProcessor) {
+        patchResultListener = resultListener;
+        installTinker(applicationLike);
+    }
+
     /** No patch is loaded, so there is no patch id. */
     public static String getTinkerId() {
         return null;
