@@ -10,7 +10,10 @@ import android.text.TextUtils;
  */
 public class BaseAppInfo implements Parcelable {
 
-    public static final Creator<BaseAppInfo> CREATOR = new Creator<BaseAppInfo>() {
+    public static final Creator<BaseAppInfo> CREATOR = new AppInfoProvider();
+
+    /** The parcel creator, named so that helpers can reach its array maker. */
+    public static class AppInfoProvider implements Creator<BaseAppInfo> {
         @Override
         public BaseAppInfo createFromParcel(Parcel source) {
             return new BaseAppInfo(source);
@@ -20,7 +23,11 @@ public class BaseAppInfo implements Parcelable {
         public BaseAppInfo[] newArray(int size) {
             return new BaseAppInfo[size];
         }
-    };
+
+        public BaseAppInfo[] createArray(int size) {
+            return newArray(size);
+        }
+    }
 
     private String packageName;
     private int userId;

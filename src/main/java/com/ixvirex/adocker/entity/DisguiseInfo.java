@@ -28,7 +28,10 @@ public class DisguiseInfo implements Parcelable {
         name = in.readString();
     }
 
-    public static final Creator<DisguiseInfo> CREATOR = new Creator<DisguiseInfo>() {
+    public static final Creator<DisguiseInfo> CREATOR = new InfoCreator();
+
+    /** The parcel creator, named so that helpers can reach its array maker. */
+    public static class InfoCreator implements Creator<DisguiseInfo> {
         @Override
         public DisguiseInfo createFromParcel(Parcel in) {
             return new DisguiseInfo(in);
@@ -38,7 +41,11 @@ public class DisguiseInfo implements Parcelable {
         public DisguiseInfo[] newArray(int size) {
             return new DisguiseInfo[size];
         }
-    };
+
+        public DisguiseInfo[] newInfoArray(int size) {
+            return newArray(size);
+        }
+    }
 
     public Bitmap getIcon() {
         return icon;
