@@ -2766,6 +2766,17 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
     private static void releasePresenter(HomeFragment f) { f.clearPresenter(); }
     private static void hideProgressBar(HomeFragment f) { f.pbLoadingApp.setVisibility(View.GONE); }
     private static AppChangeListener getAppChangeListener(HomeFragment f) { return f.appListAdapter; }
+    private void onUninstallClick(VirtualAppInfo appInfo, CommonDialogFragment dialog, int which) { onDeleteConfirmed(appInfo, dialog, which); }
+    private static void deleteApp(HomeFragment f, VirtualAppInfo appInfo) {
+        if (f.presenter != null) {
+            f.presenter.deleteApp(appInfo, f.adapter != null ? f.adapter.getData().indexOf(appInfo) : -1);
+        }
+    }
+    private static void onSecurityResponse(HomeFragment f, ReportSecurityResponse response) throws Exception { f.onReportSubmitted(response); }
+    private static void onSecurityError(HomeFragment f, Throwable throwable) throws Exception { f.onReportFailed(throwable); }
+    private void clickItem(int position) { handleItemClick(position); }
+    private void onItemTouch(int position, View view, float x, float y) { showItemMenu(view, position, (int) x, (int) y); }
+    private void showAppOptions(VirtualAppInfo app) { showAppMenu(app, adapter != null ? adapter.getData().indexOf(app) : -1); }
     private static void initAdapter(HomeFragment f) { f.initViews(); }
     private static void showToast(HomeFragment f, int resId) { f.showToast(resId); }
     private static void hideProgress(HomeFragment f) { f.hideProgress(); }
