@@ -2775,6 +2775,15 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
     private static void onSecurityResponse(HomeFragment f, ReportSecurityResponse response) throws Exception { f.onReportSubmitted(response); }
     private static void onSecurityError(HomeFragment f, Throwable throwable) throws Exception { f.onReportFailed(throwable); }
     private void clickItem(int position) { handleItemClick(position); }
+    private static void dismissButton(CommonDialogFragment dialog, int which) { dialog.dismiss(); }
+    private static void launchFromRunnable(HomeFragment f, VirtualAppInfo appInfo) { f.launchApp(appInfo); }
+    private String getAppVersion() {
+        try {
+            return requireContext().getPackageManager().getPackageInfo(requireContext().getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
     private void onItemTouch(int position, View view, float x, float y) { showItemMenu(view, position, (int) x, (int) y); }
     private void showAppOptions(VirtualAppInfo app) { showAppMenu(app, adapter != null ? adapter.getData().indexOf(app) : -1); }
     private static void initAdapter(HomeFragment f) { f.initViews(); }
