@@ -141,8 +141,7 @@ public abstract class Hilt_SeparationOpeningActivity extends BaseActivity implem
 
    }
 
-   @Override
-   public GeneratedComponentManager componentManager() {
+   public GeneratedComponentManager getComponentManager() {
       return getComponentManagerInternal(this);
    }
 
