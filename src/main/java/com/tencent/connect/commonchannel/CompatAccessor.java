@@ -23,4 +23,8 @@ public class CompatAccessor {
     public static int guardInt() {
         return 1;
     }
+
+    public static int commit(Object transaction) {
+        return ((androidx.fragment.app.FragmentTransaction) transaction).commit();
+    }
 }

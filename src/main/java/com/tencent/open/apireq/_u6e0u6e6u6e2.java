@@ -79,4 +79,8 @@ public class _u6e0u6e6u6e2 {
     public static String _ۤۨۨۧ() {
         return "_ۤۨۨۧ";
     }
+
+    public static android.widget.LinearLayout _۠ۦۨۡ(Object dialog) {
+        return ((com.tencent.bugly.beta.ui.BaseDialogFrag) dialog).mContentContainer;
+    }
 }

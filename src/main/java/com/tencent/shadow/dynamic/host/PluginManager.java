@@ -1,4 +1,11 @@
 package com.tencent.shadow.dynamic.host;
 
 public class PluginManager {
+
+    /**
+     * Would load and start the plugin named in the bundle. Plugins (Tencent Shadow) do not run in
+     * this build: nothing is started and the callback is not called.
+     */
+    public void enter(android.content.Context context, long fromId, android.os.Bundle bundle, EnterCallback callback) {
+    }
 }
