@@ -10,4 +10,8 @@ import android.app.Application;
 
 /** The application class that Tinker puts in front of the real one; it adds nothing here. */
 public class TinkerPatchReflectApplication extends Application {
+    /** The application class the manifest names; no patched application stands in front of it here. */
+    public String getRawApplicationName(android.content.Context context) {
+        return context.getApplicationInfo().className;
+    }
 }
