@@ -1195,9 +1195,4 @@ public class NetworkFlags {
     public static void hideFlag(com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessListAppActivity activity) {
         activity.finish();
     }
-
-    /** The phone row (shown while logged in): opens the phone number verification screen. */
-    public static void openPhoneBind(com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityActivity activity) {
-        com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.VerifyPhoneNumberActivity.start(activity);
-    }
 }

@@ -944,9 +944,4 @@ public class SafeCastUtils {
     public static void bindView(com.ixvirex.adocker.ui.main.setting.disguise.AppListPresenter p0, com.ixvirex.adocker.ui.main.setting.disguise.SeparationDisguiseActivity p1) {
         p0.attach(p1);
     }
-
-    /** After the view is attached, the disguise list's presenter is started with the screen. */
-    public static void bindView(com.ixvirex.adocker.ui.main.setting.disguise.AppListPresenter presenter, com.ixvirex.adocker.ui.main.setting.disguise.SeparationDisguiseActivity activity) {
-        presenter.attach(activity);
-    }
 }
