@@ -91,4 +91,9 @@ public class _u6dfu6e0u6e1u6e0u6e2 {
     public static android.content.Intent _ۣۢۢ۠(Object contract, android.content.Context context, Void input) {
         return ((com.ixvirex.adocker.utils.contracts.UriResultContract) contract).createIntent(context, input);
     }
+
+    /** Reads the map the way AIDL writes one (Parcel.writeMap), with the given class loader. */
+    public static java.util.HashMap _ۤۨۤۥ(Object parcel, ClassLoader loader) {
+        return ((android.os.Parcel) parcel).readHashMap(loader);
+    }
 }
