@@ -2777,6 +2777,9 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
     private void clickItem(int position) { handleItemClick(position); }
     private static void dismissButton(CommonDialogFragment dialog, int which) { dialog.dismiss(); }
     private static void launchFromRunnable(HomeFragment f, VirtualAppInfo appInfo) { f.launchApp(appInfo); }
+    // Before a layout manager change the recycler view drops the children of the old layout.
+    private static void prepareRecyclerView(HomeFragment f, RecyclerView recyclerView) { f.removeAllChildren(recyclerView); }
+    private void setupRecyclerView(RecyclerView recyclerView) { removeAllChildren(recyclerView); }
     // The uninstall button deletes the app whose menu was opened (the selected position).
     private static CommonDialogFragment.OnDialogButtonListener uninstallListener(HomeFragment f) {
         return (dialog, which) -> f.onDeleteConfirmed((VirtualAppInfo) getItemAt(f.adapter, getIndex(f)), dialog, which);
