@@ -198,7 +198,7 @@ public class FeedbackActivity extends Hilt_FeedbackActivity implements FeedbackC
     }
 
     public static AppCompatSpinner getAppSpinner(Object binding) {
-        return SeparationUtils.guard() <= 0 ? ((ExceptionInfoDialogBinding) binding).appSpinner : null;
+        return SeparationUtils.guard() <= 0 ? ((ExceptionInfoDialogBinding) binding).appNameSpinner : null;
     }
 
     public static void callInitViews2(Object activity) {
@@ -222,7 +222,7 @@ public class FeedbackActivity extends Hilt_FeedbackActivity implements FeedbackC
     }
 
     public static ConstraintLayout getExceptionInfoLayout(Object binding) {
-        return SettingsFlags.guard() <= 0 ? ((FeedbackPageBinding) binding).exceptionInfoLayout : null;
+        return SettingsFlags.guard() <= 0 ? ((FeedbackPageBinding) binding).exceptionInfo : null;
     }
 
     public static Object callShowFeedbackFragment(Object transaction, Object fragment) {
@@ -234,7 +234,7 @@ public class FeedbackActivity extends Hilt_FeedbackActivity implements FeedbackC
     }
 
     public static AppCompatSpinner getTimeSpinner(Object binding) {
-        return AccessorHelper.guard() >= 0 ? ((ExceptionInfoDialogBinding) binding).timeSpinner : null;
+        return AccessorHelper.guard() >= 0 ? ((ExceptionInfoDialogBinding) binding).timesSpinner : null;
     }
 
     public static void attachView(Object presenter, Object view) {

@@ -766,7 +766,7 @@ public class SeparationSettingActivity extends Hilt_SeparationSettingActivity
     }
 
     public static TitleBar getTitleBar(Object o) {
-        return _u6dfu6e7u6e5u6e6u6e0._۟ۨۦۦ() > 0 ? ((SeparationSettingBinding) o).titleBar : null;
+        return _u6dfu6e7u6e5u6e6u6e0._۟ۨۦۦ() > 0 ? ((SeparationSettingBinding) o).separateSettingTitlebar : null;
     }
 
     public static String getVersionName(Object o) {
@@ -932,7 +932,7 @@ public class SeparationSettingActivity extends Hilt_SeparationSettingActivity
     }
 
     public static TextView getDescriptionText(Object o) {
-        return UtilsAccessors.state() >= 0 ? ((SeparationSettingBinding) o).description : null;
+        return UtilsAccessors.state() >= 0 ? ((SeparationSettingBinding) o).tvSeparationSettingName : null;
     }
 
     public static void setLockedAction(Object o, boolean lock) {
@@ -1046,7 +1046,7 @@ public class SeparationSettingActivity extends Hilt_SeparationSettingActivity
     }
 
     public static ImageView getIcon(Object o) {
-        return VipBuyUtils.state() <= 0 ? ((SeparationSettingBinding) o).icon : null;
+        return VipBuyUtils.state() <= 0 ? ((SeparationSettingBinding) o).ivSeparationSettingIcon : null;
     }
 
     public static void reportDeviceInfo(Object o, Object o1, Object o2, Object o3, Object o4) {
