@@ -14,4 +14,13 @@ public final class TaskLabelCounter {
     public int getIndex() {
         return VUserHandle.myUserId();
     }
+
+    // The virtual users themselves are kept by vuser.VirtualUserManager.
+    public com.ixvirex.adocker.virtual.os.VUserInfo createUser(String name, int flags) {
+        return vuser.VirtualUserManager.get().createUser(name, flags);
+    }
+
+    public com.ixvirex.adocker.virtual.os.VUserInfo getUserInfo(int userId) {
+        return vuser.VirtualUserManager.get().getUserInfo(userId);
+    }
 }
