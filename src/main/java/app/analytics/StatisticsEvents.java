@@ -979,4 +979,8 @@ public class StatisticsEvents {
     }
 
     public static int flag() { return 0x1aab7c ^ "\u06e0\u06e5\u06e2".hashCode(); }
+
+    public static String format(String format, Object[] args) {
+        return String.format(format, args);
+    }
 }
