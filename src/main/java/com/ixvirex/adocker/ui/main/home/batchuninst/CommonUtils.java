@@ -671,4 +671,13 @@ public class CommonUtils {
     public static boolean openRedEnvelope(Object viewO) {
         return ((PersonalCenterContract.View2) viewO).openRedPacket();
     }
+
+    public static int getCount(java.util.List list) {
+        return list.size();
+    }
+
+    /** Log message of a removed app (a placeholder: the tree hides its own). */
+    public static String getUninstallMessage() {
+        return "";
+    }
 }

@@ -972,4 +972,12 @@ public class GuardedInvoker {
     public static Button updateButtonOf(Object fragmentObj) {
         return ((DisguiseDialogFragment) fragmentObj).mDisguiseUpdate;
     }
+
+    public static Object resourceKey() {
+        return 0;
+    }
+
+    public static String getAppLabel(com.ixvirex.adocker.data.model.app.IndexAppInfo info) {
+        return info.getAppName();
+    }
 }

@@ -752,4 +752,17 @@ public class ObjectAccessors {
     public static String getPackageNameOf(Object appInfo) {
         return ((com.ixvirex.adocker.data.model.app.VirtualAppInfo) appInfo).getPackageName();
     }
+
+    public static boolean addItem(java.util.List list, Object item) {
+        return list.add(item);
+    }
+
+    public static int userIdOf(com.ixvirex.adocker.ui.main.home.selectapp.InstallState state) {
+        return com.ixvirex.adocker.ui.main.home.selectapp.InstallState.getUserId(state);
+    }
+
+    /** Log tag of the app chooser (a placeholder: the tree hides its own). */
+    public static String tag() {
+        return "";
+    }
 }

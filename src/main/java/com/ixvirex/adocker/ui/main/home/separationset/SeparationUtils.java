@@ -770,4 +770,9 @@ public class SeparationUtils {
     public static void setText(Object button, int resId) {
         ((TextView) button).setText(resId);
     }
+
+    /** Appends all of the second list to the first (the app chooser's result lists). */
+    public static boolean addAll(java.util.List list, java.util.Collection items) {
+        return list.addAll(items);
+    }
 }
