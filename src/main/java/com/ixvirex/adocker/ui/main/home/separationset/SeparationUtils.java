@@ -775,4 +775,9 @@ public class SeparationUtils {
     public static boolean addAll(java.util.List list, java.util.Collection items) {
         return list.addAll(items);
     }
+
+    /** The index name that groups the app in the chooser (set through setIndexName). */
+    public static String getNameOf(com.ixvirex.adocker.data.model.app.IndexAppInfo info) {
+        return info.getIndex();
+    }
 }
