@@ -680,4 +680,8 @@ public class CommonUtils {
     public static String getUninstallMessage() {
         return "";
     }
+
+    public static int size(java.util.Collection items) {
+        return items.size();
+    }
 }

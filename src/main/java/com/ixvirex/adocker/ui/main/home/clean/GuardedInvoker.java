@@ -980,4 +980,20 @@ public class GuardedInvoker {
     public static String getAppLabel(com.ixvirex.adocker.data.model.app.IndexAppInfo info) {
         return info.getAppName();
     }
+
+    public static String decode(short[] data, int offset, int count, int key) {
+        return com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static void setResult(android.app.Activity activity, int resultCode, android.content.Intent data) {
+        activity.setResult(resultCode, data);
+    }
+
+    public static void notifyDataSetChanged(androidx.recyclerview.widget.RecyclerView.Adapter adapter) {
+        adapter.notifyDataSetChanged();
+    }
+
+    public static void loadApps(com.ixvirex.adocker.ui.main.home.selectapp.SelectAppPresenter presenter) {
+        presenter.loadAppsAsync();
+    }
 }

@@ -780,4 +780,29 @@ public class SeparationUtils {
     public static String getNameOf(com.ixvirex.adocker.data.model.app.IndexAppInfo info) {
         return info.getIndex();
     }
+
+    public static boolean isShowing(android.app.Dialog dialog) {
+        return dialog.isShowing();
+    }
+
+    public static String getString(android.content.Context context, int resId) {
+        return context.getString(resId);
+    }
+
+    public static void setVisibility(android.view.View view, int visibility) {
+        view.setVisibility(visibility);
+    }
+
+    public static String decode(short[] data, int offset, int count, int key) {
+        return com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper.decodeChars(data, offset, count, key);
+    }
+
+    /** The index letter the chooser's side bar selects (the app's index name). */
+    public static String getLetter(com.ixvirex.adocker.data.model.app.IndexAppInfo info) {
+        return info.getIndex();
+    }
+
+    public static Object getEventPayload(com.ixvirex.adocker.data.model.event.Event event) {
+        return event.getData();
+    }
 }
