@@ -89,4 +89,9 @@ public class _u6dfu6e4u6e4u6e0u6e5 {
     public static Object ۥۡۡۨ(Object fragment) {
         return ((com.ixvirex.adocker.ui.main.my.PersonalCenterBaseFragment) fragment).generatedComponent();
     }
+
+
+    public static String ۥ۠ۢ() {
+        return "ۥ۠ۢ";
+    }
 }
