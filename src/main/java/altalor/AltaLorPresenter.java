@@ -269,6 +269,10 @@ public class AltaLorPresenter extends BaseViewDelegate {
         boolean performHmsLogin();
     }
 
+    /** The login dialog's name for the Huawei login step. */
+    public interface HmsLoginListener extends HmsLoginChecker {
+    }
+
     public interface SwitchLoginModeListener {
         void onSwitchLogin();
     }
@@ -305,6 +309,10 @@ public class AltaLorPresenter extends BaseViewDelegate {
 
         public AltaLorBuilder setSwitchLoginModeListener(SwitchLoginModeListener switchLoginMode) {
             return withSwitchLoginMode(switchLoginMode);
+        }
+
+        public AltaLorBuilder setHmsLoginListener(HmsLoginListener hmsLoginListener) {
+            return withHmsLogin(hmsLoginListener);
         }
     }
 
