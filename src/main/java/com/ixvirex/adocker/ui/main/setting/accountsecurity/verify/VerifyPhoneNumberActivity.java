@@ -219,7 +219,7 @@ public class VerifyPhoneNumberActivity extends Hilt_VerifyPhoneNumberActivity im
 
     public static VerifyPhoneStarter getStarter() {
         if (DisguiseHelper.disguiseState() <= 0) {
-            return VerifyPhoneStarter.a;
+            return VerifyPhoneStarter.INSTANCE;
         }
         return null;
     }
@@ -239,7 +239,7 @@ public class VerifyPhoneNumberActivity extends Hilt_VerifyPhoneNumberActivity im
 
     public static PhoneNumberValidator getValidator() {
         if (SeparationUtils.separationState() < 0) {
-            return PhoneNumberValidator.a;
+            return PhoneNumberValidator.INSTANCE;
         }
         return null;
     }
