@@ -684,4 +684,8 @@ public class CommonUtils {
     public static int size(java.util.Collection items) {
         return items.size();
     }
+
+    public static void destroyUnified(com.bytedance.msdk.api.nativeAd.TTUnifiedNativeAd ad) {
+        ad.destroy();
+    }
 }

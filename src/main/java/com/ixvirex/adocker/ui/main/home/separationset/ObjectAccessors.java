@@ -765,4 +765,13 @@ public class ObjectAccessors {
     public static String tag() {
         return "";
     }
+
+    /** The name the user gave the clone (its disguise name), or null. */
+    public static String getCustomName(com.ixvirex.adocker.data.model.app.VirtualAppInfo info) {
+        return info.getDisguiseName();
+    }
+
+    public static android.graphics.drawable.Drawable getIcon(com.ixvirex.adocker.data.model.app.VirtualAppInfo info) {
+        return info.getIcon();
+    }
 }

@@ -805,4 +805,9 @@ public class SeparationUtils {
     public static Object getEventPayload(com.ixvirex.adocker.data.model.event.Event event) {
         return event.getData();
     }
+
+    /** The chosen apps handed back to the caller (AppInfoLite and BaseAppInfo are Parcelable). */
+    public static android.content.Intent putExtra(android.content.Intent intent, String key, java.util.ArrayList list) {
+        return intent.putParcelableArrayListExtra(key, list);
+    }
 }
