@@ -810,4 +810,8 @@ public class SeparationUtils {
     public static android.content.Intent putExtra(android.content.Intent intent, String key, java.util.ArrayList list) {
         return intent.putParcelableArrayListExtra(key, list);
     }
+
+    public static com.bytedance.msdk.api.AdSlot.Builder setTTVideoOption(com.bytedance.msdk.api.AdSlot.Builder builder, com.bytedance.msdk.api.TTVideoOption option) {
+        return builder.setTTVideoOption(option);
+    }
 }
