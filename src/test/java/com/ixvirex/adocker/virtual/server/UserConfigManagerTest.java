@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.graphics.Bitmap;
 
 import com.ixvirex.adocker.entity.BaseAppInfo;
 import com.ixvirex.adocker.entity.CameraDisguiseInfo;
@@ -71,7 +72,7 @@ public class UserConfigManagerTest {
         UserConfigManager proxy = new UserConfigManager.UserConfigManagerStub.UserConfigManagerProxy(service);
 
         BaseAppInfo app = new BaseAppInfo("com.example.chat", 2);
-        proxy.saveDisguiseInfo(app, new DisguiseInfo(null, "Calculator"));
+        proxy.saveDisguiseInfo(app, new DisguiseInfo((Bitmap) null, "Calculator"));
         assertEquals("Calculator", proxy.getDisguiseInfo(new BaseAppInfo("com.example.chat", 2)).getName());
         assertNull(proxy.getDisguiseInfo(new BaseAppInfo("com.example.chat", 3)));
 
