@@ -688,4 +688,9 @@ public class CommonUtils {
     public static void destroyUnified(com.bytedance.msdk.api.nativeAd.TTUnifiedNativeAd ad) {
         ad.destroy();
     }
+
+    /** Key part of the chooser's title id (a placeholder: the tree hides its own). */
+    public static Object getTitleKey() {
+        return 0;
+    }
 }
