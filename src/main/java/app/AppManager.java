@@ -13,6 +13,15 @@ public class AppManager {
         return INSTANCE;
     }
 
+    public static AppManager get() {
+        return INSTANCE;
+    }
+
+    /** True once the engine has started with the host's context. */
+    public boolean isActive() {
+        return VirtualCore.get().getContext() != null;
+    }
+
     public Context getContext() {
         return VirtualCore.get().getContext();
     }

@@ -193,6 +193,12 @@ public interface DataManager extends ApiService, PreferenceStore, FavoriteReposi
         return getInviteUserInfo(credentials);
     }
 
+    /** The signed-in user is a VIP. */
+    default boolean isVip() {
+        User user = getUser();
+        return user != null && user.isVip();
+    }
+
     /** Marks a payment request as running; no new payment starts until it is cleared. */
     void setLoading(boolean loading);
 

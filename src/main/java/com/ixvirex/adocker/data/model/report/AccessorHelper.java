@@ -762,4 +762,9 @@ public class AccessorHelper {
     public static void setOnPriceSelectedListener(com.ixvirex.adocker.ui.main.vip.buy.VipBuyHolder holder, com.ixvirex.adocker.ui.main.vip.buy.VipBuyHolder.OnPriceSelectedListener listener) {
         holder.setOnPriceSelectedListener(listener);
     }
+
+    /** The app search's label match: the label, lower-cased, starts with the search text. */
+    public static boolean startsWith(String label, String prefix) {
+        return label != null && prefix != null && label.toLowerCase().startsWith(prefix);
+    }
 }
