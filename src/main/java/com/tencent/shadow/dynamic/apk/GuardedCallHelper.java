@@ -9,4 +9,8 @@ public class GuardedCallHelper {
     public static String getKeyY() {
         return "getKeyY";
     }
+
+    public static int guard() {
+        return -1;
+    }
 }

@@ -720,4 +720,9 @@ public class ReflectionBridge {
     public static String getKeyG() {
         return "getKeyG";
     }
+
+    /** The id of this device, the one a user's VIP is bound to. */
+    public static String getDeviceId(com.ixvirex.adocker.data.model.user.User user) {
+        return app.util.DeviceUtil2.getDeviceId();
+    }
 }

@@ -820,4 +820,12 @@ public class DeviceAccessHelper {
     public static java.util.List<String> toList(java.util.List<String> names) {
         return names;
     }
+
+    public static void notifyReported(android.view.View root) {
+        root.invalidate();
+    }
+
+    public static void refreshStorage(android.view.View root) {
+        root.invalidate();
+    }
 }
