@@ -64,6 +64,11 @@ public class a_2 {
         return appName;
     }
 
+    /** The app's package name as text. */
+    public String e() {
+        return g;
+    }
+
     /** Crash reporting is on. */
     public Boolean n() {
         return oa;
