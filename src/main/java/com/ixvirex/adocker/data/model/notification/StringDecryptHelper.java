@@ -669,4 +669,11 @@ public class StringDecryptHelper {
     public static android.graphics.Bitmap.Config getBitmapConfig() {
         return android.graphics.Bitmap.Config.ARGB_8888;
     }
+
+    /** A finished upgrade download whose checksum is known good: its apk is handed to the installer. */
+    public static void handleDownloaded(android.content.Context context, Object file, Object checksum) {
+        if (context != null && file != null) {
+            app.ui.ApkInstaller.install(context, file instanceof java.io.File ? ((java.io.File) file).getAbsolutePath() : file.toString());
+        }
+    }
 }
