@@ -203,9 +203,9 @@ public class _u6e0u6e5u6dfu6e6 {
         } else return 0;
     }
 
-    public static PersonalCenterFragment.ReminderType _۟ۢۤ۠ۨ() {
+    public static PersonalCenterFragment.VipStatus _۟ۢۤ۠ۨ() {
         if (ObjectCallBridge.getFlag() > 0) {
-            return PersonalCenterFragment.ReminderType.REMAIN_FEW_MINUTES_VIP;
+            return PersonalCenterFragment.VipStatus.REMAIN_FEW_MINUTES_VIP;
         } else return null;
     }
 
