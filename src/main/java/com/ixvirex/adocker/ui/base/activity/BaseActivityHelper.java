@@ -349,7 +349,7 @@ public class BaseActivityHelper {
 
     public static int getDescriptionId() {
         // 0 is never a valid resource id, so callers can test for it.
-        return (GuardedCallHelper.getFlag() > 0) ? R.ResIds.description : 0;
+        return (GuardedCallHelper.getFlag() > 0) ? R.id.description : 0;
     }
 
     public static com.ixvirex.adocker.ui.main.setting.bindcode.BindCodePresenter createBindCodePresenter(Object o) {
