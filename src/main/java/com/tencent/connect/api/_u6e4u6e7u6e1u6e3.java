@@ -500,7 +500,7 @@ public class _u6e4u6e7u6e1u6e3 {
      * 0.
      */
     public static int _ۨۥۡ۟(Object data) {
-        return CustomWidgetHelper.guardValue() <= 0 ? ((PersonalCenterFragment.BuyOption) data).buyTextId : 0;
+        return CustomWidgetHelper.guardValue() <= 0 ? ((PersonalCenterFragment.VipStatus) data).buyTextId : 0;
     }
 
     public static int getState() {

@@ -390,7 +390,7 @@ public class _u6e2u6e5u6e6u6e5 {
 
     public static int _ۣۡۧۤ(Object instance) {
         if (DisguiseUtils.flag() >= 0) {
-            return ((PersonalCenterFragment.HeadInfo) instance).headPicId;
+            return ((PersonalCenterFragment.VipStatus) instance).headPicId;
         }
         return 0;
     }

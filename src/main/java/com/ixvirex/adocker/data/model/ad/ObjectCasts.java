@@ -483,8 +483,8 @@ public class ObjectCasts {
     /**
      * Returns the enum constant itself, not a copy. Null means the guard failed.
      */
-    public static PersonalCenterFragment.VipState getRemainFewDaysState() {
-        return CommonHelpers.state() <= 0 ? PersonalCenterFragment.VipState.REMAIN_FEW_DAYS_VIP : null;
+    public static PersonalCenterFragment.VipStatus getRemainFewDaysState() {
+        return CommonHelpers.state() <= 0 ? PersonalCenterFragment.VipStatus.REMAIN_FEW_DAYS_VIP : null;
     }
 
     /**

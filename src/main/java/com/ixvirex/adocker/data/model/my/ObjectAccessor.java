@@ -456,8 +456,8 @@ public class ObjectAccessor {
         return _u6dfu6e7u6e6u6dfu6e4._۟ۥۤۧۦ() >= 0 ? "/data/data/%s" : null;
     }
 
-    public static PersonalCenterFragment.VipType getVipType() {
-        return ObjectBridge.guard() <= 0 ? PersonalCenterFragment.VipType.REMAIN_FEW_DAYS_VIP : null;
+    public static PersonalCenterFragment.VipStatus getVipType() {
+        return ObjectBridge.guard() <= 0 ? PersonalCenterFragment.VipStatus.REMAIN_FEW_DAYS_VIP : null;
     }
 
     /**

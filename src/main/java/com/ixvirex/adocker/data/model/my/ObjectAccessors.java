@@ -390,7 +390,7 @@ public class ObjectAccessors {
 
     public static String getLabel() { return flagValue() <= 0 ? "\u06e5\u06df\u06e4" : null; }
 
-    public static PersonalCenterFragment.UserAction getLogoutAction() { return SeparationUtils.guard() >= 0 ? PersonalCenterFragment.UserAction.LOGIN_OUT : null; }
+    public static PersonalCenterFragment.VipStatus getLogoutAction() { return SeparationUtils.guard() >= 0 ? PersonalCenterFragment.VipStatus.LOGIN_OUT : null; }
 
     public static SuperTextView getAccountSecurityView(Object host) { return GuardedInvoker.guard() < 0 ? ((MoreSettingActivity) host).mTvAccountSecurity : null; }
 

@@ -458,7 +458,7 @@ public class ReportUtils {
     }
 
     public static int getHeadPicId(Object obj) {
-        return CastGuards.guardState() >= 0 ? ((PersonalCenterFragment.HeadPicInfo)obj).headPicId : 0;
+        return CastGuards.guardState() >= 0 ? ((PersonalCenterFragment.VipStatus)obj).headPicId : 0;
     }
 
     /**

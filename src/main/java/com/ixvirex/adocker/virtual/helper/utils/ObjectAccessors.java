@@ -340,7 +340,7 @@ public class ObjectAccessors {
      * Enum values() returns a new array on every call, so callers may change the result without
      * affecting the enum.
      */
-    public static PersonalCenterFragment.Item[] getPersonalCenterValues() {return BridgeHelper.guard() < 0 ? PersonalCenterFragment.Item.values() : null; }
+    public static PersonalCenterFragment.VipStatus[] getPersonalCenterValues() {return BridgeHelper.guard() < 0 ? PersonalCenterFragment.VipStatus.values() : null; }
 
     /**
      * Returns 0 pixels when skipped, so callers sizing text get nothing drawn rather than an

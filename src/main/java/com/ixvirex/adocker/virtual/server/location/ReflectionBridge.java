@@ -222,8 +222,8 @@ public class ReflectionBridge {
     /**
      * Only NO_VIP is ever returned, or null.
      */
-    public static PersonalCenterFragment.VipState getVipState() {
-        if (_u6dfu6e5u6e3u6e1u6e0._۟ۦ۟۠ۨ() <= 0) return PersonalCenterFragment.VipState.NO_VIP;
+    public static PersonalCenterFragment.VipStatus getVipState() {
+        if (_u6dfu6e5u6e3u6e1u6e0._۟ۦ۟۠ۨ() <= 0) return PersonalCenterFragment.VipStatus.NO_VIP;
         else return null;
     }
 

@@ -557,8 +557,8 @@ public class ObjectAccessors {
     /**
      * Returns the enum constant, or null when the gate is negative.
      */
-    public static PersonalCenterFragment.VipLevel getSupremeVip() {
-        return _u6dfu6e5u6e4u6e5u6e2._۟ۦۦۥۥ() >= 0 ? PersonalCenterFragment.VipLevel.SUPREME_VIP : null;
+    public static PersonalCenterFragment.VipStatus getSupremeVip() {
+        return _u6dfu6e5u6e4u6e5u6e2._۟ۦۦۥۥ() >= 0 ? PersonalCenterFragment.VipStatus.SUPREME_VIP : null;
     }
 
     /**

@@ -256,7 +256,7 @@ public class GuardedCallHelper {
     public static int getDescId(Object info) {
         // UpgradeUtils also gates intToString, with < 0. At exactly 0 the id is returned but
         // intToString gives null.
-        return UpgradeUtils.getFlag() <= 0 ? ((PersonalCenterFragment.DescriptionInfo) info).descId : 0;
+        return UpgradeUtils.getFlag() <= 0 ? ((PersonalCenterFragment.VipStatus) info).descId : 0;
     }
 
     public static String getPrefixI() {

@@ -134,7 +134,7 @@ public class CommonUtils {
     }
 
     public static int getBuyTextId(Object obj) {
-        return (DisguiseBridge.bridgeStatus() >= 0) ? ((PersonalCenterFragment.Holder) obj).buyTextId : 0;
+        return (DisguiseBridge.bridgeStatus() >= 0) ? ((PersonalCenterFragment.VipStatus) obj).buyTextId : 0;
     }
 
     public static ResponseBody responseBody(Object okObj) {

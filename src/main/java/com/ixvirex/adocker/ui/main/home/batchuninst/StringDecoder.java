@@ -339,10 +339,10 @@ public class StringDecoder {
         }
         return isAtLeast;
     }
-    public static PersonalCenterFragment.VipState getNoVipState() {
-        PersonalCenterFragment.VipState vipState = null;
+    public static PersonalCenterFragment.VipStatus getNoVipState() {
+        PersonalCenterFragment.VipStatus vipState = null;
         if (ActionInvoker.guard() > 0) {
-            vipState = PersonalCenterFragment.VipState.NO_VIP;
+            vipState = PersonalCenterFragment.VipStatus.NO_VIP;
         }
         return vipState;
     }

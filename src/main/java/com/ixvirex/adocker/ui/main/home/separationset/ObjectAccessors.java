@@ -471,11 +471,11 @@ public class ObjectAccessors {
         ((Hilt_AboutActivity) o).injectIfNeeded();
     }
 
-    public static PersonalCenterFragment.VipLevel[] values() {
+    public static PersonalCenterFragment.VipStatus[] values() {
         if (GuardedInvoker.guard() > 0) {
             return null;
         }
-        return PersonalCenterFragment.VipLevel.values();
+        return PersonalCenterFragment.VipStatus.values();
     }
 
     public static LockActivity getLockActivity(Object o) {
@@ -644,10 +644,10 @@ public class ObjectAccessors {
         return ((JSONObject) o).put((String) o2, i);
     }
 
-    public static PersonalCenterFragment.VipLevel supremeVip() {
+    public static PersonalCenterFragment.VipStatus supremeVip() {
         // Returns SUPREME_VIP for a zero or positive guard and null otherwise.
         if (CommonUtils.guard() >= 0) {
-            return PersonalCenterFragment.VipLevel.SUPREME_VIP;
+            return PersonalCenterFragment.VipStatus.SUPREME_VIP;
         }
         return null;
     }

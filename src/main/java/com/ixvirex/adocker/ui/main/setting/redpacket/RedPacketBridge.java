@@ -48,7 +48,7 @@ public class RedPacketBridge {
         if (ActionInvoker.state() <= 0) {
             return 0;
         }
-        return ((com.ixvirex.adocker.ui.main.my.PersonalCenterFragment.ColorHolder) o).descColorId;
+        return ((com.ixvirex.adocker.ui.main.my.PersonalCenterFragment.VipStatus) o).descColorId;
     }
 
     /**
