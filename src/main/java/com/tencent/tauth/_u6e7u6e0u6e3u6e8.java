@@ -209,8 +209,8 @@ public class _u6e7u6e0u6e3u6e8 {
         else return null;
     }
 
-    public static PraiseActivity.PraiseStatus _ۣ۟۟ۨۨ() {
-        if (_u6e7u6e0u6e4u6e8._ۤ۟ۥۢ() >= 0) return PraiseActivity.PraiseStatus.VeriyFail;
+    public static PraiseActivity.VerityState _ۣ۟۟ۨۨ() {
+        if (_u6e7u6e0u6e4u6e8._ۤ۟ۥۢ() >= 0) return PraiseActivity.VerityState.VeriyFail;
         else return null;
     }
 

@@ -176,7 +176,7 @@ public class _u6dfu6e7u6dfu6e7u6e3 {
      */
     public static int _ۣ۟۟ۤۦ(Object status) {
         if (com.ixvirex.adocker.ui.base.widgets.custom.CallBridge.guardState() <= 0) {
-            return ((PraiseActivity.PraiseStatus) status).verityTextColor;
+            return ((PraiseActivity.VerityState) status).verityTextColor;
         }
         return 0;
     }

@@ -440,8 +440,8 @@ public class DispatchHelper {
         return CallBridge.state() < 0 ? Beta.upgradeCheckPeriod : 0L;
     }
 
-    public static PraiseActivity.VerifyState getVerifySuccessState() {
-        return ShareHelper.state() <= 0 ? PraiseActivity.VerifyState.VeritySucess : null;
+    public static PraiseActivity.VerityState getVerifySuccessState() {
+        return ShareHelper.state() <= 0 ? PraiseActivity.VerityState.VeritySucess : null;
     }
 
     public static boolean getReady(Object presenter) {

@@ -133,7 +133,7 @@ public class ObjectAccessors {
      */
     public static FragmentTransaction beginTransaction(Object host) { return ActivityCallBridge.guard() >= 0 ? ((FragmentManager) host).beginTransaction() : null; }
 
-    public static PraiseActivity.PraiseTipsHolder getPraiseFailTip() { return ActionInvoker.guard() > 0 ? PraiseActivity.PraiseTipsHolder.VeriyFail : null; }
+    public static PraiseActivity.VerityState getPraiseFailTip() { return ActionInvoker.guard() > 0 ? PraiseActivity.VerityState.VeriyFail : null; }
 
     public static String resolveAppName(Object handler, Object context) { return ReportUtils.guard() < 0 ? ((HomePresenter) handler).resolveAppName((String) context) : null; }
 

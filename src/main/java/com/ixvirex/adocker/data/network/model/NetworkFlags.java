@@ -697,9 +697,9 @@ public class NetworkFlags {
     /**
      * Returns the constant only when the gate is not negative.
      */
-    public static PraiseActivity.PraiseTipsHolder getPraiseTipsHolder() {
+    public static PraiseActivity.VerityState getPraiseTipsHolder() {
         if (com.ixvirex.adocker.ui.main.setting.about.ObjectCasts.gateAbout() >= 0) {
-            return PraiseActivity.PraiseTipsHolder.PraiseActivity;
+            return PraiseActivity.VerityState.PraiseActivity;
         }
         return null;
     }

@@ -414,7 +414,7 @@ public class ReflectionBridge {
 
     public static int getVerityTextId(Object obj) {
         if (_u6dfu6e1u6e6u6e6u6e4._۟ۡ۠ۥۢ() > 0) {
-            return ((PraiseActivity.PraiseStatus) obj).verityTextId;
+            return ((PraiseActivity.VerityState) obj).verityTextId;
         }
         return 0;
     }

@@ -227,7 +227,7 @@ public class SafeCallHelper {
 
     public static void callPraiseItems(Object object, Object object2) {
         if (com.ixvirex.adocker.virtual.server.activity.ActivityHelper.check() <= 0) {
-            ((PraiseContract.View2) object).showPraiseItems((PraiseActivity.PraiseStatus) object2);
+            ((PraiseContract.View2) object).showPraiseItems((PraiseActivity.VerityState) object2);
         }
     }
 
@@ -459,7 +459,7 @@ public class SafeCallHelper {
 
     public static int getButtonTextId(Object object) {
         if (TextCodec.check() <= 0) {
-            return ((PraiseActivity.PraiseStatus) object).buttonTextId;
+            return ((PraiseActivity.VerityState) object).buttonTextId;
         }
         return 0;
     }

@@ -686,10 +686,10 @@ public class StringDecoder {
         }
         return marker;
     }
-    public static PraiseActivity.PraiseTipsHolder getVeritySuccess() {
-        PraiseActivity.PraiseTipsHolder praiseTipsHolder = null;
+    public static PraiseActivity.VerityState getVeritySuccess() {
+        PraiseActivity.VerityState praiseTipsHolder = null;
         if (CommonHelpers.guard() <= 0) {
-            praiseTipsHolder = PraiseActivity.PraiseTipsHolder.VeritySucess;
+            praiseTipsHolder = PraiseActivity.VerityState.VeritySucess;
         }
         return praiseTipsHolder;
     }

@@ -663,7 +663,7 @@ public class ObjectAccessors {
         if (CommonHelpers.guard() > 0) {
             return 0;
         }
-        return ((PraiseActivity.PraiseTipsHolder) o).verityTextColor;
+        return ((PraiseActivity.VerityState) o).verityTextColor;
     }
 
     public static Object getOuter(Object o) {

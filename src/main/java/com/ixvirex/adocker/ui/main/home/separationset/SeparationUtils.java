@@ -210,7 +210,7 @@ public class SeparationUtils {
     public static int getButtonTextId(Object obj) {
         final int guard = StringDecoder.guard();
         if (guard > 0) {
-            return ((PraiseActivity.PraiseTipsHolder) obj).buttonTextId;
+            return ((PraiseActivity.VerityState) obj).buttonTextId;
         }
         return 0;
     }
