@@ -158,6 +158,11 @@ public final class RunningPackageManager {
         return needsUnlock(pkg, userId);
     }
 
+    /** The clone's app lock is turned on (whether or not it was unlocked since). */
+    public synchronized boolean isLockEnabled(String pkg, int userId) {
+        return lockEnabled.contains(key(pkg, userId));
+    }
+
     public synchronized boolean isLocked(String pkg, int userId) {
         return locked.contains(key(pkg, userId));
     }

@@ -199,6 +199,12 @@ public interface DataManager extends ApiService, PreferenceStore, FavoriteReposi
         return user != null && user.isVip();
     }
 
+    /** The saved disguise of a clone (its kept entry), or null when it has none. */
+    default disguise.DisguiseFavorite getDisguiseFavorite(String packageName, int userId) {
+        entity.AppInfoSource source = getFavorite(packageName, userId);
+        return source == null ? null : new disguise.DisguiseFavorite(source);
+    }
+
     /** Marks a payment request as running; no new payment starts until it is cleared. */
     void setLoading(boolean loading);
 
