@@ -227,7 +227,7 @@ public class SafeCallHelper {
 
     public static void callPraiseItems(Object object, Object object2) {
         if (com.ixvirex.adocker.virtual.server.activity.ActivityHelper.check() <= 0) {
-            ((PraiseContract.View2) object).showPraiseItems((PraiseActivity.VerityState) object2);
+            ((PraiseContract.View2) object).updateVerityState((PraiseActivity.VerityState) object2);
         }
     }
 

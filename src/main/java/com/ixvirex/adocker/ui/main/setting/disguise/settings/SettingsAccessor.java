@@ -245,7 +245,7 @@ public class SettingsAccessor {
 
     public static void showVerificationResult(Object target, Object arg1) {
         if (MoreSettingHelper.guard() < 0) {
-            ((PraiseContract.View2) target).showVerificationResult((PraiseActivity.VerityState) arg1);
+            ((PraiseContract.View2) target).updateVerityState((PraiseActivity.VerityState) arg1);
         }
     }
 
