@@ -46,7 +46,7 @@ import com.tencent.shadow.core.utils._u6dfu6e6u6e6u6e5u6e0;
 import com.tencent.shadow.dynamic.apk._u6e2u6e5u6e6u6e5;
 import com.tencent.tauth._u6e7u6e0u6e3u6e8;
 import app.data.AppDataHelper;
-import dialogview.DialogView;
+import dialog.AppDialog;
 import presenter.MainPresenter;
 import permission.PluginPermissionHelper;
 import javax.inject.Inject;
@@ -193,7 +193,7 @@ import com.ixvirex.adocker.ui.main.setting.lock.settinglock.SettingLockHelper;
 import com.ixvirex.adocker.virtual.sandxposed.activity.SandboxActivityHelper;
 import com.tencent.tauth._u6dfu6e8u6e3u6e5;
 import app.util.EventBusHelper;
-import common.FeatureFlags;
+import compat.FeatureFlags;
 import common.StringSource;
 import common.SwitchController;
 import files.FileHelper;
@@ -335,7 +335,7 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
     private AppDataHelper.ViewStyle appComponent;
     private appgrid.AppGridHost presenter2;
     private AppPopup appPresenter;
-    private DialogView permissionDialog;
+    private AppDialog permissionDialog;
     private PluginPermissionHelper helper;
     private AppChangeListener appListAdapter;
     private final int index = 0;
@@ -396,7 +396,7 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
      */
     private void updatePermissionTips() {
         permissionDialog = buildDialog(withClickListener(withClickListener(withCancelable(prepareBuilder(withLayout(
-                new DialogView.Builder(_u6e7u6e0u6e3u6e8._ۣ۟۠۠۟(this), R.style.AppDialogTheme),
+                new AppDialog.Builder(_u6e7u6e0u6e3u6e8._ۣ۟۠۠۟(this), R.style.AppDialogTheme),
                 R.layout.layout_dialog_check_permission)), false),
                 R.id.button3, v -> onPermissionSettingsClick(this, v)),
                 R.id.btn_dialog_close, v -> onDialogCloseClick(this, v)

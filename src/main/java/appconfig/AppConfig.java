@@ -1,0 +1,18 @@
+package appconfig;
+
+/** Whether the app's optional home page configuration is switched on. */
+public final class AppConfig {
+
+    private static volatile boolean enabled;
+
+    private AppConfig() {
+    }
+
+    public static boolean isEnabled() {
+        return enabled;
+    }
+
+    public static void setEnabled(boolean value) {
+        enabled = value;
+    }
+}

@@ -1,0 +1,5 @@
+package repository;
+
+/** The data source a presenter reads from. */
+public interface Repository {
+}
