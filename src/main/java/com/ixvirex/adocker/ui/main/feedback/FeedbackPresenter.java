@@ -107,7 +107,7 @@ public class FeedbackPresenter<V extends FeedbackContract.View> extends BasePres
     public static final String textAt18 = FeedbackUiHelper.decodeString(
             getEncodedChars(), 18, 7, 519);
 
-    public static final String textAt25 = StringDecoder.decodeString(
+    public static final String textAt25 = com.ixvirex.adocker.ui.main.MainUiHelper.decodeString(
             getEncodedChars(), 25, 10, 1137);
 
     public static final String textAt35 = ShareHelper.decodeString(
@@ -226,8 +226,8 @@ public class FeedbackPresenter<V extends FeedbackContract.View> extends BasePres
             DisguiseHelper.putValue(jSONObject, NetworkFlags.decodeString(getEncodedChars(), 68, 5, 450), getPackageName(getSelectedApp(this)));
             AccountSecurityUtils.putJsonValue(jSONObject, ShareHelper.decodeString(getEncodedChars(), 73, 7, 640), AccountSecurityUtils.isSelectedValid(getSelectedApp(this)));
             // The uid is looked up from the selected app's user id together with its package name.
-            ObjectAccessors.put(jSONObject, CommonUtils.decodeString(getEncodedChars(), 80, 10, 2406), getUidByName(getVirtualUserHelper(), getUserId(getSelectedApp(this)), getPackageName(getSelectedApp(this))));
-            AccountSecurityUtils.putJsonValue(jSONObject, StringDecoder.decodeString(getEncodedChars(), 90, 7, 2317), isAppInstalled(getAppStateHolder(), getPackageName(getSelectedApp(this)), getUserId(getSelectedApp(this))));
+            ObjectAccessors.put(jSONObject, com.ixvirex.adocker.ui.main.MainUiHelper.decodeString(getEncodedChars(), 80, 10, 2406), getUidByName(getVirtualUserHelper(), getUserId(getSelectedApp(this)), getPackageName(getSelectedApp(this))));
+            AccountSecurityUtils.putJsonValue(jSONObject, com.ixvirex.adocker.ui.main.MainUiHelper.decodeString(getEncodedChars(), 90, 7, 2317), isAppInstalled(getAppStateHolder(), getPackageName(getSelectedApp(this)), getUserId(getSelectedApp(this))));
             DisguiseHelper.putValue(jSONObject, ActionInvoker.decodeString(getEncodedChars(), 97, 8, 799), getTimeRange(this));
             // A flags value of 0 requests the package info without optional extra fields, looked
             // up for the selected app's user id.

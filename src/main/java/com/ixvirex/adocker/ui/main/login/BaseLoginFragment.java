@@ -29,7 +29,7 @@ import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketHelper;
 import com.ixvirex.adocker.ui.main.welfare.share.ShareHelper;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import base.BaseDialogFragment;
+import com.ixvirex.adocker.ui.base.fragment.dialog.BaseDialogFragment;
 
 /**
  * Base for the login dialog. It lazily builds a Hilt FragmentComponentManager and a context

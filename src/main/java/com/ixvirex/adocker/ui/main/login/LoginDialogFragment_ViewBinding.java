@@ -94,7 +94,7 @@ public class LoginDialogFragment_ViewBinding implements Unbinder {
          View view = findRequiredView(source,
            R.id.btn_dialog_icon_close, CastGuards.decodeString(getEncodedStrings(), 46, 50, 699));
          t.mBtnDialogClose = (ImageView) castRequiredView(view, R.id.btn_dialog_icon_close,
-           SeparationSetHelpers.decodeString(getEncodedStrings(), 96, 23, 2459),
+           com.ixvirex.adocker.ui.main.MainUiHelper.decodeString(getEncodedStrings(), 96, 23, 2459),
            ImageView.class);
            closeButtonView = view;
            // Clicks are forwarded through CommonHelpers.dispatchViewClick. The listener is removed
@@ -106,7 +106,7 @@ public class LoginDialogFragment_ViewBinding implements Unbinder {
            }
          });
          t.mVerityCodeEditText = (ClearEditText) findRequiredViewAsType(source,
-           R.id.et_verification_code, SeparationSetHelpers.decodeString(getEncodedStrings(), 119, 27, 1696),
+           R.id.et_verification_code, com.ixvirex.adocker.ui.main.MainUiHelper.decodeString(getEncodedStrings(), 119, 27, 1696),
            ClearEditText.class);
          t.mGetVerifiedCodeText = (TextView) findRequiredViewAsType(source,
            R.id.get_verified_code, SafeCastUtils.decodeString(getEncodedStrings(), 146, 28, 557),

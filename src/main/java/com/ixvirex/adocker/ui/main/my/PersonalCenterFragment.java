@@ -805,6 +805,11 @@ public class PersonalCenterFragment extends PersonalCenterBaseFragment implement
         }
     }
 
+    @Override
+    public boolean isNetworkAvailable() {
+        return getBaseActivity() != null && getBaseActivity().isNetworkAvailable();
+    }
+
     public enum VipStatus {
         /**
          * 状态枚举

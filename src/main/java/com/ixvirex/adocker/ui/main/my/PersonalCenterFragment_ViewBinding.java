@@ -103,9 +103,9 @@ public class PersonalCenterFragment_ViewBinding implements Unbinder {
     });
     target.mBanner = (Banner) findRequiredViewAs(source, R.id.preferential_info_banner, GuardedInvoker.xorShortsToString(getEncodedData(), 153, 15, 3166), Banner.class);
     target.mMoreIconSetting = (ImageView) findRequiredViewAs(source, R.id.im_more_icon_setting, MainUiHelper.decodeString(getEncodedData(), 168, 24, 1718), ImageView.class);
-    target.mImRedDot = (ImageView) findRequiredViewAs(source, R.id.im_red_dot, CommonUtils.decodeString(getEncodedData(), 192, 17, 2056), ImageView.class);
+    target.mImRedDot = (ImageView) findRequiredViewAs(source, R.id.im_red_dot, com.ixvirex.adocker.ui.main.MainUiHelper.decodeString(getEncodedData(), 192, 17, 2056), ImageView.class);
     target.mImFeedbackRedDot = (ImageView) findRequiredViewAs(source, R.id.im_feedback_red_dot, ObjectCasts.decodeString(getEncodedData(), 209, 25, 520), ImageView.class);
-    view = findView(source, R.id.im_arrow_next, CommonUtils.decodeString(getEncodedData(), 234, 39, 721));
+    view = findView(source, R.id.im_arrow_next, com.ixvirex.adocker.ui.main.MainUiHelper.decodeString(getEncodedData(), 234, 39, 721));
     target.mArrowNext = (ImageView) castViewAs(view, R.id.im_arrow_next, AccessorHelper.decodeString(getEncodedData(), 273, 18, 3066), ImageView.class);
     arrowNextView = view;
     StorageCallBridge.setClickListener(view, new DebouncingOnClickListener() {
@@ -115,7 +115,7 @@ public class PersonalCenterFragment_ViewBinding implements Unbinder {
       }
     });
     view = findView(source, R.id.im_start_login_cover, ReportUtils.decodeString(getEncodedData(), 291, 40, 1238));
-    target.mLoginCover = (ImageView) castViewAs(view, R.id.im_start_login_cover, StringDecoder.decodeString(getEncodedData(), 331, 19, 944), ImageView.class);
+    target.mLoginCover = (ImageView) castViewAs(view, R.id.im_start_login_cover, com.ixvirex.adocker.ui.main.MainUiHelper.decodeString(getEncodedData(), 331, 19, 944), ImageView.class);
     loginCoverView = view;
     StorageCallBridge.setClickListener(view, new DebouncingOnClickListener() {
       @Override
@@ -150,7 +150,7 @@ public class PersonalCenterFragment_ViewBinding implements Unbinder {
         SafeCastUtils.dispatchClick(SettingsAccessor.getBuyVipTarget(this), p0);
       }
     });
-    view = findView(source, R.id.im_bind_device_flag, StringDecoder.decodeString(getEncodedData(), 517, 44, 2720));
+    view = findView(source, R.id.im_bind_device_flag, com.ixvirex.adocker.ui.main.MainUiHelper.decodeString(getEncodedData(), 517, 44, 2720));
     target.mBindDeviceFlag = (ImageView) castViewAs(view, R.id.im_bind_device_flag, StringCodec.decodeString(getEncodedData(), 561, 23, 1519), ImageView.class);
     bindDeviceFlagView = view;
     StorageCallBridge.setClickListener(view, new DebouncingOnClickListener() {

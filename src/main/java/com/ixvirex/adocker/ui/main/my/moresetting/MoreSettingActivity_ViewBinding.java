@@ -76,11 +76,11 @@ public class MoreSettingActivity_ViewBinding implements Unbinder {
     target.mTitlebar = (TitleBar) findRequiredViewAsType(source, R.id.more_setting_titlebar, SafeCastUtils.decodeString(getStringTable(), 0, 17, 979), TitleBar.class);
     target.mTvNotificationManager = (SuperTextView) findRequiredViewAsType(source, R.id.tv_setting_notification_manager, RedPacketBridge.decodeString(getStringTable(), 17, 30, 1546), SuperTextView.class);
     target.mTvClean = (SuperTextView) findRequiredViewAsType(source, R.id.tv_setting_clean, GuardedCallHelper.decodeString(getStringTable(), 47, 16, 2397), SuperTextView.class);
-    target.mTvMemoryManagement = (SuperTextView) findRequiredViewAsType(source, R.id.tv_setting_memory_management, SeparationUtils.decodeString(getStringTable(), 63, 27, 1294), SuperTextView.class);
+    target.mTvMemoryManagement = (SuperTextView) findRequiredViewAsType(source, R.id.tv_setting_memory_management, com.ixvirex.adocker.ui.main.MainUiHelper.decodeString(getStringTable(), 63, 27, 1294), SuperTextView.class);
     target.mTvAccountSecurity = (SuperTextView) findRequiredViewAsType(source, R.id.tv_setting_account_security, StorageCallBridge.decodeString(getStringTable(), 90, 26, 1170), SuperTextView.class);
     target.mTvCheckUpdate = (SuperTextView) findRequiredViewAsType(source, R.id.tv_setting_check_update, DisguiseHelper.decodeString(getStringTable(), 116, 22, 1564), SuperTextView.class);
     target.mTvDownloadProVersion = (SuperTextView) findRequiredViewAsType(source, R.id.tv_download_plugin_versoin, AccountSecurityUtils.decodeString(getStringTable(), 138, 29, 1755), SuperTextView.class);
-    target.mTvAbout = (SuperTextView) findRequiredViewAsType(source, R.id.tv_setting_about, CommonUtils.decodeString(getStringTable(), 167, 16, 458), SuperTextView.class);
+    target.mTvAbout = (SuperTextView) findRequiredViewAsType(source, R.id.tv_setting_about, com.ixvirex.adocker.ui.main.MainUiHelper.decodeString(getStringTable(), 167, 16, 458), SuperTextView.class);
     target.mTVPermissionCheck = (SuperTextView) findRequiredViewAsType(source, R.id.tv_setting_permission_check, AccessorHelper.decodeString(getStringTable(), 183, 26, 3010), SuperTextView.class);
     // The logout row is fetched untyped first because the same view is both stored as a
     // LinearLayout field and kept as the host of a click listener.
@@ -229,7 +229,7 @@ public class MoreSettingActivity_ViewBinding implements Unbinder {
     MoreSettingActivity target = getTarget(this);
     // With target cleared below, a second unbind finds null here and throws instead of clearing
     // twice. When the getTarget check fails, this throws even on the first call.
-    if (target == null) throw new IllegalStateException(CommonUtils.decodeString(getStringTable(), 527, 25, 1591));
+    if (target == null) throw new IllegalStateException(com.ixvirex.adocker.ui.main.MainUiHelper.decodeString(getStringTable(), 527, 25, 1591));
     // Cleared before the view fields so that a reentrant or repeated unbind sees the released
     // state.
     this.target = null;

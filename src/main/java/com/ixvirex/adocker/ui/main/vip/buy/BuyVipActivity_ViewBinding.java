@@ -84,7 +84,7 @@ public class BuyVipActivity_ViewBinding implements Unbinder {
     view = findView(source, R.id.im_alpay_select, TypeCasts.decode(getEncodedShorts(), 58, 42, 1437));
     // The cast throws if the view's class differs from the declared type, so changing the widget
     // type in the layout means changing the field type and this class together.
-    target.mAlipaySelect = (ImageView) castView(view, R.id.im_alpay_select, ObjectAccessors.decode(getEncodedShorts(), 100, 21, 3179), ImageView.class);
+    target.mAlipaySelect = (ImageView) castView(view, R.id.im_alpay_select, com.ixvirex.adocker.ui.main.MainUiHelper.decodeString(getEncodedShorts(), 100, 21, 3179), ImageView.class);
     alipaySelectView = view;
     // Debounced, so a rapid double tap does not trigger the handler twice.
     StorageCallBridge.setClickListener(view, new DebouncingOnClickListener() {
@@ -95,7 +95,7 @@ public class BuyVipActivity_ViewBinding implements Unbinder {
         TypeCasts.dispatchClick(SeparationUtils.outerOf(this), p0);
       }
     });
-    view = findView(source, R.id.iv_wechar_select, ObjectAccessors.decode(getEncodedShorts(), 121, 42, 822));
+    view = findView(source, R.id.iv_wechar_select, com.ixvirex.adocker.ui.main.MainUiHelper.decodeString(getEncodedShorts(), 121, 42, 822));
     target.mWechatSelect = (ImageView) castView(view, R.id.iv_wechar_select, ReportUtils.decode(getEncodedShorts(), 163, 21, 1342), ImageView.class);
     wechatSelectView = view;
     StorageCallBridge.setClickListener(view, new DebouncingOnClickListener() {

@@ -244,7 +244,7 @@ public class VipBuyUtils {
    */
   public static boolean isBinderBound(Object serverObj,
                                       Object binderObj) throws RemoteException {
-    return ObjectAccessors.guardValue() <= 0 ? ((ServerBinder) serverObj).isBinderBound((IBinder) binderObj) : false;
+    return ObjectAccessors.guardValue() <= 0 ? (boolean) ((ServerBinder) serverObj).isBinderBound((IBinder) binderObj) : false;
   }
 
   /**
@@ -253,7 +253,7 @@ public class VipBuyUtils {
   public static boolean checkPackage(Object serverObj,
                                      Object pkgObj,
                                      int userId) throws RemoteException {
-    return LockSettingHelper.guardValue() > 0 ? ((ServerBinder) serverObj).checkPackage((String) pkgObj, userId) : false;
+    return LockSettingHelper.guardValue() > 0 ? (boolean) ((ServerBinder) serverObj).checkPackage((String) pkgObj, userId) : false;
   }
 
   public static v_2 getProguardV() {
@@ -409,13 +409,13 @@ public class VipBuyUtils {
 
   public static List queryPackages(Object pmObj,
                                    Object metaDataObj) throws RemoteException {
-    return DisguiseHelper.guardValue() > 0 ? ((IVirtualPackageManager) pmObj).queryPackages((String) metaDataObj) : null;
+    return DisguiseHelper.guardValue() > 0 ? (List) ((IVirtualPackageManager) pmObj).queryPackages((String) metaDataObj) : null;
   }
 
   public static int findIndex(Object mapObj,
                               Object keyObj,
                               int hash) {
-    return BridgeHelper.guardValue() <= 0 ? ((CollectionHelper3) mapObj).indexOf(keyObj, hash) : 0;
+    return BridgeHelper.guardValue() <= 0 ? (int) ((CollectionHelper3) mapObj).indexOf(keyObj, hash) : 0;
   }
 
   public static TracelessListAppAdapter getTracelessAdapter(Object activityObj) {

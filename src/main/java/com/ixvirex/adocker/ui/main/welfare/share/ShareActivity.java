@@ -239,14 +239,14 @@ public class ShareActivity extends Hilt_ShareActivity implements ShareContract.V
                 }
                 break;
             case 889420714:
-                if (!CommonHelpers.isEqual(shareType, StringDecoder.decodeString(encodedTable, 124, 18, 2165))) {
+                if (!CommonHelpers.isEqual(shareType, com.ixvirex.adocker.ui.main.MainUiHelper.decodeString(encodedTable, 124, 18, 2165))) {
                     platformIndex = -1;
                     break;
                 }
                 platformIndex = 1;
                 break;
             case 2006337362:
-                if (!CommonHelpers.isEqual(shareType, ObjectAccessors.decodeString(encodedTable, 107, 17, 1664))) {
+                if (!CommonHelpers.isEqual(shareType, com.ixvirex.adocker.ui.main.MainUiHelper.decodeString(encodedTable, 107, 17, 1664))) {
                     platformIndex = -1;
                     break;
                 }

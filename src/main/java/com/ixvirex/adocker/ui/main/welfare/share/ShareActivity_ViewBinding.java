@@ -129,7 +129,7 @@ public class ShareActivity_ViewBinding implements Unbinder {
             }
         });
         // rootView has no listener, so no view field is stored for it.
-        target.rootView = findRequiredView(source, R.id.root, ViewAccessors.decodeString(getEncodedTable(), 211, 16, 2465));
+        target.rootView = findRequiredView(source, R.id.root, com.ixvirex.adocker.ui.main.MainUiHelper.decodeString(getEncodedTable(), 211, 16, 2465));
         // btn_share is bound only for its click; no field on the target holds it.
         view = findRequiredView(source, R.id.btn_share, ObjectAccessors.decodeChars(getEncodedTable(), 227, 16, 2816));
         shareView = view;
@@ -148,7 +148,7 @@ public class ShareActivity_ViewBinding implements Unbinder {
         if (target == null) {
             // A second unbind() ends here, because target is cleared just below; so does any call
             // while SettingsFlags.check() is positive.
-            throw new IllegalStateException(SeparationUtils.decodeString(getEncodedTable(), 243, 25, 2984));
+            throw new IllegalStateException(com.ixvirex.adocker.ui.main.MainUiHelper.decodeString(getEncodedTable(), 243, 25, 2984));
         }
         // Cleared before the views so the binding no longer references the activity.
         this.target = null;
