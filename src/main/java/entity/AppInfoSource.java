@@ -105,6 +105,11 @@ public class AppInfoSource {
         this.index = index;
     }
 
+    /** The separation page's name for the index of the chosen disguise icon. */
+    public int getIconRes() {
+        return index;
+    }
+
     public Drawable getIcon() {
         return icon;
     }
