@@ -72,6 +72,16 @@ public class ProxyCaller {
     public static int hexDigitValue(Object table, char c) { return at(table, c); }
     public static int digitAt(Object table, char c) { return at(table, c); }
 
+    /** Sets the window's flags under the mask (Window.setFlags). */
+    public static void callWithSize(Object window, int flags, int mask) {
+        ((android.view.Window) window).setFlags(flags, mask);
+    }
+
+    /** Records an upgrade event's name with the SDK's reporter. */
+    public static void sendUpgrade(Object reporter, Object event) {
+        UploadContentHelper.post(reporter, event);
+    }
+
     public static String decode(short[] data, int offset, int length, int key) {
         return CameraDataHelper.decodeShorts(data, offset, length, key);
     }

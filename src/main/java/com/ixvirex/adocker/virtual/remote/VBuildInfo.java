@@ -194,7 +194,7 @@ public class VBuildInfo implements Parcelable {
      * optional blocks are read.
      */
     public static int defaultVersion() {
-        return DetailsCallBridge.gate() < 0 ? SdkLevels.DEFAULT_LEVEL : 0;
+        return DetailsCallBridge.guardInt() < 0 ? SdkLevels.DEFAULT_LEVEL : 0;
     }
 
     public static int extendedVersion() {

@@ -148,7 +148,7 @@ public class ActivityHelper {
     }
 
     public static GuideContract.Presenter getPresenter(Object host) {
-        return ActionDispatcher.state() > 0 ? ((GuideActivity) host).presenter : null;
+        return ActionDispatcher.state() > 0 ? (GuideContract.Presenter) ((GuideActivity) host).presenter : null;
     }
 
     public static boolean sendRequest(Object api, Object request) {

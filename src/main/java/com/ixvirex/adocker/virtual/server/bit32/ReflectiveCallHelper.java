@@ -189,7 +189,7 @@ public class ReflectiveCallHelper {
     }
 
     public static BetaUploadStrategy[] newStrategyArray(Object strategy, int size) {
-        return ActivityHelper.checkActivity() <= 0 ? ((BetaUploadStrategy)strategy).newArray(size) : null;
+        return ActivityHelper.checkActivity() <= 0 ? ((BetaUploadStrategy)strategy).newArrayTyped(size) : null;
     }
 
     public static List getPendingJobs(Object scheduler) {

@@ -330,7 +330,7 @@ public class V64BitHelper extends ContentProvider {
      */
     public Bundle buildStateBundle() {
         Bundle bundle = new Bundle();
-        boolean checkFlag = ObjectAccessor.checkFlag(_u6e2u6dfu6dfu6e0._ۣۡ۠ۤ(_u6dfu6e5u6e3u6e1u6e0._۠ۧ۟ۨ(V64BitHelper.this)));
+        boolean checkFlag = ObjectAccessor.areNotificationsOn(_u6e2u6dfu6dfu6e0._ۣۡ۠ۤ(_u6dfu6e5u6e3u6e1u6e0._۠ۧ۟ۨ(V64BitHelper.this)));
         short[] data = getEncodedStrings();
         int i = 0x1ac5cf ^ toInt(ReflectionBridge.seed());
         _u6e0u6e0u6e1u6e6._ۧۨۨ(bundle,

@@ -9,6 +9,9 @@ public class VsBridge {
     public static String offsetSeed() {
         return "offsetSeed";
     }
+    public static boolean equalsText(String a, String b) {
+        return a == null ? b == null : a.equals(b);
+    }
     public static <T> T seed() {
         return null;
     }

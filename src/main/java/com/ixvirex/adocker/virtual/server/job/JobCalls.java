@@ -14,6 +14,10 @@ public class JobCalls {
     public static UpgradeStateListener getStateListener(Object a0) {
         return null;
     }
+    /** The arguments a pending upgrade runnable runs with. */
+    public static Object[] getArgs(Object runnable) {
+        return ((com.tencent.bugly.beta.global.d_2) runnable).b;
+    }
     public static boolean isAutoDownloadEnabled(Object a0) {
         return false;
     }

@@ -296,7 +296,7 @@ public class CallBridge {
     }
 
     public static MoreSettingActivity getActivity(Object obj) {
-        if (DetailsCallBridge.gate() < 0) {
+        if (DetailsCallBridge.guardInt() < 0) {
             MoreSettingActivity_ViewBinding$a h = (MoreSettingActivity_ViewBinding$a) obj;
             return h.val$a;
         }
@@ -375,7 +375,7 @@ public class CallBridge {
     }
 
     public static void invalidateRect(Object obj, Object rect) {
-        if (DetailsCallBridge.gate() < 0) {
+        if (DetailsCallBridge.guardInt() < 0) {
             View v = (View) obj;
             Rect r = (Rect) rect;
             v.invalidate(r);

@@ -206,6 +206,16 @@ public class DeviceAccessHelper {
         return "\u06e1\u06e4\u06e6";
     }
 
+    /** Redraws the page's root view once the report has gone out. */
+    public static void notifyReported(Object rootView) {
+        if (rootView != null) ((android.view.View) rootView).invalidate();
+    }
+
+    /** Redraws the page's root view after the storage entry is picked. */
+    public static void refreshStorage(Object rootView) {
+        if (rootView != null) ((android.view.View) rootView).invalidate();
+    }
+
     public static void refreshPattern(Object target) {
         if(CompatDispatchUtils.guard() >= 0) return;
         PatternView patternView = (PatternView) target;

@@ -33,7 +33,7 @@ public class PackageInstallerHelper {
     }
     public void setClientProgress(float a0) {
     }
-    public static class InstallerException {
+    public static class InstallerException extends Exception {
     }
     public static class Callback {
     
