@@ -2999,4 +2999,31 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
     private static String guardedDecodeString(Object t, int a, int b, int c) { return CameraDataHelper.decodeShorts((short[]) t, a, b, c); }
     private static MediaType getMediaType(String type) { return MediaType.parse(type); }
     private static RequestBody buildBody(MediaType type, String text) { return RequestBody.create(type, text); }
+    // The app-change listener joins the virtual space's package listeners while the view lives.
+    private static PackageListener getAppChangeFilter() { return PackageListener.get(); }
+    private static void registerReceiver(PackageListener listeners, AppChangeListener listener) { listeners.register(listener); }
+    private static void unregisterReceiver(PackageListener listeners, AppChangeListener listener) { listeners.unregister(listener); }
+    // The permission tips dialog: its layout, full width, its two buttons.
+    private static AppDialog.Builder withLayout(AppDialog.Builder builder, int layoutRes) { return builder.setView(layoutRes); }
+    private static AppDialog.Builder prepareBuilder(AppDialog.Builder builder) { return builder.setFullWidth(); }
+    private static AppDialog.Builder withCancelable(AppDialog.Builder builder, boolean cancelable) { return builder.setCancelable(cancelable); }
+    private static AppDialog.Builder withClickListener(AppDialog.Builder builder, int viewId, View.OnClickListener listener) { return builder.setOnClickListener(viewId, listener); }
+    private static AppDialog buildDialog(AppDialog.Builder builder) {
+        AppDialog dialog = builder.create();
+        dialog.show();
+        return dialog;
+    }
+    private static View findViewById(AppDialog dialog, int id) { return dialog.findViewById(id); }
+    private static void onPermissionSettingsClick(HomeFragment f, View v) {
+        f.permissionDialog.dismiss();
+        f.startActivity(new Intent(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
+                android.net.Uri.parse("package:" + f.requireContext().getPackageName())));
+    }
+    private static void onDialogCloseClick(HomeFragment f, View v) { f.permissionDialog.dismiss(); }
+    // The home list's layout mode (0 grid, 1 list), kept in the app's preferences.
+    private static android.content.SharedPreferences getLayoutPref(Object arguments) {
+        return VirtualCore.get().getContext().getSharedPreferences("home_layout", android.content.Context.MODE_PRIVATE);
+    }
+    private static int readLayoutMode(android.content.SharedPreferences prefs) { return prefs.getInt("layout_mode", 0); }
+    private static void writeLayoutMode(android.content.SharedPreferences prefs, int mode) { prefs.edit().putInt("layout_mode", mode).apply(); }
 }
