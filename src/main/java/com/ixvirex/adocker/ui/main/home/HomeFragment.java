@@ -3020,10 +3020,15 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
                 android.net.Uri.parse("package:" + f.requireContext().getPackageName())));
     }
     private static void onDialogCloseClick(HomeFragment f, View v) { f.permissionDialog.dismiss(); }
-    // The home list's layout mode (0 grid, 1 list), kept in the app's preferences.
-    private static android.content.SharedPreferences getLayoutPref(Object arguments) {
-        return VirtualCore.get().getContext().getSharedPreferences("home_layout", android.content.Context.MODE_PRIVATE);
-    }
-    private static int readLayoutMode(android.content.SharedPreferences prefs) { return prefs.getInt("layout_mode", 0); }
-    private static void writeLayoutMode(android.content.SharedPreferences prefs, int mode) { prefs.edit().putInt("layout_mode", mode).apply(); }
+    // The home list's layout mode (0 grid, 1 list): the separation show style of the data manager.
+    private static app.settings.PreferenceStore getLayoutPref(Object dataManager) { return (app.settings.PreferenceStore) dataManager; }
+    private static int readLayoutMode(app.settings.PreferenceStore store) { return store.getSeparationShowStyle(); }
+    private static void writeLayoutMode(app.settings.PreferenceStore store, int mode) { store.setSeparationShowStyle(mode); }
+    // onCreateView's steps: the injected presenter, the stored show style, the overlay permission helper.
+    private static HomePresenter<HomeContract.HomeView> createPresenter(HomeFragment f, View root) { return f.presenter; }
+    private static void bindPresenter(HomeFragment f, HomePresenter<HomeContract.HomeView> presenter) { f.presenter = presenter; }
+    private static AppDataHelper getAppContext(HomePresenter presenter) { return presenter.getDataManager(); }
+    private static int createDataHelper(AppDataHelper dataManager) { return dataManager.getSeparationShowStyle(); }
+    private static AppDataHelper.ViewStyle buildViewStyle(int style) { return AppDataHelper.ViewStyle.intToStyle(style); }
+    private static PluginPermissionHelper createPluginHelper() { return PluginPermissionHelper.getInstance(); }
 }
