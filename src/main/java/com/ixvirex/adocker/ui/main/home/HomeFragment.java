@@ -3031,4 +3031,17 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
     private static int createDataHelper(AppDataHelper dataManager) { return dataManager.getSeparationShowStyle(); }
     private static AppDataHelper.ViewStyle buildViewStyle(int style) { return AppDataHelper.ViewStyle.intToStyle(style); }
     private static PluginPermissionHelper createPluginHelper() { return PluginPermissionHelper.getInstance(); }
+    // The item menu's steps: pin a shortcut, uninstall through the confirm dialog, close the menu.
+    private static void addLaunchShortcut(HomeFragment f, int position) { f.createShortcut((VirtualAppInfo) getItemAt(f.adapter, position)); }
+    private static void createShortcutFor(Context context, String packageName) { ShortcutHelper.create(context, packageName); }
+    private static void unloadSeparation(HomeFragment f) { f.showUninstallDialog(); }
+    private void prepareBatchUninstall() {
+        if (popupWindow != null) {
+            popupWindow.dismiss();
+        }
+    }
+    private static void releaseViews(HomeFragment f) {
+        f.prepareBatchUninstall();
+        f.popupWindow = null;
+    }
 }
