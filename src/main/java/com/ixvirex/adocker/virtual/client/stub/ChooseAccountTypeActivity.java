@@ -16,6 +16,7 @@ public class ChooseAccountTypeActivity {
 }
     public static class ViewHolder {
     
+    public android.widget.ImageView icon;
 }
     public static class AuthInfo {
     

@@ -1058,7 +1058,24 @@ public class FileUtils {
     }
     public static class Locker {
     
+    public static class Entry {
+        public java.nio.channels.FileChannel channel;
+    }
 }
+    /** Sizes of files on disk. */
+    public static class UtilsMathHelper {
+        /** The bytes a file holds, or all files under a folder. */
+        public static long calculateSize(File file) throws IOException {
+            if (file == null || !file.exists()) return 0;
+            if (!file.isDirectory()) return file.length();
+            long size = 0;
+            File[] children = file.listFiles();
+            if (children != null) {
+                for (File child : children) size += calculateSize(child);
+            }
+            return size;
+        }
+    }
     public static class Entry {
     
     public static class Item {
@@ -1070,6 +1087,7 @@ public class FileUtils {
     
     public static class Handle {
     
+    public java.io.RandomAccessFile file;
 }
 }
     public static boolean isSafePath(Object a0) {

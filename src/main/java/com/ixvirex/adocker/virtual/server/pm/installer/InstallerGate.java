@@ -50,6 +50,6 @@ public class InstallerGate {
 }
     public static class Holder {
     
-    public Object this$0;
+    public InstallerGate this$0;
 }
 }

@@ -27,6 +27,7 @@ public class VPackage {
     
     public com.ixvirex.adocker.virtual.server.pm.parser.VPackage metaData;
     public java.util.ArrayList entries;
+    public String packageName;
 }
     public static class PermissionComponent {
     
