@@ -2665,7 +2665,8 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
             if (u6e6u6e0u6e2u6e2._ۤۡۦۣ() > 0) {
                 return null;
             }
-            return ((VirtualCore) virtualApp).getAppInfo((String) packageName);
+            // The clone as the home list shows it, built from the engine's installed-app record.
+            return installer.AppRepository.getInstance().findApp((String) packageName);
         }
 
         private List toDataList(Object entity) {
@@ -3043,5 +3044,25 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
     private static void releaseViews(HomeFragment f) {
         f.prepareBatchUninstall();
         f.popupWindow = null;
+    }
+    // The launch path: the engine's app manager, the main thread's handler, the launch listener.
+    private static AppManager appManager() { return AppManager.get(); }
+    private static android.os.Handler runnerOf() { return new android.os.Handler(android.os.Looper.getMainLooper()); }
+    private static void postDelayed(android.os.Handler handler, Runnable action) { handler.post(action); }
+    private static void guardedOpenApp(HomeFragment f, VirtualAppInfo app) { f.launchApp(app); }
+    // An app whose launch reminder is still on shows it first; its "know" button launches the app.
+    private static void guardedPrepareApp(HomeFragment f, VirtualAppInfo app) { f.showLaunchDialog(app); }
+    private launchstate.LaunchMonitor.Listener guardedResultListener() {
+        return new launchstate.LaunchMonitor.Listener() {
+            @Override
+            public void onLaunched(String packageName, int userId) {
+                hideProgressBar(HomeFragment.this);
+            }
+
+            @Override
+            public void onLaunchFailed(String packageName, int userId) {
+                hideProgressBar(HomeFragment.this);
+            }
+        };
     }
 }
