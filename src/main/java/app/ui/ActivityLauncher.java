@@ -342,6 +342,19 @@ public class ActivityLauncher {
         return startActivityAsUser(intent, userId);
     }
 
+    // The names the plug-in host server calls these by.
+    public static boolean isTranslucentOrFloating(Context activity) {
+        return isWindowTranslucent(activity);
+    }
+
+    public static void launchActivity(Context context, Class cls, int type) {
+        openWebPage(context, cls, type);
+    }
+
+    public static void openDetails(Context context) {
+        openAppSettings(context);
+    }
+
     public static boolean openBatteryOptimizationSettings(Context context) {
         return openBatterySettings(context);
     }
