@@ -3065,4 +3065,12 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
             }
         };
     }
+    // The security report: progress shown, the data manager's request run on io, answered on the main thread.
+    private static void resetSecurity(HomeFragment f) { f.showProgress(); }
+    private static Single<ReportSecurityResponse> createSecurityObservable(AppDataHelper dataManager, ReportSecurityRequest request) { return dataManager.reportSecurity(request); }
+    private static SchedulerProvider getRetryPolicy(HomePresenter presenter) { return presenter.getSchedulerProvider(); }
+    private static io.reactivex.Scheduler getRetryCount(SchedulerProvider schedulers) { return schedulers.ui(); }
+    private static io.reactivex.Scheduler getRetryDelay(SchedulerProvider schedulers) { return schedulers.io(); }
+    private static Single<ReportSecurityResponse> applyRetry(Single<ReportSecurityResponse> single, io.reactivex.Scheduler scheduler) { return single.observeOn(scheduler); }
+    private static Disposable subscribeWith(Single<ReportSecurityResponse> single, Consumer<ReportSecurityResponse> onSuccess, Consumer<Throwable> onError) { return single.subscribe(onSuccess, onError); }
 }
