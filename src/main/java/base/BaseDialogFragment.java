@@ -239,6 +239,12 @@ public abstract class BaseDialogFragment extends DialogFragment implements Messa
     }
   }
 
+  public void hideProgress() {
+    if (activity != null) {
+      activity.hideProgress();
+    }
+  }
+
   @Override
   public void showMessage(String result) {
     deferred.runOrDefer(isStateSaved(), () -> dismissAndNotify(result));
