@@ -3073,4 +3073,7 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
     private static io.reactivex.Scheduler getRetryDelay(SchedulerProvider schedulers) { return schedulers.io(); }
     private static Single<ReportSecurityResponse> applyRetry(Single<ReportSecurityResponse> single, io.reactivex.Scheduler scheduler) { return single.observeOn(scheduler); }
     private static Disposable subscribeWith(Single<ReportSecurityResponse> single, Consumer<ReportSecurityResponse> onSuccess, Consumer<Throwable> onError) { return single.subscribe(onSuccess, onError); }
+    private static void detachPresenter(MainPresenter presenter) { presenter.release(); }
+    private static boolean isPresenterReleased(MainPresenter presenter) { return presenter.isReleased(); }
+    private static void handleAppClick(HomeFragment f, int position) { f.handleAppClick((VirtualAppInfo) getItemAt(f.adapter, position)); }
 }
