@@ -1075,6 +1075,17 @@ public class FileUtils {
             }
             return size;
         }
+        public static long calculate(File file) throws IOException {
+            return calculateSize(file);
+        }
+        /** A size in bytes as text with its unit (B, KB, MB...). */
+        public static String formatSize(long size) {
+            return util.SizeFormatter.format(size);
+        }
+        /** A size in bytes counted in the unit 1024^unit. */
+        public static double compute(long size, int unit) {
+            return size / Math.pow(1024, unit);
+        }
     }
     public static class Entry {
     

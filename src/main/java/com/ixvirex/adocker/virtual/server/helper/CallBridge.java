@@ -6,6 +6,10 @@ package com.ixvirex.adocker.virtual.server.helper;
 import com.ixvirex.adocker.plugin.interact.data.camera.CameraDataHelper;
 
 public class CallBridge {
+    /** The binder's local interface under the descriptor, or null when the binder is remote. */
+    public static android.os.IInterface queryLocalInterface(Object binder, String descriptor) {
+        return ((android.os.IBinder) binder).queryLocalInterface(descriptor);
+    }
     public static int guard() {
         return -1;
     }

@@ -31,6 +31,7 @@ public class VPackage {
 }
     public static class PermissionComponent {
     
+    public android.content.pm.PermissionInfo info;
 }
     public static class Parser {
     
