@@ -3076,4 +3076,32 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
     private static void detachPresenter(MainPresenter presenter) { presenter.release(); }
     private static boolean isPresenterReleased(MainPresenter presenter) { return presenter.isReleased(); }
     private static void handleAppClick(HomeFragment f, int position) { f.handleAppClick((VirtualAppInfo) getItemAt(f.adapter, position)); }
+    // Taps of the home page's toolbar, tracked as button events.
+    private static void trackCleanClick() { Analytics.onButtonClick("home_clean"); }
+    private static void trackShareClick() { Analytics.onButtonClick("home_share"); }
+    private static void trackQualificationsClick(Context context) { Analytics.onButtonClick("home_qualifications"); }
+    private static void trackRewardDialog() { Analytics.onEvent("reward_video_dialog"); }
+    private static void launchWebPage(Context context, Class<?> activityClass, int type) { app.ui.ActivityLauncher.launch(context, activityClass, type); }
+    private static void startActivityFor(Context context, Class<?> activityClass, int type) { app.ui.ActivityLauncher.launch(context, activityClass, type); }
+    private static CommonDialogFragment.OnButtonClickListener getDismissListener() { return (dialog, which) -> dialog.dismiss(); }
+    // The launch reminder: "no remind again" is kept per package; "know" launches the app.
+    private static void onRemindChecked(HomeFragment f, VirtualAppInfo appInfo, CompoundButton checkBox, boolean checked) {
+        f.presenter.getDataManager().setLaunchAppDialogNeeded(_u6dfu6e1u6e8u6e2u6e1._۟ۡ۟ۨۡ(appInfo), !checked);
+    }
+    private static void onLaunchKnow(HomeFragment f, VirtualAppInfo appInfo, CommonDialogFragment dialog, int which) {
+        dialog.dismiss();
+        f.launchApp(appInfo);
+    }
+    // A failed launch: look the app up in the store.
+    private static void onLaunchFailedGoStore(HomeFragment f, VirtualAppInfo appInfo, CommonDialogFragment dialog, int which) {
+        dialog.dismiss();
+        Intent intent = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("market://details?id=" + _u6dfu6e1u6e8u6e2u6e1._۟ۡ۟ۨۡ(appInfo)));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            f.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            showToast(f, R.string.go_app_store);
+        }
+    }
+    private static void onAlreadyOpen(HomeFragment f, CommonDialogFragment dialog, int which) { dialog.dismiss(); }
 }
