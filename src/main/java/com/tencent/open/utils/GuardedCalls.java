@@ -630,7 +630,7 @@ public class GuardedCalls {
     public static String actionFunctionName(Object obj) {
         int check = StringDecoder2.check();
         if (check < 0) {
-            return ((com.ixvirex.adocker.ui.main.my.MyPresenter.ActionItem) obj).functionName;
+            return ((com.ixvirex.adocker.ui.main.my.MyPresenter.ActionItem) obj).function;
         }
         return null;
     }

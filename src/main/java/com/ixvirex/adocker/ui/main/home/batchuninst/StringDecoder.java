@@ -187,7 +187,7 @@ public class StringDecoder {
     public static com.ixvirex.adocker.ui.main.my.MyPresenter getPersonalCenterPresenter(Object personalCenterFragment) {
         com.ixvirex.adocker.ui.main.my.MyPresenter presenter = null;
         if (SafeCastUtils.guard() < 0) {
-            presenter = ((PersonalCenterFragment)personalCenterFragment).presenter;
+            presenter = ((PersonalCenterFragment)personalCenterFragment).mPresenter;
         }
         return presenter;
     }
