@@ -373,6 +373,8 @@ public class MyPresenter<V extends PersonalCenterContract.View2> extends BasePre
     public void updateContext(Context context) { init(context); }
     public void refreshView() { loadData(); }
     public boolean isReady() { return isViewAttached(); }
+    public boolean isLoading() { return pendingText == null; }
+    public void handleAction(String action) { checkVipFeature(action); }
 
     /**
      * Settings row of resource ids. All rows report item type 0, and the getters read through
@@ -417,6 +419,7 @@ public class MyPresenter<V extends PersonalCenterContract.View2> extends BasePre
         public Drawable icon;
         public int tips;
         public View.OnClickListener listener;
+        public com.ixvirex.adocker.plugin.interact.CallbackWithReturn action;
 
         public ActionItem(int icon, int functionName, int tips, View.OnClickListener onClickListener) {
             // Resources are resolved through the application instance at construction time.

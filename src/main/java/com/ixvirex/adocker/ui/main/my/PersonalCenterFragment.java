@@ -892,6 +892,10 @@ public class PersonalCenterFragment extends PersonalCenterBaseFragment implement
     public void init() { refreshVipInfo(); }
     public void D1() { refreshVipInfo(); }
     public void refresh() { refreshVipInfo(); }
+    public void setRefreshing(boolean refreshing) { if (refreshing) showLoading(); else hideLoading(); }
+    public void updateVisibility(boolean visible) { onHiddenChanged(!visible); }
+    public static int resolveCount(PersonalCenterFragment fragment, int resId) { return fragment.getResources().getInteger(resId); }
+    public static int resolveValue(PersonalCenterFragment fragment, int colorId) { return ContextCompat.getColor(fragment.requireContext(), colorId); }
     public void refreshData() { refreshVipInfo(); }
     public void refreshLoginState() { refreshVipInfo(); }
     public void refreshView() { refreshVipInfo(); }
