@@ -3104,4 +3104,14 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
         }
     }
     private static void onAlreadyOpen(HomeFragment f, CommonDialogFragment dialog, int which) { dialog.dismiss(); }
+    private static void handleDialogButton(HomeFragment f, CommonDialogFragment dialog, int which) { dialog.dismiss(); }
+    // The shortcut permission reminder: "no remind again" is stored, "go settings" opens the app's settings page.
+    private static void onNoRemindPermission(HomeFragment f, CompoundButton checkBox, boolean noRemind) {
+        f.presenter.getDataManager().setShortcutPermissionIgnored(noRemind);
+    }
+    private static void onGoSettings(HomeFragment f, CommonDialogFragment dialog, int which) {
+        dialog.dismiss();
+        f.startActivity(new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                android.net.Uri.parse("package:" + f.requireContext().getPackageName())));
+    }
 }
