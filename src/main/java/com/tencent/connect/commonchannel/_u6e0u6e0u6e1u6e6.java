@@ -353,7 +353,7 @@ public class _u6e0u6e0u6e1u6e6 {
 
     public static int _۟ۦ۟۠ۧ() {
         if (_u6e7u6e3u6e1u6e6.ۦۨۢۢ() <= 0) {
-            return FeedbackHelper.getFeedbackType();
+            return FeedbackHelper.getFeedbackFlag();
         }
         return 0;
     }
