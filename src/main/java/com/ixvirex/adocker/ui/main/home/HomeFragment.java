@@ -3114,4 +3114,7 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
         f.startActivity(new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 android.net.Uri.parse("package:" + f.requireContext().getPackageName())));
     }
+    // The report form's chosen resource type (a string id, 0 for none).
+    private static int selectedTypeOf(HomeFragment f) { return f.currentPosition; }
+    private static void reportError(Object presenter, ApiException2 error) { ((BasePresenter) presenter).handleApiError(error); }
 }
