@@ -199,6 +199,11 @@ public interface DataManager extends ApiService, PreferenceStore, FavoriteReposi
         return user != null && user.isVip();
     }
 
+    /** The schedulers the data calls run on (io work, results on the main thread). */
+    default scheduler.SchedulerProvider getSchedulerProvider() {
+        return new scheduler.RxSchedulers();
+    }
+
     /** The saved disguise of a clone (its kept entry), or null when it has none. */
     default disguise.DisguiseFavorite getDisguiseFavorite(String packageName, int userId) {
         entity.AppInfoSource source = getFavorite(packageName, userId);
