@@ -3117,4 +3117,9 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
     // The report form's chosen resource type (a string id, 0 for none).
     private static int selectedTypeOf(HomeFragment f) { return f.currentPosition; }
     private static void reportError(Object presenter, ApiException2 error) { ((BasePresenter) presenter).handleApiError(error); }
+    // The names the merged accessors call for this fragment's own steps.
+    private void showFirstDialog(ArrayList list, CommonDialogFragment dialog, int position) { onListDialogResult(list, dialog, position); }
+    private void handleViewClick(View view) { OnClick(view); }
+    private void handleReportSecurityResponse(ReportSecurityResponse response) throws Exception { onReportSubmitted(response); }
+    private void refreshViews() { refreshList(); }
 }
