@@ -3122,4 +3122,23 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
     private void handleViewClick(View view) { OnClick(view); }
     private void handleReportSecurityResponse(ReportSecurityResponse response) throws Exception { onReportSubmitted(response); }
     private void refreshViews() { refreshList(); }
+    // The device report's request: url, posted body, sent on OkHttp's own thread.
+    private static Request.Builder appendUrl(Request.Builder builder, String url) { return builder.url(url); }
+    private static Request.Builder postBody(Request.Builder builder, RequestBody body) { return builder.post(body); }
+    private static Call newCall(OkHttpClient client, Request request) { return client.newCall(request); }
+    private static void sendRequest(Call call, Callback callback) { call.enqueue(callback); }
+    // A clone's launcher shortcut, opening through the callback intent, with the icon and name the callback gives.
+    private static boolean launchAppWindow(VirtualCore core, int userId, String packageName, Intent splashIntent, AppManager.NameIconCallback callback) {
+        return core.createShortcut(userId, packageName, splashIntent, new VirtualCore.OnEmitShortcutListener() {
+            @Override
+            public Bitmap a(Bitmap originIcon) {
+                return callback.getIcon(originIcon);
+            }
+
+            @Override
+            public String b(String originName) {
+                return callback.getName(originName);
+            }
+        });
+    }
 }
