@@ -3141,4 +3141,7 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
             }
         });
     }
+    // A drag of an app's icon that ends opens its item menu at the drop point.
+    private static void dispatchItemDragEnd(HomeFragment f, View view, int position, int x, int y) { f.showItemMenu(view, position, x, y); }
+    private static void showProgressDialog(HomeFragment f, CommonDialogFragment dialog, String tag) { showFragment(f, dialog, tag); }
 }
