@@ -7,4 +7,9 @@ public class DecodeFlags {
     public static void addUpdateListener(Object p0, android.animation.ValueAnimator.AnimatorUpdateListener p1) {
         ((android.animation.ValueAnimator) p0).addUpdateListener(p1);
     }
+
+    /** The daemon notification's view that sends the wake action when tapped (its layouts' root). */
+    public static int viewId() {
+        return com.ixvirex.adocker.R.id.daemon_notification;
+    }
 }
