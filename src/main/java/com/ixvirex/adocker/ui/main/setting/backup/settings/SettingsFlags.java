@@ -715,7 +715,7 @@ public class SettingsFlags {
         return a0.provide();
     }
 
-    public static void setText(android.widget.TextView a0, java.lang.String a1) {
+    public static void setText(android.widget.TextView a0, java.lang.CharSequence a1) {
         a0.setText(a1);
     }
 
