@@ -43,6 +43,11 @@ public class FeedbackHelper {
       openFeedbackGuarded(activity);
    }
 
+   // Priority of the feedback notification on Huawei devices.
+   public static int priority() {
+      return android.app.Notification.PRIORITY_HIGH;
+   }
+
    public static int getFeedbackFlag() {
       return CastGuards.castToInt(CommonHelpers.getKeyTable(), 6);
    }

@@ -251,6 +251,19 @@ public class PraiseHelper {
         return null;
     }
 
+    // The lock switch of the separation settings follows the lock state.
+    public static void onLockChanged(Object separationSettingActivity, boolean locked) {
+        setSwitchState(separationSettingActivity, locked);
+    }
+
+    public static android.content.pm.PackageInfo packageInfoOf(android.content.pm.PackageManager pm, String packageName, int flags) {
+        try {
+            return pm.getPackageInfo(packageName, flags);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
     public static void setSwitchState(Object separationSettingActivity, boolean z) {
         if (_u6dfu6e2u6e7u6e1u6e3._۟ۡۥۢۤ() <= 0) {
             ((SeparationSettingActivity) separationSettingActivity).setSwitchState(z);

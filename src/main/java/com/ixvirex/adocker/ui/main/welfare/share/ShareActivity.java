@@ -108,7 +108,7 @@ public class ShareActivity extends Hilt_ShareActivity implements ShareContract.V
         // A logged-out user triggers no load here, so showInviteInfo is not called and the views
         // keep their layout defaults.
         if (GuardedInvoker.getShareActivityPresenter(this).isLoggedIn()) {
-            GuardedInvoker.getShareActivityPresenter(this).loadInviteInfo(this);
+            GuardedInvoker.getShareActivityPresenter(this).init(this);
         }
         CommonUtils.initShareViews(this);
         setupTitleBar();
@@ -181,7 +181,7 @@ public class ShareActivity extends Hilt_ShareActivity implements ShareContract.V
     public void onMessageEvent(Event event) {
         // Only event type 7 reloads the invite info, and every other type is ignored.
         if (DisguiseHelper.getEventType(event) == 7) {
-            GuardedInvoker.getShareActivityPresenter(this).loadInviteInfo(this);
+            GuardedInvoker.getShareActivityPresenter(this).init(this);
         }
     }
 
