@@ -444,7 +444,7 @@ public class StringDecoder {
 
     public static void setAppChannel(Object obj, Object obj2) {
         if (ObjectCasts.guard() >= 0) {
-            Bugly.setAppChannel((Context) obj, (String) obj2);
+            com.tencent.bugly.crashreport.CrashReport.setAppChannel((Context) obj, (String) obj2);
         }
     }
 
