@@ -70,7 +70,7 @@ import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketPresenter;
 import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketPresenterFactory;
 import com.ixvirex.adocker.ui.main.setting.storage.details.DetailsCallBridge;
 import com.ixvirex.adocker.ui.main.setting.upgrade.UpgradePresenter;
-import com.ixvirex.adocker.ui.main.vip.buy.BuyDialog;
+import com.ixvirex.adocker.ui.main.vip.buy.VipBuyHolder;
 import com.ixvirex.adocker.ui.main.vip.buy.VipBuyUtils;
 import com.ixvirex.adocker.ui.splash.SplashUtils;
 import com.ixvirex.adocker.virtual.client.CallBridge;
@@ -517,7 +517,7 @@ public class _u6dfu6e5u6e2u6e1u6e5 {
 
     public static void _ۣۨۨۨ(Object dialog, Object callback) {
         if (_u6e2u6dfu6dfu6e0._ۣ۟ۥۡ() <= 0) {
-            ((BuyDialog) dialog).setCallback((BuyDialog.Callback) callback);
+            ((VipBuyHolder) dialog).setOnPriceInfoListener((VipBuyHolder.OnPriceInfoListener) callback);
         }
     }
 

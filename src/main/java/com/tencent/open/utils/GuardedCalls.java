@@ -67,7 +67,7 @@ import com.ixvirex.adocker.ui.main.setting.storage.details.SafeCastHelper;
 import com.ixvirex.adocker.ui.main.setting.storage.details.DetailsCallBridge;
 import com.ixvirex.adocker.ui.main.setting.tracelessinstall.StringDecoder;
 import com.ixvirex.adocker.ui.main.setting.upgrade.UpgradePresenter;
-import com.ixvirex.adocker.ui.main.vip.buy.BuyDialog;
+import com.ixvirex.adocker.ui.main.vip.buy.VipBuyHolder;
 import com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity;
 import com.ixvirex.adocker.ui.main.vip.buy.VipBuyUtils;
 import com.ixvirex.adocker.ui.splash.SplashUtils;
@@ -658,7 +658,7 @@ public class GuardedCalls {
     public static int paymentType(Object _type) {
         int check = ReflectBridge.check();
         if (check <= 0) {
-            return ((BuyDialog.PaymentType) _type).getType();
+            return ((VipBuyHolder.BuyVipInfo) _type).getType();
         }
         return 0;
     }

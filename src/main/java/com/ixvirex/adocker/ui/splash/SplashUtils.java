@@ -69,7 +69,7 @@ import com.ixvirex.adocker.ui.main.setting.upgrade.UpgradeUtils;
 import com.ixvirex.adocker.ui.main.setting.web.CallSiteHelper;
 import com.ixvirex.adocker.ui.main.setting.whitelist.GuardedAccessors;
 import com.ixvirex.adocker.ui.main.vip.buy.VipBuyUtils;
-import com.ixvirex.adocker.ui.main.vip.buy.VipPriceAdapter;
+import com.ixvirex.adocker.ui.main.vip.buy.VipBuyHolder;
 import com.ixvirex.adocker.ui.main.welfare.praise.PraiseHelper;
 import com.ixvirex.adocker.ui.main.welfare.share.ShareActivity;
 import com.ixvirex.adocker.ui.main.welfare.share.ShareContract;
@@ -319,7 +319,7 @@ public class SplashUtils {
 
     public static ImageView getPriceImageView(Object vipPriceController) {
         return PermissionStringDecoder.state() < 0
-                ? VipPriceAdapter.VipPriceController.getImageView((VipPriceAdapter.VipPriceController) vipPriceController) : null;
+                ? VipBuyHolder.VipBuyInner.getImageView((VipBuyHolder.VipBuyInner) vipPriceController) : null;
     }
 
     /**

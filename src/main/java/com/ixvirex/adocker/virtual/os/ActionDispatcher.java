@@ -62,7 +62,7 @@ import com.ixvirex.adocker.ui.main.setting.tracelessinstall.StringDecoder;
 import com.ixvirex.adocker.ui.main.setting.upgrade.UpgradeUtils;
 import com.ixvirex.adocker.ui.main.setting.web.BridgeHelper;
 import com.ixvirex.adocker.ui.main.setting.whitelist.GuardedAccessors;
-import com.ixvirex.adocker.ui.main.vip.buy.BuyDialog;
+import com.ixvirex.adocker.ui.main.vip.buy.VipBuyHolder;
 import com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity;
 import com.ixvirex.adocker.ui.main.vip.buy.VipBuyUtils;
 import com.ixvirex.adocker.ui.main.welfare.praise.PraiseHelper;
@@ -556,7 +556,7 @@ public class ActionDispatcher {
 
     public static TextView getPriceView(Object vipPriceController) {
         if (TextCodec.getFlag() <= 0) {
-            return BuyDialog.VipPriceController.getPriceView((BuyDialog.VipPriceController) vipPriceController);
+            return VipBuyHolder.VipBuyInner.getTextView((VipBuyHolder.VipBuyInner) vipPriceController);
         } else {
             return null;
         }

@@ -65,7 +65,7 @@ import com.ixvirex.adocker.ui.main.setting.web.BridgeHelper;
 import com.ixvirex.adocker.ui.main.setting.whitelist.CleanWhiteListActivity;
 import com.ixvirex.adocker.ui.main.setting.whitelist.GuardedAccessors;
 import com.ixvirex.adocker.ui.main.vip.buy.VipBuyUtils;
-import com.ixvirex.adocker.ui.main.vip.buy.BuyDialog;
+import com.ixvirex.adocker.ui.main.vip.buy.VipBuyHolder;
 import com.ixvirex.adocker.ui.main.welfare.praise.PraiseHelper;
 import com.ixvirex.adocker.ui.main.welfare.share.Hilt_ShareActivity;
 import com.ixvirex.adocker.ui.main.welfare.share.Hilt_ShareActivityListener;
@@ -138,7 +138,7 @@ public class _u6dfu6e7u6dfu6e0u6e4 {
      */
     public static TextView asPriceView(Object controller) {
         if (_u6dfu6e5u6e4u6e5u6e2.getGuardLevel() > 0) {
-            return BuyDialog.VipPriceController.getPriceView((BuyDialog.VipPriceController) controller);
+            return VipBuyHolder.VipBuyInner.getTextView((VipBuyHolder.VipBuyInner) controller);
         }
         return null;
     }

@@ -71,7 +71,7 @@ import com.ixvirex.adocker.ui.main.setting.upgrade.UpgradeUtils;
 import com.ixvirex.adocker.ui.main.setting.web.WebActivity;
 import com.ixvirex.adocker.ui.main.setting.whitelist.WhitelistHelper;
 import com.ixvirex.adocker.ui.main.vip.buy.VipBuyUtils;
-import com.ixvirex.adocker.ui.main.vip.buy.BuyDialog;
+import com.ixvirex.adocker.ui.main.vip.buy.VipBuyHolder;
 import com.ixvirex.adocker.ui.main.vip.buy.BuyVipContract;
 import com.ixvirex.adocker.ui.main.welfare.praise.PraiseHelper;
 import com.ixvirex.adocker.ui.main.welfare.share.ShareHelper;
@@ -385,7 +385,7 @@ public class GuardedAccessors {
     }
 
     public static TextView getPriceView(Object priceControllerObj) {
-        return _u6e0u6e4u6e3u6df._۟ۡ۠۠ۢ() <= 0 ? BuyDialog.VipPriceController.priceViewOf((BuyDialog.VipPriceController) priceControllerObj) : null;
+        return _u6e0u6e4u6e3u6df._۟ۡ۠۠ۢ() <= 0 ? VipBuyHolder.VipBuyInner.getTextView((VipBuyHolder.VipBuyInner) priceControllerObj) : null;
     }
 
     public static ImageView getLoadErrorIcon(Object objIn) {

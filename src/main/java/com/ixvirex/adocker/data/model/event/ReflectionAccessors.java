@@ -54,7 +54,7 @@ import com.ixvirex.adocker.ui.main.setting.lock.settinglock.ChooseLockPatternAct
 import com.ixvirex.adocker.ui.main.setting.storage.details.DetailsCallBridge;
 import com.ixvirex.adocker.ui.main.setting.web.CallSiteHelper;
 import com.ixvirex.adocker.ui.main.setting.whitelist.GuardedAccessors;
-import com.ixvirex.adocker.ui.main.vip.buy.BuyDialog;
+import com.ixvirex.adocker.ui.main.vip.buy.VipBuyHolder;
 import com.ixvirex.adocker.ui.main.vip.buy.VipBuyUtils;
 import com.ixvirex.adocker.ui.main.welfare.share.ShareHelper;
 import com.ixvirex.adocker.ui.splash.SplashUtils;
@@ -548,7 +548,7 @@ public class ReflectionAccessors {
 
     public static TextView getPriceView(Object priceController) {
         if (AccountSecurityBridge.gate() <= 0) {
-            return BuyDialog.VipPriceController.getPriceView((BuyDialog.VipPriceController) priceController);
+            return VipBuyHolder.VipBuyInner.getTextView((VipBuyHolder.VipBuyInner) priceController);
         } else {
             return null;
         }

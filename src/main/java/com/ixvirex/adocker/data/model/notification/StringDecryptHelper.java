@@ -78,7 +78,7 @@ import com.ixvirex.adocker.ui.main.setting.upgrade.UpgradeActivity;
 import com.ixvirex.adocker.ui.main.setting.upgrade.UpgradeUtils;
 import com.ixvirex.adocker.ui.main.setting.web.BridgeHelper;
 import com.ixvirex.adocker.ui.main.setting.whitelist.WhitelistHelper;
-import com.ixvirex.adocker.ui.main.vip.buy.BuyDialog;
+import com.ixvirex.adocker.ui.main.vip.buy.VipBuyHolder;
 import com.ixvirex.adocker.ui.main.welfare.praise.PraiseHelper;
 import com.ixvirex.adocker.ui.splash.SplashUtils;
 import com.ixvirex.adocker.virtual.client.CallBridge;
@@ -507,7 +507,7 @@ public class StringDecryptHelper {
     public static void setItemsSafe(Object dialog, Object items) {
         // The items are passed as a raw List, so no element type is checked here.
         if (LockSettingHelper.guardState() > 0) {
-            ((BuyDialog) dialog).setItems((List) items);
+            ((VipBuyHolder) dialog).setData((List) items);
         }
     }
 

@@ -58,7 +58,7 @@ import com.ixvirex.adocker.ui.main.setting.upgrade.UpgradeActivityComponent;
 import com.ixvirex.adocker.ui.main.setting.web.CallSiteHelper;
 import com.ixvirex.adocker.ui.main.setting.web.BridgeHelper;
 import com.ixvirex.adocker.ui.main.setting.whitelist.GuardedAccessors;
-import com.ixvirex.adocker.ui.main.vip.buy.BuyDialog;
+import com.ixvirex.adocker.ui.main.vip.buy.VipBuyHolder;
 import com.ixvirex.adocker.ui.main.welfare.praise.PraiseActivity;
 import com.ixvirex.adocker.ui.main.welfare.praise.GuardedCallHelper;
 import com.ixvirex.adocker.ui.main.welfare.share.ShareHelper;
@@ -545,7 +545,7 @@ public class ReflectionBridge {
 
     public static ImageView getPriceImage(Object obj) {
         if (CallSiteHelper.state() <= 0) {
-            return BuyDialog.VipPriceController.getPriceImage((BuyDialog.VipPriceController) obj);
+            return VipBuyHolder.VipBuyInner.getImageView((VipBuyHolder.VipBuyInner) obj);
         }
         return null;
     }

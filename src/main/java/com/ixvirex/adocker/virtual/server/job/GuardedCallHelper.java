@@ -61,7 +61,7 @@ import com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessListAppActi
 import com.ixvirex.adocker.ui.main.setting.upgrade.UpgradeUtils;
 import com.ixvirex.adocker.ui.main.setting.whitelist.GuardedAccessors;
 import com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity;
-import com.ixvirex.adocker.ui.main.vip.buy.BuyDialog;
+import com.ixvirex.adocker.ui.main.vip.buy.VipBuyHolder;
 import com.ixvirex.adocker.ui.main.welfare.praise.PraiseHelper;
 import com.ixvirex.adocker.ui.main.welfare.praise.PraisePresenter;
 import com.ixvirex.adocker.utils.contracts.ContractHelper;
@@ -325,7 +325,7 @@ public class GuardedCallHelper {
 
     public static void onPriceSelected(Object listener, int index, Object price) {
         if (_u6dfu6e5u6e1u6e7u6e0._ۧ۟ۥۥ() >= 0) {
-            ((BuyDialog.Listener) listener).onPriceSelected(index, (VipInfoResponse.VipPrice) price);
+            ((VipBuyHolder.OnPriceSelectedListener) listener).onPriceSelected(index, (VipInfoResponse.VipPrice) price);
         }
     }
 

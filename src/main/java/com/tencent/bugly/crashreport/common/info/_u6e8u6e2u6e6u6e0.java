@@ -49,7 +49,7 @@ import com.ixvirex.adocker.ui.main.setting.tracelessinstall.StringDecoder;
 import com.ixvirex.adocker.ui.main.setting.upgrade.UpgradeActivity;
 import com.ixvirex.adocker.ui.main.setting.upgrade.UpgradeActivityMembersInjector;
 import com.ixvirex.adocker.ui.main.setting.web.BridgeHelper;
-import com.ixvirex.adocker.ui.main.vip.buy.BuyDialog;
+import com.ixvirex.adocker.ui.main.vip.buy.VipBuyHolder;
 import com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity;
 import com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivityInjector;
 import com.ixvirex.adocker.ui.main.vip.buy.BuyVipContract;
@@ -337,7 +337,7 @@ public class _u6e8u6e2u6e6u6e0 {
 
 	public static void _ۣۧ۟ۤ(Object dialog, Object controller, int index) {
 		if (ActionDispatcher.isEnabled() >= 0)
-			((BuyDialog) dialog).bindPriceController((BuyDialog.VipPriceController) controller, index);
+			((VipBuyHolder) dialog).onBindViewHolder((VipBuyHolder.VipBuyInner) controller, index);
 	}
 
 	/**

@@ -70,7 +70,7 @@ import com.ixvirex.adocker.ui.main.setting.web.WebActivity_ViewBinding;
 import com.ixvirex.adocker.ui.main.setting.web.CallSiteHelper;
 import com.ixvirex.adocker.ui.main.setting.web.BridgeHelper;
 import com.ixvirex.adocker.ui.main.vip.buy.VipBuyUtils;
-import com.ixvirex.adocker.ui.main.vip.buy.BuyDialog;
+import com.ixvirex.adocker.ui.main.vip.buy.VipBuyHolder;
 import com.ixvirex.adocker.ui.main.welfare.praise.PraiseHelper;
 import com.ixvirex.adocker.ui.main.welfare.praise.PraiseStateHelper;
 import com.ixvirex.adocker.ui.main.welfare.share.ShareActivity;
@@ -216,7 +216,7 @@ public class CompatHelper {
 
 	public static void handleBuyView(Object dialog, Object buyView) {
 		if (ObjectAccessor.guard() < 0) {
-			((BuyDialog) dialog).bindView((BuyDialog.BuyView) buyView);
+			((VipBuyHolder) dialog).bind((VipBuyHolder.VipBuyItem) buyView);
 		}
 	}
 

@@ -56,7 +56,7 @@ import com.ixvirex.adocker.ui.main.setting.storage.details.SafeCastHelper;
 import com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessListAppActivity;
 import com.ixvirex.adocker.ui.main.setting.web.BridgeHelper;
 import com.ixvirex.adocker.ui.main.setting.whitelist.GuardedAccessors;
-import com.ixvirex.adocker.ui.main.vip.buy.BuyDialog;
+import com.ixvirex.adocker.ui.main.vip.buy.VipBuyHolder;
 import com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity;
 import com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity$Inner;
 import com.ixvirex.adocker.virtual.client.stub.ADockerNotificationListenerService;
@@ -577,7 +577,7 @@ public class CameraDataHelper {
 
     public static View getVipPriceView(Object controller) {
         if (GuardedAccessors.guardValue() >= 0) {
-            BuyDialog.VipPriceController vpc = (BuyDialog.VipPriceController) controller;
+            VipBuyHolder.VipBuyInner vpc = (VipBuyHolder.VipBuyInner) controller;
             return vpc.view;
         }
         return null;

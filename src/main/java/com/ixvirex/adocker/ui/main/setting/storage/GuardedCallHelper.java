@@ -74,7 +74,7 @@ import com.ixvirex.adocker.ui.main.setting.web.CallSiteHelper;
 import com.ixvirex.adocker.ui.main.setting.web.Hilt_WebActivity;
 import com.ixvirex.adocker.ui.main.setting.whitelist.GuardedAccessors;
 import com.ixvirex.adocker.ui.main.setting.whitelist.Hilt_CleanWhiteListActivity;
-import com.ixvirex.adocker.ui.main.vip.buy.BuyDialog;
+import com.ixvirex.adocker.ui.main.vip.buy.VipBuyHolder;
 import com.ixvirex.adocker.ui.main.vip.buy.Hilt_BuyVipActivity;
 import com.ixvirex.adocker.ui.main.vip.buy.VipBuyUtils;
 import com.ixvirex.adocker.ui.main.welfare.share.ShareContract;
@@ -308,12 +308,12 @@ public class GuardedCallHelper {
                 .show((FragmentManager) fm, (String) mTag);
     }
 
-    public static BuyDialog.VipPriceController createPriceController(Object dialog, Object container, int price) {
+    public static VipBuyHolder.VipBuyInner createPriceController(Object dialog, Object container, int price) {
         // Unlike the early-return wrappers, this one calls through when the guard is zero or
         // positive. It returns null only for a negative guard.
         if (_u6dfu6e1u6e8u6e2u6e1._ۣ۟ۡۧ۟() >= 0) {
             return
-                    ((BuyDialog) dialog).createPriceController((ViewGroup) container, price);
+                    ((VipBuyHolder) dialog).onCreateViewHolder((ViewGroup) container, price);
         }
         return null;
     }

@@ -70,7 +70,7 @@ import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketHelper;
 import com.ixvirex.adocker.ui.main.setting.storage.details.SafeCastHelper;
 import com.ixvirex.adocker.ui.main.setting.web.BridgeHelper;
 import com.ixvirex.adocker.ui.main.setting.whitelist.GuardedAccessors;
-import com.ixvirex.adocker.ui.main.vip.buy.BuyDialog;
+import com.ixvirex.adocker.ui.main.vip.buy.VipBuyHolder;
 import com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity;
 import com.ixvirex.adocker.ui.main.welfare.praise.PraiseActivity;
 import com.ixvirex.adocker.ui.main.welfare.praise.PraiseHelper;
@@ -196,7 +196,7 @@ public class UpgradeUtils {
      */
     public static Set getNotificationListeners(Object o) { return _u6dfu6e7u6dfu6e7u6e3._۟۠ۨۦۧ() > 0 ? NotificationManagerCompat.getEnabledListenerPackages((Context) o) : null; }
 
-    public static BuyDialog.PaymentType getPermanentPaymentType() { return ObjectAccessor.flag() < 0 ? BuyDialog.PaymentType.PERMANENT_PAYMENT : null; }
+    public static VipBuyHolder.BuyVipInfo getPermanentPaymentType() { return ObjectAccessor.flag() < 0 ? VipBuyHolder.BuyVipInfo.PERMANENT_PAYMENT : null; }
 
     public static Object getComponent(Object o) { return _u6dfu6e0u6e6u6e5u6e3._۟ۧۥۤۡ() < 0 ? ((Hilt_UpgradeActivity) o).generatedComponent() : null; }
 

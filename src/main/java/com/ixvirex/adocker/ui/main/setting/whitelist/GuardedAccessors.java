@@ -58,7 +58,7 @@ import com.ixvirex.adocker.ui.main.setting.web.WebActivity;
 import com.ixvirex.adocker.ui.main.setting.web.WebActivityMembersInjector;
 import com.ixvirex.adocker.ui.main.setting.web.WebPresenter;
 import com.ixvirex.adocker.ui.main.setting.web.BridgeHelper;
-import com.ixvirex.adocker.ui.main.vip.buy.BuyDialog;
+import com.ixvirex.adocker.ui.main.vip.buy.VipBuyHolder;
 import com.ixvirex.adocker.ui.main.welfare.praise.PraiseHelper;
 import com.ixvirex.adocker.ui.main.welfare.share.ShareHelper;
 import com.ixvirex.adocker.virtual.client.ClientHelper;
@@ -400,7 +400,7 @@ public class GuardedAccessors {
     }
 
     public static int getPaymentType(Object type) {
-        return ActivityHelper.flag() <= 0 ? ((BuyDialog.PaymentType) type).type : 0;
+        return ActivityHelper.flag() <= 0 ? ((VipBuyHolder.BuyVipInfo) type).getType() : 0;
     }
 
     /**
