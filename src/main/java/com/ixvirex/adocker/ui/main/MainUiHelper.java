@@ -147,7 +147,7 @@ public class MainUiHelper {
      */
     public static void injectCleanupActivity(Object injector, Object activity) {
         if (StringDecoder.guardValue() >= 0) {
-            ((com.ixvirex.adocker.ui.main.home.clean.CleanupActivityInjector) injector).inject((CleanupActivity) activity);
+            ((com.ixvirex.adocker.ui.main.home.clean.CleanupActivityInjector) injector).injectActivity((CleanupActivity) activity);
         }
     }
 
@@ -343,7 +343,7 @@ public class MainUiHelper {
 
     public static void showSelectAppError(Object presenter, Object appName) {
         if (SeparationUtils.guardValue() <= 0) {
-            ((com.ixvirex.adocker.ui.main.home.selectapp.SelectAppPresenter) presenter).showSelectAppError((String) appName);
+            ((com.ixvirex.adocker.ui.main.home.selectapp.SelectAppPresenter) presenter).showError((String) appName);
         }
     }
 
@@ -371,9 +371,9 @@ public class MainUiHelper {
         return ViewAccessors.guardValue() <= 0 ? ((VipInfoResponse.VipPrice) price).isFirst() : false;
     }
 
-    public static com.ixvirex.adocker.ui.main.setting.disguise.DisguisePresenter getDisguisePresenter(Object factory) {
+    public static com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguisePresenter getDisguisePresenter(Object factory) {
         return SettingsAccessor.guardValue() < 0
-                ? ((com.ixvirex.adocker.ui.main.setting.disguise.DisguisePresenterFactory) factory).createPresenter() : null;
+                ? ((com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguisePresenter_Factory) factory).createPresenter() : null;
     }
 
     public static ListAppAdapter getAdapter(Object activity) {
