@@ -269,7 +269,7 @@ public class ObjectAccessors {
         if (StringDecoder.guard() <= 0) {
             return;
         }
-        ((VipBuyHolder.PriceBinder) o).bindPrice(i, (VipInfoResponse.VipPrice) o2);
+        ((VipBuyHolder.OnPriceSelectedListener) o).onPriceSelected(i, (VipInfoResponse.VipPrice) o2);
     }
 
     public static String getNetworkFlagG() {
