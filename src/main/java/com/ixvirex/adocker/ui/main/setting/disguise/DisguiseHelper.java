@@ -407,7 +407,7 @@ public class DisguiseHelper {
 
     public static void attachMoreSettings(Object presenter, Object activity) {
         if (getFlagValue() < 0) {
-            ((com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingPresenter) presenter).attach((MoreSettingActivity) activity);
+            ((com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingPresenter) presenter).inject((MoreSettingActivity) activity);
         }
     }
 
@@ -423,7 +423,7 @@ public class DisguiseHelper {
 
     public static void onSettingClick(Object presenter, Object activity) {
         if (RedPacketHelper.getRedPacketFlag() >= 0) {
-            ((com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingListener) presenter).onSettingsChanged((MoreSettingActivity) activity);
+            ((com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingListener) presenter).inject((MoreSettingActivity) activity);
         }
     }
 
