@@ -1021,6 +1021,8 @@ public class TypeCasts {
     public static void closeScreen(Activity activity) { activity.finish(); }
     public static void dispatchClick(Object target, View view) { ((com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity) target).OnClick(view); }
     public static java.util.Set entrySet(java.util.Map map) { return map.entrySet(); }
+    public static void setCanceledOnTouchOutside(Dialog dialog, boolean cancel) { dialog.setCanceledOnTouchOutside(cancel); }
+    public static void setUserId(VirtualAppInfo info, int userId) { info.setUserId(userId); }
     public static int size(java.util.Map map) { return map.size(); }
     public static int length(String s) { return s.length(); }
     public static int stringLength(String s) { return s.length(); }
