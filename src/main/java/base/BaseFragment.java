@@ -228,6 +228,13 @@ public abstract class BaseFragment extends Fragment implements MvpView {
   }
 
   @Override
+  public void openPage(BaseActivity.NavigationTarget target, String extraData) {
+    if (activity != null) {
+      activity.openPage(target, extraData);
+    }
+  }
+
+  @Override
   public void finishView() {
     if (activity != null) {
       activity.finishView();
