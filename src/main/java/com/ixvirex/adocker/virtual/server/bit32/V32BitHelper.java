@@ -1,6 +1,6 @@
 package com.ixvirex.adocker.virtual.server.bit32;
 
-import ac.Contract;
+import contract.Contract;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -62,7 +62,7 @@ import com.tencent.tauth._u6e7u6e0u6e3u6e8;
 
 import compat.FeatureFlags;
 
-import q9.AppManager;
+import app.AppManager;
 
 public class V32BitHelper extends ContentProvider {
     /**
