@@ -12,4 +12,9 @@ public class PraiseBridge {
     public static String decode(short[] data, int offset, int count, int key) {
         return com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.decodeChars(data, offset, count, key);
     }
+
+    // One byte from the reader; the caller stops at a zero byte or an exception.
+    public static byte readByte(com.tencent.bugly.beta.utils.a_2 reader) throws java.io.IOException {
+        return reader.b();
+    }
 }
