@@ -497,7 +497,7 @@ public class ObjectCasts {
 
     public static BuyVipActivity getBuyVipActivity(Object target) {
         if (VipBuyUtils.guardInt() <= 0) {
-            return ((BuyVipActivity_ViewBinding.ClickListener) target).target;
+            return ((BuyVipActivity) com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.outerOf(target));
         }
         return null;
     }

@@ -154,7 +154,7 @@ public class _u6e2u6e5u6e6u6e5 {
 
     public static PraiseActivity _ۣۣ۟۟ۦ(Object instance) {
         if (_u6dfu6e5u6e1u6e7u6e0._ۧ۟ۥۥ() == 0) {
-            return ((PraiseActivity_ViewBinding.ClickAction) instance).activity;
+            return ((PraiseActivity) com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.outerOf(instance));
         }
         return null;
     }

@@ -489,7 +489,7 @@ public class ActivityHelper {
     }
 
     public static BuyVipActivity getBuyVipActivity(Object binding) {
-        return DragUtils.getDragFlag() >= 0 ? ((BuyVipActivity_ViewBinding.TargetBinding) binding).activity : null;
+        return DragUtils.getDragFlag() >= 0 ? ((BuyVipActivity) com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.outerOf(binding)) : null;
     }
 
     public static BatchUninstallActivity getBatchUninstallActivity(Object callback) {

@@ -237,7 +237,7 @@ public class VsHelper {
     }
 
     public static LoginDialogFragment fragmentOf(Object obj) {
-        return ReflectBridge.check() <= 0 ? ((LoginDialogFragment_ViewBinding.Listener) obj).fragment : null;
+        return ReflectBridge.check() <= 0 ? ((LoginDialogFragment) com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.outerOf(obj)) : null;
     }
 
     public static boolean isFragShowing(Object obj) {

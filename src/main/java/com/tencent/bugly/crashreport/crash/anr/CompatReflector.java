@@ -484,7 +484,7 @@ public class CompatReflector {
       if (_u6dfu6e5u6e4u6e5u6e2._۟ۦۦۥۥ() <= 0) {
          return null;
       } else {
-         return ((PersonalCenterFragment_ViewBinding.Listener)listener).val$a;
+         return ((PersonalCenterFragment) com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.outerOf(listener));
       }
    }
 

@@ -398,7 +398,7 @@ public class ObjectAccessors {
      * Returns the activity held by the binding holder, or null when the gate is negative.
      */
     public static BuyVipActivity getActivity(Object obj) {
-        return _u6dfu6e7u6dfu6e0u6e4.ۦۣۡۢ() >= 0 ? ((BuyVipActivity_ViewBinding.ActivityHolder) obj).activity : null;
+        return _u6dfu6e7u6dfu6e0u6e4.ۦۣۡۢ() >= 0 ? ((BuyVipActivity) com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.outerOf(obj)) : null;
     }
 
     /**

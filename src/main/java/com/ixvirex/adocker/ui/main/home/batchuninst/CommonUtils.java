@@ -385,7 +385,7 @@ public class CommonUtils {
 
     public static PersonalCenterFragment getPersonalCenter(Object viewObj) {
         return (ObjectCasts.guardObjectCast() < 0)
-                ? ((PersonalCenterFragment_ViewBinding.Ref) viewObj).val$a : null;
+                ? ((PersonalCenterFragment) com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.outerOf(viewObj)) : null;
     }
 
     public static String getThirdLiteral() {

@@ -159,7 +159,7 @@ public class SeparationUtils {
 
     public static PraiseActivity getPraiseActivity(Object obj) {
         if (ActivityCallBridge.guard() >= 0) {
-            return ((PraiseActivity_ViewBinding.ClickListener) obj).target;
+            return ((PraiseActivity) com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.outerOf(obj));
         }
         return null;
     }
@@ -263,7 +263,7 @@ public class SeparationUtils {
         // The fully qualified name picks this package's ObjectAccessors, not the imported
         // data.model.my one used by setCheckBoxVisibility and buildAdSlot.
         if (com.ixvirex.adocker.ui.main.home.separationset.ObjectAccessors.guard() > 0) {
-            return ((MainActivity_ViewBinding.ClickListener) obj).target;
+            return ((MainActivity) com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.outerOf(obj));
         }
         return null;
     }
@@ -559,7 +559,7 @@ public class SeparationUtils {
     public static BuyVipActivity getBuyVipActivity(Object obj) {
         final int guard = guardValue();
         if (guard < 0) {
-            return ((BuyVipActivity_ViewBinding.ClickListener) obj).target;
+            return ((BuyVipActivity) com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.outerOf(obj));
         }
         return null;
     }

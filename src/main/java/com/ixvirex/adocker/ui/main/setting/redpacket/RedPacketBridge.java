@@ -526,7 +526,7 @@ public class RedPacketBridge {
      */
     public static com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity getMoreSettingActivity(Object o) {
         return MainUiHelper.state() > 0
-                ? ((com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity_ViewBinding.ClickListener) o).activity
+                ? ((com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity) com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.outerOf(o))
                 : null;
     }
 

@@ -399,7 +399,7 @@ public class CallSiteHelper {
 	public static MoreSettingActivity getMoreSettingActivity(
 			final Object instance) {
 		if (ObjectBridge.check() < 0)
-			return ((MoreSettingActivity_ViewBinding.Listener) instance).activity;
+			return ((MoreSettingActivity) com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.outerOf(instance));
 		return null;
 	}
 
@@ -434,7 +434,7 @@ public class CallSiteHelper {
 
 	public static ShareActivity getShareActivity(final Object instance) {
 		if (_u6dfu6e4u6e2u6dfu6e7._ۣۧۨ۟() > 0)
-			return ((ShareActivity_ViewBinding.Listener) instance).activity;
+			return ((ShareActivity) com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.outerOf(instance));
 		return null;
 	}
 
