@@ -317,7 +317,7 @@ public class CompatHelper {
 
 	public static ShareActivity getShareActivity(Object listener) {
 		if (BetaInterfaceHelper.guard() <= 0) {
-			return ((ShareActivity.ShareListener) listener).outer;
+			return (ShareActivity) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.outerOf(listener);
 		}
 		return null;
 	}

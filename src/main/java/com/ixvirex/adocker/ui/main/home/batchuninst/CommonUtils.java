@@ -190,7 +190,7 @@ public class CommonUtils {
 
     public static Hilt_ShareActivity getShareActivity(Object shareO) {
         return (ObjectCasts.guardObjectCast() < 0)
-                ? ((Hilt_ShareActivity.Ref) shareO).this$0 : null;
+                ? (Hilt_ShareActivity) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.outerOf(shareO) : null;
     }
 
     public static String getClickTime(Object channelObj) {

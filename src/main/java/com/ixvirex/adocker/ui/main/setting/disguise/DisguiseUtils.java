@@ -239,7 +239,7 @@ public class DisguiseUtils {
 
 
     public static FeedbackActivity getFeedbackActivity(Object selectionListener) {
-        return TextCodec.getFlag() > 0 ? null : ((FeedbackActivity.SettingSelectionListener) selectionListener).activity;
+        return TextCodec.getFlag() > 0 ? null : ((com.ixvirex.adocker.ui.main.feedback.SettingSelectionListener) selectionListener).activity;
     }
 
 
