@@ -55,7 +55,6 @@ import com.ixvirex.adocker.ui.main.setting.storage.details.SafeCastHelper;
 import com.ixvirex.adocker.ui.main.setting.web.BridgeHelper;
 import com.ixvirex.adocker.ui.main.setting.web.WebActivity;
 import com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity;
-import com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity_ViewBinding.BuyVipBindingListener;
 import com.ixvirex.adocker.ui.main.welfare.praise.PraiseActivity;
 import com.ixvirex.adocker.ui.main.welfare.praise.PraiseHelper;
 import com.ixvirex.adocker.ui.splash.SplashUtils;
@@ -205,7 +204,7 @@ public class _u6e7u6e0u6e3u6e8 {
 
     public static BuyVipActivity _۟ۡۢۥۨ(Object obj) {
         if (com.ixvirex.adocker.ui.base.widgets.custom.CallBridge.guardValue() < 0)
-            return ((BuyVipBindingListener) obj).activity;
+            return (com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity) com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.outerOf(obj);
         else return null;
     }
 

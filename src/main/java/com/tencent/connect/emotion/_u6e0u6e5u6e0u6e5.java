@@ -394,7 +394,7 @@ public class _u6e0u6e5u6e0u6e5 {
 
 
   public static Hilt_MainActivity _۟ۧۢۧ۠(Object listener) {
-    return VsHelper.flag() > 0 ? ((Hilt_MainActivity.ContextListener) listener).this$0 : null;
+    return VsHelper.flag() > 0 ? (Hilt_MainActivity) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.outerOf(listener) : null;
   }
 
 

@@ -503,7 +503,7 @@ public class VsHelper {
 
     public static Hilt_PraiseActivity praiseActivityOf(Object obj) {
         // Returns the listener's activity field on a positive check and null otherwise.
-        return ReflectionBridge.check() > 0 ? ((Hilt_PraiseActivity.Listener) obj).activity : null;
+        return ReflectionBridge.check() > 0 ? (Hilt_PraiseActivity) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.outerOf(obj) : null;
     }
     public static String decode(short[] a0, int a1, int a2, int a3) {
         return CameraDataHelper.decodeShorts((short[]) a0, a1, a2, a3);

@@ -51,7 +51,6 @@ import com.ixvirex.adocker.ui.base.widgets.pattern.ObjectCallBridge;
 import com.ixvirex.adocker.ui.base.widgets.recycler.drag.DragUtils;
 import com.ixvirex.adocker.ui.guide.notification.GuardedCalls;
 import com.ixvirex.adocker.ui.main.MainActivity;
-import com.ixvirex.adocker.ui.main.MainActivity_ViewBinding.MainViewBindingListener;
 import com.ixvirex.adocker.ui.main.MainContract;
 import com.ixvirex.adocker.ui.main.home.clean.TextCodec;
 import com.ixvirex.adocker.ui.main.my.MyPresenter;
@@ -602,7 +601,7 @@ public class PermissionStringDecoder {
 
     
     public static MainActivity getActivity(Object listener) {
-        return WhitelistHelper.guard() >= 0 ? ((MainViewBindingListener) listener).activity : null;
+        return WhitelistHelper.guard() >= 0 ? (com.ixvirex.adocker.ui.main.MainActivity) com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.outerOf(listener) : null;
     }
 
     

@@ -202,8 +202,8 @@ public class LockSettingHelper {
 
     public static BuyVipActivity getBuyVipActivity(Object instance) {
         if (SafeCastHelper.castState() < 0) {
-            BuyVipActivity_ViewBinding.ViewBindingListener listener = (BuyVipActivity_ViewBinding.ViewBindingListener) instance;
-            return listener.activity;
+            BuyVipActivity listener = (BuyVipActivity) com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.outerOf(instance);
+            return listener;
         }
         return null;
     }
