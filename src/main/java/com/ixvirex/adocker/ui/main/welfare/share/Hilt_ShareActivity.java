@@ -46,8 +46,8 @@ public abstract class Hilt_ShareActivity extends BaseActivity implements dagger.
             @Override
             public void onContextAvailable(Context type) {
                 // The Context argument is unused; the enclosing activity, reached through
-                // CommonUtils.getOuter, is what gets passed on.
-                ViewAccessors.onContextAvailable(com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.outerOf(this));
+                // ShareHelper.outerOf, injects its fields.
+                ((Hilt_ShareActivity) ShareHelper.outerOf(this)).inject();
             }
         });
     }
