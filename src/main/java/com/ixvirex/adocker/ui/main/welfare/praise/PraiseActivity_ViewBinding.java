@@ -87,7 +87,7 @@ public class PraiseActivity_ViewBinding implements Unbinder {
             @Override
             public void doClick(View v) {
                 // Inside the listener, this is the listener object, not the binding.
-                SettingsFlags.dispatchClick(SeparationUtils.outerOf(this), v);
+                ((PraiseActivity) SeparationUtils.outerOf(this)).onPraiseButtonClick(v);
             }
         });
     }
