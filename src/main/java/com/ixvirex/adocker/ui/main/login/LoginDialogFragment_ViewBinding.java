@@ -22,7 +22,7 @@ import com.ixvirex.adocker.ui.base.widgets.text.ClearEditText;
 import com.ixvirex.adocker.ui.main.MainUiHelper;
 import com.ixvirex.adocker.ui.main.home.batchuninst.CommonUtils;
 import com.ixvirex.adocker.ui.main.home.clean.GuardedInvoker;
-import com.ixvirex.adocker.ui.main.home.separationset.SeparationSetHelpers;
+import com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils;
 import com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityUtils;
 import com.ixvirex.adocker.ui.main.setting.bindcode.CastGuards;
 import com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseBridge;
@@ -102,7 +102,7 @@ public class LoginDialogFragment_ViewBinding implements Unbinder {
            StorageCallBridge.setDebouncedClick(view, new DebouncingOnClickListener() {
              @Override
              public void doClick(View v) {
-               CommonHelpers.dispatchViewClick(SeparationSetHelpers.getClickTarget(this), v);
+               CommonHelpers.dispatchViewClick(SeparationUtils.outerOf(this), v);
            }
          });
          t.mVerityCodeEditText = (ClearEditText) findRequiredViewAsType(source,
