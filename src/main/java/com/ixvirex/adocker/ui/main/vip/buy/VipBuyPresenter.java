@@ -23,7 +23,6 @@ import com.ixvirex.adocker.data.network.model.VipInfoResponse;
 import com.ixvirex.adocker.data.network.model.WXOrderResponse;
 import com.ixvirex.adocker.data.network.model._u6dfu6e1u6dfu6e4u6e4;
 import com.ixvirex.adocker.ui.main._u6e1u6e6u6e6u6e0;
-import com.ixvirex.adocker.ui.main.home.batchuninst._u6dfu6e0u6e6u6e5u6e7;
 import com.ixvirex.adocker.ui.main.home.separationset._u6e0u6e5u6e5u6e1;
 import com.ixvirex.adocker.ui.main.my.moresetting._u6e8u6e0u6e2u6e6;
 import com.ixvirex.adocker.ui.main.setting.about._u6dfu6e7u6e1u6e5u6e4;
@@ -118,7 +117,7 @@ public class VipBuyPresenter<V extends BuyVipContract.View2> extends BasePresent
         }
         if (!TrackerSdk.isInitialized()) {
             Object[] notReadyArgs = new Object[0];
-            Logger2.e(tag, _u6e0u6e5u6e5u6e1._۠ۨۢ۠(short_, 131, 39, 3062), notReadyArgs);
+            Logger2.e(tag, com.ixvirex.adocker.ui.main.MainUiHelper.decodeString(short_, 131, 39, 3062), notReadyArgs);
             return;
         }
         PurchaseTracker.getInstance().trackPurchase(getDisposables(), getDataManager(), getSchedulerProvider(), discount);
@@ -298,7 +297,7 @@ public class VipBuyPresenter<V extends BuyVipContract.View2> extends BasePresent
     private int getPayResultMessageRes(PayResult payResult) {
         String resultCode = payResult.returnCode;
         int msgRes = R.string.pay_order_failed;
-        if (resultCode.equals(_u6dfu6e0u6e6u6e5u6e7._۟ۤۨۡ(short_, 15, 1, 634))) {
+        if (resultCode.equals(com.ixvirex.adocker.ui.main.MainUiHelper.decodeString(short_, 15, 1, 634))) {
             msgRes = R.string.pay_order_success;
         } else if (resultCode.equals(_u6dfu6dfu6e8u6e8u6e2._ۣ۠ۢ۠(short_, 16, 5, 2265))) {
             msgRes = R.string.pay_order_canceled;
@@ -387,7 +386,7 @@ public class VipBuyPresenter<V extends BuyVipContract.View2> extends BasePresent
 
     private void requestWxOrder(final int vipId) {
         getMvpView().showLoading();
-        Single<WXOrderResponse> single = getDataManager().createWxOrder(new OrderRequest(vipId, DeviceUtils.getDeviceId(ADockerApp.getApp()), _u6e0u6e5u6e5u6e1._۠ۨۢ۠(short_, 24, 3, 2232)));
+        Single<WXOrderResponse> single = getDataManager().createWxOrder(new OrderRequest(vipId, DeviceUtils.getDeviceId(ADockerApp.getApp()), com.ixvirex.adocker.ui.main.MainUiHelper.decodeString(short_, 24, 3, 2232)));
         Scheduler scheduler = getSchedulerProvider().io();
         single = single.subscribeOn(scheduler);
         scheduler = getSchedulerProvider().ui();
