@@ -10,8 +10,8 @@ public class PaintFontMetrics {
     public static Object createFromParcel(Object a0, Object a1) {
         return null;
     }
-    public static Paint.FontMetrics getFontMetrics(Object a0) {
-        return null;
+    public static android.graphics.Paint.FontMetrics getFontMetrics(Object a0) {
+        return ((android.graphics.Paint) a0).getFontMetrics();
     }
     public static <T> T getPresenter(java.lang.Object a0) {
         return null;

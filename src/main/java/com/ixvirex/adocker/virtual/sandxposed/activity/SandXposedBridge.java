@@ -10,7 +10,7 @@ public class SandXposedBridge {
     public static <T> T createUserFailedPrefix() {
         return null;
     }
-    public static AppInfoResponse.AppInfo dataOf(Object a0) {
-        return null;
+    public static com.ixvirex.adocker.data.network.model.AppInfoResponse.AppInfo dataOf(Object a0) {
+        return ((com.ixvirex.adocker.data.network.model.AppInfoResponse) a0).getData();
     }
 }

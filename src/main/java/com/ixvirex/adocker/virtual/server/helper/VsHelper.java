@@ -50,7 +50,6 @@ import com.ixvirex.adocker.ui.base.widgets.text.SuperTextView;
 import com.ixvirex.adocker.ui.base.widgets.window.MenuPopupWindow;
 import com.ixvirex.adocker.ui.guide.notification.GuardedCalls;
 import com.ixvirex.adocker.ui.main.home.HomeContract;
-import com.ixvirex.adocker.ui.main.home.selectapp.Presenter.InstallState;
 import com.ixvirex.adocker.ui.main.home.separationset.SeparationSettingContract;
 import com.ixvirex.adocker.ui.main.login.LoginDialogFragment;
 import com.ixvirex.adocker.ui.main.login.LoginDialogFragment_ViewBinding;
@@ -382,7 +381,7 @@ public class VsHelper {
 
     public static boolean updateInstalled(Object installState, boolean b) {
         // Returns whatever setInstalledFlag reports, or false on a non-negative check.
-        return _u6dfu6e8u6e3u6e5._۟ۦ۟۠ۢ() >= 0 ? false : InstallState.setInstalledFlag((InstallState) installState, b);
+        return _u6dfu6e8u6e3u6e5._۟ۦ۟۠ۢ() >= 0 ? false : InstallState.setInstalled((InstallState) installState, b);
     }
 
     public static VDeviceInfo deviceInfoOf(Object svc, Object pkg, int uid) throws RemoteException {
