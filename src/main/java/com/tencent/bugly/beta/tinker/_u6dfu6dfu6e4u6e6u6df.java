@@ -64,7 +64,7 @@ import com.ixvirex.adocker.ui.main.setting.storage.GuardedCallHelper;
 import com.ixvirex.adocker.ui.main.setting.storage.details.DetailsCallBridge;
 import com.ixvirex.adocker.ui.main.setting.upgrade.UpgradeActivity;
 import com.ixvirex.adocker.ui.main.setting.whitelist.GuardedAccessors;
-import com.ixvirex.adocker.ui.main.vip.buy.VipBuyContract;
+import com.ixvirex.adocker.ui.main.vip.buy.BuyVipContract;
 import com.ixvirex.adocker.ui.main.vip.buy.VipBuyUtils;
 import com.ixvirex.adocker.ui.main.welfare.praise.PraiseHelper;
 import com.ixvirex.adocker.ui.main.welfare.praise.ResourceCallHelper;
@@ -536,7 +536,7 @@ public class _u6dfu6dfu6e4u6e6u6df {
     }
 
     public static void _ۨ۠ۧ(Object o) {
-        if (RedPacketHelper.state() < 0) ((VipBuyContract.View2) o).dismissDialog2();
+        if (RedPacketHelper.state() < 0) ((BuyVipContract.View2) o).dismissDialog();
     }
 
     public static void _ۣۨۢۥ(Object o, Object o1, Object o2) {

@@ -64,7 +64,7 @@ import com.ixvirex.adocker.ui.main.setting.upgrade.UpgradeActivity;
 import com.ixvirex.adocker.ui.main.setting.upgrade.UpgradeActivityMembersInjector;
 import com.ixvirex.adocker.ui.main.setting.upgrade.UpgradePresenter;
 import com.ixvirex.adocker.ui.main.setting.web.CallSiteHelper;
-import com.ixvirex.adocker.ui.main.vip.buy.VipPurchasePresenter;
+import com.ixvirex.adocker.ui.main.vip.buy.VipBuyPresenter;
 import com.ixvirex.adocker.ui.main.welfare.praise.PraiseActivity;
 import com.ixvirex.adocker.ui.main.welfare.praise.PraiseContract;
 import com.ixvirex.adocker.ui.main.welfare.share.ShareHelper;
@@ -356,7 +356,7 @@ public class DispatchHelper {
 
     public static void loadVipPurchase(Object presenter) {
         if (_u6dfu6e3u6e2u6e2u6e0._۟ۧۧۤ() <= 0) {
-            ((VipPurchasePresenter) presenter).load();
+            ((VipBuyPresenter) presenter).loadVipPrices();
         }
     }
 

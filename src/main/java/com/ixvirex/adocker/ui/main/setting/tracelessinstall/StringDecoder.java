@@ -63,7 +63,7 @@ import com.ixvirex.adocker.ui.main.setting.web.BridgeHelper;
 import com.ixvirex.adocker.ui.main.setting.whitelist.GuardedAccessors;
 import com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity;
 import com.ixvirex.adocker.ui.main.vip.buy.BuyVipContract;
-import com.ixvirex.adocker.ui.main.vip.buy.BuyVipPresenter;
+import com.ixvirex.adocker.ui.main.vip.buy.VipBuyPresenter;
 import com.ixvirex.adocker.ui.main.welfare.praise.PraisePresenter;
 import com.ixvirex.adocker.ui.splash.SplashUtils;
 import com.ixvirex.adocker.virtual.client.CallBridge;
@@ -141,7 +141,7 @@ public class StringDecoder {
 
     public static void startWechatPay(Object target, Object data) {
         if (AccountSecurityBridge.guardValue() < 0) {
-            ((BuyVipPresenter) target).startWechatPay((WXOrderResponse.WXOrderData) data);
+            ((VipBuyPresenter) target).payWithWeChat((WXOrderResponse.WXOrderData) data);
         }
     }
 

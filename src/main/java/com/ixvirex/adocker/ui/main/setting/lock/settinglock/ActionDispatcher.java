@@ -478,7 +478,7 @@ public class ActionDispatcher {
 
     public static boolean isMyPageReady(Object presenter) {
         return BridgeHelper.getState() <= 0
-                ? ((com.ixvirex.adocker.ui.main.my.MyPageContract.Presenter) presenter).isReady() : false;
+                ? ((com.ixvirex.adocker.ui.main.my.MyPresenter) presenter).isReady() : false;
     }
 
     public static int actionFlag() { return 0x1aba74 ^ "\u06e4\u06e4\u06e0".hashCode(); }
