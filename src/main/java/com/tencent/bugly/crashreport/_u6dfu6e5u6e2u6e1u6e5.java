@@ -146,7 +146,7 @@ public class _u6dfu6e5u6e2u6e1u6e5 {
     public static boolean _ۣ۟۟۟ۤ(Object state) {
         // Returns false both when the check fails and when the state reports not installed, so
         // callers cannot tell these apart.
-        return _ۤۤۧ۟() > 0 ? SelectAppPresenter.InstallState.isInstalled((SelectAppPresenter.InstallState) state) : false;
+        return _ۤۤۧ۟() > 0 ? com.ixvirex.adocker.ui.main.home.selectapp.InstallState.isInstalled((com.ixvirex.adocker.ui.main.home.selectapp.InstallState) state) : false;
     }
 
     public static void _۟۟ۥ۟ۦ(Object authenticator, Object response, Object account, Object authTokenType,

@@ -259,7 +259,7 @@ public class ObjectCasts {
      * False also covers a skipped call, so it does not prove the flag was cleared.
      */
     public static boolean updatePendingState(Object obj, boolean value) {
-        return CastGuards.state() >= 0 ? HomePresenter.PendingState.setFlag((HomePresenter.PendingState) obj, value) : false;
+        return CastGuards.state() >= 0 ? com.ixvirex.adocker.ui.main.home.PendingState.setChecked((com.ixvirex.adocker.ui.main.home.PendingState) obj, value) : false;
     }
 
     public static Object getPasswordSecurityComponent(Object obj) {

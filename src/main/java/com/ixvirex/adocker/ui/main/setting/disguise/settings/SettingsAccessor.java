@@ -515,7 +515,7 @@ public class SettingsAccessor {
     public static boolean isInstalledState(Object target) {
         // Returns false when the guard fails, which looks the same as an app that is not
         // installed.
-        return BatchUninstallFlags.guard() > 0 ? SelectAppPresenter.InstallState.isInstalled((SelectAppPresenter.InstallState) target) : false;
+        return BatchUninstallFlags.guard() > 0 ? com.ixvirex.adocker.ui.main.home.selectapp.InstallState.isInstalled((com.ixvirex.adocker.ui.main.home.selectapp.InstallState) target) : false;
     }
 
     public static BackupDialogFragment.BackupMode getRecoveryMode() {
@@ -537,7 +537,7 @@ public class SettingsAccessor {
 
     public static boolean isPendingChecked(Object target) {
         // Returns false when the guard fails, which looks the same as an unchecked pending item.
-        return BatchUninstallFlags.guard() >= 0 ? HomePresenter.PendingState.isChecked((HomePresenter.PendingState) target) : false;
+        return BatchUninstallFlags.guard() >= 0 ? com.ixvirex.adocker.ui.main.home.PendingState.isChecked((com.ixvirex.adocker.ui.main.home.PendingState) target) : false;
     }
 
     public static int accessorLevel() { return 0xffe536e5 ^ "\u06e8\u06e1\u06e2".hashCode(); }
