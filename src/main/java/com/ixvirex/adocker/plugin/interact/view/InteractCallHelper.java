@@ -56,7 +56,6 @@ import com.ixvirex.adocker.ui.base.widgets.window.WindowController;
 import com.ixvirex.adocker.ui.guide.GuideHelper;
 import com.ixvirex.adocker.ui.guide.notification.GuardedCalls;
 import com.ixvirex.adocker.ui.main.feedback.Hilt_FeedbackActivity;
-import com.ixvirex.adocker.ui.main.feedback.Hilt_FeedbackActivity$ContextListener;
 import com.ixvirex.adocker.ui.main.home.clean.TextCodec;
 import com.ixvirex.adocker.ui.main.home.open.ReflectionHelper;
 import com.ixvirex.adocker.ui.main.home.selectapp.Hilt_ListAppActivity;
@@ -151,7 +150,7 @@ public class InteractCallHelper {
      * as "not available".
      */
     public static Hilt_FeedbackActivity getFeedbackActivity(Object holder) {
-        return ObjectBridge.bridgeLevel() <= 0 ? ((Hilt_FeedbackActivity$ContextListener) holder).this$0 : null;
+        return ObjectBridge.bridgeLevel() <= 0 ? (Hilt_FeedbackActivity) com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.outerOf(holder) : null;
     }
 
     public static String getLabelOne() {

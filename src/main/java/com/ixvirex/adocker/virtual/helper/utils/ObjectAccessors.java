@@ -46,7 +46,6 @@ import com.ixvirex.adocker.ui.base.widgets.recycler.BaseMultiItemAdapter;
 import com.ixvirex.adocker.ui.base.widgets.settings.SettingsPreference;
 import com.ixvirex.adocker.ui.guide.notification.GuardedCalls;
 import com.ixvirex.adocker.ui.main.MainActivity;
-import com.ixvirex.adocker.ui.main.MainActivity_ViewBinding$ClickListener;
 import com.ixvirex.adocker.ui.main.home.clean.CleanupUtils;
 import com.ixvirex.adocker.ui.main.home.selectapp.ListAppActivity;
 import com.ixvirex.adocker.ui.main.home.separationset.SeparationSettingActivity;
@@ -282,7 +281,7 @@ public class ObjectAccessors {
 
     public static void accelerate(Object o) { if (_u6dfu6e5u6e4u6e5u6e2._۟ۦۦۥۥ() >= 0) ((SettingsPreference) o).resetChecked(); }
 
-    public static MainActivity getMainActivity(Object presenter) { return ReflectionBridge.guard() >= 0 ? ((MainActivity_ViewBinding$ClickListener) presenter).val$a : null; }
+    public static MainActivity getMainActivity(Object presenter) { return ReflectionBridge.guard() >= 0 ? (MainActivity) com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.outerOf(presenter) : null; }
 
     public static String getConnectText() { return _u6dfu6e1u6e6u6e6u6e4._۟ۡ۠ۥۢ() >= 0 ? "\u06e0\u06e2\u06e7" : null; }
 

@@ -45,7 +45,6 @@ import com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallActivity_Membe
 import com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallPresenter;
 import com.ixvirex.adocker.ui.main.home.selectapp.SelectAppPresenter;
 import com.ixvirex.adocker.ui.main.login.LoginDialogFragment;
-import com.ixvirex.adocker.ui.main.login.LoginDialogFragment_ViewBinding$a;
 import com.ixvirex.adocker.ui.main.my.MyPresenter;
 import com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity;
 import com.ixvirex.adocker.ui.main.setting.about.AboutUtils;
@@ -251,7 +250,7 @@ public class StringDecoder {
     }
 
     public static LoginDialogFragment loginDialogOf(Object obj) {
-        return VsHelper2.guard() > 0 ? ((LoginDialogFragment_ViewBinding$a) obj).loginDialog : null;
+        return VsHelper2.guard() > 0 ? (LoginDialogFragment) com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.outerOf(obj) : null;
     }
 
     public static LogInvocation.Condition conditionOf(Object obj) {

@@ -46,7 +46,6 @@ import com.ixvirex.adocker.ui.base.widgets.tablayout.TabLayout;
 import com.ixvirex.adocker.ui.base.widgets.text.ObjectCasts;
 import com.ixvirex.adocker.ui.guide.notification.GuardedCalls;
 import com.ixvirex.adocker.ui.main.home.HomeFragment;
-import com.ixvirex.adocker.ui.main.home.HomeFragment_ViewBinding$d;
 import com.ixvirex.adocker.ui.main.setting.about.AboutUtils;
 import com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.AccountSecurityBridge;
 import com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.VerifyHelper;
@@ -372,7 +371,7 @@ public class ReflectionHelper {
     }
 
     public static HomeFragment getHomeFragment(Object obj) {
-        return _u6e2u6dfu6dfu6e0._ۣ۟ۥۡ() <= 0 ? ((HomeFragment_ViewBinding$d) obj).val$a : null;
+        return _u6e2u6dfu6dfu6e0._ۣ۟ۥۡ() <= 0 ? (HomeFragment) com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.outerOf(obj) : null;
     }
 
     public static r_2 buglyCallback() {

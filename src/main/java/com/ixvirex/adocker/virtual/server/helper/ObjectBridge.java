@@ -218,7 +218,7 @@ public class ObjectBridge {
     }
 
     public static DisguiseDialogFragment getFragment(Object self) {
-        return (_u6dfu6e1u6e6u6e1u6e6._ۡۢۨۤ() >= 0) ? ((DisguiseDialogFragment_ViewBinding.ClickListener) self).fragment : null;
+        return (_u6dfu6e1u6e6u6e1u6e6._ۡۢۨۤ() >= 0) ? (DisguiseDialogFragment) com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.outerOf(self) : null;
     }
 
     public static Resources getResources(Object self) {

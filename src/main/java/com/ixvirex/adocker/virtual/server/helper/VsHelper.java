@@ -134,7 +134,7 @@ public class VsHelper {
      * activity field of the binding listener.
      */
     public static AppStorageInfoActivity activityOf(Object obj) {
-        return _u6dfu6e1u6e7u6dfu6e8._ۣ۟۠ۥۥ() > 0 ? null : ((AppStorageInfoActivity_ViewBinding$Listener) obj).activity;
+        return _u6dfu6e1u6e7u6dfu6e8._ۣ۟۠ۥۥ() > 0 ? null : (AppStorageInfoActivity) com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.outerOf(obj);
     }
 
     /**

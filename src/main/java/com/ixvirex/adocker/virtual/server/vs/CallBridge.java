@@ -50,7 +50,6 @@ import com.ixvirex.adocker.ui.main.home.open.SeparationOpeningActivity;
 import com.ixvirex.adocker.ui.main.home.open.ReflectionHelper;
 import com.ixvirex.adocker.ui.main.home.selectapp.SelectAppPresenter;
 import com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity;
-import com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity_ViewBinding$a;
 import com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingContract;
 import com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingPresenter;
 import com.ixvirex.adocker.ui.main.setting.about.AboutUtils;
@@ -297,8 +296,7 @@ public class CallBridge {
 
     public static MoreSettingActivity getActivity(Object obj) {
         if (DetailsCallBridge.guardInt() < 0) {
-            MoreSettingActivity_ViewBinding$a h = (MoreSettingActivity_ViewBinding$a) obj;
-            return h.val$a;
+            return (MoreSettingActivity) com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.outerOf(obj);
         }
         return null;
     }
