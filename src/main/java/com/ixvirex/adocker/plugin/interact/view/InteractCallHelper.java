@@ -381,7 +381,7 @@ public class InteractCallHelper {
         return _u6dfu6e0u6e1u6e0u6e2._ۨۦ۠ۡ() < 0 ? f_2.a : null;
     }
 
-    public static PermissionPresenter getPermissionPresenter(Object activity) {
+    public static com.ixvirex.adocker.ui.main.setting.permission.PermissionContract.PermissionPresenter getPermissionPresenter(Object activity) {
         return ServerActivityHelper.serverActivityLevel() <= 0 ? ((PluginPermissionCheckActivity) activity).presenter : null;
     }
 

@@ -274,7 +274,7 @@ public class StringDecoder {
     }
 
     public static DevelopPresenter presenterOf(Object obj) {
-        return _u6e8u6e2u6e6u6e0.ۦۤۤ۠() >= 0 ? ((DevelopActivity) obj).presenter : null;
+        return _u6e8u6e2u6e6u6e0.ۦۤۤ۠() >= 0 ? (DevelopPresenter) ((DevelopActivity) obj).mPresenter : null;
     }
 
     public static void detachSelectApp(Object obj) {
