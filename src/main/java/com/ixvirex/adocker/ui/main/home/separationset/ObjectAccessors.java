@@ -774,4 +774,9 @@ public class ObjectAccessors {
     public static android.graphics.drawable.Drawable getIcon(com.ixvirex.adocker.data.model.app.VirtualAppInfo info) {
         return info.getIcon();
     }
+
+    /** The traceless flag as the home list's log line shows it. */
+    public static String labelFor(boolean value) {
+        return String.valueOf(value);
+    }
 }
