@@ -293,11 +293,11 @@ public class ObjectBridge {
     }
 
     /**
-     * AppDatabase.close receives the database instance as its argument, not as a receiver.
+     * Closes the database instance it is given.
      */
     public static void closeDatabase(Object self) {
         if (_u6e8u6e2u6e6u6e0.ۦۤۤ۠() <= 0) return;
-        AppDatabase.close((AppDatabase) self);
+        ((AppDatabase) self).close();
     }
 
     public static String getConstantB() {
