@@ -97,7 +97,7 @@ public final class AppCleaner {
     public int getTotalSize() {
         // Counts every running entry without deleting anything.
         Map runningMap = runningMap(runningPackageManager(), -1);
-        Iterator iterator = CommonUtils.iterator(TypeCasts.entrySet(runningMap));
+        Iterator iterator = CommonUtils.iteratorOf(TypeCasts.entrySet(runningMap));
 
         int totalSize = 0;
         while (DisguiseHelper.hasNext(iterator)) {
@@ -128,7 +128,7 @@ public final class AppCleaner {
         // A null or empty list means no app is kept, so every running app is passed to
         // deletePackage.
         boolean empty = runningPackageList == null || DisguiseHelper.size(runningPackageList) == 0;
-        Iterator iterator = CommonUtils.iterator(TypeCasts.entrySet(runningMap));
+        Iterator iterator = CommonUtils.iteratorOf(TypeCasts.entrySet(runningMap));
 
         int totalSize = 0;
         while (DisguiseHelper.hasNext(iterator)) {

@@ -136,7 +136,7 @@ public class CleanPresenter<V extends CleanupContract.View2> extends BasePresent
         List runningPackageList = runningPackageList(runningPackageManager(), -1);
         // A null or empty list turns off the keep-check below, so every running app is deleted.
         boolean empty = runningPackageList == null || DisguiseHelper.size(runningPackageList) == 0;
-        Iterator iterator = CommonUtils.iterator(TypeCasts.entrySet(runningMap));
+        Iterator iterator = CommonUtils.iteratorOf(TypeCasts.entrySet(runningMap));
 
         int totalCleanSize = 0;
         while (DisguiseHelper.hasNext(iterator)) {
@@ -166,7 +166,7 @@ public class CleanPresenter<V extends CleanupContract.View2> extends BasePresent
      */
     public int getTotalCacheSize() {
         Map runningMap = runningMap(runningPackageManager(), -1);
-        Iterator iterator = CommonUtils.iterator(TypeCasts.entrySet(runningMap));
+        Iterator iterator = CommonUtils.iteratorOf(TypeCasts.entrySet(runningMap));
         int totalSize = 0;
         while (DisguiseHelper.hasNext(iterator)) {
             Map.Entry entry = (Map.Entry) DisguiseHelper.next(iterator);
