@@ -4,7 +4,7 @@
 package com.ixvirex.adocker.plugin.interact.data.location;
 
 public class Cell$1 {
-    public Object newArray_2(int a0) {
-        return null;
+    public Cell[] newArray_2(int a0) {
+        return new Cell[a0];
     }
 }
