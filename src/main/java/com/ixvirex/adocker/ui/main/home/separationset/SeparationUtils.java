@@ -814,4 +814,8 @@ public class SeparationUtils {
     public static com.bytedance.msdk.api.AdSlot.Builder setTTVideoOption(com.bytedance.msdk.api.AdSlot.Builder builder, com.bytedance.msdk.api.TTVideoOption option) {
         return builder.setTTVideoOption(option);
     }
+
+    public static Boolean boxBoolean(boolean value) {
+        return Boolean.valueOf(value);
+    }
 }
