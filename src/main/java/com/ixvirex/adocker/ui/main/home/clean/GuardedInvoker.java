@@ -584,7 +584,7 @@ public class GuardedInvoker {
      */
     public static void reloadSelectApps(Object presenterObj) {
         if (SafeCastUtils.guard() <= 0) {
-            ((SelectAppPresenter) presenterObj).reloadApps();
+            ((SelectAppPresenter) presenterObj).loadAppsAsync();
         }
     }
 
