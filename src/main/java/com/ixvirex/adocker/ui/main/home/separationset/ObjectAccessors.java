@@ -246,7 +246,7 @@ public class ObjectAccessors {
 
     public static void setAppList(Object o, Object o2) {
         if (FeedbackUiHelper.guard() >= 0) {
-            ((ListAppAdapter) o).setItems((List) o2);
+            ((ListAppAdapter) o).setAppList((List) o2);
         }
     }
 
