@@ -4,7 +4,7 @@
 package com.ixvirex.adocker.virtual.remote;
 
 public class AppTaskInfo$ParcelCreator {
-    public Object fromParcel(Object a0) {
-        return null;
+    public AppTaskInfo fromParcel(Object a0) {
+        return new AppTaskInfo((android.os.Parcel) a0);
     }
 }

@@ -4,10 +4,10 @@
 package com.ixvirex.adocker.virtual.remote;
 
 public class BadgerInfo$ParcelCreator {
-    public Object createArray(int a0) {
-        return null;
+    public BadgerInfo[] createArray(int a0) {
+        return new BadgerInfo[a0];
     }
-    public Object createFromParcel(Object a0) {
-        return null;
+    public BadgerInfo createFromParcel(Object a0) {
+        return new BadgerInfo((android.os.Parcel) a0);
     }
 }

@@ -4,7 +4,7 @@
 package com.ixvirex.adocker.virtual.remote.vloc;
 
 public class VScanResult$Group$Creator {
-    public Object newGroupArray(int a0) {
-        return null;
+    public VScanResult.Group[] newGroupArray(int a0) {
+        return new VScanResult.Group[a0];
     }
 }

@@ -4,7 +4,7 @@
 package com.ixvirex.adocker.virtual.remote.vloc;
 
 public class VScanResult$Group$GroupFactory {
-    public Object fromParcel(Object a0) {
-        return null;
+    public VScanResult.Group fromParcel(Object a0) {
+        return new VScanResult.Group((android.os.Parcel) a0);
     }
 }
