@@ -178,7 +178,7 @@ public class SelectAppPresenter<V extends ListAppContract.AppListView> extends B
                 if (DisguiseHelper.size(hiddenList) > 0) {
                     SeparationUtils.addAll(result, appList);
                     IndexAppInfo hint = new IndexAppInfo(2);
-                    ActionInvoker.setLabel(hint, ObjectAccessors.getTitle(guardedApp(),
+                    ActionInvoker.setLabel(hint, ObjectAccessors.getString(guardedApp(),
                             0x7f117d62 ^ 0x118d ^ hashCodeGuard(TypeCasts.resourceKey())
                                     ^ hashCodeGuard(GuardedInvoker.resourceKey())));
                     ShareHelper.addAppItem(result, hint);
@@ -208,7 +208,7 @@ public class SelectAppPresenter<V extends ListAppContract.AppListView> extends B
             if (NotificationActionBridge.isEmptyText(SeparationUtils.getPackageName(appInfo))) {
                 continue;
             }
-            if (CommonHelpers.matchesPackage(AccessorHelper.toLowerCase(SeparationUtils.getPackageName(appInfo)),
+            if (CommonHelpers.containsText(AccessorHelper.toLowerCase(SeparationUtils.getPackageName(appInfo)),
                     keyWord)) {
                 ObjectAccessors.addItem(matchedApps(this), appInfo);
             }
