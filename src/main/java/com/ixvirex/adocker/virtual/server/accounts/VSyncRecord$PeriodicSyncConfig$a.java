@@ -4,7 +4,7 @@
 package com.ixvirex.adocker.virtual.server.accounts;
 
 public class VSyncRecord$PeriodicSyncConfig$a {
-    public Object newArray(int a0) {
-        return null;
+    public VSyncRecord.PeriodicSyncConfig[] newArray(int a0) {
+        return new VSyncRecord.PeriodicSyncConfig[a0];
     }
 }
