@@ -430,7 +430,7 @@ public class SelectAppPresenter<V extends ListAppContract.AppListView> extends B
         while (DisguiseHelper.hasNext(itemIterator)) {
             AppItemInfo itemInfo = (AppItemInfo) DisguiseHelper.next(itemIterator);
             IndexAppInfo indexApp = new IndexAppInfo(itemInfo);
-            String name = ActivityCallBridge.getName(indexApp);
+            String name = indexApp.getAppName();
             String indexLetter = startsWithLetterGuard(name);
             FeedbackUiHelper.setIndexLetter(indexApp, indexLetter);
             MainUiHelper.setPinyinName(indexApp, addNamePinyinGuard(indexApp, name));
