@@ -818,4 +818,14 @@ public class SeparationUtils {
     public static Boolean boxBoolean(boolean value) {
         return Boolean.valueOf(value);
     }
+
+    /** Log tag of the batch-uninstall presenter. */
+    public static String getTag() {
+        return "BatchUninstallPresenter";
+    }
+
+    /** Log tag of the clean-up presenter. */
+    public static String logTag() {
+        return "CleanPresenter";
+    }
 }
