@@ -112,7 +112,7 @@ import com.tencent.shadow.sample.constant._u6e8u6e0u6e4u6e7;
 import com.tencent.tauth._u6dfu6e8u6e3u6e5;
 import com.tencent.tauth._u6e7u6e0u6e3u6e8;
 
-import dao.FavoriteDao;
+import dao.AppInfoDao;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -134,7 +134,7 @@ public class ReflectiveCallHelper {
      * passes, the cast succeeds and the member access throws. A value of the wrong type throws
      * ClassCastException only when the guard passes.
      */
-    public static FavoriteDao getFavoriteDao(Object instance) {
+    public static AppInfoDao getFavoriteDao(Object instance) {
         return _u6e0u6e0u6e1u6e6._۠۟ۧۡ() > 0 ? ((FavoriteRepositoryImpl) instance).favoriteDao : null;
     }
 
