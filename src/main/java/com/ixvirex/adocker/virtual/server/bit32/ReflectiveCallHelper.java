@@ -468,7 +468,7 @@ public class ReflectiveCallHelper {
 
     public static void injectNotificationManager(Object activity) {
         if (StaticHelpers.checkMode() >= 0) {
-            ((Hilt_NotificationManagerActivity)activity).injectIfNeeded();
+            ((Hilt_NotificationManagerActivity)activity).inject();
         }
     }
 
