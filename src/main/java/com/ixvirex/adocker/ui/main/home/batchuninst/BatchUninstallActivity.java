@@ -221,7 +221,7 @@ public class BatchUninstallActivity extends Hilt_BatchUninstallActivity implemen
         LoadingDialog.Builder builder = new LoadingDialog.Builder(this);
         builder.setContentLayout(R.layout.layout_dialog_install_loading);
         builder.setCancelable(true);
-        int padding = ResourceHelper.getDimensionPixelSize(ActivityAccessors.getResources(this), R.dimen.dp_16);
+        int padding = StringDecoder.getDimensionPixelSize(ActivityAccessors.getResources(this), R.dimen.dp_16);
         builder.setMargin(padding);
         // The width leaves the margin on both sides. For example, a 1080 px screen with a 48 px
         // margin gives 984. The height -2 is WRAP_CONTENT.
@@ -289,7 +289,7 @@ public class BatchUninstallActivity extends Hilt_BatchUninstallActivity implemen
                 }
             }
             // The count is reported even when it is zero.
-            StatsReporter.reportUninstallCount(CollectionHelper.size(array));
+            StatsReporter.reportUninstallCount(DisguiseHelper.size(array));
             DisguiseHelper.uninstallApps(GuardedCallHelper.getPresenter(this), array);
         }
     }
