@@ -57,7 +57,7 @@ public class ListAppActivity_ViewBinding implements Unbinder {
         listAppActivity.mTitleBar = (TitleBar) findTypedView(view, R.id.list_app_titlebar, SettingsAccessor.decodeString(getEncodedStrings(), 0, 17, 1384), TitleBar.class);
         listAppActivity.mSlideBar = (SlideBar) findTypedView(view, R.id.slide_bar, NotificationActionBridge.decodeString(getEncodedStrings(), 17, 17, 735), SlideBar.class);
         listAppActivity.mRecyclerView = (RecyclerView) findTypedView(view, R.id.recyclerView, DisguiseHelper.decodeString(getEncodedStrings(), 34, 21, 2819), RecyclerView.class);
-        listAppActivity.mContentLayout = (LinearLayout) findTypedView(view, R.id.ll_content_layout, ObjectAccessors.decodeString(getEncodedStrings(), 55, 22, 2324), LinearLayout.class);
+        listAppActivity.mContentLayout = (LinearLayout) findTypedView(view, R.id.ll_content_layout, ObjectAccessors.decode(getEncodedStrings(), 55, 22, 2324), LinearLayout.class);
         listAppActivity.mllBatchAdd = (LinearLayout) findTypedView(view, R.id.ll_batch_add, CommonHelpers.decodeString(getEncodedStrings(), 77, 19, 2856), LinearLayout.class);
         // btn_add is looked up once as a plain View. The same instance is then cast to TextView
         // and kept as sourceView, so its listener can be cleared on unbind.

@@ -779,4 +779,8 @@ public class ObjectAccessors {
     public static String labelFor(boolean value) {
         return String.valueOf(value);
     }
+
+    public static String decodeString(short[] data, int offset, int count, int key) {
+        return com.tencent.shadow.core.common._u6dfu6e7u6dfu6e0u6e4.decodeShorts(data, offset, count, key);
+    }
 }
