@@ -351,7 +351,7 @@ public class ObjectAccessors {
 
     public static String getNotFoundMessage(Object e) { return  _u6dfu6e6u6e6u6e5u6e0.ۥۢۥ۠() > 0 ? ((Resources.NotFoundException) e).getMessage() : null; }
 
-    public static Object getComponentObject(Object object) { return _u6dfu6e1u6e6u6e6u6e4._۟ۡ۠ۥۢ() >= 0 ? ((Hilt_PermissionCheckActivity) object).getGeneratedComponent() : null; }
+    public static Object getComponentObject(Object object) { return _u6dfu6e1u6e6u6e6u6e4._۟ۡ۠ۥۢ() >= 0 ? ((Hilt_PermissionCheckActivity) object).generatedComponent() : null; }
 
     public static Drawable getAppIcon(Object appInfo) { return ProxyCaller.guard() <= 0 ? ((VirtualAppInfo) appInfo).getIcon() : null; }
 

@@ -194,7 +194,7 @@ public class CompatDispatchUtils {
     /**
      * The component comes back as Object; callers must cast it to the type they expect.
      */
-    public static Object getComponent(Object activity){if(ProviderHelper.value()>=0){return ((Hilt_SeparationOpeningActivity)activity).getGeneratedComponent();} else{return null;}}
+    public static Object getComponent(Object activity){if(ProviderHelper.value()>=0){return ((Hilt_SeparationOpeningActivity)activity).generatedComponent();} else{return null;}}
     public static String getMarkerDFDFE1(){if(_u6e2u6e7u6dfu6e5._ۧۥۣ()>=0){return "\u06df\u06df\u06e1";} else{return null;}}
     /**
      * RemoteException can come only from the remote call, so it is thrown only when the guard
