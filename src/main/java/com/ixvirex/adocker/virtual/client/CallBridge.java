@@ -129,7 +129,7 @@ public class CallBridge {
         // helper result passes its own comparison (<, <=, ==, > or >=). Changing any comparison
         // flips when the call happens. Void bridges silently do nothing when the check fails.
         if (CallSiteHelper.getGuardState() <= 0)
-            com.ixvirex.adocker.ui.main.home.selectapp.ListAppActivity_MembersInjector.injectPresenter((ListAppActivity) instance, (SelectAppPresenter) presenter);
+            com.ixvirex.adocker.ui.main.home.selectapp.ListAppActivity_MembersInjector.injectMPresenter((ListAppActivity) instance, (SelectAppPresenter) presenter);
 
     }
 
