@@ -241,11 +241,11 @@ public interface IDisguiseManager extends IInterface {
         }
 
         /**
-         * Returns whatever _u6dfu6e7u6dfu6e0u6e4.ۥۣۦۨ() yields. setDefaultImpl uses the same call
+         * Returns whatever _u6dfu6e7u6dfu6e0u6e4.getDefaultDisguiseManager() yields. setDefaultImpl uses the same call
          * to decide whether a default is already present.
          */
         public static IDisguiseManager getDefaultImpl() {
-            return _u6dfu6e7u6dfu6e0u6e4.ۥۣۦۨ();
+            return _u6dfu6e7u6dfu6e0u6e4.getDefaultDisguiseManager();
         }
 
         /**
@@ -257,7 +257,7 @@ public interface IDisguiseManager extends IInterface {
             // If a default already exists, this throws IllegalStateException with a decoded
             // message rather than silently replacing it. The message is decoded only on this error
             // path.
-            if (_u6dfu6e7u6dfu6e0u6e4.ۥۣۦۨ() != null) {
+            if (_u6dfu6e7u6dfu6e0u6e4.getDefaultDisguiseManager() != null) {
                 short[] encoded = encodedData();
                 int key = 0x1abe8e ^ keyHash(SafeCastHelper.defaultImplSeed());
                 String message = decodeDefaultImplError(encoded, 0x1ac2d6 ^ keyHash(_u6e0u6e5u6dfu6e6._ۡۧۢ()),
