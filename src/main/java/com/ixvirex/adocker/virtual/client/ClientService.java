@@ -560,8 +560,8 @@ public interface ClientService extends IInterface {
                     // never read. If the fallback is null, execution falls through and the reply
                     // is checked as usual.
                     if (!BinderTransactor.transact(remoteOf(this), TRANSACTION_attachService, _data, _reply, 0)
-                            && _u6dfu6e3u6e2u6e2u6e0.ۦۥۦ۠() != null) {
-                        ServiceAttacher.attachService(_u6dfu6e3u6e2u6e2u6e0.ۦۥۦ۠(), hostPkg, token, proxyService);
+                            && _u6dfu6e3u6e2u6e2u6e0.clientServiceDefault() != null) {
+                        ServiceAttacher.attachService(_u6dfu6e3u6e2u6e2u6e0.clientServiceDefault(), hostPkg, token, proxyService);
                         return;
                     }
                     // This reads the status the stub wrote first. attachService returns nothing,
@@ -592,8 +592,8 @@ public interface ClientService extends IInterface {
                         ParcelIntWriter.writeInt(_data, 0);
                     }
                     if (!BinderTransactor.transact(remoteOf(this), TRANSACTION_getProviderToken, _data, _reply, 0)
-                            && _u6dfu6e3u6e2u6e2u6e0.ۦۥۦ۠() != null) {
-                        return ProviderTokenFetcher.getProviderToken(_u6dfu6e3u6e2u6e2u6e0.ۦۥۦ۠(), info);
+                            && _u6dfu6e3u6e2u6e2u6e0.clientServiceDefault() != null) {
+                        return ProviderTokenFetcher.getProviderToken(_u6dfu6e3u6e2u6e2u6e0.clientServiceDefault(), info);
                     }
                     // The status comes first and the binder second, mirroring the stub, which
                     // writes its status before the result.
@@ -625,8 +625,8 @@ public interface ClientService extends IInterface {
                     }
                     _u6dfu6e1u6e6u6e6u6e4._۟ۧ۟ۤ۟(_data, token);
                     if (!BinderTransactor.transact(remoteOf(this), TRANSACTION_acquireServiceToken, _data, _reply, 0)
-                            && _u6dfu6e3u6e2u6e2u6e0.ۦۥۦ۠() != null) {
-                        return _u6e0u6e5u6e0u6e5._۟۠۠ۧ۠(_u6dfu6e3u6e2u6e2u6e0.ۦۥۦ۠(), component, token);
+                            && _u6dfu6e3u6e2u6e2u6e0.clientServiceDefault() != null) {
+                        return _u6e0u6e5u6e0u6e5._۟۠۠ۧ۠(_u6dfu6e3u6e2u6e2u6e0.clientServiceDefault(), component, token);
                     }
                     _u6e8u6e2u6e6u6e0._۠۟ۧ(_reply);
                     return _u6dfu6e7u6e6u6dfu6e4._۠۠ۤ۠(_reply);
@@ -649,8 +649,8 @@ public interface ClientService extends IInterface {
                     // Only the interface token is sent; the package name comes back as a string
                     // after the status.
                     if (!BinderTransactor.transact(remoteOf(this), TRANSACTION_getPackageName, _data, _reply, 0)
-                            && _u6dfu6e3u6e2u6e2u6e0.ۦۥۦ۠() != null) {
-                        return _u6dfu6e4u6e2u6dfu6e7._۟ۥۦۧۧ(_u6dfu6e3u6e2u6e2u6e0.ۦۥۦ۠());
+                            && _u6dfu6e3u6e2u6e2u6e0.clientServiceDefault() != null) {
+                        return _u6dfu6e4u6e2u6dfu6e7._۟ۥۦۧۧ(_u6dfu6e3u6e2u6e2u6e0.clientServiceDefault());
                     }
                     _u6e8u6e2u6e6u6e0._۠۟ۧ(_reply);
                     return ParcelStringReader.readString(_reply);
@@ -679,8 +679,8 @@ public interface ClientService extends IInterface {
                             0x1ab728 ^ seedOf(_u6dfu6e1u6e8u6e2u6e1.ۦۣۥۨ()), seed));
                     _u6dfu6e1u6e6u6e6u6e4._۟ۧ۟ۤ۟(_data, token);
                     if (!BinderTransactor.transact(remoteOf(this), TRANSACTION_setAppToken, _data, _reply, 0)
-                            && _u6dfu6e3u6e2u6e2u6e0.ۦۥۦ۠() != null) {
-                        InterfaceEnforcer.setAppToken(_u6dfu6e3u6e2u6e2u6e0.ۦۥۦ۠(), token);
+                            && _u6dfu6e3u6e2u6e2u6e0.clientServiceDefault() != null) {
+                        InterfaceEnforcer.setAppToken(_u6dfu6e3u6e2u6e2u6e0.clientServiceDefault(), token);
                         return;
                     }
                     _u6e8u6e2u6e6u6e0._۠۟ۧ(_reply);
@@ -701,8 +701,8 @@ public interface ClientService extends IInterface {
                             decodeForGetToken(encoded, 0x1aab68 ^ seedOf(DisguiseSeeds.getTokenSeed()),
                             0x1ac18d ^ seedOf(_u6dfu6e3u6e2u6e2u6e0._ۣ۟ۡ۟()), seed));
                     if (!BinderTransactor.transact(remoteOf(this), TRANSACTION_getToken, _data, _reply, 0)
-                            && _u6dfu6e3u6e2u6e2u6e0.ۦۥۦ۠() != null) {
-                        return _u6dfu6e2u6e3u6e5u6e2._۟ۧۥۨۧ(_u6dfu6e3u6e2u6e2u6e0.ۦۥۦ۠());
+                            && _u6dfu6e3u6e2u6e2u6e0.clientServiceDefault() != null) {
+                        return _u6dfu6e2u6e3u6e5u6e2._۟ۧۥۨۧ(_u6dfu6e3u6e2u6e2u6e0.clientServiceDefault());
                     }
                     _u6e8u6e2u6e6u6e0._۠۟ۧ(_reply);
                     return _u6dfu6e7u6e6u6dfu6e4._۠۠ۤ۠(_reply);
@@ -723,8 +723,8 @@ public interface ClientService extends IInterface {
                             decodeForGetClientBinder(encoded, 0x1ab24e ^ seedOf(_u6e7u6e3u6e1u6e6.ۦۨۦ۠()),
                             0x1aafb2 ^ seedOf(ActivitySeeds.getClientBinderSeed()), seed));
                     if (!BinderTransactor.transact(remoteOf(this), TRANSACTION_getClientBinder, _data, _reply, 0)
-                            && _u6dfu6e3u6e2u6e2u6e0.ۦۥۦ۠() != null) {
-                        return _u6dfu6e1u6e7u6dfu6e8._۟ۤۧۢ۠(_u6dfu6e3u6e2u6e2u6e0.ۦۥۦ۠());
+                            && _u6dfu6e3u6e2u6e2u6e0.clientServiceDefault() != null) {
+                        return _u6dfu6e1u6e7u6dfu6e8._۟ۤۧۢ۠(_u6dfu6e3u6e2u6e2u6e0.clientServiceDefault());
                     }
                     _u6e8u6e2u6e6u6e0._۠۟ۧ(_reply);
                     return _u6dfu6e7u6e6u6dfu6e4._۠۠ۤ۠(_reply);
@@ -773,8 +773,8 @@ public interface ClientService extends IInterface {
                     // The fallback receives the caller's original objects, not copies read back
                     // from a parcel.
                     if (!BinderTransactor.transact(remoteOf(this), TRANSACTION_dispatchReceiver, _data, _reply, 0)
-                            && _u6dfu6e3u6e2u6e2u6e0.ۦۥۦ۠() != null) {
-                        ReceiverDispatcher.dispatchReceiver(_u6dfu6e3u6e2u6e2u6e0.ۦۥۦ۠(), hostPkg, component, intent,
+                            && _u6dfu6e3u6e2u6e2u6e0.clientServiceDefault() != null) {
+                        ReceiverDispatcher.dispatchReceiver(_u6dfu6e3u6e2u6e2u6e0.clientServiceDefault(), hostPkg, component, intent,
                                 mPendingResultData);
                         return;
                     }
