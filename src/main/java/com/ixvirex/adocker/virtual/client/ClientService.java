@@ -23,7 +23,7 @@ import com.ixvirex.adocker.ui.base.widgets.recycler.pinnedheader.IntentCreatorSo
 import com.ixvirex.adocker.ui.base.widgets.tablayout.TabLayoutSeeds;
 import com.ixvirex.adocker.ui.base.widgets.text.TextSeeds;
 import com.ixvirex.adocker.ui.guide.GuideSeeds;
-import com.ixvirex.adocker.ui.main.home.clean.CleanDecoder;
+import com.ixvirex.adocker.ui.main.home.clean.CleanBridge;
 import com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.VerifySeeds;
 import com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.VerifyState;
 import com.ixvirex.adocker.ui.main.setting.backup.ProviderInfoWriter;
@@ -492,7 +492,7 @@ public interface ClientService extends IInterface {
              * Decodes the interface token written by setAppToken.
              */
             public static String decodeForSetAppToken(Object encoded, int offset, int length, int key) {
-                return _u6e0u6e5u6e0u6e6._۟ۤۨۤۤ() < 0 ? CleanDecoder.decode((short[]) encoded, offset, length, key)
+                return _u6e0u6e5u6e0u6e6._۟ۤۨۤۤ() < 0 ? CleanBridge.decode((short[]) encoded, offset, length, key)
                         : null;
             }
 
