@@ -43,8 +43,6 @@ import com.ixvirex.adocker.ui.guide.notification.GuardedCalls;
 import com.ixvirex.adocker.ui.main.home.HomeAdapter;
 import com.ixvirex.adocker.ui.main.home.HomeContract;
 import com.ixvirex.adocker.ui.main.home.HomeFragmentBase;
-import com.ixvirex.adocker.ui.main.home.clean.CleanupActivity$Inner;
-import com.ixvirex.adocker.ui.main.home.clean.CleanupActivity$Inner$Nested;
 import com.ixvirex.adocker.ui.main.home.clean.CleanupUtils;
 import com.ixvirex.adocker.ui.main.home.clean.TextCodec;
 import com.ixvirex.adocker.ui.main.home.open.SeparationOpeningActivity;
@@ -234,9 +232,9 @@ public class ActionDispatcher {
         }
     }
 
-    public static CleanupActivity$Inner getOwner(Object outerCallback) {
+    public static Object getOwner(Object outerCallback) {
         if (_u6e0u6e6u6e2._ۣۣۡۥ() > 0) {
-            return ((CleanupActivity$Inner$Nested) outerCallback).this$1;
+            return com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.capturedOf(outerCallback, "this$1");
         } else {
             return null;
         }
