@@ -44,7 +44,6 @@ import com.ixvirex.adocker.ui.guide.GuideHelper;
 import com.ixvirex.adocker.ui.guide.notification.NotificationGuideHelper;
 import com.ixvirex.adocker.ui.main.home.HomeFragment;
 import com.ixvirex.adocker.ui.main.home.HomeFragment.HomeAppHolder;
-import com.ixvirex.adocker.ui.main.home.HomeFragment_ViewBinding.HomeFragmentBindingListener;
 import com.ixvirex.adocker.ui.main.home.open.ReflectionHelper;
 import com.ixvirex.adocker.ui.main.home.selectapp.ListAppActivity;
 import com.ixvirex.adocker.ui.main.home.selectapp.SelectAppPresenter;
@@ -319,7 +318,7 @@ public class CallBridge {
 
     public static HomeFragment getHomeFragment(Object o) {
         if (_u6e8u6e2u6e6u6e0.ۦۤۤ۠() > 0)
-            return ((HomeFragmentBindingListener) o).fragment;
+            return (HomeFragment) com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.outerOf(o);
         return null;
     }
 

@@ -54,12 +54,10 @@ import com.ixvirex.adocker.ui.base.widgets.window.WindowController.WindowAlphaLi
 import com.ixvirex.adocker.ui.guide.GuideHelper;
 import com.ixvirex.adocker.ui.guide.notification.GuardedCalls;
 import com.ixvirex.adocker.ui.main.home.HomeAdapter;
-import com.ixvirex.adocker.ui.main.home.HomeAdapter.HomeAdapterOwner;
 import com.ixvirex.adocker.ui.main.home.clean.Hilt_CleanupActivity;
 import com.ixvirex.adocker.ui.main.home.clean.TextCodec;
 import com.ixvirex.adocker.ui.main.home.open.HomeOpenHelper;
 import com.ixvirex.adocker.ui.main.home.selectapp.ListAppActivity;
-import com.ixvirex.adocker.ui.main.home.selectapp.ListAppActivity.ListAppOwner;
 import com.ixvirex.adocker.ui.main.home.separationset.SeparationSetPresenter;
 import com.ixvirex.adocker.ui.main.setting.about.AboutActivity;
 import com.ixvirex.adocker.ui.main.setting.about.AboutActivity_ViewBinding$AboutBindingHolder;
@@ -230,7 +228,7 @@ public class ReflectBridge {
     public static ListAppActivity getListActivity(Object owner) {
         if(_u6dfu6e0u6e6u6e2u6e6._۟ۦۣ۠ۢ() < 0)
             return null;
-        return ((ListAppOwner) owner).outer;
+        return (ListAppActivity) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.outerOf(owner);
     }
     public static void notifyAppSelected(Object listener,Object info) {
         if(_u6dfu6e4u6e4u6e0u6e5._ۡۨۢ() <= 0)
@@ -353,7 +351,7 @@ public class ReflectBridge {
     }
     public static HomeAdapter getHomeAdapter(Object listener) {
         if(u6e6u6e0u6e2u6e2._ۤۡۦۣ() <= 0)
-            return ((HomeAdapterOwner) listener).outer;
+            return (HomeAdapter) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.outerOf(listener);
         return null;
     }
     public static void setFixedSize(Object recycler,boolean size) {

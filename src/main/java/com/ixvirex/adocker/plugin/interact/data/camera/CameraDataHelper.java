@@ -58,7 +58,6 @@ import com.ixvirex.adocker.ui.main.setting.web.BridgeHelper;
 import com.ixvirex.adocker.ui.main.setting.whitelist.GuardedAccessors;
 import com.ixvirex.adocker.ui.main.vip.buy.VipBuyHolder;
 import com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity;
-import com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity$Inner;
 import com.ixvirex.adocker.virtual.client.stub.ADockerNotificationListenerService;
 import com.ixvirex.adocker.virtual.helper.collection.CollectionHelper2;
 import com.ixvirex.adocker.virtual.helper.utils.ObjectAccessors;
@@ -629,8 +628,7 @@ public class CameraDataHelper {
      */
     public static BuyVipActivity getBuyActivity(Object controller) {
         if (_u6dfu6e4u6e2u6dfu6e7._ۣۧۨ۟() >= 0) {
-            BuyVipActivity$Inner bc = (BuyVipActivity$Inner) controller;
-            return bc.this$0;
+            return (BuyVipActivity) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.outerOf(controller);
         }
         return null;
     }
