@@ -319,7 +319,7 @@ public class ReflectBridge {
     public static Object getComponent(Object activity) {
         if(_u6dfu6e5u6e1u6e7u6e0._ۧ۟ۥۥ() != 0)
             return null;
-        return ((Hilt_CleanupActivity)activity).component();
+        return ((Hilt_CleanupActivity)activity).generatedComponent();
     }
     public static void setPin(Object data, Object value) {
         if(_u6dfu6e1u6e8u6e2u6e1._ۣ۟ۡۧ۟() > 0)
