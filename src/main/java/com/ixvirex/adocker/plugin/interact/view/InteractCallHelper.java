@@ -475,7 +475,7 @@ public class InteractCallHelper {
 
     public static void injectHiltActivity(Object activity) {
         if (ReflectiveCallHelper.reflectiveLevel() < 0) {
-            ((Hilt_ListAppActivity) activity).injectActivity();
+            ((Hilt_ListAppActivity) activity).injectOnce();
         }
     }
 
