@@ -155,7 +155,7 @@ public class ObjectAccessors {
      */
     public static int getMaskedValue() { return 0x1ab9e6 ^ CameraDataHelper.toInt("\u06e4\u06e0\u06df"); }
 
-    public static void cacheNoBurst(Object activity, Object controller) { if (_u6dfu6e1u6e8u6e2u6e1._ۣ۟ۡۧ۟() >= 0) com.ixvirex.adocker.ui.main.setting.disguise.SeparationDisguiseActivity_MembersInjector.setPresenter((SeparationDisguiseActivity) activity, (com.ixvirex.adocker.ui.main.setting.disguise.DisguiseController) controller); }
+    public static void cacheNoBurst(Object activity, Object controller) { if (_u6dfu6e1u6e8u6e2u6e1._ۣ۟ۡۧ۟() >= 0) com.ixvirex.adocker.ui.main.setting.disguise.SeparationDisguiseActivity_MembersInjector.injectMPresenter((SeparationDisguiseActivity) activity, (com.ixvirex.adocker.ui.main.setting.disguise.AppListPresenter) controller); }
 
     // Derives two keys, decodes the input in pairs of characters using the first and XORs the bytes with the second.
     public static String decrypt(String data) {
