@@ -219,7 +219,7 @@ public class ObjectAccessors {
 
     public static void callSetFocusable(Object view, boolean b) { if (GuardedAccessors.guard() > 0) ((TextView) view).setFocusable(b); }
 
-    public static List getBuyVipItems(Object view) { return _u6dfu6e7u6e5u6e6u6e0._۟ۨۦۦ() > 0 ? ((com.ixvirex.adocker.ui.main.vip.buy.BuyVipPresenter) view).items : null; }
+    public static List getBuyVipItems(Object view) { return _u6dfu6e7u6e5u6e6u6e0._۟ۨۦۦ() > 0 ? ((com.ixvirex.adocker.ui.main.vip.buy.VipBuyPresenter) view).vipItems : null; }
 
     public static String getStringText() { return StringDecoder.guard() <= 0 ? "\u06e1\u06e2\u06e2" : null; }
 
