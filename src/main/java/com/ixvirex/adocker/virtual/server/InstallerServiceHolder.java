@@ -20,7 +20,7 @@ public class InstallerServiceHolder {
     public int installPackage(Object a0, Object a1, int a2) {
         return 0;
     }
-    public Object getParceledList(Object a0, int a1) {
+    public com.ixvirex.adocker.virtual.remote.VParceledListSlice getParceledList(Object a0, int a1) {
         return null;
     }
     public Object openSession(int a0) {

@@ -86,4 +86,8 @@ public class ServerAccountCallback {
             return Stub.Default.INSTANCE;
         }
     }
+    /** This service keeps no accounts (getAccounts answers none), so no account is there to act on. */
+    public boolean handleAccount(int userId, android.accounts.Account account) {
+        return false;
+    }
 }

@@ -389,7 +389,7 @@ public class ReflectionAccessors {
 
     public static VPackage getPackageMeta(Object packageMetaData) {
         if (CallBridge.gate() <= 0) {
-            return ((VPackage.PackageMetaData) packageMetaData).metaData;
+            return ((VPackage.PackageMetaData) packageMetaData).owner;
         }
         return null;
     }

@@ -25,8 +25,22 @@ public class ClassReflector {
     public Object invoke(Object a0) {
         return null;
     }
-    public Object call(Object a0, Object a1) {
-        return null;
+    private Object object;
+
+    /** Calls the named public method of the wrapped object (a class: its static method) and wraps the result. */
+    public ClassReflector call(String name, Object[] args) {
+        try {
+            Object target = object;
+            Class<?> type = target instanceof Class ? (Class<?>) target : target.getClass();
+            for (java.lang.reflect.Method m : type.getMethods()) {
+                if (m.getName().equals(name) && m.getParameterTypes().length == (args == null ? 0 : args.length)) {
+                    return wrap(m.invoke(target instanceof Class ? null : target, args));
+                }
+            }
+            throw new NoSuchMethodException(name);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
     }
     public static <T> T makeAccessible(Object a0) {
         return null;
@@ -38,7 +52,9 @@ public class ClassReflector {
         return null;
     }
     public static com.ixvirex.adocker.virtual.helper.utils.ClassReflector wrap(Object a0) {
-        return null;
+        ClassReflector reflector = new ClassReflector();
+        reflector.object = a0;
+        return reflector;
     }
     public static class FlagHolder {
     

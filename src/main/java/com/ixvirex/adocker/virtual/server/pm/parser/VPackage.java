@@ -25,7 +25,8 @@ public class VPackage {
 }
     public static class PackageMetaData {
     
-    public com.ixvirex.adocker.virtual.server.pm.parser.VPackage metaData;
+    public com.ixvirex.adocker.virtual.server.pm.parser.VPackage owner;
+    public android.os.Bundle metaData;
     public java.util.ArrayList entries;
     public String packageName;
 }
