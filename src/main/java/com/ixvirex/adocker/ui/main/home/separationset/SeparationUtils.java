@@ -701,19 +701,9 @@ public class SeparationUtils {
      * object itself.
      */
     public static Object outerOf(Object obj) {
-        Object outer = readField(obj, "this$0");
-        Object target = outer == null ? null : readField(outer, "target");
+        Object outer = com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.outerOf(obj);
+        Object target = outer == null ? null : com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.capturedOf(outer, "target");
         return target != null ? target : outer;
-    }
-
-    private static Object readField(Object obj, String name) {
-        try {
-            java.lang.reflect.Field field = obj.getClass().getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(obj);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
     }
 
     public static androidx.fragment.app.FragmentActivity activityOf(Object obj) {
