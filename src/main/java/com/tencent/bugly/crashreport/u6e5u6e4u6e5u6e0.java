@@ -8,4 +8,8 @@ public class u6e5u6e4u6e5u6e0 {
     public static int _۟ۧۦۥۢ() {
         return 0;
     }
+
+    public static void _۟ۡ۟ۧۧ(Object animator) {
+        ((android.animation.Animator) animator).cancel();
+    }
 }

@@ -9,7 +9,7 @@ public class InstallResult {
     public static String message;
     public void writeToParcel(Object a0, int a1) {
     }
-    public static Object CREATOR;
+    public static android.os.Parcelable.Creator<InstallResult> CREATOR;
     public static <T> T fromString(Object a0) {
         return null;
     }

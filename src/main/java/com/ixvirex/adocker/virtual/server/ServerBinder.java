@@ -136,8 +136,8 @@ public class ServerBinder {
     public Object forceStopApp(Object a0, int a1) {
         return null;
     }
-    public Object stopService(Object a0, Object a1, Object a2, int a3) {
-        return null;
+    public int stopService(Object a0, Object a1, Object a2, int a3) {
+        return 0;
     }
     public com.ixvirex.adocker.virtual.remote.PendingIntentData getPendingIntent(Object a0) {
         return null;

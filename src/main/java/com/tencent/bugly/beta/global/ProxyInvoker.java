@@ -25,7 +25,7 @@ import com.ixvirex.adocker.data.model.notification.StringDecryptHelper;
 import com.ixvirex.adocker.data.model.user.User;
 import com.ixvirex.adocker.data.network.model.VipInfoResponse;
 import com.ixvirex.adocker.data.network.model.StaticHelpers;
-import com.ixvirex.adocker.di.ViewComponent;
+import com.ixvirex.adocker.AppComponents.ViewComponent;
 import com.ixvirex.adocker.entity.CompatCallHelper;
 import com.ixvirex.adocker.plugin.interact.data.camera.CameraDataHelper;
 import com.ixvirex.adocker.plugin.interact.data.device.DeviceAccessHelper;
@@ -51,7 +51,7 @@ import com.ixvirex.adocker.ui.main.setting.backup.BackupUtils;
 import com.ixvirex.adocker.ui.main.setting.backup.settings.BackupDialogFragment;
 import com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseDialogFragment;
 import com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseDialogFragment_MembersInjector;
-import com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseSettingsPresenter;
+import com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguisePresenter;
 import com.ixvirex.adocker.ui.main.setting.lock.security.PasswordSecurityActivity;
 import com.ixvirex.adocker.ui.main.setting.lock.settinglock.ActionDispatcher;
 import com.ixvirex.adocker.ui.main.setting.permission.PermissionStringDecoder;
@@ -162,7 +162,7 @@ public class ProxyInvoker {
      */
     public static void injectDisguisePresenter(Object fragment, Object presenter) {
         if (_u6e0u6e5u6dfu6e6._۠ۦۨۡ() < 0) {
-            DisguiseDialogFragment_MembersInjector.injectPresenter((DisguiseDialogFragment) fragment, (DisguiseSettingsPresenter) presenter);
+            DisguiseDialogFragment_MembersInjector.injectPresenter((DisguiseDialogFragment) fragment, (DisguisePresenter) presenter);
         }
     }
 
@@ -222,7 +222,7 @@ public class ProxyInvoker {
 
     public static void applyPayAmount(Object vipFragment, float amount) {
         if (_u6dfu6e0u6e1u6e0u6e2._ۨۦ۠ۡ() < 0) {
-            ((BuyVipContract.Presenter) vipFragment).setPayAmount(amount);
+            ((BuyVipContract.Presenter) vipFragment).setDiscount(amount);
         }
     }
 
@@ -319,7 +319,7 @@ public class ProxyInvoker {
 
     public static void updateCleanupSize(Object activity) {
         if (RuntimeHelper.getFlag() >= 0) {
-            ((CleanupActivity) activity).updateCleanupSize();
+            ((CleanupActivity) activity).updateSizeText();
         }
     }
 
@@ -361,7 +361,7 @@ public class ProxyInvoker {
 
     public static boolean isFrozen(Object service, Object packageName, int userId) throws RemoteException {
         return ReflectiveCallHelper.getFlag() <= 0 ?
-                ((IVirtualAppService) service).isFrozen((String) packageName, userId) :
+                ((IVirtualAppService) service).isPackageFrozen((String) packageName, userId) :
                 false;
     }
 

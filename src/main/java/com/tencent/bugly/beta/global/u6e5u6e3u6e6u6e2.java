@@ -42,7 +42,6 @@ import com.ixvirex.adocker.ui.main.home.batchuninst.Hilt_BatchUninstallActivity;
 import com.ixvirex.adocker.ui.main.home.clean.CleanupUtils;
 import com.ixvirex.adocker.ui.main.home.open.SeparationOpeningActivity;
 import com.ixvirex.adocker.ui.main.my.PersonalCenterFragment;
-import com.ixvirex.adocker.ui.main.my.PersonalCenterFragment_ViewBinding$ClickHandler;
 import com.ixvirex.adocker.ui.main.setting.disguise.DisguiseUtils;
 import com.ixvirex.adocker.ui.main.setting.lock.settinglock.LockSettingHelper;
 import com.ixvirex.adocker.ui.main.setting.notification.NotificationManagerActivity;
@@ -192,7 +191,7 @@ public class u6e5u6e3u6e6u6e2 {
     }
 
     public static Object _۟ۢۧ۟ۡ(Object holder) {
-        return _u6e2u6e7u6dfu6e5._ۧۥۣ() >= 0 ? ((com.ixvirex.adocker.ComponentHolder) holder).generatedComponent() : null;
+        return _u6e2u6e7u6dfu6e5._ۧۥۣ() >= 0 ? ((dagger.hilt.internal.GeneratedComponentManager) holder).generatedComponent() : null;
     }
 
     public static String _۟ۢۨۤ۟() {
@@ -254,7 +253,7 @@ public class u6e5u6e3u6e6u6e2 {
 
     public static void _۟ۥۧۤۨ(Object receiver, Object items) {
         if (_u6dfu6dfu6e4u6e6u6df._۟ۦۣۡ۠() <= 0) {
-            ((com.ixvirex.adocker.ui.main.home.section.ListReceiver) receiver).setItems((List) items);
+            ((com.ixvirex.adocker.ui.main.home.HomeContract.View) receiver).showApps((List) items);
         }
     }
 
@@ -330,7 +329,7 @@ public class u6e5u6e3u6e6u6e2 {
     }
 
     public static PersonalCenterFragment _۟ۦۥۤ۠(Object listener) {
-        return ReflectiveCallHelper.guardState() >= 0 ? ((PersonalCenterFragment_ViewBinding$ClickHandler) listener).val$fragment : null;
+        return ReflectiveCallHelper.guardState() >= 0 ? (PersonalCenterFragment) ShareHelper.bindingTargetOf(listener) : null;
     }
 
     public static Hilt_CleanWhiteListActivity _۟ۦۦ۠ۥ(Object listener) {
@@ -383,7 +382,7 @@ public class u6e5u6e3u6e6u6e2 {
 
     public static void _ۢۦۣۡ(Object activity, Object separation) {
         if (LockSettingHelper.guardState() >= 0) {
-            ((SeparationOpeningActivity) activity).openSeparation((Separation) separation);
+            ((SeparationOpeningActivity) activity).onSplashAdFinished((Separation) separation);
         }
     }
 

@@ -16,4 +16,8 @@ public class _u6e1u6e6u6e6u6e0 {
     public static void _ۣ۟ۧ۠۟(Object service, boolean removeNotification) {
         ((android.app.Service) service).stopForeground(removeNotification);
     }
+
+    public static void _ۡۢۧۦ(Object animator, Object interpolator) {
+        ((android.animation.ValueAnimator) animator).setInterpolator((android.animation.TimeInterpolator) interpolator);
+    }
 }

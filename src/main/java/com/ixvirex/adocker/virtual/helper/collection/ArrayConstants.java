@@ -4,5 +4,5 @@
 package com.ixvirex.adocker.virtual.helper.collection;
 
 public class ArrayConstants {
-    public static Object OBJECT_ARRAY;
+    public static final Object[] OBJECT_ARRAY = new Object[0];
 }

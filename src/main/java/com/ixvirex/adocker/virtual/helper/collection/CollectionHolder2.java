@@ -13,8 +13,8 @@ public class CollectionHolder2 {
     public Object clear() {
         return null;
     }
-    public Object indexOf(int a0) {
-        return null;
+    public int indexOf(int a0) {
+        return -1;
     }
     public void removeAt(int a0) {
     }

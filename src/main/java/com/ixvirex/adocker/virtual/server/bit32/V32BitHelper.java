@@ -324,7 +324,7 @@ public class V32BitHelper extends ContentProvider {
     public static <T> T getNotificationBundle() {
         return null;
     }
-    public Bundle getBundle() {
+    public static Bundle getBundle() {
         return null;
     }
 }

@@ -46,7 +46,7 @@ import com.ixvirex.adocker.ui.base.activity.BaseActivityHelper;
 import com.ixvirex.adocker.ui.base.fragment.dialog.DialogHelper;
 import com.ixvirex.adocker.ui.base.widgets.text.SuperTextView;
 import com.ixvirex.adocker.ui.base.widgets.text.ObjectCasts;
-import com.ixvirex.adocker.ui.main.home.HomeDelegate;
+import com.ixvirex.adocker.ui.main.home.HomeFragment;
 import com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallActivity;
 import com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallActivity_ViewBinding;
 import com.ixvirex.adocker.ui.main.home.clean.CleanupActivity;
@@ -158,7 +158,7 @@ public class CompatHelper {
 
 	public static Runnable getCleanupTask(Object activity) {
 		if (ReflectionBridge.guard() > 0) {
-			return CleanupActivity.getCleanupRunnable((CleanupActivity) activity);
+			return CleanupActivity.getLoadRunnable((CleanupActivity) activity);
 		}
 		return null;
 	}
@@ -296,7 +296,7 @@ public class CompatHelper {
 	 */
 	public static int[] getOrdinalMap() {
 		if (OpenWebHelper.guard() <= 0) {
-			return PersonalCenterFragment.SwitchMap.ordinalMap;
+			return com.ixvirex.adocker.ui.main.my.PersonalCenterFragment$SwitchMap.ordinalMap;
 		}
 		return null;
 	}
@@ -331,7 +331,7 @@ public class CompatHelper {
 
 	public static BatchUninstallActivity getBatchActivity(Object listener) {
 		if (ReflectiveCallHelper.guard() > 0) {
-			return ((BatchUninstallActivity_ViewBinding.BatchUninstallClickListener) listener).activity;
+			return (BatchUninstallActivity) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.bindingTargetOf(listener);
 		}
 		return null;
 	}
@@ -657,9 +657,9 @@ public class CompatHelper {
 		return null;
 	}
 
-	public static HomeDelegate getHomeDelegate(Object listener) {
+	public static HomeFragment getHomeDelegate(Object listener) {
 		if (ActionDispatcher.guard() >= 0) {
-			return ((HomeDelegate.Listener) listener).outer;
+			return (HomeFragment) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.outerOf(listener);
 		}
 		return null;
 	}
