@@ -760,6 +760,14 @@ public final class AppModuleHub extends AppComponents.SingletonComponent {
     /**
      * Reached only through id 1.
      */
+    public static MainContract.MainPresenter<MainContract.MainView> getMainPresenter(ActivityCImpl activity) {
+      return activity.mainPresenterProvider.get();
+    }
+
+    public static GuideContract.GuidePresenter<GuideContract.GuideView> getGuidePresenter(ActivityCImpl activity) {
+      return activity.guidePresenterProvider.get();
+    }
+
     private MainContract.MainPresenter<MainContract.MainView> provideMainPresenter() {
       return MainPresenterFactory.providePresenter(activityModule, createMainPresenter());
     }

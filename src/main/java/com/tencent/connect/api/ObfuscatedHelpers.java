@@ -49,13 +49,11 @@ import com.ixvirex.adocker.ui.main.MainContract;
 import com.ixvirex.adocker.ui.main.home.HomeAdapter;
 import com.ixvirex.adocker.ui.main.home.HomeFragment;
 import com.ixvirex.adocker.ui.main.home.clean.CleanupActivity;
-import com.ixvirex.adocker.ui.main.home.clean.CleanupActivity$c;
 import com.ixvirex.adocker.ui.main.home.clean.CleanupUtils;
 import com.ixvirex.adocker.ui.main.home.clean.TextCodec;
 import com.ixvirex.adocker.ui.main.home.selectapp.ListAppActivity;
 import com.ixvirex.adocker.ui.main.home.separationset.SeparationSettingActivity;
 import com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity;
-import com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity_ViewBinding$c;
 import com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingContract;
 import com.ixvirex.adocker.ui.main.setting.backup.BackupUtils;
 import com.ixvirex.adocker.ui.main.setting.lock.settinglock.ActionDispatcher;
@@ -191,7 +189,7 @@ public class ObfuscatedHelpers {
      */
     public static int compareCollation(Object o1, Object o2) { return _u6e2u6dfu6dfu6e0._ۣ۟ۥۡ() <= 0 ? ((CollationKey) o1).compareTo((CollationKey) o2) : 0; }
 
-    public static CleanupActivity getCleanupActivity(Object obj) { return ReflectionAccessors.guardValue() > 0 ? ((CleanupActivity$c) obj).this$0 : null; }
+    public static CleanupActivity getCleanupActivity(Object obj) { return ReflectionAccessors.guardValue() > 0 ? (CleanupActivity) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.outerOf(obj) : null; }
 
     /**
      * This uses the same guard call and condition as getHomeViewType, so both either run or fall
@@ -271,7 +269,7 @@ public class ObfuscatedHelpers {
 
     public static void writeBinder(Object obj, Object binder) { if (VsCallBridge.guardValue() <= 0) ((Parcel) obj).writeStrongBinder((IBinder) binder); }
 
-    public static MainContract.MainPresenter getMainPresenter(Object obj) { return WidgetCallHelper.guardValue() >= 0 ? AppModuleHub.ActivityImpl.getMainPresenter((AppModuleHub.ActivityImpl) obj) : null; }
+    public static MainContract.MainPresenter getMainPresenter(Object obj) { return WidgetCallHelper.guardValue() >= 0 ? AppModuleHub.ActivityCImpl.getMainPresenter((AppModuleHub.ActivityCImpl) obj) : null; }
 
     public static PermissionCheckActivity getPermissionActivity(Object obj) { return GuideHelper.guardValue() >= 0 ? ((PermissionCheckActivity_ViewBinding$f) obj).val$a : null; }
 
@@ -293,7 +291,7 @@ public class ObfuscatedHelpers {
 
     public static void updateDigest(Object digest, Object data, int offset, int length) { if (LocationBridge.guardValue() > 0) ((MessageDigest) digest).update((byte[]) data, offset, length); }
 
-    public static void callPresenterAction(Object obj) { if (RedPacketHelper.guardValue() <= 0) ((MoreSettingContract.MoreSettingPresenter) obj).onAction(); }
+    public static void callPresenterAction(Object obj) { if (RedPacketHelper.guardValue() <= 0) ((MoreSettingContract.MoreSettingPresenter) obj).resetState(); }
 
     public static void executeTask(Object executor, Object task) { if (CleanupUtils.guardValue() < 0) ((Executor) executor).execute((Runnable) task); }
 
@@ -337,7 +335,7 @@ public class ObfuscatedHelpers {
      */
     public static void notifyFailed(Object obj, Object task, int code, Object message) { if (CompatDispatchUtils.guardValue() <= 0) ((DownloadListener) obj).onFailed((DownloadTask) task, code, (String) message); }
 
-    public static HomeFragment getHomeFragment(Object obj) { return SplashUtils.guardValue() < 0 ? ((HomeFragment.Inner) obj).this$0 : null; }
+    public static HomeFragment getHomeFragment(Object obj) { return SplashUtils.guardValue() < 0 ? (HomeFragment) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.outerOf(obj) : null; }
 
     public static String getBundleKey() { return ActivityHelper.guardValue() <= 0 ? "\u06e1\u06e6\u06e2" : null; }
 
@@ -347,7 +345,7 @@ public class ObfuscatedHelpers {
 
     public static PatternView.Cell getCell(Object obj, int row, int column) { return CompatCallHelper.guardValue() > 0 ? ((PatternView) obj).getCell(row, column) : null; }
 
-    public static MoreSettingActivity getMoreSettingActivity(Object obj) { return _u6e0u6e5u6dfu6e6._۠ۦۨۡ() <= 0 ? ((MoreSettingActivity_ViewBinding$c) obj).val$a : null; }
+    public static MoreSettingActivity getMoreSettingActivity(Object obj) { return _u6e0u6e5u6dfu6e6._۠ۦۨۡ() <= 0 ? (MoreSettingActivity) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.bindingTargetOf(obj) : null; }
 
     public static int guardInt() {
         return 1;

@@ -42,8 +42,6 @@ import com.ixvirex.adocker.ui.main.feedback.FeedbackActivity;
 import com.ixvirex.adocker.ui.main.feedback.FeedbackActivityComponent;
 import com.ixvirex.adocker.ui.main.home.HomeContract;
 import com.ixvirex.adocker.ui.main.home.HomeFragment;
-import com.ixvirex.adocker.ui.main.home.HomeFragment$a;
-import com.ixvirex.adocker.ui.main.home.HomeFragment_ViewBinding$c;
 import com.ixvirex.adocker.ui.main.home.clean.CleanPresenter;
 import com.ixvirex.adocker.ui.main.my.PersonalCenterFragment;
 import com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.VerifyHelper;
@@ -149,7 +147,7 @@ public class _u6e4u6e7u6e1u6e3 {
      * touched, so a wrong type or null goes unnoticed.
      */
     public static HomeFragment _۟۟ۦۦۦ(Object holder) {
-        return StringDecoder.guardValue() <= 0 ? ((HomeFragment$a) holder).this$0 : null;
+        return StringDecoder.guardValue() <= 0 ? (HomeFragment) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.outerOf(holder) : null;
     }
 
     public static void _ۣ۟۠۠۟(Object user, long time) {
@@ -285,7 +283,7 @@ public class _u6e4u6e7u6e1u6e3 {
      * 0 on a failed guard is indistinguishable from a real total size of zero.
      */
     public static int _۟ۥۡۧۦ(Object presenter) {
-        return _u6dfu6e1u6e8u6e2u6e1._ۣ۟ۡۧ۟() >= 0 ? ((CleanPresenter) presenter).computeTotalSize() : 0;
+        return _u6dfu6e1u6e8u6e2u6e1._ۣ۟ۡۧ۟() >= 0 ? ((CleanPresenter) presenter).getTotalCacheSize() : 0;
     }
 
     /**
@@ -388,7 +386,7 @@ public class _u6e4u6e7u6e1u6e3 {
     }
 
     public static HomeFragment _ۢۢ۟۟(Object listener) {
-        return WidgetCallHelper.guardValue() >= 0 ? ((HomeFragment_ViewBinding$c) listener).val$a : null;
+        return WidgetCallHelper.guardValue() >= 0 ? (HomeFragment) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.bindingTargetOf(listener) : null;
     }
 
     public static String _ۣ۟ۦۦ() {
@@ -406,8 +404,8 @@ public class _u6e4u6e7u6e1u6e3 {
         return _u6dfu6e6u6e6u6e5u6e0.ۥۢۥ۠() > 0 ? V64BitHelper.querySecondBundle() : null;
     }
 
-    public static BackupSettingsPresenter _ۤۥۤۤ(Object fragment) {
-        return _u6e7u6e5u6e5u6e6.ۥۡۨ() <= 0 ? ((BackupDialogFragment) fragment).presenter : null;
+    public static com.ixvirex.adocker.ui.main.setting.backup.settings.BackupDialogPresenter _ۤۥۤۤ(Object fragment) {
+        return _u6e7u6e5u6e5u6e6.ۥۡۨ() <= 0 ? ((BackupDialogFragment) fragment).mPresenter : null;
     }
 
     public static String _ۤۧ۠ۨ() {

@@ -184,7 +184,7 @@ public class _u6dfu6e5u6e3u6e1u6e0 {
     }
 
     public static boolean _ۣ۟ۨۥ۟(Object provider, Object pkg) {
-        return ObjectCasts.gateValue() >= 0 ? ((PackageIdsProvider) provider).hasPackageId((String) pkg) : false;
+        return ObjectCasts.gateValue() >= 0 ? (Boolean) ((PackageIdsProvider) provider).hasPackageId((String) pkg) : false;
     }
     public static String _۟ۤ۠ۡ() { return _u6e8u6e2u6e6u6e0.ۦۤۤ۠() > 0 ? Environment.DIRECTORY_DOWNLOADS : null; }
     public static ServerAccountCallback _۟ۤۢۤۨ() { return _u6e0u6e5u6e0u6e6._۟ۤۨۤۤ() <= 0 ? ServerAccountCallback.Holder.getInstance() : null; }
@@ -198,7 +198,7 @@ public class _u6dfu6e5u6e3u6e1u6e0 {
     public static Banner _۟ۥۤۦ۠(Object fragment) { return _u6dfu6e0u6e6u6e5u6e3._۟ۧۥۤۡ() < 0 ? ((PersonalCenterFragment) fragment).mBanner : null; }
     public static int _۟ۥۥۢۨ() { return _u6e2u6e5u6e6u6e5.ۥ۟ۤۥ() < 0 ? R.id.account_row_icon : 0; }
     public static String _۟ۥۨۦۨ() { return _u6dfu6e3u6e2u6e1u6e4._ۣۣۣۥ() <= 0 ? Environment.DIRECTORY_NOTIFICATIONS : null; }
-    public static Parcelable.Creator _۟ۥۨۨۤ() { return VsHelper.gateValue() >= 0 ? SessionParams.CREATOR : null; }
+    public static Parcelable.Creator _۟ۥۨۨۤ() { return VsHelper.gateValue() >= 0 ? (Parcelable.Creator) SessionParams.CREATOR : null; }
     /**
      * The result depends on keyOf, and its sign decides whether the helpers that call this make
      * their call.
@@ -209,7 +209,7 @@ public class _u6dfu6e5u6e3u6e1u6e0 {
      * null and builder is left unchanged.
      */
     public static StringBuilder _۟ۦۣۤۤ(Object builder, long value) { return _۟ۦ۟۠ۨ() <= 0 ? ((StringBuilder) builder).append(value) : null; }
-    public static String _ۣ۟ۧ۠ۧ(Object vClient) { return AccountSecurityBridge.gateValue() < 0 ? ((VirtualClientB) vClient).getClientInfo() : null; }
+    public static String _ۣ۟ۧ۠ۧ(Object vClient) { return AccountSecurityBridge.gateValue() < 0 ? (String) ((VirtualClientB) vClient).getClientInfo() : null; }
     public static Object[] _۟ۧۡ۟۟(Object handler) { return StaticHelpers.gateValue() > 0 ? ((com.tencent.bugly.beta.download.d_2) handler).b : null; }
     public static void _ۣ۟ۧۡۥ(Object state) { if (u6e5u6e3u6e6u6e2._۟ۤۥۧ() >= 0) ((SuperTextView.u_2) state).a(); }
     /**
@@ -279,7 +279,7 @@ public class _u6dfu6e5u6e3u6e1u6e0 {
      */
     public static int _ۡ۠ۥۤ(Object adapter) { return _۟ۦ۟۠ۨ() < 0 ? ((HomeAdapter) adapter).getEmptyLayoutId() : 0; }
     public static void _ۡۡ۠ۦ(Object presenter) { if (SafeCallHelper.gateValue() >= 0) ((PasswordSecurityPresenter) presenter).onPasswordCleared(); }
-    public static VAccount[] _ۣۡۥۦ(Object manager, int userId) { return _u6dfu6e1u6e8u6e2u6e1._ۣ۟ۡۧ۟() > 0 ? ((VAccount.Factory) manager).createArray(userId) : null; }
+    public static VAccount[] _ۣۡۥۦ(Object manager, int userId) { return _u6dfu6e1u6e8u6e2u6e1._ۣ۟ۡۧ۟() > 0 ? (VAccount[]) ((VAccount.Factory) manager).createArray(userId) : null; }
     public static String _ۣۡۥۧ() { return _u6dfu6e1u6e7u6dfu6e8._ۣ۟۠ۥۥ() <= 0 ? "\u06e0\u06e8\u06e6" : null; }
     public static PermissionCheckActivity _ۡۥ۟(Object binding) { return _u6dfu6e4u6e2u6dfu6e7._ۣۧۨ۟() > 0 ? ((PermissionCheckActivity_ViewBinding$h) binding).val$a : null; }
     /**
@@ -296,10 +296,10 @@ public class _u6dfu6e5u6e3u6e1u6e0 {
      * RemoteException from the callback passes through unchanged; null is returned only when the
      * gate fails.
      */
-    public static Map _ۣۧۡۤ(Object callback, int uid, Object beginEmail, Object endEmail) throws RemoteException { return CompatInvokers.gateValue() > 0 ? ((ServerAccountCallback) callback).queryMap(uid, (String) beginEmail, (String) endEmail) : null; }
+    public static Map _ۣۧۡۤ(Object callback, int uid, Object beginEmail, Object endEmail) throws RemoteException { return CompatInvokers.gateValue() > 0 ? (Map) ((ServerAccountCallback) callback).queryMap(uid, (String) beginEmail, (String) endEmail) : null; }
     public static void _ۤ۠ۡۡ(Object activity) { if (_u6dfu6e7u6e5u6e6u6e0._۟ۨۦۦ() >= 0) ((Hilt_DarkModeActivity) activity).inject(); }
     public static void _ۤۡۨۢ(Object helper, int x, int y) { if (ObjectAccessors.gateValue() >= 0) InstallerGate.InstallerHelper.dispatch((InstallerGate.InstallerHelper) helper, x, y); }
-    public static ReceiverInfo _ۤۡۨۥ(Object provider, Object parcel) { return ReflectionBridge.gateValue() >= 0 ? ((ReceiverInfo.ReceiverInfoProvider) provider).fromParcel((Parcel) parcel) : null; }
+    public static ReceiverInfo _ۤۡۨۥ(Object provider, Object parcel) { return ReflectionBridge.gateValue() >= 0 ? (ReceiverInfo) ((ReceiverInfo.ReceiverInfoProvider) provider).fromParcel((Parcel) parcel) : null; }
     public static int _ۣۤۢۤ(Object helper) { return ActionDispatcher.gateValue() >= 0 ? ((ConfirmLockPatternActivity.LockStage) helper).statusTipsTextId : 0; }
     public static void _ۤۦۧۡ(Object view, int left, int top, int right, int bottom) { if (AccountSecurityBridge.gateValue() <= 0) ((TextView) view).setPadding(left, top, right, bottom); }
     public static String ۥۣ۟ۤ() { return StringDecoder2.gateValue() < 0 ? "\u06e6\u06e0\u06df" : null; }
@@ -314,7 +314,7 @@ public class _u6dfu6e5u6e3u6e1u6e0 {
     /**
      * Returns 0 both when the gate fails and when the cache reports no entries.
      */
-    public static int ۦۢۢ۠(Object cache, int uid, Object beginEmail, Object endEmail, int flag) throws RemoteException { return _u6dfu6e7u6e5u6e6u6e0._۟ۨۦۦ() >= 0 ? ((IVirtualCache) cache).getCount(uid, (String) beginEmail, (String) endEmail, flag) : 0; }
+    public static int ۦۢۢ۠(Object cache, int uid, Object beginEmail, Object endEmail, int flag) throws RemoteException { return _u6dfu6e7u6e5u6e6u6e0._۟ۨۦۦ() >= 0 ? (Integer) ((IVirtualCache) cache).getCount(uid, (String) beginEmail, (String) endEmail, flag) : 0; }
     public static long _ۧ۟۠۠(Object userInfo) { return _u6dfu6e0u6e3u6e0._۟۟ۨۢۤ() > 0 ? ((VUserInfo) userInfo).value : 0L; }
     public static ImageView _ۧ۠ۡ(Object activity) { return _u6dfu6e6u6e1u6e3u6e7._۟ۤۦۦ() >= 0 ? ((BuyVipActivity) activity).mWechatSelect : null; }
     public static SuperTextView.r_2 _ۣۧۨۢ(Object textView) { return u6e5u6e3u6e6u6e2._۟ۤۥۧ() > 0 ? SuperTextView.a((SuperTextView) textView) : null; }
@@ -331,5 +331,5 @@ public class _u6dfu6e5u6e3u6e1u6e0 {
      */
     public static void _ۨۡ۟۠(Object binder, Object response, Object account, Object authTokenType, Object options) throws RemoteException { if (GuardedCastHelper.gateValue() < 0) ((IAccountAuthenticator) binder).getAuthToken((IAccountAuthenticatorResponse) response, (Account) account, (String) authTokenType, (Bundle) options); }
     public static PackageInfo _ۨۧۨ۠(Object config) { return _u6e3u6e1u6e7u6e2._۟۠۠ۧۤ() < 0 ? ((com.tencent.bugly.beta.global.e_2) config).C : null; }
-    public static void _ۨۨ۟ۧ(Object presenter, Object activity, Object apkFile) { if (GuardedCastHelper.gateValue() <= 0) ((TracelessInstallPresenter) presenter).attachView((Activity) activity, (File) apkFile); }
+    public static void _ۨۨ۟ۧ(Object presenter, Object activity, Object apkFile) { if (GuardedCastHelper.gateValue() <= 0) ((TracelessInstallPresenter) presenter).init((Activity) activity, (File) apkFile); }
 }

@@ -35,7 +35,7 @@ import com.ixvirex.adocker.data.model.notification.StringDecryptHelper;
 import com.ixvirex.adocker.data.model.storage.StorageData;
 import com.ixvirex.adocker.data.network.model.VipInfoResponse;
 import com.ixvirex.adocker.entity.BaseAppInfo;
-import com.ixvirex.adocker.inject.AppInjector;
+import com.ixvirex.adocker.AppModuleHub;
 import com.ixvirex.adocker.plugin.interact.data.camera.CameraDataHelper;
 import com.ixvirex.adocker.plugin.interact.data.device.DeviceAccessHelper;
 import com.ixvirex.adocker.plugin.interact.data.location.ScanResult;
@@ -57,7 +57,6 @@ import com.ixvirex.adocker.ui.main.home.clean.TextCodec;
 import com.ixvirex.adocker.ui.main.home.selectapp.ListAppActivity;
 import com.ixvirex.adocker.ui.main.home.selectapp.SelectAppPresenter;
 import com.ixvirex.adocker.ui.main.login.LoginDialogFragment;
-import com.ixvirex.adocker.ui.main.login.LoginDialogFragment_ViewBinding$b;
 import com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity;
 import com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingPresenter;
 import com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityActivity;
@@ -78,7 +77,7 @@ import com.ixvirex.adocker.ui.main.welfare.praise.GuardedCallHelper;
 import com.ixvirex.adocker.ui.main.welfare.share.ShareHelper;
 import com.ixvirex.adocker.ui.splash.SplashPresenter;
 import com.ixvirex.adocker.ui.splash.SplashPresenter_Factory;
-import com.ixvirex.adocker.utils.contracts.ContractRegistry;
+import com.ixvirex.adocker.utils.contracts.CropContract;
 import com.ixvirex.adocker.utils.contracts.StorageFileObserver;
 import com.ixvirex.adocker.virtual.client.ClientCallBridge;
 import com.ixvirex.adocker.virtual.client.stub.ChooseAccountTypeActivity;
@@ -159,7 +158,7 @@ public class _u6dfu6e1u6e8u6e2u6e1 {
     * argument type throws ClassCastException, but only when the guard lets the call run.
     */
    public static Collection _۟۟۟۟۠(Object holder) {
-      return _u6dfu6e2u6e3u6e5u6e2._۟ۡۨ۠ۨ() <= 0 ? ((CollectionHolder) holder).values() : null;
+      return _u6dfu6e2u6e3u6e5u6e2._۟ۡۨ۠ۨ() <= 0 ? (Collection) ((CollectionHolder) holder).values() : null;
    }
 
    public static String _۟۟۠۟ۤ() {
@@ -204,7 +203,7 @@ public class _u6dfu6e1u6e8u6e2u6e1 {
 
    public static void _۟ۡۢۤۥ(Object presenter) {
       if (VerifyGuard.guardValue() < 0) {
-         ((MoreSettingPresenter) presenter).refresh();
+         ((com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingContract.MoreSettingPresenter) presenter).resetState();
       }
    }
 
@@ -386,7 +385,7 @@ public class _u6dfu6e1u6e8u6e2u6e1 {
    }
 
    public static GuideContract.GuidePresenter _ۣۡ۠ۢ(Object injector) {
-      return u6e5u6e3u6e6u6e2._۟ۤۥۧ() >= 0 ? AppInjector.getGuidePresenter((AppInjector) injector) : null;
+      return u6e5u6e3u6e6u6e2._۟ۤۥۧ() >= 0 ? AppModuleHub.ActivityCImpl.getGuidePresenter((AppModuleHub.ActivityCImpl) injector) : null;
    }
 
    public static void _ۡۡ۟ۤ(Object activity) {
@@ -425,7 +424,7 @@ public class _u6dfu6e1u6e8u6e2u6e1 {
    }
 
    public static PiracyPresenter _ۤۢۥ(Object piracyActivity) {
-      return _u6dfu6e6u6e6u6e5u6e0.ۥۢۥ۠() > 0 ? ((PiracyActivity) piracyActivity).presenter : null;
+      return _u6dfu6e6u6e6u6e5u6e0.ۥۢۥ۠() > 0 ? ((PiracyActivity) piracyActivity).mPresenter : null;
    }
 
    public static VSyncRecord.PeriodicSyncConfig[] _ۤۥۡۦ(Object creator, int size) {
@@ -460,7 +459,7 @@ public class _u6dfu6e1u6e8u6e2u6e1 {
    }
 
    public static Drawable ۦۣۡۢ(Object activity, Object resources, int resId) {
-      return _u6e7u6e0u6e3u6e8._۟ۦۥۨ۟() < 0 ? ((ResolverActivity) activity).getIcon((Resources) resources, resId) : null;
+      return _u6e7u6e0u6e3u6e8._۟ۦۥۨ۟() < 0 ? (Drawable) ((ResolverActivity) activity).getIcon((Resources) resources, resId) : null;
    }
 
    public static String ۦۣۥۨ() {
@@ -472,7 +471,7 @@ public class _u6dfu6e1u6e8u6e2u6e1 {
    }
 
    public static LoginDialogFragment _ۧ۟۠ۤ(Object listener) {
-      return ActionDispatcher.guardValue() >= 0 ? ((LoginDialogFragment_ViewBinding$b) listener).val$a : null;
+      return ActionDispatcher.guardValue() >= 0 ? (LoginDialogFragment) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.bindingTargetOf(listener) : null;
    }
 
    public static int _ۣۧ۟ۦ(Object resolveInfo) {
@@ -544,7 +543,7 @@ public class _u6dfu6e1u6e8u6e2u6e1 {
    }
 
    public static int _ۨۡۦۢ(Object contractValue) {
-      return _u6dfu6e5u6e1u6e7u6e0._ۧ۟ۥۥ() >= 0 ? ((ContractRegistry.ContractValue) contractValue).getValue() : 0;
+      return _u6dfu6e5u6e1u6e7u6e0._ۧ۟ۥۥ() >= 0 ? ((CropContract.CropConfig) contractValue).getAspectX() : 0;
    }
 
    public static int _ۨۤۨۢ(Object authorityEntry) {

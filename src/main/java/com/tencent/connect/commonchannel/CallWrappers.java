@@ -296,7 +296,7 @@ public class CallWrappers {
     }
 
     public static Object callSubList(Object object, int start, int end) {
-        Object res = ReflectionAccessors.isEnabled() > 0 ? ((CollectionHelper2) object).subList(start, end) : null;
+        Object res = ReflectionAccessors.guardValue() > 0 ? ((CollectionHelper2) object).subList(start, end) : null;
         return res;
     }
 
@@ -373,7 +373,7 @@ public class CallWrappers {
     public static ListAppAdapter getAdapter(Object object) {
         ListAppAdapter la = null;
         if (VerifyHelper.isEnabled() > 0) {
-            la = ListAppActivity.getAdapter((ListAppActivity) object);
+            la = ListAppActivity.adapterOf((ListAppActivity) object);
         }
         return la;
     }
@@ -624,7 +624,7 @@ public class CallWrappers {
     public static Map toMap(Object object) {
         Map m = null;
         if (_u6dfu6e7u6dfu6e0u6e4.ۦۣۡۢ() >= 0) {
-            m = ((CollectionHelper2)object).toMap();
+            m = (Map) ((CollectionHelper2)object).toMap();
         }
         return m;
     }
@@ -692,7 +692,7 @@ public class CallWrappers {
     public static Drawable loadResolveIcon(Object object, Object object2) {
         Drawable icon = null;
         if (_u6e2u6e5u6e6u6e5.ۥ۟ۤۥ() < 0) {
-            icon = ((ResolverActivity) object).loadIcon((ResolveInfo) object2);
+            icon = (Drawable) ((ResolverActivity) object).loadIcon((ResolveInfo) object2);
         }
         return icon;
     }

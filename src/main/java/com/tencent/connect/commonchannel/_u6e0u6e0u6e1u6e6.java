@@ -70,7 +70,7 @@ import com.ixvirex.adocker.ui.main.setting.backup.settings.BackupSettingsFragmen
 import com.ixvirex.adocker.ui.main.setting.darkmode.DarkModeActivity;
 import com.ixvirex.adocker.ui.main.setting.darkmode.DarkModeActivity_ViewBinding$b;
 import com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseDialogFragment;
-import com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseSettingsPresenter;
+import com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguisePresenter;
 import com.ixvirex.adocker.ui.main.setting.lock.LockActivity;
 import com.ixvirex.adocker.ui.main.setting.lock.LockPresenter;
 import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketHelper;
@@ -194,7 +194,7 @@ public class _u6e0u6e0u6e1u6e6 {
      */
     public static void _ۣۣ۟۠ۡ(Object listener, int position) {
         if (CustomCallBridge.guard() <= 0) {
-            ((ListAppAdapter.AddAndMoveClickListener) listener).onAddAndMove(position);
+            ((ListAppAdapter.AddAndMoveClickListener) listener).onClick(position);
         }
     }
 
@@ -301,7 +301,7 @@ public class _u6e0u6e0u6e1u6e6 {
      */
     public static Bundle _۟ۤۢۧۡ(Object client, long timeout, Object unit) throws AuthenticatorException, OperationCanceledException, IOException {
         if (_u6dfu6e6u6e1u6e3u6e7._۟ۤۦۦ() > 0) {
-            return ((StubHandlerHolder) client).getResult(timeout, (TimeUnit) unit);
+            return (Bundle) ((StubHandlerHolder) client).getResult(timeout, (TimeUnit) unit);
         }
         return null;
     }
@@ -313,7 +313,7 @@ public class _u6e0u6e0u6e1u6e6 {
     public static VirtualLocationService _۟ۤۤ۟ۨ(Object manager) {
         if (RedPacketHelper.guard() <= 0) {
             VirtualLocationService$a holder = (VirtualLocationService$a) manager;
-            return holder.this$0;
+            return (VirtualLocationService) holder.this$0;
         }
         return null;
     }
@@ -368,7 +368,7 @@ public class _u6e0u6e0u6e1u6e6 {
 
     public static void _۟ۦۤۢۡ(Object activity) {
         if (ObjectBridge.guard() < 0) {
-            ((Hilt_BatchUninstallActivity) activity).injectActivity();
+            ((Hilt_BatchUninstallActivity) activity).injectIfNeeded();
         }
     }
 
@@ -435,8 +435,7 @@ public class _u6e0u6e0u6e1u6e6 {
 
     public static TinkerResultService _۠ۨۤۡ(Object wrapper) {
         if (_u6dfu6e5u6e3u6e1u6e0._۟ۦ۟۠ۨ() <= 0) {
-            TinkerResultService$2 resultWrapper = (TinkerResultService$2) wrapper;
-            return resultWrapper.this$0;
+            return (TinkerResultService) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.outerOf(wrapper);
         }
         return null;
     }
@@ -481,7 +480,7 @@ public class _u6e0u6e0u6e1u6e6 {
         return null;
     }
 
-    public static DisguiseSettingsPresenter _ۢۨۢۦ(Object fragment) {
+    public static DisguisePresenter _ۢۨۢۦ(Object fragment) {
         if (_u6dfu6e1u6e8u6e2u6e1._ۣ۟ۡۧ۟() > 0) {
             DisguiseDialogFragment disguiseFragment = (DisguiseDialogFragment) fragment;
             return disguiseFragment.presenter;
@@ -554,7 +553,7 @@ public class _u6e0u6e0u6e1u6e6 {
         // Both arguments are cast only after the check, so a failing check leaves the parcel
         // untouched.
         if (GuardedAccessors.guard() <= 0) {
-            return ((BuildAndDeviceInfo$1) creator).createFromParcel((Parcel) parcel);
+            return (BuildAndDeviceInfo) ((BuildAndDeviceInfo$1) creator).createFromParcel((Parcel) parcel);
         }
         return null;
     }
@@ -668,7 +667,7 @@ public class _u6e0u6e0u6e1u6e6 {
     public static int _ۧۨ۟ۧ(Object manager) {
         if (ActionDispatcher.guard() >= 0) {
             PackageInstallerHelper installer = (PackageInstallerHelper) manager;
-            return installer.sessionId;
+            return (Integer) installer.sessionId;
         }
         return 0;
     }

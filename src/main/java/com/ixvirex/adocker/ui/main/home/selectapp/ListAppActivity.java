@@ -108,6 +108,10 @@ public class ListAppActivity extends Hilt_ListAppActivity implements ListAppCont
     private LinearLayoutManager layoutManager;
     private ListAppAdapter adapter;
 
+    public static ListAppAdapter adapterOf(ListAppActivity activity) {
+        return activity.adapter;
+    }
+
     @BindView( R.id.ll_batch_add )
     public LinearLayout mllBatchAdd;
 

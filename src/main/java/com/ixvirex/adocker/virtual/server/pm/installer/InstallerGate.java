@@ -23,10 +23,10 @@ public class InstallerGate {
     
     public void update(int a0, int a1, boolean a2) {
     }
-    public Object dispatch(Object a0, int a1, int a2) {
+    public static Object dispatch(Object a0, int a1, int a2) {
         return null;
     }
-    public Object dispatch(Object a0, int a1, int a2, boolean a3) {
+    public static Object dispatch(Object a0, int a1, int a2, boolean a3) {
         return null;
     }
     public Object registerCallback(Object a0) {
@@ -40,7 +40,7 @@ public class InstallerGate {
     }
     public static class SessionEntry {
     
-    public void apply(Object a0, int a1, int a2) {
+    public static void apply(Object a0, int a1, int a2) {
     }
 }
     public static class Listener {
