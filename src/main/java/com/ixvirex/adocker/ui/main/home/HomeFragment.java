@@ -3144,4 +3144,134 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
     // A drag of an app's icon that ends opens its item menu at the drop point.
     private static void dispatchItemDragEnd(HomeFragment f, View view, int position, int x, int y) { f.showItemMenu(view, position, x, y); }
     private static void showProgressDialog(HomeFragment f, CommonDialogFragment dialog, String tag) { showFragment(f, dialog, tag); }
+    // The report form's and the permission rows' host dialog; the tip dialog while one is open.
+    private CommonDialogFragment2 tipDialog;
+    private static android.app.Dialog getProgressHost(HomeFragment f) { return f.permissionDialog; }
+    private static android.app.Dialog peekDialogHolder(HomeFragment f) { return f.permissionDialog; }
+    private static CommonDialogFragment2 peekDialog(HomeFragment f) { return f.tipDialog; }
+    private static void showWebTip(String tip) { Analytics.onEvent(tip); }
+    // A clone's dex is optimised before its shortcut and launch.
+    private void prepareLaunch(String packageName, int userId) { virtualCore().preOptimize(packageName); }
+    // The stored show style of the list (0 list, 1 grid), through the presenter's data manager.
+    private static AppDataHelper getAppAdapterHost(Object presenter) { return ((HomePresenter) presenter).getDataManager(); }
+    private static int peekView(AppDataHelper dataManager) { return dataManager.getSeparationShowStyle(); }
+    public void switchLayout(int type) { setLayoutType(type); }
+    private void updateLayout() { setLayoutType(peekView(presenter.getDataManager())); }
+    // The home list, shown again once a launch finishes.
+    private static View homeStateOf(Object presenter) {
+        Object view = ((HomePresenter) presenter).getMvpView();
+        return view instanceof HomeFragment ? ((HomeFragment) view).mLauncherView : null;
+    }
+    // The chosen app becomes the selected one that getSelectedApp reads.
+    private void showAppDetails(View state, String key, VirtualAppInfo appInfo) { selectedApp = appInfo; }
+    // A recently used app moves to the front of the list.
+    private static void showRecent(HomeFragment f, VirtualAppInfo appInfo) {
+        if (appInfo != null) {
+            f.presenter.saveAppIndex(appInfo, 0);
+        }
+    }
+    // Clears the clone's cache in each virtual user it is installed in.
+    private static void clearCache(VirtualCore core, String packageName) {
+        for (int userId : core.getPackageInstalledUsers(packageName)) {
+            manager.StorageService.getInstance().clearAppCache(packageName, userId);
+        }
+    }
+    // Clears the app's own cached files.
+    private static void clearData(Context context) { deleteFiles(context.getCacheDir()); }
+    private static void deleteFiles(File dir) {
+        File[] files = dir.listFiles();
+        if (files != null) {
+            for (File file : files) {
+                if (file.isDirectory()) {
+                    deleteFiles(file);
+                }
+                file.delete();
+            }
+        }
+    }
+    // The floating window over the home page, built on first use.
+    private floatwindow.FloatWindow floatWindow;
+    private static floatwindow.FloatWindow guardedGetFloatWindow(HomeFragment f) {
+        if (f.floatWindow == null) {
+            f.floatWindow = new floatwindow.FloatWindow();
+        }
+        return f.floatWindow;
+    }
+    private static void guardedSetVisibilityListener(floatwindow.FloatWindow window, floatwindow.FloatWindow.VisibilityListener listener) { window.setVisibilityListener(listener); }
+    private void guardedUpdatePermissionHook() { updatePermissionTips(); }
+    // A clone that runs from the system's copy of its apk needs the plugin while that copy is missing.
+    private static boolean guardedIsLoggedIn(AppManager manager) { return VirtualCore.get().isPluginInstalled(); }
+    private static void guardedStartApp(HomeFragment f, VirtualAppInfo app) { f.showInstallPluginDialog(_u6dfu6e1u6e8u6e2u6e1._۟ۡ۟ۨۡ(app)); }
+    // The names the accessors call for this fragment's own steps.
+    private void onMenuItemSelected(int position) { showPermissionSettingsDialog(position); }
+    private void applyPendingAction(CommonDialogFragment dialog, int which) { resetSelection(dialog, which); }
+    private void onLoadError(Throwable throwable) throws Exception { onReportFailed(throwable); }
+    private void onDialogButtonClick(CommonDialogFragment dialog, int which) { onAccessibilityDialogClick(dialog, which); }
+    private void handleAppOption(VirtualAppInfo app) { showLaunchFailedDialog(app); }
+    private void onAppDialogClick(VirtualAppInfo app, CommonDialogFragment dialog, int which) { onLaunchConfirmed(app, dialog, which); }
+    private void setupList() { initViews(); }
+    private static void onAppDialogDismiss(VirtualAppInfo app, CommonDialogFragment dialog, int which) { onCacheClearConfirmed(app, dialog, which); }
+    private void onAppDialogAction(VirtualAppInfo app, CommonDialogFragment dialog, int which) { onDeleteConfirmed(app, dialog, which); }
+    private void selectItem(int position) { onAppSelected(position); }
+    private void handleItemViewClick(View view) { onCleanClick(view); }
+    private void onSwitchCheckedChanged(CompoundButton buttonView, boolean isChecked) { onDarkModeToggled(buttonView, isChecked); }
+    // The item menu's repair: a clone that is running is not repaired.
+    private boolean isRepairable(String packageName) {
+        for (int userId : virtualCore().getPackageInstalledUsers(packageName)) {
+            if (virtualCore().isAppRunning(packageName, userId)) {
+                return true;
+            }
+        }
+        return false;
+    }
+    // The separation settings page opens for this clone; the choice is tracked.
+    private static void saveSeparation(String packageName, int userId) { Analytics.reportAppEvent("separation_setting", packageName + "@" + userId); }
+    // Reward videos: a watched video unlocks the clone (package and user) for RewardVideoLoader.REWARD_VALID_MS.
+    private static final java.util.Map<String, Long> REWARD_RECORDS = new java.util.HashMap<>();
+    private ad.launch.RewardVideoLoader rewardLoader;
+    private static java.util.Map<String, Long> getRewardRecords() { return REWARD_RECORDS; }
+    private static boolean isRewardValid(java.util.Map<String, Long> records, String packageName, int userId) {
+        Long time = records.get(packageName + "@" + userId);
+        return time != null && System.currentTimeMillis() - time < ad.launch.RewardVideoLoader.REWARD_VALID_MS;
+    }
+    private static void prepareRewardDialog(HomeFragment f) {
+        if (f.rewardLoader != null) {
+            f.rewardLoader.destroyAdView();
+        }
+        f.rewardLoader = new ad.launch.RewardVideoLoader();
+        f.rewardLoader.loadAd(f.requireActivity());
+    }
+    private static ad.launch.RewardVideoLoader getRewardHost(HomeFragment f) { return f.rewardLoader; }
+    private static void loadRewardVideo(ad.launch.RewardVideoLoader loader, String packageName, Runnable onReward, Runnable onFail) {
+        loader.setCallbacks(packageName, onReward, onFail);
+    }
+    private static void runRewardVideo(HomeFragment f, VirtualAppInfo info) {
+        if (info != null) {
+            REWARD_RECORDS.put(_u6dfu6e1u6e8u6e2u6e1._۟ۡ۟ۨۡ(info) + "@" + _u6dfu6e5u6e7u6e2u6e8._ۣ۟ۡۦۢ(info), System.currentTimeMillis());
+        }
+        f.refreshAfterReward();
+    }
+    private static void onRewardVideoFailed(HomeFragment f) { f.showRewardVideoFailed(); }
+    private static void onRewardVideoButtonClick(HomeFragment f, CommonDialogFragment dialog, int which) {
+        dialog.dismiss();
+        f.rewardLoader.show(new ad.launch.RewardVideoLoader.Loading() {
+            @Override
+            public void show() {
+                f.showProgress();
+            }
+
+            @Override
+            public void hide() {
+                hideProgressBar(f);
+            }
+        });
+    }
+    private static void onBuyVipButtonClick(HomeFragment f, CommonDialogFragment dialog, int which) {
+        dialog.dismiss();
+        f.openVip(TAG);
+    }
+    private static void onDownloadButtonClick(HomeFragment f, String packageName, CommonDialogFragment dialog, int which) {
+        dialog.dismiss();
+        f.presenter.downloadApk(packageName);
+    }
 }
