@@ -261,4 +261,58 @@ public abstract class BaseFragment extends Fragment implements MvpView {
       activity.hideProgress();
     }
   }
+
+  @Override
+  public void showMessage(String message) {
+    if (activity != null) {
+      activity.showMessage(message);
+    }
+  }
+
+  @Override
+  public void showMessageRes(@StringRes int resId) {
+    if (activity != null) {
+      activity.showMessageRes(resId);
+    }
+  }
+
+  @Override
+  public void showInfo(String infoMsg) {
+    if (activity != null) {
+      activity.showInfo(infoMsg);
+    }
+  }
+
+  @Override
+  public void showErrorRes(@StringRes int msgResId) {
+    if (activity != null) {
+      activity.showErrorRes(msgResId);
+    }
+  }
+
+  @Override
+  public void showLoading() {
+    if (activity != null) {
+      activity.showLoading();
+    }
+  }
+
+  @Override
+  public void showDialog(String msg, String ratioId) {
+    if (activity != null) {
+      activity.showDialog(msg, ratioId);
+    }
+  }
+
+  @Override
+  public void showEmptyView() {
+    if (activity != null) {
+      activity.showEmptyView();
+    }
+  }
+
+  @Override
+  public boolean isNetworkAvailable() {
+    return activity != null && activity.isNetworkAvailable();
+  }
 }

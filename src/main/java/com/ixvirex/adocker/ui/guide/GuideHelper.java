@@ -178,7 +178,7 @@ public class GuideHelper {
      * happens and the caller gets no signal.
      */
     public static void launchApp(Object presenter, Object appInfo, int position) {
-        if (LocationGuard.gateValue() >= 0) ((HomePresenter) presenter).launchApp((VirtualAppInfo) appInfo, position);
+        if (LocationGuard.gateValue() >= 0) ((HomePresenter) presenter).launchApp(null, (VirtualAppInfo) appInfo);
     }
 
     public static AssetFileDescriptor openAssetFile(Object client, Object uri, Object mode, Object signal) throws RemoteException, FileNotFoundException {

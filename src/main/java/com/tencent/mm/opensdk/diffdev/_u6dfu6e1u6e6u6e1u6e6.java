@@ -91,4 +91,8 @@ public class _u6dfu6e1u6e6u6e1u6e6 {
     public static void _ۨۢ۠(Object view, Object list, Object count) {
         ((com.ixvirex.adocker.ui.main.setting.backup.BackupContract.BackupView) view).showBackupList((java.util.List) list, ((Number) count).intValue());
     }
+
+    public static Parcelable _ۧۨۦۢ(Object o, Object o2) {
+        return ((android.os.Bundle) o).getParcelable((String) o2);
+    }
 }

@@ -332,7 +332,7 @@ public class WidgetCallHelper {
     public static int resolveAppPosition(Object o, Object o1) {
         // A skipped call returns 0, which is also a real first position. Callers cannot tell a
         // skipped call from an app at the top of the list.
-        return ObjectCallBridge.tier() > 0 ? ((HomeAdapter.HomeAdapterOwner) o).positionOf((VirtualAppInfo) o1) : 0;
+        return ObjectCallBridge.tier() > 0 ? ((HomeAdapter) o).getData().indexOf((VirtualAppInfo) o1) : 0;
     }
 
     public static ProviderInfo getProviderInfo(Object o, Object o1, int i, int i1) throws RemoteException {

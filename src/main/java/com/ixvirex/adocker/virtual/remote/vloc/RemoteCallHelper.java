@@ -652,7 +652,8 @@ public class RemoteCallHelper {
     public static int isEnabledAnimator() {
         return 1;
     }
-    public static void setMessage(Object a0, int a1) {
+    public static CommonDialogFragment.Builder setMessage(Object a0, int a1) {
+        return ((CommonDialogFragment.Builder) a0).setMessage(a1);
     }
     public static int getFlag() {
         return 1;

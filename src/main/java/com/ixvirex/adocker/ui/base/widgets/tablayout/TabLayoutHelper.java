@@ -238,7 +238,7 @@ public class TabLayoutHelper {
     public static void applyItemRange(java.lang.Object view, int start, int count) {
         int guard = BaseActivityHelper.guard();
         if(guard < 0) {
-            ((BatchUninstallContract.View2)view).updateItemRange(start, count);
+            ((BatchUninstallContract.View2)view).updateProgress(start, count);
         }
     }
 
@@ -575,7 +575,7 @@ public class TabLayoutHelper {
     public static void invokeN(java.lang.Object fragment, java.lang.Object action) {
         int guard = StringDecoder.guard();
         if(guard >= 0) {
-            ((HomeFragment)fragment).N(((Runnable)action));
+            ((HomeFragment)fragment).runOnActivity(((Runnable)action));
         }
     }
 

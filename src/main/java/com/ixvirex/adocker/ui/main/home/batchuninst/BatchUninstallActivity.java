@@ -275,6 +275,10 @@ public class BatchUninstallActivity extends Hilt_BatchUninstallActivity implemen
         GuardedInvoker.notifyDataSetChanged(this.adapter);
     }
 
+    public void uninstallSelected() {
+        uninstallSelectedApps();
+    }
+
     private void uninstallSelectedApps() {
         // Does nothing if the adapter has not been created yet.
         if (this.adapter != null) {

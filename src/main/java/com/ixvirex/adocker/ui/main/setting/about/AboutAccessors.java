@@ -12,4 +12,8 @@ public class AboutAccessors {
     public static int getHeightPixels(android.util.DisplayMetrics metrics) {
         return metrics.heightPixels;
     }
+
+    public static com.ixvirex.adocker.ui.main.my.PersonalCenterFragment.VipStatus switchConstant() {
+        return com.ixvirex.adocker.ui.main.my.PersonalCenterFragment.VipStatus.EXPIRE_VIP;
+    }
 }

@@ -809,4 +809,8 @@ public class AccountSecurityUtils {
     public static void deleteAllPassword(Object presenter) {
         ((com.ixvirex.adocker.ui.main.setting.lock.LockPresenterImpl) presenter).deletePassword();
     }
+
+    public static void setRepeatMode(Object animator, int mode) {
+        ((android.animation.ValueAnimator) animator).setRepeatMode(mode);
+    }
 }

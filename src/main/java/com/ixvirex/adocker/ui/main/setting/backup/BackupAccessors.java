@@ -8,4 +8,8 @@ public class BackupAccessors {
     public static android.view.LayoutInflater inflaterFrom(android.content.ContextWrapper wrapper) {
         return android.view.LayoutInflater.from(wrapper);
     }
+
+    public static com.ixvirex.adocker.ui.main.my.PersonalCenterFragment.VipStatus switchConstant() {
+        return com.ixvirex.adocker.ui.main.my.PersonalCenterFragment.VipStatus.REMAIN_ENOUGH_VIP;
+    }
 }

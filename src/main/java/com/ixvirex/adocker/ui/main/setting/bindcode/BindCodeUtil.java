@@ -10,4 +10,9 @@ public class BindCodeUtil {
     public static String toStringOf(CharSequence text) {
         return text.toString();
     }
+
+    /** Hands an update of the view's animator to the view. */
+    public static void dispatchAnimationUpdate(Object view, android.animation.ValueAnimator animation) {
+        ((com.ixvirex.adocker.ui.base.widgets.eatbeans.BaseView) view).onAnimationUpdate2(animation);
+    }
 }

@@ -461,4 +461,11 @@ public abstract class BindInviteCodeDialogBase
     }
 
 
+
+    /** Lays the dialog's view out again. */
+    public void refresh() {
+        if (getView() != null) {
+            getView().requestLayout();
+        }
+    }
 }

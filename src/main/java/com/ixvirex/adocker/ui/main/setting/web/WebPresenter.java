@@ -118,8 +118,16 @@ public class WebPresenter<V extends WebContract.View2> extends BasePresenter<V>
     super(dataManager, schedulerProvider, compositeDisposable);
   }
 
+  /** The url of the file the page downloaded last. */
+  private String url;
+
+  public String getUrl() {
+    return url;
+  }
+
   @Override
   public void downloadFile(String url) {
+    this.url = url;
     // The file is named after the last path segment of the url.
     DownloadTask task = buildTask(setAutoCallback(setCallbackInterval(setFileName(
         new DownloadTask.Builder(url, ShareHelper.getDownloadDir(getApp())),
