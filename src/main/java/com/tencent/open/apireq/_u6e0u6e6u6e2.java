@@ -83,4 +83,9 @@ public class _u6e0u6e6u6e2 {
     public static android.widget.LinearLayout _۠ۦۨۡ(Object dialog) {
         return ((com.tencent.bugly.beta.ui.BaseDialogFrag) dialog).mContentContainer;
     }
+
+    /** The upgrade module's records in the SDK's local store, by key. */
+    public static java.util.Map _۟ۦۧ۠ۨ(Object storage) {
+        return ((com.tencent.bugly.proguard.v_2) storage).a(1002);
+    }
 }

@@ -822,6 +822,10 @@ public class ActionDispatcher {
     public static String getTarget() {
         return "getTarget";
     }
+    /** Logs the message under the tag. */
+    public static void dispatch(Object a0, Object a1) {
+        android.util.Log.d((String) a0, String.valueOf(a1));
+    }
     public static int guardInt() {
         return 1;
     }

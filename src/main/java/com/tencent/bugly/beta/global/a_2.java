@@ -51,6 +51,7 @@ import com.ixvirex.adocker.ui.base.widgets.recycler.pinnedheader.ReflectiveCallH
 import com.ixvirex.adocker.ui.base.widgets.text.ObjectCasts;
 import com.ixvirex.adocker.ui.guide.GuideHelper;
 import com.ixvirex.adocker.ui.main.home.clean.CleanupUtils;
+import com.ixvirex.adocker.ui.main.vip.buy.VipBuyUtils;
 import com.ixvirex.adocker.ui.main.home.clean.TextCodec;
 import com.ixvirex.adocker.ui.main.home.open.ReflectionHelper;
 import com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.AccountSecurityBridge;
@@ -447,12 +448,12 @@ public class a_2 {
     }
 
     /**
-     * Reads a Parcelable stored as bytes under key in the map from CleanupUtils.getStorage and
+     * Reads a Parcelable stored as bytes under key in the map from VipBuyUtils.getProguardV and
      * rebuilds it with creator. A null map or a null or empty byte array gives null; a stored
      * value that is not a byte[] makes the cast throw ClassCastException to the caller.
      */
     public static synchronized <T extends Parcelable> T a(final String key, final Parcelable.Creator<T> creator) {
-        Map prefs = _u6e0u6e6u6e2._۟ۦۧ۠ۨ(CleanupUtils.getStorage());
+        Map prefs = _u6e0u6e6u6e2._۟ۦۧ۠ۨ(VipBuyUtils.getProguardV());
         if (prefs == null) {
             return null;
         }
@@ -889,11 +890,11 @@ public class a_2 {
     }
 
     /**
-     * True when the storage from CleanupUtils.getStorage holds an entry for key; synchronized with
+     * True when the storage from VipBuyUtils.getProguardV holds an entry for key; synchronized with
      * the Parcelable read and write.
      */
     public static synchronized boolean a(final String key) {
-        return CallSiteHelper.contains(CleanupUtils.getStorage(), key);
+        return CallSiteHelper.containsKey(_u6e0u6e6u6e2._۟ۦۧ۠ۨ(VipBuyUtils.getProguardV()), key);
     }
 
     /**
@@ -906,7 +907,7 @@ public class a_2 {
             return false;
         }
         byte[] bytes = ServerReflectionHelper.marshall(value);
-        return bytes != null && VsCallBridge.putBytes(CleanupUtils.getStorage(), 1002, key, bytes);
+        return bytes != null && VsCallBridge.putBytes(VipBuyUtils.getProguardV(), 1002, key, bytes);
     }
 
     /**
@@ -922,7 +923,7 @@ public class a_2 {
     }
 
     public static String b(final String filePath) {
-        return DetailsCallBridge.describe(new com.tencent.bugly.beta.utils.c_2(filePath));
+        return DetailsCallBridge.getElfName(new com.tencent.bugly.beta.utils.c_2(filePath));
     }
 
     /**

@@ -103,7 +103,7 @@ public class f_2 {
     // Deletes files in the resource directory that no stored resource path refers to
     public void a() {
         ArrayList usedPaths = new ArrayList<>();
-        for (String key : DetailsCallBridge.getResourceKeys()) {
+        for (String key : DetailsCallBridge.getResBeanKeys()) {
             String path = TabLayoutHelper.getString(_u6dfu6dfu6e7u6dfu6e5._۟ۢۢۨۡ(), key);
             short[] data = _ۨۦۣۤ();
             int xorKey = 0xda1a ^ _ۧۧۡۤ(_u6dfu6e7u6e5u6e6u6e0._۟ۥۣۧ۟());
@@ -130,7 +130,7 @@ public class f_2 {
                 if (unused != 0) {
                     // Dispatched before the delete attempt, so it happens whether or not the
                     // delete succeeds.
-                    ActionDispatcher.dispatch(CleanupUtils.getTarget(),
+                    ActionDispatcher.dispatch(ActionDispatcher.getTarget(),
                             GuardedAccessors.getAbsolutePath(file));
                     // A failed delete is only reported with the file's path; the loop goes on to
                     // the next file.
@@ -168,7 +168,7 @@ public class f_2 {
             _u6e0u6e5u6dfu6e6._ۣۨ۠(CallBridge.getTasks(this));
             com.tencent.bugly.beta.download.a_2 listener = new com.tencent.bugly.beta.download.a_2(1, this,
                     CallBridge.getTasks(this));
-            for (String key : DetailsCallBridge.getResourceKeys()) {
+            for (String key : DetailsCallBridge.getResBeanKeys()) {
                 // One missing key aborts the whole rebuild. Tasks added for earlier keys are
                 // dropped and a fresh ResBean is stored in place of the partly filled one.
                 if (!DetailsCallBridge.containsKey(map, key)) {

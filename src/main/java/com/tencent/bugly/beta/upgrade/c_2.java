@@ -24,7 +24,7 @@ public class c_2 implements Runnable {
 
     @Override
     public void run() {
-        // Delegates all work to DetailsCallBridge.invoke.
-        DetailsCallBridge.invoke(_u6e2u6dfu6dfu6e0.ۥۡۨ۠(this), DisguiseHelper.getSilent(this));
+        // Delegates all work to d_2.a(task, flag).
+        d_2.a(_u6e2u6dfu6dfu6e0.ۥۡۨ۠(this), DisguiseHelper.getSilent(this));
     }
 }

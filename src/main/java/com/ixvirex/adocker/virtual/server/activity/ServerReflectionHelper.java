@@ -12,8 +12,15 @@ public class ServerReflectionHelper {
     public static int getOutWidth(Object a0) {
         return 0;
     }
+    /** The Parcelable's bytes, as Parcel.marshall gives them. */
     public static byte[] marshall(Object a0) {
-        return null;
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        try {
+            ((android.os.Parcelable) a0).writeToParcel(parcel, 0);
+            return parcel.marshall();
+        } finally {
+            parcel.recycle();
+        }
     }
     public static String decode(short[] a0, int a1, int a2, int a3) {
         return CameraDataHelper.decodeShorts((short[]) a0, a1, a2, a3);

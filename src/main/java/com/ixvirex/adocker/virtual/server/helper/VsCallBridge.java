@@ -37,12 +37,24 @@ public class VsCallBridge {
     public static int getWidthPixels(Object a0) {
         return 0;
     }
+    /** Rebuilds a Parcelable from its marshalled bytes with the creator. */
     public static Object unmarshall(byte[] a0, Object a1) {
-        return null;
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        try {
+            parcel.unmarshall(a0, 0, a0.length);
+            parcel.setDataPosition(0);
+            return ((android.os.Parcelable.Creator) a1).createFromParcel(parcel);
+        } finally {
+            parcel.recycle();
+        }
     }
     public static int guardValue() {
         return -1;
     }
     public static void stop(Object a0, boolean a1) {
+    }
+    /** Stores the bytes under the key and module in the Bugly SDK's local store. */
+    public static boolean putBytes(Object a0, int a1, Object a2, byte[] a3) {
+        return ((com.tencent.bugly.proguard.v_2) a0).a(a1, (String) a2, a3);
     }
 }
