@@ -38,6 +38,11 @@ public interface DataManager extends ApiService, PreferenceStore, FavoriteReposi
 
     boolean isLoggedInToServer();
 
+    /** The session is on while the user is logged in to the server. */
+    default boolean isEnabled() {
+        return isLoggedInToServer();
+    }
+
     User getUser();
 
     @Override

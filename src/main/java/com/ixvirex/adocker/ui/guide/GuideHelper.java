@@ -800,4 +800,9 @@ public class GuideHelper {
     public static String decode(short[] data, int offset, int count, int key) {
         return com.ixvirex.adocker.ui.guide.notification.GuardedCalls.decodeChars(data, offset, count, key);
     }
+
+    /** The home presenter keeps the app at the given index of the list. */
+    public static void resetInfo(Object presenter, com.ixvirex.adocker.data.model.app.VirtualAppInfo appInfo, int index) {
+        ((com.ixvirex.adocker.ui.main.home.HomePresenter) presenter).updateItem(appInfo, index);
+    }
 }

@@ -574,4 +574,14 @@ public class BaseActivityHelper {
     public static boolean readFlag(Object strategyBean) {
         return ((com.tencent.bugly.proguard.sa_2) strategyBean).e;
     }
+
+    /** Whether reward videos may show now (ad type 7, the type RewardVideoLoader reports). */
+    public static boolean readFlag() {
+        return app.config2.AdConfigManager.canShowAd(7, "home");
+    }
+
+    /** The destination tag of the login that a warning opens. */
+    public static String getMessage() {
+        return "dst_unknown";
+    }
 }

@@ -716,4 +716,9 @@ public class ReflectionBridge {
     public static com.tencent.bugly.proguard.ra_2 getEntry(Object strategyBean) {
         return ((com.tencent.bugly.proguard.sa_2) strategyBean).i;
     }
+
+    /** The home presenter starts once the list is set up: its installer and launch reminders. */
+    public static void setLayoutManager(Object presenter, Context context) {
+        ((HomePresenter) presenter).init(context);
+    }
 }

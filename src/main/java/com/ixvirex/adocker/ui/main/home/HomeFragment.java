@@ -3162,6 +3162,8 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
         Object view = ((HomePresenter) presenter).getMvpView();
         return view instanceof HomeFragment ? ((HomeFragment) view).mLauncherView : null;
     }
+    // A non-VIP user watches a reward video for a second clone while reward videos are on.
+    private static boolean isPresenterBusy(Object presenter, boolean rewardOn) { return rewardOn && !((HomePresenter) presenter).isVip(); }
     // The chosen app becomes the selected one that getSelectedApp reads.
     private void showAppDetails(View state, String key, VirtualAppInfo appInfo) { selectedApp = appInfo; }
     // A recently used app moves to the front of the list.

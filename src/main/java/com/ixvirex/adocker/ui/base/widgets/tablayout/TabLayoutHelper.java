@@ -732,4 +732,9 @@ public class TabLayoutHelper {
     public static java.util.List<entity.AppInfoSource> appInfoListOf(Object dataHelper) {
         return ((app.data.AppDataHelper) dataHelper).getAll();
     }
+
+    /** The home list's chosen apps become the presenter's list. */
+    public static void updateList(Object presenter, ArrayList list) {
+        ((HomePresenter) presenter).setAppList(list);
+    }
 }

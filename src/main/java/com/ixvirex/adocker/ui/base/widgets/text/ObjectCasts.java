@@ -548,4 +548,9 @@ public class ObjectCasts {
     public static void transformBytes(byte[] bytes) {
         com.ixvirex.adocker.virtual.helper.utils.XorOutputChannel.xorBytes(bytes);
     }
+
+    /** The device-id-changed tip with the device id. */
+    public static String format(Context context, String device) {
+        return context.getString(com.ixvirex.adocker.R.string.device_id_changed_tip) + ": " + device;
+    }
 }

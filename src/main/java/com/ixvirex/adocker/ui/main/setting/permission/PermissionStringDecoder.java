@@ -215,8 +215,8 @@ public class PermissionStringDecoder {
     }
 
     
-    public static AppDialog buildDialog(Object builder) {
-        return _u6e8u6e2u6e6u6e0.ۦۤۤ۠() > 0 ? ((AppDialog.Builder) builder).create() : null;
+    public static com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment buildDialog(Object builder) {
+        return _u6e8u6e2u6e6u6e0.ۦۤۤ۠() > 0 ? ((com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment.Builder) builder).build() : null;
     }
 
     

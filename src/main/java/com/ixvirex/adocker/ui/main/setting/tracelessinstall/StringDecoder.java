@@ -634,8 +634,9 @@ public class StringDecoder {
         return android.os.Looper.getMainLooper();
     }
 
-    public static boolean readCode(org.json.JSONObject a, java.lang.String b) {
-        return false;
+    /** The reply's code under the given field name (0 when it is missing). */
+    public static int readCode(org.json.JSONObject a, java.lang.String b) {
+        return a.optInt(b);
     }
 
     public static void setShowFlag(com.ixvirex.adocker.data.model.app.VirtualAppInfo a, boolean b) {

@@ -672,6 +672,10 @@ public class PraiseHelper {
         return ((android.content.Context) context).getString(resId);
     }
 
+    public static String getString(android.content.res.Resources resources, int resId, Object[] args) {
+        return resources.getString(resId, args);
+    }
+
     // Plain calls its callers make through it.
     public static void callInject(com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketMembersInjector injector, com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketAcitivity activity) { injector.inject(activity); }
     public static void cancel(com.ixvirex.adocker.virtual.server.IJobScheduler scheduler, int jobId) throws android.os.RemoteException { scheduler.cancel(jobId); }

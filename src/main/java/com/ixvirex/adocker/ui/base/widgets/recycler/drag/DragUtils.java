@@ -548,4 +548,10 @@ public class DragUtils {
     public static java.io.File getU(Object config) {
         return ((com.tencent.bugly.beta.global.e_2) config).u;
     }
+
+    public static void setVisible(android.view.View view, boolean visible) {
+        if (view != null) {
+            view.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+    }
 }

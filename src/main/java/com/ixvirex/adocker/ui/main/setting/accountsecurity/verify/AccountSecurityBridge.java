@@ -681,4 +681,13 @@ public class AccountSecurityBridge {
     public static String keyString() {
         return "";
     }
+
+    /** Shows the message and opens the account security page. */
+    public static void launch(androidx.fragment.app.Fragment fragment, String message) {
+        android.content.Context context = fragment.getContext();
+        if (context != null) {
+            android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_LONG).show();
+            com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityActivity.start(context);
+        }
+    }
 }
