@@ -7,12 +7,13 @@ import com.ixvirex.adocker.plugin.interact.data.camera.CameraDataHelper;
 
 public class LocationBridge {
     public static void append(Object a0, Object a1) {
+        ((StringBuilder) a0).append(a1);
     }
-    public static Object downloadUrlOf(Object a0) {
-        return null;
+    public static String downloadUrlOf(Object a0) {
+        return ((com.ixvirex.adocker.data.network.model.AppInfoResponse.AppInfo) a0).getUrl();
     }
     public static Object entryKeyOf(Object a0) {
-        return null;
+        return ((java.util.Map.Entry) a0).getKey();
     }
     public static String decode(short[] a0, int a1, int a2, int a3) {
         return CameraDataHelper.decodeShorts((short[]) a0, a1, a2, a3);

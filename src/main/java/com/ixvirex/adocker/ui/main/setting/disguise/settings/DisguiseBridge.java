@@ -828,4 +828,9 @@ public class DisguiseBridge {
         intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         a.startActivity(intent);
     }
+
+    /** The size of the clone's data directory, shown with the installed app. */
+    public static void setDataSize(com.ixvirex.adocker.data.model.app.VirtualAppInfo info, long size) {
+        info.setSize(size);
+    }
 }
