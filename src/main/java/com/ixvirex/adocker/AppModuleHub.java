@@ -338,6 +338,10 @@ public final class AppModuleHub extends AppComponents.SingletonComponent {
 
   // Hands the FavoriteRepositoryImpl to the module's provideDbHelper. It is reached only through
   // id 1.
+  public static FavoriteRepository getFavoriteRepository(AppModuleHub hub) {
+    return hub.getFavoriteRepository();
+  }
+
   private FavoriteRepository getFavoriteRepository() {
     return DbHelperFactory.provideDbHelper(applicationModule, getFavoriteRepositoryImpl());
   }
@@ -766,6 +770,10 @@ public final class AppModuleHub extends AppComponents.SingletonComponent {
 
     public static GuideContract.GuidePresenter<GuideContract.GuideView> getGuidePresenter(ActivityCImpl activity) {
       return activity.guidePresenterProvider.get();
+    }
+
+    public static LoginContract.Presenter<LoginContract.View2> getLoginPresenter(ActivityCImpl activity) {
+      return activity.provideLoginPresenter();
     }
 
     private MainContract.MainPresenter<MainContract.MainView> provideMainPresenter() {

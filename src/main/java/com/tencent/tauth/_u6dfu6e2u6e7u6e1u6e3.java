@@ -123,7 +123,7 @@ import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-import login.LoginState;
+import altalor.AltaLorPresenter;
 
 // Static call wrappers; each call is gated by a flag check on another class.
 public class _u6dfu6e2u6e7u6e1u6e3 {
@@ -176,7 +176,7 @@ public class _u6dfu6e2u6e7u6e1u6e3 {
 
     public static void _۟ۡ۟ۡۤ(Object src, Object des) throws IOException {
         if (CompatDispatchUtils.getFlag() <= 0) {
-            FileUtils.copyFile((String) src, (String) des);
+            FileUtils.copyFile(new File((String) src), new File((String) des));
         }
     }
 
@@ -206,7 +206,7 @@ public class _u6dfu6e2u6e7u6e1u6e3 {
 
     public static boolean _۟ۢۤۥۤ(Object collection, Object item) {
         // A closed gate returns false, the same as when the item was not present.
-        return _u6dfu6e1u6e8u6e2u6e1._ۣ۟ۡۧ۟() >= 0 ? ((CollectionArrayHolder) collection).remove(item) : false;
+        return _u6dfu6e1u6e8u6e2u6e1._ۣ۟ۡۧ۟() >= 0 ? (Boolean) ((CollectionArrayHolder) collection).remove(item) : false;
     }
 
 
@@ -258,8 +258,8 @@ public class _u6dfu6e2u6e7u6e1u6e3 {
     }
 
 
-    public static LoginState _۟ۥۢ۟ۧ(Object loginDialogFragment) {
-        return PermissionStringDecoder.getFlag() <= 0 ? ((LoginDialogFragment) loginDialogFragment).wechatLoginPresenter : null;
+    public static AltaLorPresenter _۟ۥۢ۟ۧ(Object loginDialogFragment) {
+        return PermissionStringDecoder.getFlag() <= 0 ? ((LoginDialogFragment) loginDialogFragment).loginPresenter : null;
     }
 
 
@@ -524,7 +524,7 @@ public class _u6dfu6e2u6e7u6e1u6e3 {
      * A closed gate returns 0 without calling the callback.
      */
     public static int ۦۡۧۢ(Object serverAccountCallback, int userId, Object account, Object accountType) throws RemoteException {
-        return DialogGuard.getFlag() > 0 ? ((ServerAccountCallback) serverAccountCallback).handleAccount(userId, (Account) account, (String) accountType) : 0;
+        return DialogGuard.getFlag() > 0 ? (Integer) ((ServerAccountCallback) serverAccountCallback).handleAccount(userId, (Account) account, (String) accountType) : 0;
     }
 
 
@@ -550,13 +550,13 @@ public class _u6dfu6e2u6e7u6e1u6e3 {
 
 
     public static int _ۨ۟۟ۨ(Object installState) {
-        return _u6e3u6e1u6e7u6e2._۟۠۠ۧۤ() < 0 ? InstallState.getStatus((InstallState) installState) : 0;
+        return _u6e3u6e1u6e7u6e2._۟۠۠ۧۤ() < 0 ? InstallState.getUserId((InstallState) installState) : 0;
     }
 
 
     public static VSConfig[] _ۨ۟ۦ۠(Object vSConfigLoader, int size) {
         // size is passed on to load unchanged; a closed gate returns null, not an empty array.
-        return VerifyGuard.getFlag() > 0 ? ((VSConfigLoader) vSConfigLoader).load(size) : null;
+        return VerifyGuard.getFlag() > 0 ? (VSConfig[]) ((VSConfigLoader) vSConfigLoader).load(size) : null;
     }
 
 

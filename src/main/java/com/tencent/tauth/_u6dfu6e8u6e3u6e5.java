@@ -215,7 +215,7 @@ public class _u6dfu6e8u6e3u6e5 {
     }
 
     public static int _ۣ۟ۤۤۧ() {
-        return _u6dfu6e1u6e7u6dfu6e8._ۣ۟۠ۥۥ() <= 0 ? CameraDisguiseInfo.revision : 0;
+        return _u6dfu6e1u6e7u6dfu6e8._ۣ۟۠ۥۥ() <= 0 ? CameraDisguiseInfo.formatVersion : 0;
     }
 
     public static String _ۣ۟ۨ۟۠() {
@@ -311,7 +311,7 @@ public class _u6dfu6e8u6e3u6e5 {
     }
 
     public static BaseView _۟ۦۣۧ۟(Object o) {
-        return _u6e0u6e4u6e3u6df._۟ۡ۠۠ۢ() <= 0 ? ((BaseViewHolder) o).this$0 : null;
+        return _u6e0u6e4u6e3u6df._۟ۡ۠۠ۢ() <= 0 ? (BaseView) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.outerOf(o) : null;
     }
 
     public static boolean _۟ۦۧۦۥ(Object o, Object o1) {
@@ -323,7 +323,7 @@ public class _u6dfu6e8u6e3u6e5 {
     public static List _۟ۦۨۡۤ(Object o) throws RemoteException {
         // queryList crosses a binder and can throw RemoteException. A null return means only that
         // the guard failed.
-        return ReflectiveCallHelper.state() <= 0 ? ((ServerBinder) o).queryList() : null;
+        return ReflectiveCallHelper.state() <= 0 ? (List) ((ServerBinder) o).queryList() : null;
     }
 
     public static void _۟ۧۧۡۦ(Object o, Object o1) {
@@ -376,12 +376,12 @@ public class _u6dfu6e8u6e3u6e5 {
     }
 
     public static IDisguiseManager _ۣۢۨۥ() {
-        return DragUtils.state() >= 0 ? IDisguiseManager.Stub.getDefault() : null;
+        return DragUtils.state() >= 0 ? IDisguiseManager.Stub.getDefaultImpl() : null;
     }
 
     public static void _ۣۡ۟ۡ(Object o, Object o1) {
         if (StorageHelper.state() > 0) {
-            ((ListAppAdapter) o).setItems((List) o1);
+            ((ListAppAdapter) o).setAppList((List) o1);
         }
     }
 
@@ -402,7 +402,7 @@ public class _u6dfu6e8u6e3u6e5 {
     public static Object[] _ۣۨۤ۟() {
         // Returns the shared array itself rather than a copy, so writes to the result are seen by
         // every other holder of that array.
-        return Bit32Helper.state() > 0 ? CollectionUtils.objects : null;
+        return Bit32Helper.state() > 0 ? (Object[]) CollectionUtils.objects : null;
     }
 
     public static void ۥ۠ۧۢ(Object o, Object o1) {
@@ -459,7 +459,7 @@ public class _u6dfu6e8u6e3u6e5 {
     }
 
     public static int _ۨۧۥۥ(Object o) {
-        return JobHelper.state() < 0 ? ((MyPresenter.Item) o).getValue() : 0;
+        return JobHelper.state() < 0 ? ((MyPresenter.SettingItem) o).getItemType() : 0;
     }
 
     public static int getState() {

@@ -175,7 +175,7 @@ public class _u6e7u6e0u6e3u6e8 {
      * A RemoteException from the binder call passes straight through to the caller.
      */
     public static ComponentName _۟ۢ۠ۥ۟(Object obj, int userId, Object resolved) throws RemoteException {
-        if (ProxyCaller.guardValue() < 0) return ((ServerBinder) obj).getActivityComponent(userId, (IBinder) resolved);
+        if (ProxyCaller.guardValue() < 0) return (ComponentName) ((ServerBinder) obj).getActivityComponent(userId, (IBinder) resolved);
         else return null;
     }
 
@@ -358,7 +358,7 @@ public class _u6e7u6e0u6e3u6e8 {
     }
 
     public static void _۟ۧۦۤۨ(Object obj) {
-        if (u6e5u6e3u6e6u6e2._۟ۤۥۧ() >= 0) TinkerResultService._ۣ۟ۤ۟ۧ((TinkerResultService) obj);
+        if (u6e5u6e3u6e6u6e2._۟ۤۥۧ() >= 0) TinkerResultService.callRestart((TinkerResultService) obj);
     }
 
     public static void _ۧۧۡۤ(Object obj, Object node) {
@@ -384,7 +384,7 @@ public class _u6e7u6e0u6e3u6e8 {
     }
 
     public static void _۟ۨۥۤ(Object obj) {
-        if (GuardedCastHelper.guardValue() < 0) ((CleanupContract.Presenter) obj).onCleanComplete();
+        if (GuardedCastHelper.guardValue() < 0) ((CleanupContract.Presenter) obj).getResult();
     }
 
     public static boolean _۠۠ۧۧ(Object obj) {

@@ -23,7 +23,6 @@ import androidx.fragment.app.FragmentManager;
 import com.ixvirex.adocker.ADockerApp;
 import com.ixvirex.adocker.AppModuleHub.ActivityCImpl;
 import com.ixvirex.adocker.data.model.app.AppInfoLite;
-import com.ixvirex.adocker.data.model.app.AppInfoLite$1;
 import com.ixvirex.adocker.data.model.app.IndexAppInfo;
 import com.ixvirex.adocker.data.model.app.VirtualAppInfo;
 import com.ixvirex.adocker.data.model.event.GuardedAccessors;
@@ -206,7 +205,7 @@ public class _u6e0u6e5u6e0u6e5 {
 
 
   public static Parcelable.Creator _ۣ۟۟ۨ۠() {
-    return _u6dfu6e5u6e4u6e5u6e2._۟ۦۦۥۥ() >= 0 ? InstalledAppInfo.CREATOR : null;
+    return _u6dfu6e5u6e4u6e5u6e2._۟ۦۦۥۥ() >= 0 ? (Parcelable.Creator) InstalledAppInfo.CREATOR : null;
   }
 
 
@@ -233,7 +232,7 @@ public class _u6e0u6e5u6e0u6e5 {
 
 
   public static AppInfoLite[] _ۣ۟ۡ۠۠(Object creator, int size) {
-    return _u6e3u6e1u6e7u6e2._۟۠۠ۧۤ() < 0 ? ((AppInfoLite$1) creator).newArray(size) : null;
+    return _u6e3u6e1u6e7u6e2._۟۠۠ۧۤ() < 0 ? ((Parcelable.Creator<AppInfoLite>) creator).newArray(size) : null;
   }
 
 

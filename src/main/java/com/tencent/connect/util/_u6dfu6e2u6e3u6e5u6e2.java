@@ -508,7 +508,7 @@ public class _u6dfu6e2u6e3u6e5u6e2 {
 
     public static void _ۡۢۥۢ(Object batchUninstallContractView) {
         if(_u6dfu6e0u6e3u6e0._۟۟ۨۢۤ()>0) {
-            ((BatchUninstallContract.View2) batchUninstallContractView).hideLoading3();
+            ((BatchUninstallContract.View2) batchUninstallContractView).hideLoading();
         }
     }
 
@@ -544,7 +544,7 @@ public class _u6dfu6e2u6e3u6e5u6e2 {
 
     public static void _ۢۦ۟ۡ(Object moreSettingContractViewm) {
         if(ShareHelper.getCheck() < 0) {
-            ((MoreSettingContract.View2) moreSettingContractViewm).showMoreSettings();
+            ((MoreSettingContract.View2) moreSettingContractViewm).refreshLoginState();
         }
     }
 

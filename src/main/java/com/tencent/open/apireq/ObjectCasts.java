@@ -488,9 +488,9 @@ public class ObjectCasts {
      * Uses the same CompatDispatchUtils guard as setPackageConfig but also passes at zero, where
      * setPackageConfig does nothing.
      */
-    public static ConfirmLockHandler getConfirmLockHandler(Object target) {
+    public static com.ixvirex.adocker.ui.main.setting.lock.confirmlock.ConfirmLockPresenter getConfirmLockHandler(Object target) {
         if (CompatDispatchUtils.guardInt() <= 0) {
-            return ((ConfirmLockPatternActivity) target).confirmLockHandler;
+            return ((ConfirmLockPatternActivity) target).mPresenter;
         }
         return null;
     }
@@ -635,7 +635,7 @@ public class ObjectCasts {
      */
     public static void showMessage(Object target, Object obj, Object obj1) {
         if (ShadowUtils.guardInt() > 0) {
-            ((BaseActivity) target).showMessage((String) obj, (String) obj1);
+            ((BaseActivity) target).showMessage((String) obj);
         }
     }
 
@@ -666,7 +666,7 @@ public class ObjectCasts {
      */
     public static void inject(Object target) {
         if (ShadowConstants.guardInt() > 0) {
-            ((Hilt_WebActivity) target).inject();
+            Hilt_WebActivity.injectActivity(target);
         }
     }
 

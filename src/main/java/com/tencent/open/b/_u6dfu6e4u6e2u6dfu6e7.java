@@ -31,7 +31,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ixvirex.adocker.component.AppComponent;
+import com.ixvirex.adocker.AppModuleHub;
 import com.ixvirex.adocker.data.db.AppExecutors;
 import com.ixvirex.adocker.data.model.app.VirtualAppInfo;
 import com.ixvirex.adocker.data.model.my.ObjectAccessor;
@@ -229,7 +229,7 @@ public class _u6dfu6e4u6e2u6dfu6e7 {
 
     public static PluginLoadActivity.LoadTask _۟۠ۡۥ(Object callback) {
         if (ActivityHelper.getState() <= 0) {
-            return ((PluginLoadActivity.LoadTask.Callback) callback).this$1;
+            return (PluginLoadActivity.LoadTask) ((PluginLoadActivity.LoadTask.Callback) callback).this$1;
         }
         return null;
     }
@@ -290,7 +290,7 @@ public class _u6dfu6e4u6e2u6dfu6e7 {
         if (PinnedHeaderHelper.getPosition() <= 0) {
             // RemoteException from the cache passes through to the caller. A null return can come
             // from the cache or from the skipped branch.
-            return ((IVirtualCache) cache).getStringValue(userId, (String) first, (String) second, flags);
+            return (String) ((IVirtualCache) cache).getStringValue(userId, (String) first, (String) second, flags);
         }
         return null;
     }
@@ -333,7 +333,7 @@ public class _u6dfu6e4u6e2u6dfu6e7 {
     public static boolean _۟ۥ۠۠۠(Object holder, Object item) {
         if (_u6dfu6e6u6e6u6e5u6e0.ۥۢۥ۠() > 0) {
             // false is returned both when the item is absent and when the guard fails.
-            return ((CollectionArrayHolder) holder).contains(item);
+            return (Boolean) ((CollectionArrayHolder) holder).contains(item);
         }
         return false;
     }
@@ -354,7 +354,7 @@ public class _u6dfu6e4u6e2u6dfu6e7 {
 
     public static String _۟ۥۦۧۧ(Object client) throws RemoteException {
         if (ShareHelper.getMode() <= 0) {
-            return ((ClientService) client).getClientName();
+            return (String) ((ClientService) client).getClientName();
         }
         return null;
     }
@@ -375,14 +375,14 @@ public class _u6dfu6e4u6e2u6dfu6e7 {
 
     public static UpgradeActivity _۟ۦۤۦ۟(Object listener) {
         if (CleanupUtils.getSlot() <= 0) {
-            return ((UpgradeActivity_ViewBinding$ClickListener) listener).val$activity;
+            return (UpgradeActivity) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.bindingTargetOf(listener);
         }
         return null;
     }
 
     public static LoginContract.Presenter _۟ۦۤۨۧ(Object component) {
         if (WidgetCallHelper.getState() > 0) {
-            return AppComponent.getLoginPresenter((AppComponent) component);
+            return AppModuleHub.ActivityCImpl.getLoginPresenter((AppModuleHub.ActivityCImpl) component);
         }
         return null;
     }

@@ -46,7 +46,7 @@ import com.ixvirex.adocker.ui.main.home.open.SeparationOpeningActivity;
 import com.ixvirex.adocker.ui.main.login.HiltLoginDialogFragment;
 import com.ixvirex.adocker.ui.main.my.PersonalCenterContract;
 import com.ixvirex.adocker.ui.main.my.PersonalCenterFragment;
-import com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingPresenter;
+import com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingPresenter2;
 import com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingPresenterFactoryImpl;
 import com.ixvirex.adocker.ui.main.setting.about.AboutActivity;
 import com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.AccountSecurityBridge;
@@ -54,7 +54,7 @@ import com.ixvirex.adocker.ui.main.setting.backup.BackupAndRecoveryActivity;
 import com.ixvirex.adocker.ui.main.setting.backup.BackupAndRecoveryActivity$ActivityHolder;
 import com.ixvirex.adocker.ui.main.setting.backup.BackupUtils;
 import com.ixvirex.adocker.ui.main.setting.backup.settings.BackupDialogFragment;
-import com.ixvirex.adocker.ui.main.setting.bindcode.BindCodePresenter;
+import com.ixvirex.adocker.ui.main.setting.bindcode.BindInviteCodePresenter;
 import com.ixvirex.adocker.ui.main.setting.bindcode.BindInviteCodeDialogFragment;
 import com.ixvirex.adocker.ui.main.setting.darkmode.DarkModeActivity;
 import com.ixvirex.adocker.ui.main.setting.darkmode.DarkModeActivity_MembersInjector;
@@ -461,7 +461,7 @@ public class GuardedCalls {
         ((UpgradePresenter) _upgrader).showUpgradeInfo((Activity) _context);
     }
 
-    public static MoreSettingPresenter createMoreSettingPresenter(Object _factory) {
+    public static MoreSettingPresenter2 createMoreSettingPresenter(Object _factory) {
         int check = _u6e2u6e7u6dfu6e5._ۧۥۣ();
         if (check >= 0) {
             return ((MoreSettingPresenterFactoryImpl) _factory).createPresenter();
@@ -469,7 +469,7 @@ public class GuardedCalls {
         return null;
     }
 
-    public static BindCodePresenter bindPresenter(Object _fragment) {
+    public static BindInviteCodePresenter bindPresenter(Object _fragment) {
         int check = _u6dfu6e1u6e6u6e6u6e4._۟ۡ۠ۥۢ();
         if (!(check > 0)) {
             return null;

@@ -37,11 +37,8 @@ import com.ixvirex.adocker.ui.base.widgets.text.SuperTextView;
 import com.ixvirex.adocker.ui.guide.GuideContract;
 import com.ixvirex.adocker.ui.main.MainActivity;
 import com.ixvirex.adocker.ui.main.MainActivity_MembersInjector;
-import com.ixvirex.adocker.ui.main.feedback.FeedbackActivity$3;
 import com.ixvirex.adocker.ui.main.home.HomeContract;
 import com.ixvirex.adocker.ui.main.home.HomeFragment;
-import com.ixvirex.adocker.ui.main.home.HomeFragment$HomeFragmentCallback;
-import com.ixvirex.adocker.ui.main.home.HomeFragment_ViewBinding$ViewClickListener;
 import com.ixvirex.adocker.ui.main.setting.about.AboutActivity;
 import com.ixvirex.adocker.ui.main.setting.about.AboutActivity_ViewBinding$ViewClickListener;
 import com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.VerifyHelper;
@@ -243,8 +240,7 @@ public class _u6dfu6e0u6e6u6e5u6e3 {
 		Fragment fragment;
 
 		if (u6e6u6e8u6dfu6e0._ۧۢۧ() > 0) {
-			FeedbackActivity$3 tmp = ((FeedbackActivity$3)list);
-			fragment = tmp.val$a;
+			fragment = (Fragment) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.capturedOf(list, "val$fragment");
 		} else {
 			fragment = null;
 		}
@@ -318,8 +314,7 @@ public class _u6dfu6e0u6e6u6e5u6e3 {
 	public static String ۦۡ(Object task) {
 		String name;
 		if (StringDecoder2.status() <= 0) {
-			HomeFragment$HomeFragmentCallback t= ((HomeFragment$HomeFragmentCallback)task);
-			name = t.val$a;
+			name = (String) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.capturedOf(task, "val$a");
 		} else {
 			name = null;
 		}
@@ -335,8 +330,7 @@ public class _u6dfu6e0u6e6u6e5u6e3 {
 		HomeFragment fragment;
 
 		if (GuardedCallHelper.status() > 0) {
-			HomeFragment_ViewBinding$ViewClickListener tmp = ((HomeFragment_ViewBinding$ViewClickListener)list);
-			fragment = tmp.val$a;
+			fragment = (HomeFragment) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.bindingTargetOf(list);
 		} else {
 			fragment = null;
 		}
@@ -398,7 +392,7 @@ public class _u6dfu6e0u6e6u6e5u6e3 {
 
 		if (EntityGuard.status() >= 0) {
 			BinderServiceHolder tmps = ((BinderServiceHolder)binderProvider);
-			x = tmps.getComponentName();
+			x = (ComponentName) tmps.getComponentName();
 		} else {
 			x = null;
 		}
@@ -487,7 +481,7 @@ public class _u6dfu6e0u6e6u6e5u6e3 {
 	}
 	public static void _۟ۦۥ۟(Object view, Object info, int pos) {
 		if (VerifyHelper.status() >= 0) {
-			((HomeContract.HomeView)view).notifyAppChanged((VirtualAppInfo) info, pos);
+			((HomeContract.HomeView)view).onAppDeleted((VirtualAppInfo) info);
 
 		} 
 
@@ -634,7 +628,7 @@ public class _u6dfu6e0u6e6u6e5u6e3 {
 	}
 
 	public static com.ixvirex.adocker.virtual.helper.utils.ChainBuilder _۟ۡۢ۠ۥ(Object builder, Object value) {
-		return InteractCallHelper.status() < 0 ? ((com.ixvirex.adocker.virtual.helper.utils.ChainBuilder) builder).with((String) value)
+		return InteractCallHelper.status() < 0 ? (com.ixvirex.adocker.virtual.helper.utils.ChainBuilder) ((com.ixvirex.adocker.virtual.helper.utils.ChainBuilder) builder).with((String) value)
 				: null;
 	}
 
@@ -670,7 +664,7 @@ public class _u6dfu6e0u6e6u6e5u6e3 {
 	 * size is passed straight to newArray, and no bound is checked here.
 	 */
 	public static Object[] _ۢۧۤۥ(Object store, int size) {
-		return StringDecoder2.status() < 0 ? ((com.ixvirex.adocker.virtual.helper.collection.ArrayStore) store).newArray(size) : null;
+		return StringDecoder2.status() < 0 ? (Object[]) ((com.ixvirex.adocker.virtual.helper.collection.ArrayStore) store).newArray(size) : null;
 	}
 
 	public static Context _ۧۢۤ(Object reporter) {

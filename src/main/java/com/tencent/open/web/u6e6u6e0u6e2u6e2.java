@@ -272,7 +272,7 @@ public class u6e6u6e0u6e2u6e2 {
 
     public static int _۟ۦۤۨۥ(Object virtualClientB) {
         if (CallBridge.guardValue() < 0) {
-            return ((VirtualClientB) virtualClientB).getValue();
+            return (Integer) ((VirtualClientB) virtualClientB).getValue();
         }
         return 0;
     }
@@ -450,7 +450,7 @@ public class u6e6u6e0u6e2u6e2 {
 
     public static InstallerServiceHolder ۥۣۧۥ() {
         if (SplashUtils.guardValue() <= 0) {
-            return InstallerServiceHolder.Provider.Default.INSTANCE;
+            return InstallerServiceHolder.Stub.getDefaultImpl();
         }
         return null;
     }

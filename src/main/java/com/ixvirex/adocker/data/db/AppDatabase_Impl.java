@@ -41,7 +41,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   /** The open-helper delegate: creates, drops, opens and validates the schema of version 3. */
   public static final class Callback2 extends RoomOpenHelper.Delegate {
-    final AppDatabase_Impl database;
+    public final AppDatabase_Impl database;
 
     Callback2(AppDatabase_Impl database) {
       super(3);

@@ -4,4 +4,9 @@
 package com.ixvirex.adocker.virtual.server;
 
 public class IPackageManager {
+    public static class Stub {
+        public static class Proxy {
+            public static IPackageManager sDefaultImpl;
+        }
+    }
 }

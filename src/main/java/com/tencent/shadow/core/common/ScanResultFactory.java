@@ -2,7 +2,7 @@ package com.tencent.shadow.core.common;
 
 public class ScanResultFactory {
 
-    public android.net.wifi.ScanResult[] newArray(int size) {
-        return new android.net.wifi.ScanResult[size];
+    public com.ixvirex.adocker.plugin.interact.data.location.ScanResult[] newArray(int size) {
+        return new com.ixvirex.adocker.plugin.interact.data.location.ScanResult[size];
     }
 }

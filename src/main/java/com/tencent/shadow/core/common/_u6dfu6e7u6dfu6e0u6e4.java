@@ -47,7 +47,6 @@ import com.ixvirex.adocker.ui.base.widgets.window.WindowAnimHolder;
 import com.ixvirex.adocker.ui.base.widgets.window.WindowController;
 import com.ixvirex.adocker.ui.guide.notification.GuardedCalls;
 import com.ixvirex.adocker.ui.main.home.HomeFragment;
-import com.ixvirex.adocker.ui.main.home.HomeFragmentCallback;
 import com.ixvirex.adocker.ui.main.home.clean.TextCodec;
 import com.ixvirex.adocker.ui.main.home.selectapp.ListAppAdapter;
 import com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity;
@@ -68,7 +67,6 @@ import com.ixvirex.adocker.ui.main.vip.buy.VipBuyUtils;
 import com.ixvirex.adocker.ui.main.vip.buy.VipBuyHolder;
 import com.ixvirex.adocker.ui.main.welfare.praise.PraiseHelper;
 import com.ixvirex.adocker.ui.main.welfare.share.Hilt_ShareActivity;
-import com.ixvirex.adocker.ui.main.welfare.share.Hilt_ShareActivityListener;
 import com.ixvirex.adocker.ui.splash.SplashUtils;
 import com.ixvirex.adocker.virtual.client.VirtualClientB;
 import com.ixvirex.adocker.virtual.client.stub.ChooseTypeAndAccountActivity;
@@ -192,13 +190,13 @@ public class _u6dfu6e7u6dfu6e0u6e4 {
     }
     public static Hilt_ShareActivity getShareActivity(Object listener) {
         if (_u6dfu6e3u6e2u6e1u6e4.getGuardLevel() < 0) {
-            return ((Hilt_ShareActivityListener) listener).shareActivity;
+            return (Hilt_ShareActivity) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.outerOf(listener);
         }
         return null;
     }
     public static HomeFragment getHomeFragment(Object homeFragmentCallback) {
         if (_u6e4u6e7u6e1u6e3.getGuardLevel() >= 0) {
-            return ((HomeFragmentCallback) homeFragmentCallback).homeFragment;
+            return (HomeFragment) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.outerOf(homeFragmentCallback);
         }
         return null;
     }
@@ -410,9 +408,9 @@ public class _u6dfu6e7u6dfu6e0u6e4 {
         return null;
     }
 
-    public static AppComponents.ApplicationComponent buildComponent(Object applicationComponentBuilder) {
+    public static AppComponents.SingletonComponent buildComponent(Object applicationComponentBuilder) {
         if (SafeCallHelper.getGuardLevel() >= 0) {
-            return ((AppModuleHub.ApplicationComponentBuilder) applicationComponentBuilder).build2();
+            return ((AppModuleHub.Builder) applicationComponentBuilder).build();
         }
         return null;
     }
@@ -477,7 +475,7 @@ public class _u6dfu6e7u6dfu6e0u6e4 {
 
     public static AppListService getDefaultAppListService() {
         if (PraiseHelper.getGuardLevel() < 0) {
-            return AppListService.Stub.Proxy.sDefaultImpl;
+            return AppListService.getDefault();
         }
         return null;
     }
@@ -507,7 +505,7 @@ public class _u6dfu6e7u6dfu6e0u6e4 {
 
     public static IDisguiseManager getDefaultDisguiseManager() {
         if (u6e6u6e0u6e2u6e2.getGuardLevel() < 0) {
-            return IDisguiseManager.Stub.Proxy.sDefaultImpl;
+            return IDisguiseManager.Stub.Proxy2.sDefaultImpl;
         }
         return null;
     }

@@ -24,7 +24,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ixvirex.adocker.ADockerApp;
-import com.ixvirex.adocker.AppBinder;
+import com.ixvirex.adocker.ADockerAppInjector;
 import com.ixvirex.adocker.data.model.event.GuardedAccessors;
 import com.ixvirex.adocker.data.model.notification.StringDecryptHelper;
 import com.ixvirex.adocker.data.network.model.InviteUserInfoResponse;
@@ -253,7 +253,7 @@ public class _u6e2u6e5u6e6u6e5 {
 
     public static PasswordSecurityActivity _۟ۢۧ۠ۨ(Object instance) {
         if (PermissionStringDecoder.flag() < 0) {
-            return ((PasswordSecurityActivity_ViewBinding$ClickAction) instance).activity;
+            return (PasswordSecurityActivity) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.bindingTargetOf(instance);
         }
         return null;
     }
@@ -507,7 +507,7 @@ public class _u6e2u6e5u6e6u6e5 {
     }
 
     public static int ۥۡ۟ۨ(Object o) {
-        return DisguiseHelper.flag() >= 0 ? ((CollectionHolder2) o).size() : 0;
+        return DisguiseHelper.flag() >= 0 ? (Integer) ((CollectionHolder2) o).size() : 0;
     }
 
     public static ContentResolver ۥۣۡۨ(Object instance) {
@@ -553,7 +553,7 @@ public class _u6e2u6e5u6e6u6e5 {
 
     public static void ۦۨ۟ۢ(Object instance, Object arg0) {
         if (_u6e7u6e3u6e1u6e6.ۦۨۢۢ() <= 0) {
-            ((AppBinder) instance).bind((ADockerApp) arg0);
+            ((ADockerAppInjector) instance).injectApp((ADockerApp) arg0);
         }
     }
 

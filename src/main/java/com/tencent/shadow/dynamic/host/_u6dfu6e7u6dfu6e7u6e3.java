@@ -30,7 +30,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ixvirex.adocker.AppModuleHub;
-import com.ixvirex.adocker.data.db.AppDatabase$DatabaseHolder;
+import com.ixvirex.adocker.data.db.AppDatabase;
 import com.ixvirex.adocker.data.model.app.VirtualAppInfo;
 import com.ixvirex.adocker.data.model.event.GuardedAccessors;
 import com.ixvirex.adocker.data.model.user.User;
@@ -334,7 +334,7 @@ public class _u6dfu6e7u6dfu6e7u6e3 {
         if (StringDecoder2.guardState() <= 0) {
             // The fallback 0 is also a valid match index, so a blocked call reads as "found at
             // position 0".
-            return ((CollectionArrayHolder) list).indexOf(element);
+            return (Integer) ((CollectionArrayHolder) list).indexOf(element);
         }
         return 0;
     }
@@ -364,7 +364,7 @@ public class _u6dfu6e7u6dfu6e7u6e3 {
 
     public static void _۟ۤۦۢۨ(Object view, Object options) {
         if (RedPacketHelper.guardState() < 0) {
-            ((BuyVipContract.View) view).showPayOptions((List) options);
+            ((BuyVipContract.View) view).showVipPrices((List) options);
         }
     }
 
@@ -404,7 +404,7 @@ public class _u6dfu6e7u6dfu6e7u6e3 {
         if (ReflectiveCallHelper.guardState() < 0) {
             // When the guard fails, nothing is read from the parcel and null is returned in place
             // of an account.
-            return ((VAccount$ParcelCreator) creator).createFromParcel((Parcel) parcel);
+            return (VAccount) ((VAccount$ParcelCreator) creator).createFromParcel((Parcel) parcel);
         }
         return null;
     }
@@ -482,7 +482,7 @@ public class _u6dfu6e7u6dfu6e7u6e3 {
         if (DetailsCallBridge.guardState() <= 0) {
             // userId is forwarded unchanged with the package name to the service. A blocked call
             // returns null with no binder traffic.
-            return ((IDeviceInfoService) service).getBuildInfo((String) packageName, userId);
+            return (VBuildInfo) ((IDeviceInfoService) service).getBuildInfo((String) packageName, userId);
         }
         return null;
     }
@@ -490,7 +490,7 @@ public class _u6dfu6e7u6dfu6e7u6e3 {
     public static Throwable _ۣۡ۟ۧ(Object problem) {
         if (_u6e0u6e5u6e0u6e6._۟ۤۨۤۤ() < 0) {
             // Null means either that the guard failed or that the problem holds no throwable.
-            return ((Problem) problem).throwable;
+            return (Throwable) ((Problem) problem).throwable;
         }
         return null;
     }
@@ -606,7 +606,7 @@ public class _u6dfu6e7u6dfu6e7u6e3 {
         if (DisguiseHelper.guardState() >= 0) {
             // When the guard passes, the array length is size. Otherwise null is returned, not an
             // empty array.
-            return ((PendingIntentData$ParcelCreator) creator).newArray(size);
+            return (PendingIntentData[]) ((PendingIntentData$ParcelCreator) creator).newArray(size);
         }
         return null;
     }
@@ -673,7 +673,7 @@ public class _u6dfu6e7u6dfu6e7u6e3 {
 
     public static Context _ۨۤۦۨ(Object holder) {
         if (GuardedAccessors.guardState() < 0) {
-            return ((AppDatabase$DatabaseHolder) holder).val$context;
+            return ((AppDatabase.DatabaseHolder) holder).context;
         }
         return null;
     }

@@ -48,7 +48,6 @@ import com.ixvirex.adocker.ui.main.home.open.SeparationOpeningActivity;
 import com.ixvirex.adocker.ui.main.home.open.SeparationOpeningPresenter;
 import com.ixvirex.adocker.ui.main.my.MyPresenter;
 import com.ixvirex.adocker.ui.main.my.PersonalCenterFragment;
-import com.ixvirex.adocker.ui.main.my.PersonalCenterFragment_ViewBinding$b;
 import com.ixvirex.adocker.ui.main.setting.about.AboutActivity;
 import com.ixvirex.adocker.ui.main.setting.about.AboutActivity_ViewBinding$g;
 import com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.VerifyGuard;
@@ -208,7 +207,7 @@ public class DispatchHelper {
      */
     public static void putInt(Object presenter, Object key, int value) {
         if (_u6dfu6e7u6e5u6e6u6e0._۟ۨۦۦ() >= 0) {
-            ((BackupSettingsPresenter) presenter).putInt((String) key, value);
+            ((BackupSettingsPresenter) presenter).showMessage((String) key, value);
         }
     }
 
@@ -292,7 +291,7 @@ public class DispatchHelper {
     }
 
     public static PersonalCenterFragment getPersonalCenterFragment(Object binding) {
-        return GuardedCastHelper.state() <= 0 ? ((PersonalCenterFragment_ViewBinding$b) binding).val$a : null;
+        return GuardedCastHelper.state() <= 0 ? (PersonalCenterFragment) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.bindingTargetOf(binding) : null;
     }
 
     public static String markerE5E1() {
@@ -375,7 +374,7 @@ public class DispatchHelper {
     }
 
     public static HomePresenter getHomePresenter(Object factory) {
-        return OsGuard.state() >= 0 ? ((HomePresenterFactory) factory).get() : null;
+        return OsGuard.state() >= 0 ? (HomePresenter) ((HomePresenterFactory) factory).get() : null;
     }
 
     /**
