@@ -80,6 +80,7 @@ public class Beta {
 
     public static void init(Context context, boolean debug) {
         e_2.b.v = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        e_2.b.I = storageDir;
         if (autoCheckUpgrade) {
             checkUpgrade(false, true);
         }

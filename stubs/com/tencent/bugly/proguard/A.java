@@ -7,5 +7,5 @@ package com.tencent.bugly.proguard;
 
 import java.io.Serializable;
 
-public class A implements Serializable {
+public class A extends m_2 {
 }

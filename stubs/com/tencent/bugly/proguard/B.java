@@ -8,7 +8,7 @@ package com.tencent.bugly.proguard;
 import java.io.Serializable;
 
 /** Upgrade response: version info j and the fields the app reads. */
-public class B implements Serializable {
+public class B extends m_2 {
     public String g;
     public int i;
     public y_2 j;

@@ -7,7 +7,7 @@ package com.tencent.bugly.proguard;
 
 import java.io.Serializable;
 
-public class C implements Serializable {
+public class C extends m_2 {
     public int a;
     public String b;
     public long c;

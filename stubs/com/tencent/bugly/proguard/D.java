@@ -8,7 +8,7 @@ package com.tencent.bugly.proguard;
 import java.io.Serializable;
 
 /** Saved strategy: bean d and upgrade response e. */
-public class D implements Serializable {
+public class D extends m_2 {
     public sa_2 d;
     public B e;
 }

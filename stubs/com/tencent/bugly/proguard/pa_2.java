@@ -8,7 +8,7 @@ package com.tencent.bugly.proguard;
 import java.io.Serializable;
 
 /** Request package: command i, app id g and body. */
-public class pa_2 implements Serializable {
+public class pa_2 extends m_2 {
     public String g;
     public int i;
     public byte[] body;

@@ -8,6 +8,6 @@ package com.tencent.bugly.proguard;
 import java.io.Serializable;
 
 /** Local strategy record: its serialized body e. */
-public class qa_2 implements Serializable {
+public class qa_2 extends m_2 {
     public byte[] e;
 }

@@ -8,6 +8,6 @@ package com.tencent.bugly.proguard;
 import java.io.Serializable;
 
 /** Strategy entry with its text a. */
-public class ra_2 implements Serializable {
+public class ra_2 extends m_2 {
     public String a;
 }

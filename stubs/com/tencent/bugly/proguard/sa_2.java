@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Strategy bean of the upgrade SDK. */
-public class sa_2 implements Serializable {
+public class sa_2 extends m_2 {
     public boolean e;
     public boolean f;
     public String g;

@@ -8,7 +8,7 @@ package com.tencent.bugly.proguard;
 import java.io.Serializable;
 
 /** Apk info: url c and size e. */
-public class x_2 implements Serializable {
+public class x_2 extends m_2 {
     public String c;
     public long e;
 }

@@ -8,7 +8,7 @@ package com.tencent.bugly.proguard;
 import java.io.Serializable;
 
 /** Version info: version name e, version code f, build j. */
-public class y_2 implements Serializable {
+public class y_2 extends m_2 {
     public int d;
     public String e;
     public int f;

@@ -7,7 +7,7 @@ package com.tencent.bugly.proguard;
 
 import java.io.Serializable;
 
-public class z_2 implements Serializable {
+public class z_2 extends m_2 {
     public String a;
     public long b;
     public byte c;

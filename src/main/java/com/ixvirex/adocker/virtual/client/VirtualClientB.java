@@ -9,10 +9,10 @@ public class VirtualClientB {
     }
     public void sendTokenEvent(Object a0, int a1, int a2, long a3) {
     }
-    public Object isReady() {
-        return null;
+    public boolean isReady() {
+        return false;
     }
-    public Object getDeviceInfo() {
+    public com.ixvirex.adocker.virtual.remote.VDeviceInfo getDeviceInfo() {
         return null;
     }
     public Object getClientInfo() {

@@ -6,8 +6,8 @@ package com.ixvirex.adocker.virtual.remote;
 public class Problem {
     public static class ProblemParser {
     
-    public Object parse(int a0) {
-        return null;
+    public Problem[] parse(int a0) {
+        return new Problem[a0];
     }
 }
     public static Object throwable;

@@ -4,7 +4,7 @@
 package com.ixvirex.adocker.virtual.server;
 
 public class IServerBinder {
-    public Object setBinder(int a0, Object a1) {
-        return null;
+    public boolean setBinder(int a0, Object a1) {
+        return false;
     }
 }

@@ -39,7 +39,7 @@ public class IVirtualPackageManager {
     public android.content.pm.ApplicationInfo getApplicationInfo(Object a0, int a1, int a2) {
         return core.VirtualCore.get().isAppInstalled((String) a0, a2) ? core.VirtualCore.get().getAppInfo((String) a0) : null;
     }
-    public Object querySlice(Object a0, int a1, int a2) {
+    public com.ixvirex.adocker.virtual.remote.VParceledListSlice querySlice(Object a0, int a1, int a2) {
         return null;
     }
     public Object queryList(Object a0, int a1) {
@@ -48,11 +48,11 @@ public class IVirtualPackageManager {
     public Object getProviderInfo(Object a0, int a1, int a2) {
         return null;
     }
-    public Object getInstalledPackages(int a0, int a1) {
+    public com.ixvirex.adocker.virtual.remote.VParceledListSlice getInstalledPackages(int a0, int a1) {
         return null;
     }
-    public Object queryIntentActivities(Object a0, Object a1, int a2, int a3) {
-        return null;
+    public java.util.List queryIntentActivities(Object a0, Object a1, int a2, int a3) {
+        return new java.util.ArrayList();
     }
     public Object getActivityInfo(Object a0, int a1, int a2) {
         return null;

@@ -69,8 +69,8 @@ public class ServerBinder {
     }
     public void setValue(Object a0, Object a1, int a2) {
     }
-    public Object getStatus() {
-        return null;
+    public int getStatus() {
+        return 0;
     }
     public Object getLongValue(Object a0) {
         return null;

@@ -580,7 +580,7 @@ public class e_2 {
             // S is read only when the getter returns non-null. Otherwise it keeps the constructor
             // default of false, or an earlier value.
             if (_u6dfu6e7u6dfu6e0u6e4._ۤۥۥۡ() != null) {
-                S = CastHelper.readFlag(_u6dfu6e7u6dfu6e0u6e4._ۤۥۥۡ());
+                S = BaseActivityHelper.readFlag(_u6dfu6e7u6dfu6e0u6e4._ۤۥۥۡ());
             }
             Parcelable.Creator creator = WidgetCallHelper.creator();
             short[] strategyTable = _ۣۧۢۧ();

@@ -211,7 +211,7 @@ public class _u6dfu6e3u6e2u6e2u6e0 {
     }
 
     public static SharePresenterImpl presenterOf(Object factory) {
-        return _u6e0u6e5u6e0u6e6.getState() <= 0 ? ((SharePresenter_Factory) factory).createPresenter() : null;
+        return _u6e0u6e5u6e0u6e6.getState() <= 0 ? (SharePresenterImpl) ((SharePresenter_Factory) factory).createPresenter() : null;
     }
 
     public static String fallbackTextA() {

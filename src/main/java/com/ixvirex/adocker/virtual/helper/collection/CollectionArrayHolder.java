@@ -13,7 +13,7 @@ public class CollectionArrayHolder {
         return false;
     }
     public static Object capacity;
-    public static Object value;
+    public static int value;
     public Object contains(Object a0) {
         return null;
     }

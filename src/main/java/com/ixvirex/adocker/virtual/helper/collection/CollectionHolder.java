@@ -4,8 +4,8 @@
 package com.ixvirex.adocker.virtual.helper.collection;
 
 public class CollectionHolder {
-    public Object keySet() {
-        return null;
+    public java.util.Set keySet() {
+        return new java.util.HashSet();
     }
     public Object values() {
         return null;

@@ -59,8 +59,9 @@ public class AccountService {
     public static class AccountsServiceKey {
     public android.accounts.Account account;
     
-    public String keyOf(Object a0) {
-        return null;
+    public static String keyOf(Object a0) {
+        android.accounts.Account account = ((AccountsServiceKey) a0).account;
+        return account == null ? null : account.type + "/" + account.name;
     }
 }
     public static class ServiceRecord {

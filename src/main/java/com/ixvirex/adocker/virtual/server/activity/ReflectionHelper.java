@@ -669,8 +669,8 @@ public class ReflectionHelper {
     public static int getGuardLevel() {
         return -1;
     }
-    public static boolean defaultDisplay(Object a0) {
-        return false;
+    public static android.view.Display defaultDisplay(Object a0) {
+        return ((android.view.WindowManager) a0).getDefaultDisplay();
     }
     public static int getGuardA() {
         return -1;

@@ -14,6 +14,9 @@ public class VsStringHelper {
     public static <T> T toText(Object a0) {
         return null;
     }
+    public static String toString(Object a0) {
+        return String.valueOf(a0);
+    }
     public static <T> T seed() {
         return null;
     }

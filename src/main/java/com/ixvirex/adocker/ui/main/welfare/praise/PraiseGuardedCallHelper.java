@@ -7,4 +7,9 @@ public class PraiseGuardedCallHelper {
     public static android.content.pm.PackageInfo getPackageInfo(android.content.pm.PackageManager manager, String packageName, int flags) throws android.content.pm.PackageManager.NameNotFoundException {
         return manager.getPackageInfo(packageName, flags);
     }
+
+    /** The upgrade SDK's storage directory (Beta.storageDir, kept in e_2.I). */
+    public static java.io.File getBaseDir(Object config) {
+        return ((com.tencent.bugly.beta.global.e_2) config).I;
+    }
 }

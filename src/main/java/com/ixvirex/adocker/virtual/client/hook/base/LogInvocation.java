@@ -9,8 +9,8 @@ public class LogInvocation {
     }
     public static class Condition {
     
-    public Object getLogLevel(boolean a0, boolean a1) {
-        return null;
+    public int getLogLevel(boolean a0, boolean a1) {
+        return 0;
     }
 }
 }
