@@ -364,7 +364,7 @@ public class _u6dfu6e3u6e2u6e2u6e0 {
     }
 
     public static PendingIntentData parsePendingIntent(Object parser, Object p) {
-        return _u6e2u6e5u6e6u6e5.getState() <= 0 ? ((PendingIntentData.ParcelCreator) parser).fromParcel((Parcel) p) : null;
+        return _u6e2u6e5u6e6u6e5.getState() <= 0 ? (PendingIntentData) ((android.os.Parcelable.Creator) parser).createFromParcel((Parcel) p) : null;
     }
 
     public static StackTraceElement[] stackTraceOf(Object throwable) {
@@ -431,7 +431,7 @@ public class _u6dfu6e3u6e2u6e2u6e0 {
 
     public static void startCrop(Object lifecycleObserver, Object contractValue) {
         if (_u6dfu6e4u6e4u6e0u6e5.getState() <= 0) {
-            ((CropLifecycleObserver) lifecycleObserver).startCropWithConfig((CropContract.ContractValue) contractValue);
+            ((CropLifecycleObserver) lifecycleObserver).startCrop((CropContract.CropConfig) contractValue);
         }
     }
 

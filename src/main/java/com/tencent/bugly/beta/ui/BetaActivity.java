@@ -53,10 +53,10 @@ public class BetaActivity extends FragmentActivity {
         // Setup failures are only logged, so the fragment lookup below still runs.
         try {
             StringDecoder.setFlag(this, 1);
-            if (ReflectionHelper.isEnabled()) {
+            if (ReflectionHelper.isEnabled() < 0) {
                 ProxyCaller.callWithSize(ObfuscatedHelpers.getContextOf(this), 1024, 1024);
             }
-            View findRootView = ViewLookupHelper.findRootView(SplashUtils.getRootView(
+            View findRootView = ViewLookupHelper.findRootView(SplashUtils.getDecorView(
                     ObfuscatedHelpers.getContextOf(this)), android.R.id.content);
             // The listener is attached only when the content root is found.
             if (findRootView != null) {

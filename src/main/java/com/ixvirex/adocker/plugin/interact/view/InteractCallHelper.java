@@ -637,4 +637,9 @@ public class InteractCallHelper {
     public static <T> T shared() {
         return null;
     }
+
+    /** Ends this process so that it starts again with the applied patch (Tinker's restart). */
+    public static void notifyRestart(Object reason) {
+        android.os.Process.killProcess(android.os.Process.myPid());
+    }
 }
