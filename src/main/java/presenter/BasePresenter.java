@@ -362,6 +362,16 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
         return getDataManager();
     }
 
+    /** Items load once the view is attached to this presenter. */
+    public boolean shouldLoadItems() {
+        return isViewAttached();
+    }
+
+    /** The device info on the server changed: the user is fetched from the server again. */
+    public void clearDeviceInfo() {
+        autoLogin(true);
+    }
+
     public boolean checkPermission(String source) {
         return checkVipPermission(source);
     }

@@ -92,4 +92,9 @@ public class _u6dfu6e5u6e7u6e2u6e8 {
     public static void _ۤۢ۠ۥ(Object view, com.ixvirex.adocker.data.network.model.common.Response response) {
         ((com.ixvirex.adocker.ui.main.setting.bindcode.BindCodeContract.View2) view).onBindFailure(response);
     }
+
+    /** Every row of the separation settings list shows its divider. */
+    public static boolean _۟ۥۣۧ۠(Object item) {
+        return item != null;
+    }
 }

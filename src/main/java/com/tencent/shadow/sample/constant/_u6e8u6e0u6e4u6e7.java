@@ -69,7 +69,7 @@ public class _u6e8u6e0u6e4u6e7 {
         ((com.ixvirex.adocker.virtual.server.IJobScheduler.Stub) stub).cancelAll();
     }
 
-    public static Object _۟ۤۡ۠ۤ() {
+    public static <T> T _۟ۤۡ۠ۤ() {
         return null;
     }
 

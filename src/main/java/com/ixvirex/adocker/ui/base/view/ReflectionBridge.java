@@ -721,4 +721,9 @@ public class ReflectionBridge {
     public static void setLayoutManager(Object presenter, Context context) {
         ((HomePresenter) presenter).init(context);
     }
+
+    /** The chosen disguise icon, decoded from its bytes. */
+    public static void setIconData(com.ixvirex.adocker.data.model.app.VirtualAppInfo appInfo, byte[] iconBytes) {
+        appInfo.setDisguiseIcon(iconBytes);
+    }
 }

@@ -503,13 +503,14 @@ public class RuntimeHelper {
     public static <T> T getAppHeaderValue() {
         return null;
     }
-    public static Object getIcon(Object a0) {
-        return null;
+    public static android.graphics.drawable.Drawable getIcon(Object a0) {
+        return ((com.ixvirex.adocker.data.model.app.VirtualAppInfo) a0).getIcon();
     }
     public static String salt() {
         return "salt";
     }
     public static void setSettingChecked(Object a0, boolean a1) {
+        ((com.ixvirex.adocker.ui.main.home.separationset.SeparationSettingContract.View2) a0).setSwitchState(a1);
     }
     public static int gateValue() {
         return -1;

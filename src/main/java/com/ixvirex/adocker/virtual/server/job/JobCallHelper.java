@@ -21,7 +21,7 @@ public class JobCallHelper {
         return null;
     }
     public static boolean hasLeftIcon(Object a0) {
-        return false;
+        return ((com.ixvirex.adocker.plugin.interact.FunctionItemBean) a0).isVipOption;
     }
     public static int getFlag() {
         return -1;

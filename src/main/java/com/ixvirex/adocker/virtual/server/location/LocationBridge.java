@@ -26,8 +26,8 @@ public class LocationBridge {
     public static int state() {
         return 1;
     }
-    public static <T> T getTitle(Object a0) {
-        return null;
+    public static String getTitle(Object a0) {
+        return ((com.ixvirex.adocker.plugin.interact.FunctionItemBean) a0).functionName;
     }
     public static int gateValue() {
         return 1;

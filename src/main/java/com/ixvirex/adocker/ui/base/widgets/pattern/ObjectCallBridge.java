@@ -665,4 +665,14 @@ public class ObjectCallBridge {
     public static void setNotify(Object task, boolean notify) {
         ((com.tencent.bugly.beta.download.DownloadTask) task).setNeededNotify(notify);
     }
+
+    /** The device-changed reply of the device info sync (a hidden value: placeholder that matches no reply). */
+    public static String getDeviceChangedResult() {
+        return "\u06e2\u06e4\u06e7";
+    }
+
+    /** An indeterminate progress dialog while the device info is posted. */
+    public static void showProgress(androidx.fragment.app.FragmentManager fm) {
+        new com.ixvirex.adocker.ui.base.fragment.dialog.ProgressDialog2().show(fm, "device_info_progress");
+    }
 }

@@ -553,4 +553,9 @@ public class ObjectCasts {
     public static String format(Context context, String device) {
         return context.getString(com.ixvirex.adocker.R.string.device_id_changed_tip) + ": " + device;
     }
+
+    /** The device info sync's success tip for the user id. */
+    public static String getSyncSuccessText(Context context, String id) {
+        return context.getString(com.ixvirex.adocker.R.string.device_info_sync_success, id);
+    }
 }

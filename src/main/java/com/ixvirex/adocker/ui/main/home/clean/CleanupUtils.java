@@ -455,4 +455,9 @@ public class CleanupUtils {
     public static Object componentOf(Object fragment) {
         return ((com.ixvirex.adocker.ui.main.home.HomeFragmentBase) fragment).generatedComponent();
     }
+
+    /** The login destination of the separation settings' VIP rows. */
+    public static String getPermission() {
+        return "dst_unknown";
+    }
 }

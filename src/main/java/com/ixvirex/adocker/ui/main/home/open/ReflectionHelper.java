@@ -152,4 +152,8 @@ public class ReflectionHelper {
             throws android.os.RemoteException {
         manager.setAppDisguise(appInfo, disguiseInfo);
     }
+
+    public static void setLeftString(com.ixvirex.adocker.ui.base.widgets.text.SuperTextView view, String text) {
+        view.setLeftString(text);
+    }
 }

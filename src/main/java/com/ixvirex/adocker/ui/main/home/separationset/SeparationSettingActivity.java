@@ -872,7 +872,7 @@ public class SeparationSettingActivity extends Hilt_SeparationSettingActivity
     }
 
     public static DataManager getDataManager(Object o) {
-        return ObjectCasts.state() > 0 ? ((BasePresenter) o).getDataManager() : null;
+        return ObjectCasts.state() > 0 ? (DataManager) ((BasePresenter) o).getDataManager() : null;
     }
 
     public static Unbinder bindActivity(Object o) {

@@ -1058,4 +1058,9 @@ public class RedPacketHelper {
     public static void dismiss(dialog.LoadingDialog a0) {
         a0.dismiss();
     }
+
+    /** The separation's double-open switch: the presenter adds the separation or asks to close it. */
+    public static void setDoubleLock(com.ixvirex.adocker.ui.main.home.separationset.SeparationSetPresenter presenter, boolean checked) {
+        presenter.setLoading(checked);
+    }
 }

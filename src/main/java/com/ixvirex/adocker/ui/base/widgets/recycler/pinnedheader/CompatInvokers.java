@@ -726,4 +726,10 @@ public class CompatInvokers {
         ((com.tencent.bugly.beta.ui.UpgradeDialog) dialog).setUpgradeInfo(
                 (com.tencent.bugly.proguard.B) info, (com.tencent.bugly.beta.download.DownloadTask) task);
     }
+
+    public static java.util.Iterator iterator(java.util.List a0) { return a0.iterator(); }
+
+    public static void showToast(android.content.Context context, String text) {
+        android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
+    }
 }

@@ -28,4 +28,15 @@ public class VerifyCallBridge {
     public static boolean add(java.util.List a0, com.ixvirex.adocker.plugin.interact.FunctionItemBean a1) {
         return a0.add(a1);
     }
+
+    /** A thin line closes the row when its divider shows. */
+    public static void setDividerVisible(com.ixvirex.adocker.ui.base.widgets.text.SuperTextView view, boolean visible) {
+        if (visible && view.getDividerDrawable() == null) {
+            android.graphics.drawable.GradientDrawable line = new android.graphics.drawable.GradientDrawable();
+            line.setColor(0x1F000000);
+            line.setSize(1, 1);
+            view.setDividerDrawable(line);
+        }
+        view.setShowDividers(visible ? android.widget.LinearLayout.SHOW_DIVIDER_END : android.widget.LinearLayout.SHOW_DIVIDER_NONE);
+    }
 }

@@ -623,4 +623,9 @@ public class ActionDispatcher {
     public static boolean isOk(com.tencent.bugly.beta.global.e_2 config) {
         return com.tencent.bugly.beta.Beta.autoDownloadOnWifi;
     }
+
+    /** The index of the chosen disguise icon. */
+    public static void setIconRes(com.ixvirex.adocker.data.model.app.VirtualAppInfo appInfo, int index) {
+        appInfo.setDisguiseIndex(index);
+    }
 }
