@@ -43,10 +43,8 @@ import com.ixvirex.adocker.ui.base.widgets.recycler.pinnedheader.CompatInvokers;
 import com.ixvirex.adocker.ui.base.widgets.text.SuperTextView;
 import com.ixvirex.adocker.ui.base.widgets.window.PositionClickListener;
 import com.ixvirex.adocker.ui.main.MainActivity;
-import com.ixvirex.adocker.ui.main.MainActivity_ViewBinding$Listener;
 import com.ixvirex.adocker.ui.main.home.clean.CleanupUtils;
 import com.ixvirex.adocker.ui.main.home.selectapp.Hilt_ListAppActivity;
-import com.ixvirex.adocker.ui.main.home.selectapp.Hilt_ListAppActivity$Listener;
 import com.ixvirex.adocker.ui.main.home.separationset.SeparationSettingActivity;
 import com.ixvirex.adocker.ui.main.home.separationset.SeparationSettingActivityComponent;
 import com.ixvirex.adocker.ui.main.login.HiltLoginDialogFragment;
@@ -381,7 +379,7 @@ public class _u6dfu6e0u6e6u6e2u6e6 {
     }
 
     public static Hilt_ListAppActivity _ۢۤ۠ۧ(Object target) {
-        return BaseActivityHelper.state() < 0 ? ((Hilt_ListAppActivity$Listener) target).this$0 : null;
+        return BaseActivityHelper.state() < 0 ? (Hilt_ListAppActivity) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.outerOf(target) : null;
     }
 
     public static void _ۣۢۤۡ(Object target, int color) {
@@ -391,7 +389,7 @@ public class _u6dfu6e0u6e6u6e2u6e6 {
     }
 
     public static RedPacketPresenter _ۢۦ۠ۢ(Object target) {
-        return VsHelper.state() <= 0 ? ((RedPacketAcitivity) target).presenter : null;
+        return VsHelper.state() <= 0 ? (RedPacketPresenter) ((RedPacketAcitivity) target).presenter : null;
     }
 
     public static ImageView _ۢۦۢۥ(Object target) {
@@ -426,7 +424,7 @@ public class _u6dfu6e0u6e6u6e2u6e6 {
 
     public static void _ۣۣۧۤ(Object target, Object activity) {
         if (RemoteCallHelper.state() >= 0) {
-            ((SeparationSettingActivityComponent) target).inject((SeparationSettingActivity) activity);
+            ((SeparationSettingActivityComponent) target).injectSeparationSettingActivity((SeparationSettingActivity) activity);
         }
     }
 
@@ -437,7 +435,7 @@ public class _u6dfu6e0u6e6u6e2u6e6 {
     }
 
     public static MainActivity ۥۡۦ(Object target) {
-        return _u6e0u6e5u6e0u6e6._۟ۤۨۤۤ() <= 0 ? ((MainActivity_ViewBinding$Listener) target).val$activity : null;
+        return _u6e0u6e5u6e0u6e6._۟ۤۨۤۤ() <= 0 ? (MainActivity) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.bindingTargetOf(target) : null;
     }
 
     public static String ۥۡۦۨ(Object target) {
@@ -508,7 +506,7 @@ public class _u6dfu6e0u6e6u6e2u6e6 {
     public static void _ۨۧۧۢ(Object target, Object presenter) {
         if (StringDecoder.state() >= 0) {
             VerifyPhoneNumberActivity_MembersInjector.injectPresenter((VerifyPhoneNumberActivity) target,
-                    (VerifyContract.Presenter) presenter);
+                    (com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.VerifyPhoneNumberContract.Presenter) presenter);
         }
     }
 }

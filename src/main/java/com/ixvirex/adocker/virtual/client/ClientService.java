@@ -796,7 +796,7 @@ public interface ClientService extends IInterface {
                         0xdc36 ^ seedOf(BuyDecoder.interfaceDescriptorSeed()), seed);
             }
         
-    public Object defaultImpl;
+    public static ClientService defaultImpl;
 }
     }
 

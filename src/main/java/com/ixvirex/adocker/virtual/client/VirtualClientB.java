@@ -18,8 +18,8 @@ public class VirtualClientB {
     public Object getClientInfo() {
         return null;
     }
-    public Object getCode() {
-        return null;
+    public int getCode() {
+        return 0;
     }
     public void applyValue(long a0) {
     }

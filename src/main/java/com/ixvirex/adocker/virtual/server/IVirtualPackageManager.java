@@ -54,7 +54,7 @@ public class IVirtualPackageManager {
     public java.util.List queryIntentActivities(Object a0, Object a1, int a2, int a3) {
         return new java.util.ArrayList();
     }
-    public Object getActivityInfo(Object a0, int a1, int a2) {
+    public android.content.pm.ActivityInfo getActivityInfo(Object a0, int a1, int a2) {
         return null;
     }
     public Object checkPermission(Object a0, Object a1, int a2) {

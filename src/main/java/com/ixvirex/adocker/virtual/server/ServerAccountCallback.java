@@ -52,7 +52,7 @@ public class ServerAccountCallback {
     public static <T> T updateCredentials(int a0, Object a1, Object a2, Object a3, boolean a4, Object a5) {
         return null;
     }
-    public Object getAccountMap(int a0, Object a1) {
+    public java.util.Map getAccountMap(int a0, Object a1) {
         return null;
     }
     public void requestForAccount(Object a0, Object a1, Object a2) {

@@ -148,10 +148,10 @@ public class ServerBinder {
     public String query(int a0, Object a1) {
         return null;
     }
-    public Object acquireProvider(int a0, Object a1) {
+    public android.os.IBinder acquireProvider(int a0, Object a1) {
         return null;
     }
-    public Object query(int a0, int a1, int a2) {
+    public com.ixvirex.adocker.virtual.remote.VParceledListSlice query(int a0, int a1, int a2) {
         return null;
     }
     public static <T> T startActivities(android.content.Intent[] a0, java.lang.String[] a1, android.os.IBinder a2, android.os.Bundle a3, int a4) {

@@ -36,7 +36,6 @@ import com.ixvirex.adocker.ui.base.widgets.recycler.pinnedheader.CompatInvokers;
 import com.ixvirex.adocker.ui.base.widgets.text.ClearEditText;
 import com.ixvirex.adocker.ui.base.widgets.text.SuperTextView;
 import com.ixvirex.adocker.ui.base.widgets.text.TextWidgetFlags;
-import com.ixvirex.adocker.ui.main.home.HomeFragment$Callback;
 import com.ixvirex.adocker.ui.main.home.clean.CleanupUtils;
 import com.ixvirex.adocker.ui.main.home.clean.TextCodec;
 import com.ixvirex.adocker.ui.main.home.open.ReflectionHelper;
@@ -58,7 +57,6 @@ import com.ixvirex.adocker.ui.main.welfare.praise.PraiseActivity;
 import com.ixvirex.adocker.ui.main.welfare.praise.PraiseFlags;
 import com.ixvirex.adocker.ui.main.welfare.praise.PraiseHelper;
 import com.ixvirex.adocker.ui.main.welfare.share.ShareActivity;
-import com.ixvirex.adocker.ui.main.welfare.share.ShareActivity_ViewBinding$ClickListener;
 import com.ixvirex.adocker.ui.splash.Hilt_SplashActivity;
 import com.ixvirex.adocker.virtual.client.ClientFlags;
 import com.ixvirex.adocker.virtual.helper.utils.ReflectBridge;
@@ -276,7 +274,7 @@ public class _u6e2u6e7u6dfu6e5 {
 
 
     public static String _ۣۦۣۡ(Object callback) {
-        return (ReflectionHelper.guardState() < 0 ? ((HomeFragment$Callback) callback).val$text : null);
+        return (ReflectionHelper.guardState() < 0 ? (String) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.capturedOf(callback, "val$version") : null);
     }
 
 
@@ -319,8 +317,8 @@ public class _u6e2u6e7u6dfu6e5 {
     }
 
 
-    public static component.AppComponent ۦۧۤۤ(Object app) {
-        return (ActivityServiceFlags.guardState() < 0 ? ((ADockerApp) app).component : null);
+    public static app.data.manager.DataManager ۦۧۤۤ(Object app) {
+        return (ActivityServiceFlags.guardState() < 0 ? ((ADockerApp) app).getComponent() : null);
     }
 
 
@@ -431,7 +429,7 @@ public class _u6e2u6e7u6dfu6e5 {
 
     public static void _۟ۢۢۥ(Object presenter, Object info) {
         if (DialogFlags.guardState() >= 0) {
-            ((com.ixvirex.adocker.ui.main.home.HomePresenter) presenter).onAppInfoLoaded((AppInfoLite) info);
+            ((com.ixvirex.adocker.ui.main.home.HomePresenter) presenter).showAppInfo((AppInfoLite) info);
         }
     }
 
@@ -488,7 +486,7 @@ public class _u6e2u6e7u6dfu6e5 {
 
 
     public static TinkerUtils.ScreenState.IOnScreenOff _ۣ۟ۡۥۤ(Object screenState) {
-        return (ReflectBridge.guardState() <= 0 ? ((TinkerUtils$ScreenState$1) screenState).val$onScreenOffInterface : null);
+        return (ReflectBridge.guardState() <= 0 ? (TinkerUtils.ScreenState.IOnScreenOff) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.capturedOf(screenState, "val$listener") : null);
     }
 
 
@@ -513,7 +511,7 @@ public class _u6e2u6e7u6dfu6e5 {
 
 
     public static ShareActivity ۥۧۦۦ(Object listener) {
-        return (_u6dfu6e6u6e1u6e3u6e7._۟ۤۦۦ() > 0 ? ((ShareActivity_ViewBinding$ClickListener) listener).val$activity : null);
+        return (_u6dfu6e6u6e1u6e3u6e7._۟ۤۦۦ() > 0 ? (ShareActivity) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.bindingTargetOf(listener) : null);
     }
 
 

@@ -20,7 +20,7 @@ public class CollectionHelper3 {
     public Object getItem(int a0) {
         return null;
     }
-    public static Object objects;
+    public static Object[] objects;
     public static int size;
     public int size() {
         return 1;

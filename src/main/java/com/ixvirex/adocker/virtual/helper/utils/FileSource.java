@@ -4,7 +4,7 @@
 package com.ixvirex.adocker.virtual.helper.utils;
 
 public class FileSource {
-    public Object openInputStream() {
+    public java.io.FileInputStream openInputStream() throws java.io.FileNotFoundException {
         return null;
     }
 }

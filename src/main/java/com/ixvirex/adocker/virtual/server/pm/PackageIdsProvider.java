@@ -18,8 +18,8 @@ public class PackageIdsProvider {
     public Object hasPackageId(Object a0) {
         return null;
     }
-    public Object isLoaded() {
-        return null;
+    public boolean isLoaded() {
+        return false;
     }
     public static class Entry {
     

@@ -70,7 +70,7 @@ import com.ixvirex.adocker.ui.main.welfare.praise.PraisePresenter;
 import com.ixvirex.adocker.ui.main.welfare.praise.GuardedCallHelper;
 import com.ixvirex.adocker.ui.main.welfare.share.ShareActivity;
 import com.ixvirex.adocker.ui.splash.SplashUtils;
-import com.ixvirex.adocker.utils.contracts.NoInputContract;
+import com.ixvirex.adocker.utils.contracts.PickImageContract;
 import com.ixvirex.adocker.virtual.client.CallBridge;
 import com.ixvirex.adocker.virtual.client.hook.base.HookBase;
 import com.ixvirex.adocker.virtual.helper.utils.ReflectBridge;
@@ -223,7 +223,7 @@ public class CompatReflector {
 
    public static void onAdClosed(Object holder, Object pkgName) {
       if (ReflectionAccessors.guard() > 0) {
-         ((CleanupActivity.Inner.CleanupInnerHolder)holder).onAdClose((String)pkgName);
+         ((com.fenvezo.polyunion.view.NativeAdsResponse.NativeActionListener)holder).onAdClose((String)pkgName);
       }
 
    }
@@ -295,7 +295,7 @@ public class CompatReflector {
 
    public static Hilt_ConfirmLockPatternActivity getOuterConfirmLock(Object inner) {
       if (_u6dfu6e0u6e6u6e5u6e3._۟ۧۥۤۡ() < 0) {
-         return ((Hilt_ConfirmLockPatternActivity$Inner)inner).this$0;
+         return (Hilt_ConfirmLockPatternActivity) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.outerOf(inner);
       } else {
          return null;
       }
@@ -356,7 +356,7 @@ public class CompatReflector {
       // guardFlag is negative only when its lookup code is non-negative. The same test gates
       // bindToRecyclerView and createPackageContext.
       if (guardFlag() < 0) {
-         return ((Hilt_PluginPermissionCheckActivity)activity).getGeneratedComponent();
+         return ((Hilt_PluginPermissionCheckActivity)activity).generatedComponent();
       } else {
          return null;
       }
@@ -760,7 +760,7 @@ public class CompatReflector {
       if (ReflectionHelper.guard() <= 0) {
          // input is cast to Void, so only null gets through. Any other object throws
          // ClassCastException.
-         return ((NoInputContract)contract).createIntent((Context)context, (Void)input);
+         return ((PickImageContract)contract).createIntent((Context)context, (Void)input);
       } else {
          return null;
       }
