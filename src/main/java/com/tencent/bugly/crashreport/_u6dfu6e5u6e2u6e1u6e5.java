@@ -197,7 +197,7 @@ public class _u6dfu6e5u6e2u6e1u6e5 {
 
     public static void _۟ۢۧۡۡ(Object view) {
         if (_u6e4u6e7u6e1u6e3._ۨ۠ۥۧ() >= 0) {
-            ((ListAppContract.View) view).hideLoading();
+            ((ListAppContract.View2) view).hideLoading();
         }
     }
 
@@ -492,7 +492,7 @@ public class _u6dfu6e5u6e2u6e1u6e5 {
     }
 
     public static SelectAppPresenter _ۨۤۤ۟(Object factory) {
-        return ActionDispatcher.guard() >= 0 ? ((SelectAppPresenterFactory) factory).createPresenter() : null;
+        return ActionDispatcher.guard() >= 0 ? ((SelectAppPresenterFactory) factory).getPresenter() : null;
     }
 
     public static CollectionHelper2 _ۨۤۦ۟(Object filter) {

@@ -28,10 +28,10 @@ public class ServerAccountCallback {
     public Object handleAuthRequest(Object a0, Object a1, Object a2, Object a3, boolean a4, Object a5) {
         return null;
     }
-    public Object getAuthenticatorTypes(int a0) {
+    public android.accounts.AuthenticatorDescription[] getAuthenticatorTypes(int a0) {
         return null;
     }
-    public Object getPassword(int a0, Object a1) {
+    public String getPassword(int a0, Object a1) {
         return null;
     }
     public void notifyAccount(int a0, Object a1, Object a2, Object a3) {

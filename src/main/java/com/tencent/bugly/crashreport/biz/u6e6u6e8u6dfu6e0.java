@@ -161,7 +161,7 @@ public class u6e6u6e8u6dfu6e0 {
 
     public static void _ۣ۟۟ۨۧ(Object o, Object o1, Object o2) {
         if (VsHelper.guardLevel() >= 0) {
-            ((HomePresenter) o).createShortcut((Context) o1, (VirtualAppInfo) o2);
+            com.ixvirex.adocker.ui.main.home.HomeFragment.guardedCreateShortcutByPackage(o1, _u6dfu6e1u6e8u6e2u6e1._۟ۡ۟ۨۡ(o2));
         }
     }
 
@@ -203,7 +203,7 @@ public class u6e6u6e8u6dfu6e0 {
     }
 
     public static LinearLayoutManager _۟ۡۦۦ۠(Object o) {
-        return _u6dfu6e6u6e1u6e3u6e7._۟ۤۦۦ() >= 0 ? ListAppActivity.getLayoutManager((ListAppActivity) o) : null;
+        return _u6dfu6e6u6e1u6e3u6e7._۟ۤۦۦ() >= 0 ? ListAppActivity.layoutManagerOf((ListAppActivity) o) : null;
     }
 
     /**
@@ -304,7 +304,7 @@ public class u6e6u6e8u6dfu6e0 {
     }
 
     public static String _۟ۧۧۧۥ(Object o) {
-        return _u6dfu6e0u6e6u6e5u6e3._۟ۧۥۤۡ() < 0 ? ((CleanupActivity) o).getTitleText() : null;
+        return _u6dfu6e0u6e6u6e5u6e3._۟ۧۥۤۡ() < 0 ? String.valueOf(((CleanupActivity) o).getTitle()) : null;
     }
 
     public static void _ۣ۠ۤۢ(Object o) {

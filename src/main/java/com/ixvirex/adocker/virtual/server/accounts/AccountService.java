@@ -88,7 +88,7 @@ public class AccountService {
     public android.accounts.IAccountAuthenticator authenticator;
     public void binderDied() {
     }
-    public Object getAccountName() {
+    public String getAccountName() {
         return null;
     }
     public com.ixvirex.adocker.virtual.server.accounts.AccountService this$0;

@@ -7,8 +7,10 @@ public class VSyncRecord {
     public static class SyncExtras {
         public static class SyncExtrasParcelable {
         
-    public Object readFromParcel(Object a0) {
-        return null;
+    public SyncExtras readFromParcel(Object a0) {
+        SyncExtras extras = new SyncExtras();
+        extras.extras = ((android.os.Parcel) a0).readBundle(getClass().getClassLoader());
+        return extras;
     }
 }
     

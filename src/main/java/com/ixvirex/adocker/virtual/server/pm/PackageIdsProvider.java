@@ -12,7 +12,7 @@ public class PackageIdsProvider {
     public static PackageIdsProvider getInstance() {
         return null;
     }
-    public Object getIds(Object a0) {
+    public int[] getIds(Object a0) {
         return null;
     }
     public Object hasPackageId(Object a0) {

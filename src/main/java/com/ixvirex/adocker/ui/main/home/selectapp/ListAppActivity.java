@@ -112,6 +112,10 @@ public class ListAppActivity extends Hilt_ListAppActivity implements ListAppCont
         return activity.adapter;
     }
 
+    public static LinearLayoutManager layoutManagerOf(ListAppActivity activity) {
+        return activity.layoutManager;
+    }
+
     @BindView( R.id.ll_batch_add )
     public LinearLayout mllBatchAdd;
 
