@@ -56,6 +56,7 @@ import com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityActivi
 import com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityUtils;
 import com.ixvirex.adocker.ui.main.setting.accountsecurity.ActionInvoker;
 import com.ixvirex.adocker.ui.main.setting.backup.Hilt_BackupAndRecoveryActivity;
+import com.ixvirex.adocker.ui.main.setting.backup.Hilt_BackupAndRecoveryActivity$Ref;
 import com.ixvirex.adocker.ui.main.setting.backup.settings.BackupDialogFragment;
 import com.ixvirex.adocker.ui.main.setting.backup.settings.SettingsFlags;
 import com.ixvirex.adocker.ui.main.setting.bindcode.BindInviteCodeDialogFragment;
@@ -68,6 +69,7 @@ import com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguisePresenter;
 import com.ixvirex.adocker.ui.main.setting.disguise.settings.DisguiseSettingsUtils;
 import com.ixvirex.adocker.ui.main.setting.disguise.settings.SettingsAccessor;
 import com.ixvirex.adocker.ui.main.setting.lock.confirmlock.ConfirmLockPatternActivity;
+import com.ixvirex.adocker.ui.main.setting.lock.confirmlock.ConfirmLockPatternActivity$Ref;
 import com.ixvirex.adocker.ui.main.setting.lock.confirmlock.CommonHelpers;
 import com.ixvirex.adocker.ui.main.setting.lock.security.ActivityCallBridge;
 import com.ixvirex.adocker.ui.main.setting.lock.settinglock.ChooseLockPatternActivity;
@@ -82,6 +84,7 @@ import com.ixvirex.adocker.ui.main.setting.storage.StorageManagePresenter;
 import com.ixvirex.adocker.ui.main.setting.storage.StorageManagementActivity;
 import com.ixvirex.adocker.ui.main.setting.storage.details.AppStorageInfoActivity;
 import com.ixvirex.adocker.ui.main.setting.storage.details.AppStorageInfoActivity_ViewBinding;
+import com.ixvirex.adocker.ui.main.setting.storage.details.AppStorageInfoActivity_ViewBinding$Ref;
 import com.ixvirex.adocker.ui.main.setting.storage.details.GuardedCallHelper;
 import com.ixvirex.adocker.ui.main.setting.web.WebPresenter;
 import com.ixvirex.adocker.ui.main.setting.whitelist.CleanWhiteListActivity;
@@ -557,12 +560,12 @@ public class CommonUtils {
 
     public static Hilt_BatchUninstallActivity getBatchUninstallActivity(Object backObj) {
         return (SettingsFlags.guardSettings() <= 0)
-                ? ((Hilt_BatchUninstallActivity.Ref) backObj).this$0 : null;
+                ? (Hilt_BatchUninstallActivity) ShareHelper.outerOf(backObj) : null;
     }
 
     public static void injectFeedbackPresenter(Object injO, Object activityO) {
         if (NotificationActionBridge.guardNotification() < 0) {
-            FeedbackActivityMembersInjector.injectPresenter((FeedbackActivity) injO, (FeedbackContract.Presenter) activityO);
+            FeedbackActivityMembersInjector.injectFeedbackPresenter((FeedbackActivity) injO, (FeedbackContract.Presenter) activityO);
         }
     }
 
@@ -573,7 +576,7 @@ public class CommonUtils {
 
     public static Fragment getFragment(Object refObj) {
         return (DisguiseHelper.guardDisguise() <= 0)
-                ? ((FeedbackActivity.Ref3) refObj).val$a : null;
+                ? (Fragment) ShareHelper.capturedOf(refObj, "val$fragment") : null;
     }
 
     public static String getSpace() {

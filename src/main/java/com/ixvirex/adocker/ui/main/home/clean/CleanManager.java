@@ -156,7 +156,7 @@ public final class CleanManager {
         Map storageMap = getMapOrNull(getSeparationManager(), -1);
         // A null or empty map sets the size to 0 and never reaches the app manager.
         if (storageMap == null || _u6e7u6e3u6e1u6e6._۟ۤۦ(storageMap) == 0) {
-            GuardedAccessors.setSize(this, 0);
+            GuardedAccessors.notifyCleanResult(this, 0);
             return;
         }
         int totalSize = 0;
@@ -178,13 +178,13 @@ public final class CleanManager {
             }
         }
         if (totalSize == 0) {
-            GuardedAccessors.setSize(this, 0);
+            GuardedAccessors.notifyCleanResult(this, 0);
             return;
         }
-        // Subtracts the CompatInvokers count and clamps at zero. For example, a total of 500 with
-        // a count of 200 stores 300, and 500 with 700 stores 0.
-        int current = totalSize - CompatInvokers.getCount(this);
-        GuardedAccessors.setSize(this, (current >= 0) ? current : 0);
+        // Subtracts the size still stored and clamps at zero. For example, a total of 500 with
+        // 200 left reports 300, and 500 with 700 left reports 0.
+        int current = totalSize - CompatInvokers.getTotalSize(this);
+        GuardedAccessors.notifyCleanResult(this, (current >= 0) ? current : 0);
     }
 
     public interface CleanUpListener {

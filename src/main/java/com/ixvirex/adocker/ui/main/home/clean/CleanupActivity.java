@@ -60,6 +60,7 @@ import com.ixvirex.adocker.ui.main.my.moresetting.TypeCasts;
 import com.ixvirex.adocker.ui.main.setting.about.AboutHelper;
 import com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityUtils;
 import com.ixvirex.adocker.ui.main.setting.accountsecurity.ActionInvoker;
+import com.ixvirex.adocker.ui.main.setting.accountsecurity.StreamUtils;
 import com.ixvirex.adocker.ui.main.setting.backup.settings.SettingsFlags;
 import com.ixvirex.adocker.ui.main.setting.bindcode.CastGuards;
 import com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper;
@@ -453,8 +454,8 @@ public class CleanupActivity extends Hilt_CleanupActivity implements CleanupCont
 
         // Innermost first, the slot gets the video option, the Admob options, style type 1, the
         // boolean flag, a size of adWidth × 200, and a count of 1.
-        AdSlot adSlot = SeparationUtils.buildSlot(ReportUtils.setSlotCount(CommonUtils.setSlotSize(ObjectAccessors.setSlotFlag(setAdStyleTypeOf(
-                RedPacketBridge.setAdmobOptions(SeparationUtils.setTTVideoOption(new AdSlot.Builder(), videoOption), admobNativeAdOptions), 1), true), adWidth, 200), 1));
+        AdSlot adSlot = SeparationUtils.buildAdSlot(ReportUtils.setAdCountValue(CommonUtils.setImageAdSize(ObjectAccessors.setSupportDeepLink(setAdStyleTypeOf(
+                RedPacketBridge.setNativeAdOptions(SeparationUtils.setTtVideoOption(new AdSlot.Builder(), videoOption), admobNativeAdOptions), 1), true), adWidth, 200), 1));
 
         SeparationAccessors.loadAd(getUnifiedAdOf(this), adSlot, new TTNativeAdLoadCallback() {
             // The slices are 0–7, 7–35, 35–56 and 56–63, each starting where the previous one
@@ -591,13 +592,13 @@ public class CleanupActivity extends Hilt_CleanupActivity implements CleanupCont
      * they are set on the video option.
      */
     public static TTVideoOption buildVideoOption() {
-        GDTExtraOption gdtExtraOption = SeparationUtils.buildGdtOption(StorageCallBridge.setGdtValue(ObjectCasts.setGdtValue(SettingsFlags.setGdtValue(StorageCallBridge.setGdtSwitch(ActionInvoker.setGdtFlag(StorageCallBridge.setGdtFlag(CommonUtils.setGdtFlag(new GDTExtraOption.Builder(),
+        GDTExtraOption gdtExtraOption = SeparationUtils.buildGdtOption(StorageCallBridge.applyAutoPlay(ObjectCasts.setMinVideoDuration(SettingsFlags.setMaxVideoDuration(StorageCallBridge.setUserControl(StreamUtils.setGdtEnableDetailPage(StorageCallBridge.applyDetailMuted(CommonUtils.setAutoPlayMuted(new GDTExtraOption.Builder(),
                 true), false), true), false), 15), 5), 0));
 
         BaiduExtraOptions baiduExtraOptions = StorageCallBridge.buildBaiduOptions(StorageCallBridge.setBaiduFlag(ViewAccessors.setBaiduValue(new BaiduExtraOptions.Builder(),
                 2), true));
 
-        return ActivityCallBridge.buildVideoOption(RedPacketHelper.setVideoOption(ObjectAccessors.setGdtOption(StringDecoder.setVideoOption(RedPacketHelper.setVideoCover(new TTVideoOption.Builder(),
+        return ActivityCallBridge.buildVideoOption(RedPacketHelper.setBaiduExtraOption(ObjectAccessors.setGdtExtraOption(StringDecoder.adjustAdmobVolume(RedPacketHelper.setMuted(new TTVideoOption.Builder(),
                 false), 1.0f), gdtExtraOption),
                 baiduExtraOptions));
     }
@@ -983,7 +984,7 @@ public class CleanupActivity extends Hilt_CleanupActivity implements CleanupCont
                     0x7f116954 ^ 0x1f40 ^ 0x535 ^ resolveResId(StorageCallBridge.resourceSeed())
                     ^ resolveResId(StorageCallBridge.resourceMask()));
         } else {
-            sizeText = AboutHelper.formatString(SeparationUtils.getString(this,
+            sizeText = AboutHelper.format(SeparationUtils.getString(this,
                     0x7f0bc257 ^ 0x2234 ^ 0x258e ^ 0x63 ^ resolveResId(AccessorHelper.resourceSeed())),
                     new Object[]{formatFileSize(length)});
         }

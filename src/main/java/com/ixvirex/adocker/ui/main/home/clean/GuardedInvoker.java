@@ -84,7 +84,6 @@ import com.ixvirex.adocker.ui.main.setting.storage.details.GuardedCallHelper;
 import com.ixvirex.adocker.ui.main.setting.upgrade.UpgradePresenter;
 import com.ixvirex.adocker.ui.main.setting.upgrade.UpgradePresenter_Factory;
 import com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity;
-import com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity_ViewBinding$ClickListener;
 import com.ixvirex.adocker.ui.main.welfare.praise.Hilt_PraiseActivity;
 import com.ixvirex.adocker.ui.main.welfare.share.ShareActivity;
 import com.ixvirex.adocker.ui.main.welfare.share.ShareContract;
@@ -251,7 +250,7 @@ public class GuardedInvoker {
         // ObjectCasts uses < 0 here, in getVipData and in getVipStartTime, but <= 0 in
         // newUpgradePresenter. A value of 0 therefore passes only for the factory.
         if (ObjectCasts.guard() < 0) {
-            return ((BuyVipActivity_ViewBinding$ClickListener) bindingA).val$target;
+            return (BuyVipActivity) ShareHelper.bindingTargetOf(bindingA);
         }
         return null;
     }

@@ -62,6 +62,7 @@ import com.ixvirex.adocker.ui.main.setting.disguise.settings.SettingsAccessor;
 import com.ixvirex.adocker.ui.main.setting.lock.confirmlock.CommonHelpers;
 import com.ixvirex.adocker.ui.main.setting.lock.security.PasswordSecurityActivity;
 import com.ixvirex.adocker.ui.main.setting.lock.security.PasswordSecurityActivity_ViewBinding;
+import com.ixvirex.adocker.ui.main.setting.lock.security.PasswordSecurityActivity_ViewBinding$ClickListener;
 import com.ixvirex.adocker.ui.main.setting.lock.security.ActivityCallBridge;
 import com.ixvirex.adocker.ui.main.setting.lock.settinglock.ChooseLockPatternActivity;
 import com.ixvirex.adocker.ui.main.setting.lock.settinglock.StringCodec;
@@ -303,7 +304,7 @@ public class SeparationUtils {
     public static RedPacketPresenter getRedPacketPresenter(Object obj) {
         final int guard = ActivityCallBridge.guard();
         if (guard >= 0) {
-            return ((RedPacketPresenter_Factory) obj).get();
+            return (RedPacketPresenter) ((RedPacketPresenter_Factory) obj).get();
         }
         return null;
     }
@@ -439,7 +440,7 @@ public class SeparationUtils {
     public static void injectFeedback(Object obj) {
         final int guard = ObjectCasts.guard();
         if (guard <= 0) {
-            ((Hilt_FeedbackActivity) obj).inject();
+            ((Hilt_FeedbackActivity) obj).injectActivity();
         }
     }
 
@@ -817,5 +818,12 @@ public class SeparationUtils {
     /** Log tag of the clean-up presenter. */
     public static String logTag() {
         return "CleanPresenter";
+    }
+
+    /** The clean-up page's close button: the listener's owner is the page's view binding. */
+    public static void handleClick(Object owner) {
+        Object page = owner instanceof com.ixvirex.adocker.ui.main.home.clean.CleanupActivity_ViewBinding
+                ? com.ixvirex.adocker.ui.main.home.clean.CleanupActivity_ViewBinding.getActivity(owner) : owner;
+        ((com.ixvirex.adocker.ui.main.home.clean.CleanupActivity) page).onViewClicked();
     }
 }

@@ -39,7 +39,6 @@ import com.ixvirex.adocker.ui.main.feedback.FeedbackUiHelper;
 import com.ixvirex.adocker.ui.main.home.HomeFragment;
 import com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallContract;
 import com.ixvirex.adocker.ui.main.home.batchuninst.StringDecoder;
-import com.ixvirex.adocker.ui.main.home.clean.CleanupAdCallback;
 import com.ixvirex.adocker.ui.main.home.clean.GuardedInvoker;
 import com.ixvirex.adocker.ui.main.home.open.ViewAccessors;
 import com.ixvirex.adocker.ui.main.home.separationset.SeparationSetHelper;
@@ -414,7 +413,7 @@ public class NotificationActionBridge {
 
     public static void invokeOnAdClose(Object target, Object result) {
         if (DisguiseBridge.guard() > 0) {
-            ((CleanupAdCallback) target).onAdClose((String) result);
+            ((com.fenvezo.polyunion.view.NativeAdsResponse.NativeActionListener) target).onAdClose((String) result);
         }
     }
 

@@ -39,7 +39,7 @@ import com.ixvirex.adocker.ui.main.home.batchuninst.CommonUtils;
 import com.ixvirex.adocker.ui.main.home.batchuninst.StringDecoder;
 import com.ixvirex.adocker.ui.main.home.clean.GuardedInvoker;
 import com.ixvirex.adocker.ui.main.home.open.ViewAccessors;
-import com.ixvirex.adocker.ui.main.home.separationset.PaddingHelper;
+import com.ixvirex.adocker.ui.main.home.separationset.SeparationSetPage;
 import com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils;
 import com.ixvirex.adocker.ui.main.my.moresetting.TypeCasts;
 import com.ixvirex.adocker.ui.main.setting.about.AboutHelper;
@@ -119,7 +119,7 @@ public class PluginPermissionCheckActivity extends BaseActivity implements Permi
         // 64-bit devices, and every branch below passes it to its launcher.
         String launchValue;
         if (is32BitDevice()) {
-            launchValue = ViewAccessors.decodeString(getShortKeys(), 46, 32, 2903);
+            launchValue = ViewAccessors.decode(getShortKeys(), 46, 32, 2903);
         } else {
             launchValue = GuardedInvoker.xorShortsToString(getShortKeys(), 78, 32, 2857);
         }
@@ -414,7 +414,7 @@ public class PluginPermissionCheckActivity extends BaseActivity implements Permi
      * still receive them.
      */
     private static WindowInsetsCompat applyInsetsPadding(View v, WindowInsetsCompat insets) {
-        PaddingHelper.setPaddingOf(v, 0, 0, 0, GuardedCallHelper.getBottomInset(AccountSecurityUtils.getInsetsTop(insets)));
+        SeparationSetPage.setPadding(v, 0, 0, 0, GuardedCallHelper.getBottomInset(AccountSecurityUtils.getInsetsTop(insets)));
         return insets;
     }
 

@@ -13,7 +13,7 @@ import com.ixvirex.adocker.data.network.model.NetworkFlags;
 import com.ixvirex.adocker.data.network.model.common.Response;
 import com.ixvirex.adocker.ui.main.home.batchuninst.StringDecoder;
 import com.ixvirex.adocker.ui.main.home.open.ViewAccessors;
-import com.ixvirex.adocker.ui.main.home.separationset.ResponseChecks;
+import com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils;
 import com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityUtils;
 import com.ixvirex.adocker.ui.main.setting.disguise.settings.SettingsAccessor;
 import com.ixvirex.adocker.ui.main.setting.lock.confirmlock.CommonHelpers;
@@ -68,12 +68,12 @@ public class PraisePresenter<V extends PraiseContract.View> extends BasePresente
         // The dialog is dismissed before any message, so every attached outcome closes it.
         getMvpView().dismissDialog();
         if (NetworkFlags.isSuccess(response)) {
-            if (ResponseChecks.hasPraiseImage(response)) {
+            if (SeparationUtils.isVeritySuccess(response)) {
                 SettingsAccessor.showMessage(getMvpView(), StringDecoder.successMessage());
             } else {
                 SettingsAccessor.showMessage(getMvpView(), ObjectAccessors.errorMessage());
             }
-            // This runs for every successful response, whether or not hasPraiseImage held; only
+            // This runs for every successful response, whether or not the scan passed; only
             // the message differs.
             RedPacketBridge.showPraiseImage(getMvpView(), ActivityCallBridge.praiseImageData(response));
         } else if (!AccountSecurityUtils.isValidResponse(response)) {
