@@ -7,8 +7,9 @@ package com.tencent.bugly.proguard;
 
 import java.io.Serializable;
 
-/** Apk info: url c and size e. */
+/** Apk info: MD5 a, url c and size e. */
 public class x_2 extends m_2 {
+    public String a;
     public String c;
     public long e;
 }

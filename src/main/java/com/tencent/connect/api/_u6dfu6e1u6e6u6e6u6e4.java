@@ -78,4 +78,9 @@ public class _u6dfu6e1u6e6u6e6u6e4 {
     public static void ۥۤۥ(android.content.Context context, int userId, String packageName) {
         com.ixvirex.adocker.ui.main.home.separationset.SeparationSettingActivity.start(context, userId, packageName);
     }
+
+    /** The kind of an upgrade screen's click listener, which picks its action. */
+    public static int _۟۠۟ۦ۠(Object listener) {
+        return ((com.tencent.bugly.beta.global.b_2) listener).a;
+    }
 }

@@ -72,8 +72,8 @@ public class ServerBinder {
     public int getStatus() {
         return 0;
     }
-    public Object getLongValue(Object a0) {
-        return null;
+    public long getLongValue(Object a0) {
+        return 0L;
     }
     public Object setBinder(int a0, Object a1) {
         return null;

@@ -181,7 +181,7 @@ public class b_2 implements Runnable {
                             // dialog directly.
                             if (status != 0) {
                                 if (status == 1) {
-                                    StringDecryptHelper.handleDownloaded(_u6dfu6e3u6e2u6e2u6e0._ۣ۟ۥۣۧ(BaseActivityHelper.getSource()),
+                                    StringDecryptHelper.handleDownloaded(_u6dfu6e3u6e2u6e2u6e0._ۣ۟ۥۣۧ(BaseActivityHelper.getConfig()),
                                             ActivityHelper.getTaskFile(task),
                                             CameraDataHelper.getChecksum(task));
                                     break showDialog;
@@ -231,7 +231,7 @@ public class b_2 implements Runnable {
                             if (!_u6dfu6e5u6e7u6e2u6e8._۟۟ۦۢۢ(CameraDataHelper.getChecksum(task))
                                     && UpgradeUtils.matches(VsHelper.normalize(CameraDataHelper.getChecksum(task)),
                                     fileHash)) {
-                                StringDecryptHelper.handleDownloaded(_u6dfu6e3u6e2u6e2u6e0._ۣ۟ۥۣۧ(BaseActivityHelper.getSource()),
+                                StringDecryptHelper.handleDownloaded(_u6dfu6e3u6e2u6e2u6e0._ۣ۟ۥۣۧ(BaseActivityHelper.getConfig()),
                                         ActivityHelper.getTaskFile(task), CameraDataHelper.getChecksum(task));
                                 break showDialog;
                             }

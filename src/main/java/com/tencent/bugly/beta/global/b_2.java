@@ -180,7 +180,7 @@ public class b_2 implements View.OnClickListener {
                                 // passes. Any other outcome hands the task to a helper and goes
                                 // straight to dismissal, with no record sent.
                                 if (TextCodec.getTaskStatus(task) == 1
-                                        && StringDecryptHelper.verifyTask(_u6dfu6e3u6e2u6e2u6e0._ۣ۟ۥۣۧ(BaseActivityHelper.getContext()),
+                                        && StringDecryptHelper.handleDownloaded(_u6dfu6e3u6e2u6e2u6e0._ۣ۟ۥۣۧ(BaseActivityHelper.getConfig()),
                                         ActivityHelper.getTaskId(task),
                                         ReflectionHelper.matches(_u6dfu6e4u6e4u6e0u6e5._ۤ۠ۤۦ(buglyData)))) {
                                     lookup = CleanupUtils.getProguardLookup();

@@ -238,10 +238,10 @@ public class UpgradeManager {
         // other status goes to u6e6u6e8u6dfu6e0.
         if (TextCodec.getTaskStatus(VerifyCalls.getDownloadTask(this)) == 1
                 && !AccountSecurityBridge.isLocked(this)) {
-            // _ۤۤۡ۟(this) is read twice. If it is true but checkCondition fails, the delayed check
+            // _ۤۤۡ۟(this) is read twice. If it is true but handleDownloaded fails, the delayed check
             // below gets true; if it is false, that check gets false.
             if (_u6e8u6e0u6e4u6e7._ۤۤۡ۟(this)
-                    && StringDecryptHelper.checkCondition(_u6dfu6e3u6e2u6e2u6e0._ۣ۟ۥۣۧ(BaseActivityHelper.getConfig()),
+                    && StringDecryptHelper.handleDownloaded(_u6dfu6e3u6e2u6e2u6e0._ۣ۟ۥۣۧ(BaseActivityHelper.getConfig()),
                     ActivityHelper.getTaskInfo(VerifyCalls.getDownloadTask(this)),
                     ReflectionHelper.resolveVersion(_u6dfu6e4u6e4u6e0u6e5._ۤ۠ۤۦ(versionInfo)))) {
                 p_2 reporter = CleanupUtils.getProguardLookup();

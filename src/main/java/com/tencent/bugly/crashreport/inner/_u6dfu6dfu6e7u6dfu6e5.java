@@ -263,7 +263,7 @@ public class _u6dfu6dfu6e7u6dfu6e5 {
 
     public static BaseViewHolder _۟ۢۨۢ۟(Object target) {
         if (_u6e7u6e0u6e4u6e8._ۤ۟ۥۢ() > 0) {
-            return ((ListAppAdapter.HolderRef) target).holder;
+            return (BaseViewHolder) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.capturedOf(target, "val$holder");
         }
         return null;
     }
@@ -423,7 +423,7 @@ public class _u6dfu6dfu6e7u6dfu6e5 {
 
     public static BackupAndRecoveryPresenter _۠ۧۦ(Object target) {
         if (_u6e7u6e5u6e5u6e6.ۥۡۨ() <= 0) {
-            return ((BackupAndRecoveryActivity) target).presenter;
+            return (BackupAndRecoveryPresenter) ((BackupAndRecoveryActivity) target).presenter;
         }
         return null;
     }
@@ -552,7 +552,7 @@ public class _u6dfu6dfu6e7u6dfu6e5 {
 
     public static Hilt_BatchUninstallActivity _ۣۤۨۨ(Object target) {
         if (_u6e0u6e5u6e0u6e6._۟ۤۨۤۤ() <= 0) {
-            return ((Hilt_BatchUninstallActivity.ActivityCallback) target).this$0;
+            return (Hilt_BatchUninstallActivity) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.outerOf(target);
         }
         return null;
     }

@@ -95,4 +95,10 @@ public class _u6dfu6e1u6e6u6e1u6e6 {
     public static Parcelable _ۧۨۦۢ(Object o, Object o2) {
         return ((android.os.Bundle) o).getParcelable((String) o2);
     }
+
+    /** Installs the upgrade apk the strategy's download task saved. */
+    public static void _ۡۨۢۤ(Object apkFile) {
+        com.ixvirex.adocker.data.model.notification.StringDecryptHelper.handleDownloaded(
+                com.ixvirex.adocker.ui.base.activity.BaseActivityHelper.getContext(), apkFile, null);
+    }
 }

@@ -671,9 +671,16 @@ public class StringDecryptHelper {
     }
 
     /** A finished upgrade download whose checksum is known good: its apk is handed to the installer. */
-    public static void handleDownloaded(android.content.Context context, Object file, Object checksum) {
-        if (context != null && file != null) {
-            app.ui.ApkInstaller.install(context, file instanceof java.io.File ? ((java.io.File) file).getAbsolutePath() : file.toString());
+    /** Installs the downloaded apk when its MD5 matches the checksum (if one is given); true when it does. */
+    public static boolean handleDownloaded(android.content.Context context, Object file, Object checksum) {
+        if (context == null || file == null) {
+            return false;
         }
+        java.io.File apk = file instanceof java.io.File ? (java.io.File) file : new java.io.File(file.toString());
+        if (checksum != null && !checksum.toString().equalsIgnoreCase(com.tencent.bugly.proguard.ca_2.a(apk, "MD5"))) {
+            return false;
+        }
+        app.ui.ApkInstaller.install(context, apk.getAbsolutePath());
+        return true;
     }
 }

@@ -523,14 +523,15 @@ public class ActivityHelper {
     public static int guardLowest() {
         return -1;
     }
+    /** The file an upgrade download task saves to (under each name its callers use). */
     public static <T> T getTaskInfo(Object a0) {
-        return null;
+        return getTaskFile(a0);
     }
     public static <T> T getTaskId(Object a0) {
-        return null;
+        return getTaskFile(a0);
     }
     public static <T> T getTaskFile(Object a0) {
-        return null;
+        return a0 == null ? null : (T) ((com.tencent.bugly.beta.download.DownloadTask) a0).getSaveFile();
     }
     public static <T> T seed() {
         return null;

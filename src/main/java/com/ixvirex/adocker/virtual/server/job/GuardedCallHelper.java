@@ -591,8 +591,8 @@ public class GuardedCallHelper {
     public static int shortsGuard() {
         return -1;
     }
-    public static <T> T isEnabled() {
-        return null;
+    public static int isEnabled() {
+        return 0;
     }
     public static int guardValue() {
         return -1;

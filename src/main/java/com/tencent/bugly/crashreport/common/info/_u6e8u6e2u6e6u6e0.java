@@ -190,7 +190,7 @@ public class _u6e8u6e2u6e6u6e0 {
 
 	public static com.liulishuo.okdownload.b_2 _ۣۣ۟ۥۧ(Object listener) {
 		if (ۦۤۤ۠() >= 0)
-			return ((MoreSettingPresenter.ApkDownloadListener) listener).downloadTask;
+			return ((com.ixvirex.adocker.ui.main.home.HomePresenter.ApkDownloadListener) listener).downloadTask;
 		return null;
 	}
 
@@ -249,7 +249,7 @@ public class _u6e8u6e2u6e6u6e0 {
 
 	public static NotificationPresenter _۟ۢۥۣ۠(Object activity) {
 		if (ObjectCallBridge.isEnabled() > 0)
-			return ((NotificationManagerActivity) activity).mPresenter;
+			return ((NotificationManagerActivity) activity).presenter;
 		return null;
 	}
 

@@ -956,8 +956,9 @@ public class CameraDataHelper {
     public static <T> T unboxInt(Object a0) {
         return null;
     }
+    /** The MD5 an upgrade download task was given for its file. */
     public static <T> T getChecksum(Object a0) {
-        return null;
+        return (T) ((com.tencent.bugly.beta.download.DownloadTask) a0).h;
     }
     public static int bigEndianGuard() {
         return -1;

@@ -156,4 +156,14 @@ public class ReflectionHelper {
     public static void setLeftString(com.ixvirex.adocker.ui.base.widgets.text.SuperTextView view, String text) {
         view.setLeftString(text);
     }
+
+    /** The MD5 of the upgrade's apk, from its apk info. */
+    public static String resolveVersion(Object apkInfo) {
+        return ((com.tencent.bugly.proguard.x_2) apkInfo).a;
+    }
+
+    /** The MD5 a downloaded apk must match, from the upgrade's apk info. */
+    public static String matches(Object apkInfo) {
+        return ((com.tencent.bugly.proguard.x_2) apkInfo).a;
+    }
 }

@@ -889,8 +889,9 @@ public class CallSiteHelper {
     public static void selectSetting(com.ixvirex.adocker.ui.main.feedback.FeedbackContract.Presenter a, java.lang.String b) {
     }
 
-    public static boolean getMode(com.tencent.bugly.proguard.B o) {
-        return false;
+    /** The upgrade's type (2: a forced upgrade, whose dialog stays up). */
+    public static int getMode(com.tencent.bugly.proguard.B o) {
+        return o.u;
     }
 
     public static void callEvictCache(Object a, java.lang.String b, int c) throws android.os.RemoteException {

@@ -8,7 +8,8 @@ public class PinnedHeaderAccessors {
         return value;
     }
 
+    /** The download url of the upgrade's apk info. */
     public static String getUrl(Object value) {
-        return value != null ? value.toString() : null;
+        return value != null ? ((com.tencent.bugly.proguard.x_2) value).c : null;
     }
 }
