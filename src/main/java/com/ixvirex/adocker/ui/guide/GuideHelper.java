@@ -805,4 +805,9 @@ public class GuideHelper {
     public static void resetInfo(Object presenter, com.ixvirex.adocker.data.model.app.VirtualAppInfo appInfo, int index) {
         ((com.ixvirex.adocker.ui.main.home.HomePresenter) presenter).updateItem(appInfo, index);
     }
+
+    /** The channel report's install time. */
+    public static void setSecondaryValue(Object request, Long value) {
+        ((com.ixvirex.adocker.data.network.model.HwChannelReportRequest) request).setInstallTime(value);
+    }
 }

@@ -428,4 +428,8 @@ public class StaticHelpers {
     public static VUserHandle userHandle() {
         return virtualUserHandle();
     }
+
+    /** Logs the saved user in again when the login needs a refresh. */
+    public static void refreshUser(Object p)
+    { ((presenter.BasePresenter) p).autoLoginNonForced(); }
 }

@@ -7,8 +7,10 @@ public class ActivityReflectionHelper {
     public static int guard() {
         return -1;
     }
+    /** The first of a channel's two times: the download click time. */
+    @SuppressWarnings("unchecked")
     public static <T> T getFirstValue(Object a0) {
-        return null;
+        return (T) ((com.ixvirex.adocker.data.model.report.HwChannel) a0).getClickTime();
     }
     public static void addAll(Object a0, Object a1) {
     }

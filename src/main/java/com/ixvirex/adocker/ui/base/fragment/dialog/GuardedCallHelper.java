@@ -122,8 +122,8 @@ import java.io.File;
 import java.util.List;
 
 import app.data.AppDataHelper;
-import support.ConfirmDialog;
-import support.LoginState;
+import altalor.HmsLoginMode;
+import altalor.PhoneLoginMode;
 
 /**
  * Static accessors; each one only performs its call when the paired guard value allows it.
@@ -164,10 +164,10 @@ public class GuardedCallHelper {
         return ReflectionAccessors.getFlag() > 0 ? ((DownloadTask) task).getDownloadUrl() : null;
     }
 
-    public static LoginState getLoginState(Object activity) {
+    public static PhoneLoginMode getLoginState(Object activity) {
         // getTitleId uses the same >= 0 test, but getResultExtras uses > 0. At 0 this method and
         // getTitleId read their fields, while getResultExtras returns null.
-        return GuideHelper.getFlag() >= 0 ? ((VerifyPhoneNumberActivity) activity).pickerController : null;
+        return GuideHelper.getFlag() >= 0 ? ((VerifyPhoneNumberActivity) activity).sendCodePresenter : null;
     }
 
     public static void setAdapterData(Object adapter, int position, Object item) {
@@ -309,8 +309,8 @@ public class GuardedCallHelper {
         return _u6dfu6e2u6e7u6e1u6e3._۟ۡۥۢۤ() < 0 ? ((RectF) rect).width() : 0.0F;
     }
 
-    public static CropContract.ContractValue getContractValue(Object value, int index) {
-        return StringDecryptHelper.getCheck() <= 0 ? ((CropContract.ContractValue) value).valueAt(index) : null;
+    public static android.content.ClipData.Item getContractValue(Object value, int index) {
+        return StringDecryptHelper.getCheck() <= 0 ? ((android.content.ClipData) value).getItemAt(index) : null;
     }
 
     public static PatternView.PatternStatus getCorrectStatus() {
@@ -496,8 +496,8 @@ public class GuardedCallHelper {
         }
     }
 
-    public static ConfirmDialog getConfirmDialog(Object activity) {
-        return DisguiseUtils.getFlag() > 0 ? ((VerifyPhoneNumberActivity) activity).dialogController : null;
+    public static HmsLoginMode getConfirmDialog(Object activity) {
+        return DisguiseUtils.getFlag() > 0 ? ((VerifyPhoneNumberActivity) activity).inputPresenter : null;
     }
 
     public static SuperTextView getOuterTextView(Object wrapper) {

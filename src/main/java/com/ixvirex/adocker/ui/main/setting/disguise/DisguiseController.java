@@ -71,6 +71,13 @@ public class DisguiseController<V extends SeparationDisguiseContract.View2> exte
         super(dataManager, schedulerProvider, compositeDisposable);
     }
 
+    /** The disguise the page has picked; null until it picks one. */
+    private DisguiseEntry disguise;
+
+    public DisguiseEntry getDisguise() {
+        return disguise;
+    }
+
     @Override
     public void onAttachContext(Context context)
     {

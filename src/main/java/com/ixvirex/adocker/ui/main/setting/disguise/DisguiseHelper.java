@@ -982,4 +982,8 @@ public class DisguiseHelper {
     public static com.tencent.bugly.beta.download.DownloadTask create(android.content.Context context, String url, String saveDir, String fileName, String md5) {
         return new com.tencent.bugly.beta.download.DownloadTask(url, saveDir, fileName, md5);
     }
+
+    public static String getStringRes(Object fragment, int resId) {
+        return ((androidx.fragment.app.Fragment) fragment).getString(resId);
+    }
 }

@@ -624,4 +624,9 @@ public class VipBuyUtils {
     /** The upgrade response a gray strategy carries. */
     public static com.tencent.bugly.proguard.B getBuildInfo(com.tencent.bugly.beta.upgrade.BetaGrayStrategy strategy) { return strategy.a; }
     public static com.tencent.bugly.proguard.B toBean(com.tencent.bugly.beta.upgrade.BetaGrayStrategy strategy) { return strategy.a; }
+
+    /** The channel report's download click time. */
+    public static void setPrimaryValue(Object request, Long value) {
+        ((com.ixvirex.adocker.data.network.model.HwChannelReportRequest) request).setDownloadClickTime(value);
+    }
 }

@@ -246,7 +246,7 @@ public class DragUtils {
     }
 
     public static Uri contractUri(Object contractValue) {
-        return ObjectAccessor.check() < 0 ? ((CropContract.ContractValue) contractValue).getUri() : null;
+        return ObjectAccessor.check() < 0 ? ((android.content.ClipData.Item) contractValue).getUri() : null;
     }
 
     public static String getPageName(Object activity) {

@@ -732,4 +732,9 @@ public class CompatInvokers {
     public static void showToast(android.content.Context context, String text) {
         android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
     }
+
+   /** A time sent as text, as the number the report request carries. */
+   public static Long parse(String value) {
+      return Long.valueOf(value);
+   }
 }
