@@ -836,6 +836,7 @@ public class NetworkFlags {
     public static int getIndexFlag() { return 0xffe545f4 ^ "\u06e4\u06e1\u06e8".hashCode(); }
     public static int getModeFlag() { return 0xffe53a7b ^ "\u06e7\u06e3\u06e0".hashCode(); }
     public static int getNetworkFlag() { return 0xffe545d7 ^ "\u06e4\u06e2\u06e6".hashCode(); }
+    public static int getNetworkFlag(String key) { return key.hashCode(); }
     public static int getNetworkState() { return 0xffe53dff ^ "\u06e6\u06e5\u06df".hashCode(); }
     public static int getState() { return 0xffe55177 ^ "\u06e1\u06df\u06e6".hashCode(); }
     public static int guard17() { return 0xffe53dfb ^ "\u06e6\u06e5\u06e3".hashCode(); }

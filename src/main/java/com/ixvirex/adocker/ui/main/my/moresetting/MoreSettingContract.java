@@ -41,6 +41,9 @@ public interface MoreSettingContract {
 
         void resetState();
 
+        /** Reloads the user that the page's VIP and download rows show. */
+        void refresh();
+
         default void detach() {
             onDetach();
         }

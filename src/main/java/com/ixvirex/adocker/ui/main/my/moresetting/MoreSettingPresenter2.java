@@ -807,4 +807,9 @@ public class MoreSettingPresenter2<V extends MoreSettingContract.View2> extends 
     public void loadData() {
         autoLogin(false);
     }
+
+    @Override
+    public void refresh() {
+        loadData();
+    }
 }
