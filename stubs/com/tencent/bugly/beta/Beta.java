@@ -69,6 +69,7 @@ public class Beta {
     public static String strNotificationClickToRetry = "\u70b9\u51fb\u91cd\u8bd5";
     public static String strNetworkTipsTitle = "\u7f51\u7edc\u63d0\u793a";
     public static String strNetworkTipsConfirmBtn = "\u7ee7\u7eed\u4e0b\u8f7d";
+    public static String strNetworkTipsCancelBtn = "\u53d6\u6d88";
     public static String strUpgradeDialogVersionLabel = "\u7248\u672c";
     public static String strUpgradeDialogFileSizeLabel = "\u5305\u5927\u5c0f";
     public static String strUpgradeDialogUpdateTimeLabel = "\u66f4\u65b0\u65f6\u95f4";

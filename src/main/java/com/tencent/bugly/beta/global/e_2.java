@@ -562,8 +562,8 @@ public class e_2 {
             ReflectionBridge.append(prefsNameBuilder,
                     _۟ۢۥۨۡ(prefsTable, 0x1aa72d ^ _ۣۣ۟ۤۥ(CompatInvokers.mask()),
                     0x1ab24b ^ _ۣۣ۟ۤۥ(_u6e0u6e4u6e3u6df._ۣۥۤۧ()), prefsKey));
-            D = ObjectAccessors.preferences(VsStringHelper.toString(prefsNameBuilder),
-                    _u6dfu6e3u6e2u6e2u6e0._ۣ۟ۥۣۧ(this));
+            D = com.ixvirex.adocker.data.model.my.ObjectAccessors.getSharedPreferences(_u6dfu6e3u6e2u6e2u6e0._ۣ۟ۥۣۧ(this),
+                    VsStringHelper.toString(prefsNameBuilder), 0);
             short[] flagTable = _ۣۧۢۧ();
             int flagKey = 0x1acb79 ^ _ۣۣ۟ۤۥ(ActivityHelper.mask());
             // F takes the stored flag, with true as the fallback value. Only when it is true is

@@ -52,8 +52,8 @@ public class BetaActiveAlertActivity extends Activity {
             String intentString = GuideHelper.getIntentString(intent, extraKey);
             H5WebView h5WebView = new H5WebView(this);
             // -1 in both dimensions is MATCH_PARENT, so the web view fills the window.
-            DetailsCallBridge.attachView(this, h5WebView, new ViewGroup.LayoutParams(-1, -1));
-            AccountSecurityBridge.loadUrl(h5WebView, intentString);
+            DetailsCallBridge.addActivityContentView(this, h5WebView, new ViewGroup.LayoutParams(-1, -1));
+            AccountSecurityBridge.loadPage(h5WebView, intentString);
         } catch (Exception e) {
             NativeCrashHelper.logException(e);
             GuardedCallHelper.finishActivity(this);

@@ -56,11 +56,11 @@ public class BetaActivity extends FragmentActivity {
             if (ReflectionHelper.isEnabled() < 0) {
                 ProxyCaller.callWithSize(ObfuscatedHelpers.getContextOf(this), 1024, 1024);
             }
-            View findRootView = ViewLookupHelper.findRootView(SplashUtils.getDecorView(
+            View findRootView = com.ixvirex.adocker.ui.main.setting.notification.NotificationActionBridge.findView(SplashUtils.getDecorView(
                     ObfuscatedHelpers.getContextOf(this)), android.R.id.content);
             // The listener is attached only when the content root is found.
             if (findRootView != null) {
-                GuardedCastHelper.attachListener(findRootView, new DialogActionListener(1, this,
+                GuardedCastHelper.setOnClick(findRootView, new DialogActionListener(1, this,
                         findRootView));
             }
         } catch (Exception e) {

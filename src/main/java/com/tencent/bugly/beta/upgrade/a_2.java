@@ -236,9 +236,9 @@ public class a_2 implements P {
                             // More than one entry and exactly one entry take different calls; an
                             // empty list does nothing.
                             if (ObjectBridge.size(list) > 1) {
-                                _u6e0u6e4u6e3u6df._ۨۤۨۥ(CleanupUtils.getInstance());
+                                _u6e0u6e4u6e3u6df._ۨۤۨۥ(com.tencent.bugly.beta.tinker.TinkerManager.getInstance());
                             } else if (ObjectBridge.size(list) == 1) {
-                                _u6dfu6e7u6e6u6dfu6e4._ۣۣۡۥ(CleanupUtils.getInstance(), CastHelper.convert((z_2) u6e6u6e8u6dfu6e0._ۢۧۦۦ(list, 0)));
+                                _u6dfu6e7u6e6u6dfu6e4._ۣۣۡۥ(com.tencent.bugly.beta.tinker.TinkerManager.getInstance(), CastHelper.convert((z_2) u6e6u6e8u6dfu6e0._ۢۧۦۦ(list, 0)));
                             }
                         }
                         break;

@@ -421,9 +421,9 @@ public class _u6dfu6dfu6e7u6dfu6e5 {
         return null;
     }
 
-    public static BackupAndRecoveryPresenter _۠ۧۦ(Object target) {
+    public static com.ixvirex.adocker.ui.main.setting.backup.BackupAndRecoveryContract.BackupAndRecoveryPresenter _۠ۧۦ(Object target) {
         if (_u6e7u6e5u6e5u6e6.ۥۡۨ() <= 0) {
-            return (BackupAndRecoveryPresenter) ((BackupAndRecoveryActivity) target).presenter;
+            return ((BackupAndRecoveryActivity) target).mPresenter;
         }
         return null;
     }

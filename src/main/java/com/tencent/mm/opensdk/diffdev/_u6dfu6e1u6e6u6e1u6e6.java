@@ -52,8 +52,9 @@ public class _u6dfu6e1u6e6u6e1u6e6 {
     public static Object _۟ۦۡۧۥ(Object contract, int resultCode, Object intent) {
         return resultCode == Activity.RESULT_OK && intent != null ? ((Intent) intent).getData() : null;
     }
+    /** The left button of the network tips dialog, which closes it. */
     public static String _۟ۨۡۥ() {
-        return Beta.strNetworkTipsConfirmBtn;
+        return Beta.strNetworkTipsCancelBtn;
     }
     public static void _۠ۢۧۧ(Object injector, Object activity) {
         ((BatchUninstallActivity_MembersInjector) injector).injectActivity((BatchUninstallActivity) activity);

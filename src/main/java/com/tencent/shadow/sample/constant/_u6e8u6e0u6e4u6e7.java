@@ -80,4 +80,8 @@ public class _u6e8u6e0u6e4u6e7 {
     public static android.os.ParcelFileDescriptor _۟ۢۨۥۧ(Object session, Object name) throws android.os.RemoteException {
         return ((com.ixvirex.adocker.virtual.server.IInstallSession) session).openRead((String) name);
     }
+
+    public static int _۟ۦۣ۟۠() {
+        return 0;
+    }
 }

@@ -169,9 +169,9 @@ public class _u6e8u6e2u6e6u6e0 {
 		return 0;
 	}
 
-	public static void _۟ۤ۠ۦۥ(Object presenter, int seconds, int state) {
+	public static void _۟ۤ۠ۦۥ(Object presenter, int position, int price) {
 		if (CompatDispatchUtils.isEnabled() < 0)
-			((BuyVipContract.Presenter) presenter).setCountdown(seconds, state);
+			((BuyVipContract.Presenter) presenter).selectPlan(position, price);
 	}
 
 	public static void _ۨۥۣۡ(Object canvas, Object rect, Object paint) {

@@ -76,4 +76,13 @@ public class _u6dfu6e7u6e6u6dfu6e4 {
     public static void _۟۟ۥۧۥ(Object dialog, Object task) {
         ((com.tencent.bugly.beta.ui.UpgradeDialog) dialog).updateBtn((com.tencent.bugly.beta.download.DownloadTask) task);
     }
+
+    /** One hot-fix patch came with the strategy: the manager checks whether its id is new. */
+    public static boolean _ۣۣۡۥ(Object tinkerManager, Object patchId) {
+        return ((com.tencent.bugly.beta.tinker.TinkerManager) tinkerManager).checkNewPatch((String) patchId);
+    }
+
+    public static String _ۡۨ۟ۦ(String text) {
+        return text;
+    }
 }

@@ -116,4 +116,9 @@ public class _u6e0u6e4u6e3u6df {
     public static void _۠۠ۥۥ(Object tag, Object message) {
         android.util.Log.d(String.valueOf(tag), (String) message);
     }
+
+    /** More than one hot-fix patch came with the strategy: the manager drops its patches. */
+    public static void _ۨۤۨۥ(Object tinkerManager) {
+        ((com.tencent.bugly.beta.tinker.TinkerManager) tinkerManager).cleanPatch(false);
+    }
 }

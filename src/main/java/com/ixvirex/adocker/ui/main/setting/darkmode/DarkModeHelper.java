@@ -753,4 +753,9 @@ public class DarkModeHelper {
     public static int indexOfApp(java.util.List list, com.ixvirex.adocker.data.model.app.VirtualAppInfo appInfo) {
         return list.indexOf(appInfo);
     }
+
+    /** The right button of the network tips dialog, which goes on with the download. */
+    public static String getMode() {
+        return com.tencent.bugly.beta.Beta.strNetworkTipsConfirmBtn;
+    }
 }

@@ -613,4 +613,9 @@ public class CastHelper {
     public static int[] getStyleable() {
         return com.ixvirex.adocker.R.styleable.EnhancedTextView;
     }
+
+    /** The name an upgrade event or hot-fix record carries. */
+    public static String convert(com.tencent.bugly.proguard.z_2 record) {
+        return record.a;
+    }
 }
