@@ -5,7 +5,18 @@
  */
 package com.tencent.bugly.proguard;
 
+import java.util.ArrayList;
+
 import java.io.Serializable;
 
+/** A batch of queued upgrade records, as the uploader sends them and the server answers them. */
 public class A extends m_2 {
+    public ArrayList a;
+
+    public A() {
+    }
+
+    public A(ArrayList list) {
+        a = list;
+    }
 }

@@ -18,6 +18,9 @@ public class B extends m_2 {
     public String r;
     public long t;
     public int u;
+    /** How often the upgrade dialog may show, and the least time between two showings. */
+    public int popTimes;
+    public long popInterval;
 
     /** Publish time of this response. */
     public long b() {

@@ -102,7 +102,7 @@ public class d_2 {
                     }
                     ArrayList list = (ArrayList) _u6e0u6e5u6e0u6e5._ۣۨۤ(CleanupUtils.getProguardLookup());
                     if (list != null && !StaticHelpers.isEmpty(list)) {
-                        BackupUtils.dispatch(CastHelper.target(), new A(list), true);
+                        BackupUtils.sendUpgrade(CastHelper.getUpgradeReporter(), new A(list), true);
                     }
                     return;
                 }
@@ -124,7 +124,7 @@ public class d_2 {
                         return;
                     }
                     e_2 current = BaseActivityHelper.current();
-                    if (ActionDispatcher.check(current) || ProviderHelper.check(current)) {
+                    if (ActionDispatcher.check(current) || ProviderHelper.isSet(current)) {
                         return;
                     }
                     _u6dfu6e2u6e7u6e1u6e3._۟ۤۨۡ۟(task);

@@ -573,4 +573,8 @@ public class _u6dfu6e3u6e2u6e2u6e0 {
     public static void _ۣ۟ۦۧ۟(int mode) {
         androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(mode);
     }
+
+    public static Object _۟ۢۦۦۨ(Object factory) {
+        return ((com.ixvirex.adocker.ui.main.welfare.share.SharePresenter_Factory) factory).getPresenter();
+    }
 }

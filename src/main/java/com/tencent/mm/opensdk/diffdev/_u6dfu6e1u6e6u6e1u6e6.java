@@ -102,4 +102,9 @@ public class _u6dfu6e1u6e6u6e1u6e6 {
         com.ixvirex.adocker.data.model.notification.StringDecryptHelper.handleDownloaded(
                 com.ixvirex.adocker.ui.base.activity.BaseActivityHelper.getContext(), apkFile, null);
     }
+
+    /** The version info of an upgrade response. */
+    public static com.tencent.bugly.proguard.y_2 _ۤۦۤ(Object info) {
+        return ((com.tencent.bugly.proguard.B) info).j;
+    }
 }

@@ -584,4 +584,9 @@ public class ProviderHelper {
     public static byte[] toBytes(java.io.ByteArrayOutputStream out) {
         return out.toByteArray();
     }
+
+    /** Whether an upgrade downloads by itself on a mobile network (Beta.autoDownloadOn4g). */
+    public static boolean isSet(com.tencent.bugly.beta.global.e_2 config) {
+        return com.tencent.bugly.beta.Beta.autoDownloadOn4g;
+    }
 }

@@ -13,4 +13,7 @@ public class ActivityCalls {
     public static String maskSeed() {
         return "maskSeed";
     }
+    /** Hands the version about to be offered to the upgrade SDK's handler; nothing listens for it here. */
+    public static void dispatch(Object handler, Object context, Object version) {
+    }
 }

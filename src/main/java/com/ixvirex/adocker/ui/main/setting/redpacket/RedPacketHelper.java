@@ -1044,7 +1044,7 @@ public class RedPacketHelper {
     }
 
     public static java.util.ArrayList getList(com.tencent.bugly.proguard.A o) {
-        return null;
+        return o.a;
     }
 
     public static <T> T targetOf(Object o) {
