@@ -1196,4 +1196,10 @@ public class NetworkFlags {
     public static void hideFlag(com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessListAppActivity activity) {
         activity.finish();
     }
+
+    /** The share page's help: the web page of common questions. */
+    public static void openRulePage(Object activity) {
+        app.ui.ActivityLauncher.openWebPage((android.content.Context) activity,
+                com.ixvirex.adocker.ui.main.setting.web.WebActivity.class, 2);
+    }
 }

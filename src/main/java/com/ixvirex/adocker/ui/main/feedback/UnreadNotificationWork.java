@@ -34,6 +34,11 @@ public class UnreadNotificationWork {
         return hasUnread;
     }
 
+    /** Marks the feedback replies as unread or read. */
+    public static void setUnread(boolean unread) {
+        hasUnread = unread;
+    }
+
     /** Runs one check now. */
     public static void enqueue(Context context) {
         FeedbackAPI.getFeedbackUnreadCount(new IUnreadCountCallback() {

@@ -944,4 +944,12 @@ public class SafeCastUtils {
     public static void bindView(com.ixvirex.adocker.ui.main.setting.disguise.AppListPresenter p0, com.ixvirex.adocker.ui.main.setting.disguise.SeparationDisguiseActivity p1) {
         p0.attach(p1);
     }
+
+    public static void setFirstLaunchHandled(Object presenter, boolean handled) {
+        ((com.ixvirex.adocker.ui.main.vip.buy.VipBuyPresenter) presenter).setFirstLaunchHandled(handled);
+    }
+
+    public static void setUnreadFlag() {
+        com.ixvirex.adocker.ui.main.feedback.UnreadNotificationWork.setUnread(true);
+    }
 }

@@ -817,4 +817,14 @@ public class StringDecoder {
     public static Button resetButtonOf(DisguiseDialogFragment fragment) { return fragment.mDisguiseReset; }
     public static void setEnabled(Button button, boolean enabled) { button.setEnabled(enabled); }
     public static void setText(Button button, String text) { button.setText(text); }
+
+    /** Stores the feedback's chosen time range on its presenter. */
+    public static void selectTime(Object presenter, String timeRange) {
+        ((com.ixvirex.adocker.ui.main.feedback.FeedbackContract.Presenter) presenter).showMessage(timeRange);
+    }
+
+    /** Whether a lifecycle has reached the given state. */
+    public static boolean matches(androidx.lifecycle.Lifecycle.State state, Object target) {
+        return state.isAtLeast((androidx.lifecycle.Lifecycle.State) target);
+    }
 }

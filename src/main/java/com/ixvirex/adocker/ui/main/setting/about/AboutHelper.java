@@ -101,4 +101,9 @@ public class AboutHelper {
     public static void refreshFlags() {
         AboutCallBridge.openFeedbackActivity();
     }
+
+    /** Reports the paid order's amount (the discount the page showed) for purchase tracking. */
+    public static void reportDiscount(Object presenter, float discount) {
+        ((com.ixvirex.adocker.ui.main.vip.buy.BuyVipContract.Presenter) presenter).setDiscount(discount);
+    }
 }

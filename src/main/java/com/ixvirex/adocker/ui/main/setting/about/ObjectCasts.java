@@ -713,4 +713,8 @@ public class ObjectCasts {
     public static Object getDefaultTag() {
         return "\u06e1\u06e5\u06e7";
     }
+
+    public static void clearUnreadFlag() {
+        com.ixvirex.adocker.ui.main.feedback.UnreadNotificationWork.setUnread(false);
+    }
 }

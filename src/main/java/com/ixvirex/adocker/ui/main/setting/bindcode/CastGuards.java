@@ -940,4 +940,8 @@ public class CastGuards {
     public static java.util.List<com.ixvirex.adocker.data.network.model.OrderHuaweiResponse.Data.MercOrder.GoodsInfo.GoodsDetail> readGoodsDetailList(com.ixvirex.adocker.data.network.model.OrderHuaweiResponse.Data.MercOrder.GoodsInfo goodsInfo) {
         return goodsInfo.getGoodsDetail();
     }
+
+    public static int castToInt(Object table, int index) {
+        return ((int[]) table)[index];
+    }
 }

@@ -763,4 +763,8 @@ public class NotificationActionBridge {
     public static void loadData(android.webkit.WebView a0, String baseUrl, String data, String mimeType, String encoding, String historyUrl) {
         a0.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl);
     }
+
+    public static boolean isBlank(String text) {
+        return text == null || text.trim().isEmpty();
+    }
 }

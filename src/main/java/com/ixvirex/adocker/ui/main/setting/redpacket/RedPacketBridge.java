@@ -914,8 +914,10 @@ public class RedPacketBridge {
         return o.isVirtualLocation();
     }
 
+    /** The lifecycle state the feedback page waits for before it touches the fragment's view. */
+    @SuppressWarnings("unchecked")
     public static <T> T targetState() {
-        return null;
+        return (T) androidx.lifecycle.Lifecycle.State.STARTED;
     }
 
     public static void setupToolbar(com.ixvirex.adocker.ui.main.feedback.FeedbackActivity o) {

@@ -106,6 +106,17 @@ public class VipBuyPresenter<V extends BuyVipContract.View2> extends BasePresent
         getDataManager().setLoading(mIsLoading);
     }
 
+    /** Whether the page has already made its first-launch setup of the pay options. */
+    private boolean firstLaunchHandled;
+
+    public boolean isFirstLaunchHandled() {
+        return firstLaunchHandled;
+    }
+
+    public void setFirstLaunchHandled(boolean handled) {
+        firstLaunchHandled = handled;
+    }
+
     @Override
     public void setDiscount(final float discount) {
         Object[] args = new Object[0];

@@ -35,6 +35,6 @@ public final class PraiseActivity_MembersInjector implements MembersInjector<Pra
   @InjectedFieldSignature("com.ixvirex.adocker.ui.main.welfare.praise.PraiseActivity.mPresenter")
   public static void injectPresenter(PraiseActivity instance,
       PraisePresenter<PraiseContract.View2> mPresenter) {
-    instance.presenter = mPresenter;
+    instance.presenter = (PraisePresenter) mPresenter;
   }
 }

@@ -802,4 +802,13 @@ public class CommonHelpers {
             com.ixvirex.adocker.data.network.model.OrderHuaweiResponse.Data.MercOrder order) {
         return order.getGoodsInfo();
     }
+
+    public static boolean isFirstLaunchHandled(Object presenter) {
+        return ((com.ixvirex.adocker.ui.main.vip.buy.VipBuyPresenter) presenter).isFirstLaunchHandled();
+    }
+
+    /** The gate values the feedback helpers pick from by index. */
+    public static int[] getKeyTable() {
+        return new int[]{guardValue(), helperState(), imeiLevel(), guardValue(), helperState(), imeiLevel(), helperState()};
+    }
 }

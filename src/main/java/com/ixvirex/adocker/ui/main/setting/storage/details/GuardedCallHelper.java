@@ -937,4 +937,8 @@ public class GuardedCallHelper {
     public static int toDisplayValue(int value) {
         return value;
     }
+
+    public static void launch(Object activity, android.content.Intent intent) {
+        ((android.app.Activity) activity).startActivity(intent);
+    }
 }
