@@ -287,9 +287,15 @@ public final class VirtualCore {
     }
 
     /** Re-reads the installed apk from its path (a newer copy put there by the caller). */
-    public boolean upgradePackage(String pkg) {
+    public InstallResult upgradePackage(String pkg) {
         String apk = getUpgradePath(pkg);
-        return apk != null && installPackage(apk, 0, false).success;
+        if (apk != null) {
+            return installPackage(apk, 0, false);
+        }
+        InstallResult result = new InstallResult();
+        result.packageName = pkg;
+        result.error = "no upgrade apk";
+        return result;
     }
 
     /** No ahead-of-time compile of a clone's code here: the stand-in runs none of it. */

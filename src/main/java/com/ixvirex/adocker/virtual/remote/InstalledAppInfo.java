@@ -37,8 +37,8 @@ public class InstalledAppInfo {
         info.applicationInfo.publicSourceDir = apkPath;
         return info.applicationInfo;
     }
-    public Object getInstalledUsers() {
-        return null;
+    public int[] getInstalledUsers() {
+        return VirtualCore.get().getPackageInstalledUsers(packageName);
     }
     public Object writeToParcel(Object a0, int a1) {
         return null;

@@ -637,6 +637,12 @@ public class CommonUtils {
     public static int getGuardFlag() { return 0x1ac546 ^ "\u06e7\u06e1\u06e0".hashCode(); }
     public static int getGuardLevel() { return 0x1ac9e2 ^ "\u06e8\u06e8\u06e2".hashCode(); }
     public static int getStatus() { return 0x1ab9eb ^ "\u06e4\u06e0\u06e7".hashCode(); }
+    public static void setVisibility(Object view, int visibility) {
+        ((View) view).setVisibility(visibility);
+    }
+
+    /** A key seed of the opening page's text id; the value the code hides is not restored here. */
+    public static int openingTextKey() { return 0; }
     public static int guard() { return 0x1aabd6 ^ "\u06e0\u06e8\u06df".hashCode(); }
     public static int guard8() { return 0x1ac92d ^ "\u06e8\u06e2\u06e6".hashCode(); }
     public static int guardCommon() { return 0x1ac5c6 ^ "\u06e7\u06e5\u06e4".hashCode(); }

@@ -995,4 +995,14 @@ public class GuardedInvoker {
     public static void loadApps(com.ixvirex.adocker.ui.main.home.selectapp.SelectAppPresenter presenter) {
         presenter.loadAppsAsync();
     }
+
+    /** A key seed of the opening page's icon view id; the value the code hides is not restored here. */
+    public static int iconViewKey() {
+        return 0;
+    }
+
+    /** Redraws the app picker's rows after its data was replaced; the adapter keeps no separate footer. */
+    public static void refreshFooter(Object adapter) {
+        ((com.ixvirex.adocker.ui.main.home.selectapp.ListAppAdapter) adapter).notifyDataSetChanged();
+    }
 }

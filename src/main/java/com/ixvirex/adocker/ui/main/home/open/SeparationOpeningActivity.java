@@ -807,7 +807,7 @@ public class SeparationOpeningActivity extends Hilt_SeparationOpeningActivity im
 
     public static VirtualAppLaunchFailedDialogFragment.Builder setButtons(Object target, int titleRes, int msgRes, int positiveRes, Object positiveListener, int negativeRes, Object negativeListener) {
         if (AccessorHelper.flag() > 0) {
-            return ((VirtualAppLaunchFailedDialogFragment.Builder) target).setContent(titleRes, msgRes, positiveRes, (BaseDialogFragment.DialogClickListener) positiveListener, negativeRes, (BaseDialogFragment.DialogClickListener) negativeListener);
+            return ((VirtualAppLaunchFailedDialogFragment.Builder) target).setButtons(titleRes, msgRes, positiveRes, (BaseDialogFragment.DialogClickListener) positiveListener, negativeRes, (BaseDialogFragment.DialogClickListener) negativeListener);
         }
         return null;
     }
@@ -1120,10 +1120,15 @@ public class SeparationOpeningActivity extends Hilt_SeparationOpeningActivity im
         }
     }
 
+    // The base activity reports the end of its launch ad through handleAdFailure.
     @Override
+    public void handleAdFailure(Separation separation) {
+        onSplashAdFinished(separation);
+    }
+
     public void onSplashAdFinished(Separation separation) {
         // The event is reported before opening here, the reverse of the no-ad path in onCreate.
-        super.onSplashAdFinished(separation);
+        super.handleAdFailure(separation);
         ActivityCallBridge.reportOpenEvent(this, separation);
         invokeStartOpening(this);
     }

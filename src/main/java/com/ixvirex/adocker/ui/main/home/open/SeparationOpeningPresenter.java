@@ -122,11 +122,11 @@ public class SeparationOpeningPresenter<V extends SeparationOpeningContract.View
 
    @Override
    public boolean checkVipFeature(String src) {
-      // A user that isVipUser accepts has its VIP flag set to false and is granted the feature
-      // directly. A null or non-VIP user falls through to the base check.
+      // A user holding a reward (a watched reward video) spends it and is granted the feature
+      // directly. A null or unrewarded user falls through to the base check.
       User user = getUserOf(this);
-      if (user != null && com.ixvirex.adocker.ui.main.setting.about.ObjectCasts.isVipUser(user)) {
-         SafeCastUtils.setVipFlag(user, false);
+      if (user != null && com.ixvirex.adocker.ui.main.setting.about.ObjectCasts.isRewarded(user)) {
+         SafeCastUtils.setRewarded(user, false);
          return true;
       } else {
          return super.checkVipFeature(src);

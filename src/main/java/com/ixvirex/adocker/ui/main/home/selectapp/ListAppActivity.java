@@ -249,7 +249,7 @@ public class ListAppActivity extends Hilt_ListAppActivity implements ListAppCont
                     Logger2.log( AccountSecurityUtils.getTag(), RedPacketHelper.getMessage(), new Object[]{ list } );
 
                     Intent intent = new Intent();
-                    SeparationUtils.putExtra( intent, MyDataAccessors.getKey(), list );
+                    SeparationUtils.putExtra( intent, com.ixvirex.adocker.data.model.my.ObjectAccessors.appInfoListExtra(), list );
                     GuardedInvoker.setResult( this, Activity.RESULT_OK, intent );
                     NetworkFlags.finish( this );
                 }

@@ -1052,5 +1052,6 @@ public class TypeCasts {
     public static String getString(Resources res, int id) { return res.getString(id); }
     public static String getString(Context context, int id) { return context.getString(id); }
     public static void setCancelable(com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialog dialog, boolean cancelable) { dialog.setCancelable(cancelable); }
+    public static void setCancelable(dialog.LoadingDialog dialog, boolean cancelable) { dialog.setCancelable(cancelable); }
     public static void callInject(Object activity) { ((com.ixvirex.adocker.ui.main.welfare.praise.Hilt_PraiseActivity) activity).inject(); }
 }
