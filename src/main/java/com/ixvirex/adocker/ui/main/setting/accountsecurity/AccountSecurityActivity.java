@@ -118,7 +118,7 @@ public class AccountSecurityActivity extends Hilt_AccountSecurityActivity implem
         setLeftClickListener(SettingsFlags.getTitleBar(this), (View.OnClickListener) view -> callEmailClick(activity, view));
         // GONE rather than INVISIBLE, so on devices without HMS the Huawei row takes no layout
         // space at all.
-        AccountSecurityUtils.setVisible(CommonUtils.getHasHwLayout(this),isDeviceSupported() ? View.VISIBLE : View.GONE);
+        AccountSecurityUtils.setVisibility(CommonUtils.getHasHwLayout(this),isDeviceSupported() ? View.VISIBLE : View.GONE);
 
         // The label and colour share one condition: bound shows the unbind text in the tips
         // colour, unbound shows the bind text in the theme colour. updateBindState repeats the
@@ -193,7 +193,7 @@ public class AccountSecurityActivity extends Hilt_AccountSecurityActivity implem
         setMessageColor(dialogBuilder, R.color.warning);
         setCancelableFlag(dialogBuilder, true);
         // The tag is the 14 entries at indices 23 to 36 of encodedTable.
-        showDialog(this, getBuiltDialog(dialogBuilder), ObjectAccessors.decodeString(getEncodedTable(), 23, 14, 2583));
+        showDialog(this, getBuiltDialog(dialogBuilder), ObjectAccessors.decode(getEncodedTable(), 23, 14, 2583));
     }
 
     private void onUnbindConfirm(BaseDialogFragment dialog, int which) {

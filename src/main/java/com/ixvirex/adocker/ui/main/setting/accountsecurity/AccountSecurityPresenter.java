@@ -84,7 +84,7 @@ public class AccountSecurityPresenter<V extends AccountSecurityContract.View2> e
      * Decoded once, when the class loads, from the first 24 entries with key 1828. getEncodedChars
      * returns null unless MainUiHelper.guard() >= 0.
      */
-    private static final String logTag = ObjectAccessors.decode(getEncodedChars(), 0, 24, 1828);
+    private static final String logTag = ObjectAccessors.decodeString(getEncodedChars(), 0, 24, 1828);
 
     @Inject
     public AccountSecurityPresenter(DataManager dataManager, SchedulerProvider schedulerProvider,

@@ -40,16 +40,14 @@ import com.ixvirex.adocker.ui.base.widgets.pattern.PatternView;
 import com.ixvirex.adocker.ui.main.MainActivity;
 import com.ixvirex.adocker.ui.main.MainUiHelper;
 import com.ixvirex.adocker.ui.main.home.HomeAdapter;
-import com.ixvirex.adocker.ui.main.home.HomeAdapter$Callback;
 import com.ixvirex.adocker.ui.main.home.HomeContract;
 import com.ixvirex.adocker.ui.main.home.batchuninst.CommonUtils;
 import com.ixvirex.adocker.ui.main.home.batchuninst.StringDecoder;
 import com.ixvirex.adocker.ui.main.home.clean.CleanupActivity;
-import com.ixvirex.adocker.ui.main.home.clean.CleanupActivity_ViewBinding$FirstClickListener;
 import com.ixvirex.adocker.ui.main.home.clean.GuardedInvoker;
 import com.ixvirex.adocker.ui.main.home.open.ViewAccessors;
 import com.ixvirex.adocker.ui.main.home.selectapp.ListAppActivity;
-import com.ixvirex.adocker.ui.main.home.selectapp.AppSelection$InstallState;
+import com.ixvirex.adocker.ui.main.home.selectapp.InstallState;
 import com.ixvirex.adocker.ui.main.home.separationset.SeparationPresenterFactory;
 import com.ixvirex.adocker.ui.main.home.separationset.SeparationSetPresenterImpl;
 import com.ixvirex.adocker.ui.main.home.separationset.SeparationSettingActivity;
@@ -86,7 +84,6 @@ import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketBridge;
 import com.ixvirex.adocker.ui.main.setting.storage.StorageManagePresenter;
 import com.ixvirex.adocker.ui.main.setting.storage.details.GuardedCallHelper;
 import com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity;
-import com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity_ViewBinding$FifthClickListener;
 import com.ixvirex.adocker.ui.main.vip.buy.VipBuyHolder;
 import com.ixvirex.adocker.ui.main.welfare.praise.PraiseActivity;
 import com.ixvirex.adocker.ui.main.welfare.praise.PraiseActivityMembersInjector;
@@ -227,7 +224,7 @@ public class AccountSecurityUtils {
     }
 
     public static BuyVipActivity getBuyVipActivity(Object o) {
-        return CommonHelpers.probe() < 0 ? ((BuyVipActivity_ViewBinding$FifthClickListener) o).val$activity : null;
+        return CommonHelpers.probe() < 0 ? (BuyVipActivity) ShareHelper.capturedOf(o, "val$target") : null;
     }
 
     public static boolean isDependSystem(Object o) {
@@ -287,7 +284,7 @@ public class AccountSecurityUtils {
     }
 
     public static HomeAdapter getHomeAdapter(Object o) {
-        return CastGuards.probe() >= 0 ? ((HomeAdapter$Callback) o).this$0 : null;
+        return CastGuards.probe() >= 0 ? (HomeAdapter) ShareHelper.outerOf(o) : null;
     }
 
     public static PermissionCheckActivity getPermissionCheckActivity(Object o) {
@@ -336,7 +333,7 @@ public class AccountSecurityUtils {
     }
 
     public static CleanupActivity getCleanupActivity(Object o) {
-        return SeparationGuards.probe() > 0 ? ((CleanupActivity_ViewBinding$FirstClickListener) o).val$activity : null;
+        return SeparationGuards.probe() > 0 ? (CleanupActivity) ShareHelper.capturedOf(o, "val$target") : null;
     }
 
     public static FragmentActivity requireActivity(Object o) {
@@ -376,7 +373,7 @@ public class AccountSecurityUtils {
     }
 
     public static boolean updateInstallState(Object o, boolean z) {
-        return ActivityCallBridge.probe() >= 0 ? AppSelection$InstallState.update((AppSelection$InstallState) o, z) : false;
+        return ActivityCallBridge.probe() >= 0 ? InstallState.setInstalled((InstallState) o, z) : false;
     }
 
     public static TextView getSetMealTermView(Object o) {
@@ -401,7 +398,7 @@ public class AccountSecurityUtils {
 
     public static void startCleanup(Object o) {
         if (ViewAccessors.probe() < 0) {
-            ((CleanupActivity) o).startCleanup();
+            ((CleanupActivity) o).onViewClicked();
         }
     }
 

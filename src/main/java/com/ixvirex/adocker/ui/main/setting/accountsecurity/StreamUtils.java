@@ -45,8 +45,6 @@ import com.ixvirex.adocker.ui.main.my.PersonalCenterContract;
 import com.ixvirex.adocker.ui.main.my.PersonalCenterFragment;
 import com.ixvirex.adocker.ui.main.my.PersonalCenterFragment_MembersInjector;
 import com.ixvirex.adocker.ui.main.my.MyPresenter;
-import com.ixvirex.adocker.ui.main.my.PersonalCenterFragment_ViewBindingE;
-import com.ixvirex.adocker.ui.main.my.PersonalCenterFragment_ViewBindingG;
 import com.ixvirex.adocker.ui.main.my.moresetting.TypeCasts;
 import com.ixvirex.adocker.ui.main.setting.about.ObjectCasts;
 import com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.Hilt_VerifyPhoneNumberActivity;
@@ -70,7 +68,6 @@ import com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessListAppActi
 import com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessInstallPresenter;
 import com.ixvirex.adocker.ui.main.setting.upgrade.UpgradeActivity;
 import com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity;
-import com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity_ViewBindingD;
 import com.ixvirex.adocker.ui.main.welfare.share.ShareHelper;
 import com.ixvirex.adocker.ui.main.welfare.share.WelfareSharePresenter;
 import com.ixvirex.adocker.ui.main.welfare.share.WelfareSharePresenterFactory;
@@ -156,7 +153,7 @@ public class StreamUtils {
     }
     public static   PersonalCenterFragment getFragment (Object binding) {
             if (com.ixvirex.adocker.ui.main.home.clean.GuardedInvoker.getInvokeState() > 0) return null;
-           return   ((com.ixvirex.adocker.ui.main.my.PersonalCenterFragment_ViewBindingE) binding).target ;
+           return   (PersonalCenterFragment) ShareHelper.capturedOf(binding, "val$target") ;
     }
     public static   void injectMyPresenter (Object fragment,Object  presenter) {
             if (SettingsAccessor.getAccessorState() >= 0) return;
@@ -306,7 +303,7 @@ public class StreamUtils {
     public static PersonalCenterFragment getTargetFragment (Object viewBinding ) {
            if (ObjectAccessors.getObjectState() <= 0)return null;
 
-           return ((PersonalCenterFragment_ViewBindingG) viewBinding).target;
+           return (PersonalCenterFragment) ShareHelper.capturedOf(viewBinding, "val$target");
         }   
 
     public static   int getKeyMask() {
@@ -420,7 +417,7 @@ public class StreamUtils {
 
     public static BuyVipActivity getBuyVipActivity(Object viewBinding) {
         if (CommonHelpers.getCommonState() >= 0) return null;
-        return ((BuyVipActivity_ViewBindingD) viewBinding).target;
+        return (BuyVipActivity) ShareHelper.capturedOf(viewBinding, "val$target");
     }
 
     /**
@@ -428,7 +425,7 @@ public class StreamUtils {
      */
     public static WelfareSharePresenter getSharePresenter(Object factory) {
         if (FeedbackUiHelper.getFeedbackState() <= 0) return null;
-        return ((WelfareSharePresenterFactory) factory).createPresenter();
+        return ((WelfareSharePresenterFactory) factory).get();
     }
 
     /**

@@ -41,7 +41,7 @@ public class SeparationDisguiseActivity_ViewBinding implements Unbinder {
         // view is missing or of the wrong type; the three decodeString calls read consecutive
         // ranges 0-16, 17-37 and 38-62 of scrambledCodes.
         activity.mTitleBar = (TitleBar) findViewAsType(source, R.id.separate_disguise_titlebar, TypeCasts.decodeString(getScrambledCodes(), 0, 17, 362), TitleBar.class);
-        activity.mRecyclerView = (RecyclerView) findViewAsType(source, R.id.recyclerView, ObjectAccessors.decodeString(getScrambledCodes(), 17, 21, 2264), RecyclerView.class);
+        activity.mRecyclerView = (RecyclerView) findViewAsType(source, R.id.recyclerView, ObjectAccessors.decode(getScrambledCodes(), 17, 21, 2264), RecyclerView.class);
     }
 
     public static short[] getScrambledCodes() {

@@ -61,7 +61,7 @@ public class NotificationManagerActivity_ViewBinding implements Unbinder {
         StorageCallBridge.decodeString(getEncodedData(), 65, 46, 1995));
     // The same view found above is cast, so the field and the click target are one object.
     activity.mTvOpenOrCloseAll = (TextView) castView(view, R.id.tv_open_or_close_all,
-        CommonUtils.decodeString(getEncodedData(), 111, 25, 2227), TextView.class);
+        CommonUtils.decodeShorts(getEncodedData(), 111, 25, 2227), TextView.class);
     // Kept so unbind can detach the click listener from this exact view.
     openOrCloseAllView = view;
     // ButterKnife's debouncing listener ignores repeat clicks that arrive before the previous

@@ -107,7 +107,7 @@ public class PermissionCheckActivity_ViewBinding implements Unbinder {
     // Same find, cast, store and listen steps as the notification row. The stored view must be
     // assigned before the listener so unbind() can find it.
     view = findRequiredView(source, R.id.auto_start_settings, DisguiseBridge.decodeString(getEncodedTable(), 113, 47, 2202));
-    target.mAutoStartSettings = (SuperTextView) castView(view, R.id.auto_start_settings, ViewAccessors.decodeString(getEncodedTable(), 160, 26, 1783), SuperTextView.class);
+    target.mAutoStartSettings = (SuperTextView) castView(view, R.id.auto_start_settings, ViewAccessors.decode(getEncodedTable(), 160, 26, 1783), SuperTextView.class);
     autoStartSettingsView = view;
     StorageCallBridge.setOnClickListener(view, new DebouncingOnClickListener() {
       @Override
@@ -143,7 +143,7 @@ public class PermissionCheckActivity_ViewBinding implements Unbinder {
       }
     });
     view = findRequiredView(source, R.id.notification_access_sttings, AccessorHelper.decodeString(getEncodedTable(), 455, 56, 1606));
-    target.mNotificationAccessSettings = (SuperTextView) castView(view, R.id.notification_access_sttings, StringDecoder.decodeString(getEncodedTable(), 511, 35, 1945), SuperTextView.class);
+    target.mNotificationAccessSettings = (SuperTextView) castView(view, R.id.notification_access_sttings, StringDecoder.decode(getEncodedTable(), 511, 35, 1945), SuperTextView.class);
     notificationAccessSettingsView = view;
     StorageCallBridge.setOnClickListener(view, new DebouncingOnClickListener() {
       @Override

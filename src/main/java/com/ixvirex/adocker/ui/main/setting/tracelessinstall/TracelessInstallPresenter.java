@@ -238,7 +238,7 @@ public class TracelessInstallPresenter<V extends TracelessListAppContract.View2>
             FeedbackUiHelper.setName(indexAppInfo, name);
             MainUiHelper.setPinyin(indexAppInfo, getNamePinyin(indexAppInfo, label));
             boolean isFavorite = NetworkFlags.containsItem(favoriteApps, ViewAccessors.getPackageName(indexAppInfo));
-            String key = CommonUtils.decodeString(getEncodedTable(), 25, 1, 2088);
+            String key = CommonUtils.decodeShorts(getEncodedTable(), 25, 1, 2088);
             if (isFavorite) {
                 NotificationActionBridge.setIndexLetter(indexAppInfo, key);
             } else if (checkStartsWithLetter(name)) {

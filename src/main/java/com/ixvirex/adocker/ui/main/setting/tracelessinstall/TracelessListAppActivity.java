@@ -241,7 +241,7 @@ public class TracelessListAppActivity extends Hilt_TracelessListAppActivity
      */
     private File getTempFile() {
         String path = SettingsFlags.getBundleString(new Bundle(),
-                CommonUtils.decodeString(getEncodedStrings(), 46, 15, 2289));
+                CommonUtils.decodeShorts(getEncodedStrings(), 46, 15, 2289));
         if (path != null) {
             return new File(path);
         }

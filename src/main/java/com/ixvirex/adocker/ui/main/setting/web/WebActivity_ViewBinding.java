@@ -67,8 +67,8 @@ public class WebActivity_ViewBinding implements Unbinder {
     a.mLoadErrorIcon = (ImageView) findViewAsType(source, R.id.web_load_error_icon, ReportUtils.decodeString(getEncodedValues(), 33,22,1369), ImageView.class);
     // Looked up as a plain View, then cast. The uncast View is kept in a field so its listener can
     // be removed in unbind().
-    View view = findView(source, R.id.web_load_error_text, ViewAccessors.decodeString(getEncodedValues(), 55,49,1794));
-    a.mLoadErrorText = (TextView) castViewTo(view, R.id.web_load_error_text, SeparationUtils.decodeString(getEncodedValues(), 104,22,2381), TextView.class);
+    View view = findView(source, R.id.web_load_error_text, ViewAccessors.decode(getEncodedValues(), 55,49,1794));
+    a.mLoadErrorText = (TextView) castViewTo(view, R.id.web_load_error_text, SeparationUtils.xorChars(getEncodedValues(), 104,22,2381), TextView.class);
     loadErrorTextView = view;
     // The debouncing listener ignores further clicks until the first one has been handled.
     StorageCallBridge.setClickListener(view, new DebouncingOnClickListener() {

@@ -51,7 +51,6 @@ import com.ixvirex.adocker.ui.main.home.clean.CleanupUtils;
 import com.ixvirex.adocker.ui.main.home.open.SeparationOpeningActivity;
 import com.ixvirex.adocker.ui.main.my.MyPresenter;
 import com.ixvirex.adocker.ui.main.my.PersonalCenterFragment;
-import com.ixvirex.adocker.ui.main.my.PersonalCenterFragment$a;
 import com.ixvirex.adocker.ui.main.setting.about.AboutActivity;
 import com.ixvirex.adocker.ui.main.setting.accountsecurity.Hilt_AccountSecurityActivity;
 import com.ixvirex.adocker.ui.main.setting.accountsecurity.Hilt_AccountSecurityActivity$a;
@@ -68,7 +67,7 @@ import com.ixvirex.adocker.ui.main.setting.storage.StoragePresenterHolder;
 import com.ixvirex.adocker.ui.main.setting.whitelist.CleanWhiteListActivity;
 import com.ixvirex.adocker.ui.main.setting.whitelist.CleanWhiteListActivity_MembersInjector;
 import com.ixvirex.adocker.ui.main.setting.whitelist.GuardedAccessors;
-import com.ixvirex.adocker.ui.main.setting.whitelist.WhiteListController;
+import com.ixvirex.adocker.ui.main.setting.whitelist.CleanWhiteListPresenter;
 import com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity;
 import com.ixvirex.adocker.virtual.R;
 import com.ixvirex.adocker.virtual.client.stub.ResolverActivity;
@@ -233,7 +232,7 @@ public class AccountSecurityBridge {
         if (ReflectionAccessors.guard() <= 0) {
             return null;
         }
-        return ((PersonalCenterFragment$a) listener).this$0;
+        return (PersonalCenterFragment) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.outerOf(listener);
     }
 
     /**
@@ -320,7 +319,7 @@ public class AccountSecurityBridge {
         if (_u6e7u6e5u6e5u6e6.ۥۡۨ() <= 0) {
             CleanWhiteListActivity_MembersInjector.injectPresenter(
                     (CleanWhiteListActivity) cleanWhiteListActivity,
-                    (WhiteListController) whiteListController);
+                    (CleanWhiteListPresenter) whiteListController);
         }
     }
 

@@ -50,8 +50,6 @@ import com.ixvirex.adocker.ui.main.home.clean.TextCodec;
 import com.ixvirex.adocker.ui.main.login.LoginDialogFragment;
 import com.ixvirex.adocker.ui.main.my.PersonalCenterBaseFragment;
 import com.ixvirex.adocker.ui.main.my.PersonalCenterFragment;
-import com.ixvirex.adocker.ui.main.my.PersonalCenterFragment_ViewBinding$e;
-import com.ixvirex.adocker.ui.main.my.PersonalCenterFragment_ViewBinding$j;
 import com.ixvirex.adocker.ui.main.setting.about.AboutUtils;
 import com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper;
 import com.ixvirex.adocker.ui.main.setting.lock.settinglock.ActionDispatcher;
@@ -416,7 +414,7 @@ public class CallBridge {
 
     public static PersonalCenterFragment getFragment(Object _e) {
         return VerifyGuard.getFragmentGate() <= 0 ? 
-            ((PersonalCenterFragment_ViewBinding$e)_e).val$a : null;
+            (PersonalCenterFragment) ShareHelper.capturedOf(_e, "val$target") : null;
     }
 
     public static com.ixvirex.adocker.ui.base.widgets.pattern.Cell2 getTarget(Object _a) {
@@ -507,13 +505,13 @@ public class CallBridge {
     public static void showTitle(Object _upgradeView, Object _text) {
         if (VsHelper2.getTitleGate() >= 0) {
             com.ixvirex.adocker.ui.main.setting.upgrade.UpgradeContract.View2 upgradeView = (com.ixvirex.adocker.ui.main.setting.upgrade.UpgradeContract.View2) _upgradeView;
-            upgradeView.showText((String) _text);
+            upgradeView.showApkInfo((String) _text);
         }
     }
 
     public static PersonalCenterFragment getBoundFragment(Object _j) {
         return LockSettingHelper.getBoundGate() >= 0 ? 
-            ((PersonalCenterFragment_ViewBinding$j)_j).val$a : null;
+            (PersonalCenterFragment) ShareHelper.capturedOf(_j, "val$target") : null;
     }
     /**
      * SimpleDateFormat is not thread-safe. Share the passed instance across threads only under

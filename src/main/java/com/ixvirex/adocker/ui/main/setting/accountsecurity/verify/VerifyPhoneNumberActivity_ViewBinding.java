@@ -50,7 +50,7 @@ public class VerifyPhoneNumberActivity_ViewBinding implements Unbinder {
         // on from each other: 0+17, 17+18, 35+25, 60+27, 87+28, and then 115+25 in unbind.
         activity.mTitleBar = (TitleBar) findRequiredView(source, R.id.tt_titlebar, GuardedInvoker.xorShortsToString(getShortCodes(), 0, 17, 2289), TitleBar.class);
         activity.btnConfirm = (Button) findRequiredView(source, R.id.btn_confirm, NotificationActionBridge.decodeString(getShortCodes(), 17, 18, 2019), Button.class);
-        activity.mPhoneNumEditText = (ClearEditText) findRequiredView(source, R.id.et_phone_num, CommonUtils.decodeString(getShortCodes(), 35, 25, 783), ClearEditText.class);
+        activity.mPhoneNumEditText = (ClearEditText) findRequiredView(source, R.id.et_phone_num, CommonUtils.decodeShorts(getShortCodes(), 35, 25, 783), ClearEditText.class);
         activity.mVerityCodeEditText = (ClearEditText) findRequiredView(source, R.id.et_verification_code, ObjectAccessors.decodeChars(getShortCodes(), 60, 27, 1333), ClearEditText.class);
         activity.mGetVerifiedCodeText = (TextView) findRequiredView(source, R.id.get_verified_code, CastGuards.decodeString(getShortCodes(), 87, 28, 893), TextView.class);
     }
@@ -77,7 +77,7 @@ public class VerifyPhoneNumberActivity_ViewBinding implements Unbinder {
         // activity.
         VerifyPhoneNumberActivity activity = getActivity(this);
         if (activity == null) {
-            throw new IllegalStateException(CommonUtils.decodeString(getShortCodes(), 115, 25, 700));
+            throw new IllegalStateException(CommonUtils.decodeShorts(getShortCodes(), 115, 25, 700));
         }
         // Cleared before the view fields, so any repeated unbind takes the throw path above.
         this.activity = null;

@@ -46,7 +46,6 @@ import com.ixvirex.adocker.ui.main.home.separationset.FunctionItemBean;
 import com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils;
 import com.ixvirex.adocker.ui.main.home.separationset.SeparationFlags;
 import com.ixvirex.adocker.ui.main.my.PersonalCenterFragment;
-import com.ixvirex.adocker.ui.main.my.PersonalCenterFragment_ViewBinding$i;
 import com.ixvirex.adocker.ui.main.my.moresetting.Hilt_MoreSettingActivity;
 import com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity;
 import com.ixvirex.adocker.ui.main.my.moresetting.TypeCasts;
@@ -77,7 +76,6 @@ import com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessListAppActi
 import com.ixvirex.adocker.ui.main.setting.web.WebActivity;
 import com.ixvirex.adocker.ui.main.setting.web.WebPresenter;
 import com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity;
-import com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity_ViewBinding$g;
 import com.ixvirex.adocker.ui.main.welfare.share.ShareActivity;
 import com.ixvirex.adocker.ui.main.welfare.share.ShareHelper;
 
@@ -219,7 +217,7 @@ public class DisguiseBridge {
 
     public static void setSeparationMode(Object obj, boolean on) {
         if (AdModelFlags.guard() <= 0) {
-            ((com.ixvirex.adocker.ui.main.home.separationset.SeparationSetContract.SeparationSetView) obj).setSwitchChecked(on);
+            ((com.ixvirex.adocker.ui.main.home.separationset.SeparationSetContract.SeparationSetView) obj).setSwitchState(on);
         }
     }
 
@@ -239,7 +237,7 @@ public class DisguiseBridge {
 
     public static void showBaseAppList(Object obj, Object obj2) {
         if (DisguiseSettingsUtils.guard() < 0) {
-            ((com.ixvirex.adocker.ui.main.home.selectapp.ListAppContract.AppListView) obj).showAppList((ArrayList) obj2);
+            ((com.ixvirex.adocker.ui.main.home.selectapp.ListAppContract.AppListView) obj).showBaseApps((ArrayList) obj2);
         }
     }
 
@@ -346,7 +344,7 @@ public class DisguiseBridge {
     }
 
     public static PersonalCenterFragment getPersonalCenterFragment(Object obj) {
-        return DisguiseHelper.guard() < 0 ? ((PersonalCenterFragment_ViewBinding$i) obj).val$a : null;
+        return DisguiseHelper.guard() < 0 ? (PersonalCenterFragment) ShareHelper.capturedOf(obj, "val$target") : null;
     }
 
     public static void loadVirtualApps(Object obj) {
@@ -429,7 +427,7 @@ public class DisguiseBridge {
     }
 
     public static BuyVipActivity getBuyVipActivity(Object obj) {
-        return StringCodec.guard() >= 0 ? ((BuyVipActivity_ViewBinding$g) obj).val$a : null;
+        return StringCodec.guard() >= 0 ? (BuyVipActivity) ShareHelper.capturedOf(obj, "val$target") : null;
     }
 
     public static void setFastOpen(Object obj, boolean enabled) {
@@ -511,7 +509,7 @@ public class DisguiseBridge {
 
     public static void submitSecurityReport(Object obj, Object obj2, Object obj3, Object obj4) {
         if (SeparationFlags.guard() <= 0) {
-            ((HomeFragment) obj).submitSecurityReport((String) obj2, (String) obj3, (String) obj4);
+            ((HomeFragment) obj).reportSecurity((String) obj2, (String) obj3, (String) obj4);
         }
     }
 

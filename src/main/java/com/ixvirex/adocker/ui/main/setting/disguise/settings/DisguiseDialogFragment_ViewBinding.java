@@ -56,7 +56,7 @@ public class DisguiseDialogFragment_ViewBinding implements Unbinder {
     // The decoded text is the description the library puts in its error when the view is missing
     // or of the wrong type. The ranges are contiguous: 0+25 gives 25, 25+49 gives 74, 74+22 gives
     // 96. A new entry must start where the last one ends and stay inside the array.
-    target.mDisguiseEditText = (ClearEditText) findRequiredViewAsType(source, R.id.disguise_edit, SeparationUtils.decodeString(getEncodedShorts(), 0, 25, 1771), ClearEditText.class);
+    target.mDisguiseEditText = (ClearEditText) findRequiredViewAsType(source, R.id.disguise_edit, SeparationUtils.xorChars(getEncodedShorts(), 0, 25, 1771), ClearEditText.class);
     View view;
     view = findRequiredView(source, R.id.disguise_cancel, StorageCallBridge.decodeString(getEncodedShorts(), 25, 49, 2561));
     // The same id is cast again with its own description, so the error names the field that
