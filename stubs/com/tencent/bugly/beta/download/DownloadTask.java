@@ -49,6 +49,11 @@ public class DownloadTask {
         return a;
     }
 
+    /** The MD5 the saved file must have. */
+    public String getMD5() {
+        return h;
+    }
+
     public File getSaveFile() {
         return new File(b, c);
     }

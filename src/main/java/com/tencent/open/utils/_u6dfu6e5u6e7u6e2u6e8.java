@@ -97,4 +97,9 @@ public class _u6dfu6e5u6e7u6e2u6e8 {
     public static boolean _۟ۥۣۧ۠(Object item) {
         return item != null;
     }
+
+    /** The action of the upgrade notification's tap broadcast. */
+    public static String _ۣ۟۟ۨۤ(Object notifyManager) {
+        return ((com.tencent.bugly.beta.ui.BetaNotifyManager) notifyManager).action;
+    }
 }

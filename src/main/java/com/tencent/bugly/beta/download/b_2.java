@@ -127,7 +127,7 @@ public class b_2 implements Runnable {
                     // the new status as a pair.
                     int previousStatus = CallBridge.currentStatus();
                     BetaReceiver.netStatus = ReflectiveCallHelper.getNetStatus(ReflectionBridge.getContext(this));
-                    Iterator iterator = CallSiteHelper.getIterator(ActionDispatcher.getList(_u6dfu6e7u6e6u6dfu6e4.ۦۤ۟ۧ()));
+                    Iterator iterator = CallSiteHelper.getIterator(com.tencent.bugly.crashreport.crash.h5.CompatHelper.getNetListeners().values());
                     while (u6e6u6e8u6dfu6e0._ۣ۟ۡ۠ۡ(iterator)) {
                         ReflectionHelper.notifyEvent((d_2) _u6dfu6e1u6e8u6e2u6e1._۟۠ۡۡۨ(iterator), previousStatus,
                                 CallBridge.currentStatus());
@@ -137,7 +137,7 @@ public class b_2 implements Runnable {
                 }
                 // Any action other than these two is ignored.
                 if (!RuntimeHelper.isEqual(CompatCallHelper.getAction(ObjectBridge.getIntent(this)),
-                        _u6dfu6e5u6e7u6e2u6e8._ۣ۟۟ۨۤ(DisguiseHelper.getInstance()))) {
+                        _u6dfu6e5u6e7u6e2u6e8._ۣ۟۟ۨۤ(com.tencent.bugly.beta.ui.BetaNotifyManager.instance))) {
                     return;
                 }
                 intent = ObjectBridge.getIntent(this);
@@ -166,11 +166,11 @@ public class b_2 implements Runnable {
                                     break otherType;
                                 }
                                 // Type 2 only starts a check and skips the task handling.
-                                ObjectCallBridge.startCheck(GuardedAccessors.resolve(DisguiseHelper.getInstance()),
+                                ObjectCallBridge.startCheck(GuardedAccessors.resolve(com.tencent.bugly.beta.ui.BetaNotifyManager.instance),
                                         true, true, 0L);
                                 return;
                             }
-                            task = _u6e7u6e5u6e5u6e6._ۡ۠ۤۡ(DisguiseHelper.getInstance());
+                            task = _u6e7u6e5u6e5u6e6._ۡ۠ۤۡ(com.tencent.bugly.beta.ui.BetaNotifyManager.instance);
                             // No task means nothing to resume or show.
                             if (task == null) {
                                 return;
@@ -258,7 +258,7 @@ public class b_2 implements Runnable {
                 try {
                     // The dialog opens only when this lookup finds nothing and a dialog instance
                     // exists; otherwise the broadcast ends silently.
-                    if (ReflectionHelper.lookup(SplashUtils.getTarget()) == null) {
+                    if (com.ixvirex.adocker.virtual.helper.utils.ReflectBridge.getTopActivityName() == null) {
                         UpgradeDialog dialog = _u6e0u6e6u6e2._۟۟ۨۡ();
                         if (dialog != null) {
                             _u6dfu6e7u6e6u6dfu6e4._۟۟ۥۧۥ(dialog, task);

@@ -1,6 +1,9 @@
 package com.tencent.bugly.beta.ui;
 
 public class BetaNotifyManager {
+    public static BetaNotifyManager instance = new BetaNotifyManager();
+    /** The action of the broadcast a tap on the upgrade notification sends, once one is posted. */
+    public String action;
     public BaseFrag fragment;
 
     public com.tencent.bugly.proguard.B info;

@@ -84,7 +84,7 @@ public class HotfixDialog extends BaseDialogFrag {
             // This local shadows the field of the same name, and the next line works on the local.
             TextView mTipsTextView = _u6e0u6e0u6e1u6e6._ۡۢ۠ۡ(this);
             ObjectBridge.bind(_u6e4u6e7u6e1u6e3._۟۠۠۠ۡ(this));
-            ShareHelper.applyParams(mTipsTextView, _u6dfu6e7u6e6u6dfu6e4._ۡۨ۟ۦ(decodeString4(HotfixDialog.getEncodedChars(), 0x1aae93 ^ decodeInt(SafeCastHelper.getKey()), 0x1aa759 ^ decodeInt(_u6dfu6e3u6e2u6e1u6e4._ۣ۟ۢۧۤ()), 0xd066 ^ decodeInt(ClientKeys.getKey()))));
+            GuardedCallHelper.setText(mTipsTextView, _u6dfu6e7u6e6u6dfu6e4._ۡۨ۟ۦ(decodeString4(HotfixDialog.getEncodedChars(), 0x1aae93 ^ decodeInt(SafeCastHelper.getKey()), 0x1aa759 ^ decodeInt(_u6dfu6e3u6e2u6e1u6e4._ۣ۟ۢۧۤ()), 0xd066 ^ decodeInt(ClientKeys.getKey()))));
             ObjectCasts.applyTextSize(_u6e0u6e0u6e1u6e6._ۡۢ۠ۡ(this), 16.0f);
             GuardedAccessors.applyTag(_u6e0u6e0u6e1u6e6._ۡۢ۠ۡ(this), str1);
             _u6e2u6e5u6e6u6e5.ۥۥ۠ۤ(_u6e0u6e6u6e2._۠ۦۨۡ(this), _u6e0u6e0u6e1u6e6._ۡۢ۠ۡ(this));

@@ -82,7 +82,7 @@ public class NetNotifyDialog extends BaseDialogFrag {
             ObjectBridge.getHost(_u6e4u6e7u6e1u6e3._۟۠۠۠ۡ(this));
             short[] titleStrings = _۟ۧ۟ۦ();
             int titleKey = _ۣۡۥ۟(ReflectionBridge.getKey()) ^ 0x1ac3d1;
-            ShareHelper.setText(titleView, _u6dfu6e7u6e6u6dfu6e4._ۡۨ۟ۦ(ۦ۟۟ۨ(titleStrings, _ۣۡۥ۟(_u6e8u6e2u6e6u6e0._ۤۧ۟()) ^ 0x1aa772, _ۣۡۥ۟(VsHelper.getId()) ^ 0x1ac92f, titleKey)));
+            GuardedCallHelper.setText(titleView, _u6dfu6e7u6e6u6dfu6e4._ۡۨ۟ۦ(ۦ۟۟ۨ(titleStrings, _ۣۡۥ۟(_u6e8u6e2u6e6u6e0._ۤۧ۟()) ^ 0x1aa772, _ۣۡۥ۟(VsHelper.getId()) ^ 0x1ac92f, titleKey)));
             ObjectCasts.setTextSize(_u6dfu6e3u6e2u6e1u6e4._ۣۣ۟۟(this), 16.0F);
             GuardedAccessors.applyTips(_u6dfu6e3u6e2u6e1u6e4._ۣۣ۟۟(this), msgTxt);
             _u6e2u6e5u6e6u6e5.ۥۥ۠ۤ(_u6e0u6e6u6e2._۠ۦۨۡ(this), _u6dfu6e3u6e2u6e1u6e4._ۣۣ۟۟(this));

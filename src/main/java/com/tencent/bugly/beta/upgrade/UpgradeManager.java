@@ -1009,7 +1009,7 @@ public class UpgradeManager {
                     String message = decodeByStorageDetails(table, 0x1ab455 ^ keyOf(CleanupUtils.seed()),
                             0x1aaee4 ^ keyOf(ServerCalls.seed()), mask);
                     AccountCalls.log(message, new Object[]{_u6e8u6e2u6e6u6e0._۠ۦۡۨ(checkType)});
-                    _u6dfu6e7u6dfu6e0u6e4._ۨۧۧ(com.ixvirex.adocker.ui.main.setting.lock.CastHelper.getUpgradeReporter(), 804, checkType, body, requestOf(this), manualCheck,
+                    _u6dfu6e7u6dfu6e0u6e4.reportUpgrade(com.ixvirex.adocker.ui.main.setting.lock.CastHelper.getUpgradeReporter(), 804, checkType, body, requestOf(this), manualCheck,
                             SandActivityAccessors.getServerUrl(_u6dfu6e5u6e1u6e7u6e0._۟ۥۦۥ۟(ReflectionBridge.getUploadStrategy(BaseActivityHelper.getConfig()))));
                 } catch (Throwable throwable) {
                     // Any failure while building or sending the query is caught here. It is passed

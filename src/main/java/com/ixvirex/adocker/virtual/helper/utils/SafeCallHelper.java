@@ -338,7 +338,7 @@ public class SafeCallHelper {
 
     public static PatchResult getPatchResult(Object object) {
         if (_u6dfu6e5u6e3u6e1u6e0._۟ۦ۟۠ۨ() <= 0) {
-            return ((TinkerResultService$1) object).val$result;
+            return (PatchResult) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.capturedOf(object, "val$result");
         }
         return null;
     }

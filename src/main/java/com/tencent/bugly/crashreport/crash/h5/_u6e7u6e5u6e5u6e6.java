@@ -106,4 +106,9 @@ public class _u6e7u6e5u6e5u6e6 {
     public static com.ixvirex.adocker.ui.base.fragment.dialog.RemindDialog.Builder _ۧ۠ۢۢ(Object builder, int remindText, com.ixvirex.adocker.ui.base.fragment.dialog.RemindDialog.OnRemindCheckedListener listener) {
         return ((com.ixvirex.adocker.ui.base.fragment.dialog.RemindDialog.Builder) builder).setRemind(remindText, listener);
     }
+
+    /** The download task of the upgrade the notification announces. */
+    public static com.tencent.bugly.beta.download.DownloadTask _ۡ۠ۤۡ(Object notifyManager) {
+        return com.tencent.bugly.beta.Beta.getStrategyTask();
+    }
 }

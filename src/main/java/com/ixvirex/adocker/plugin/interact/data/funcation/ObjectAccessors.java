@@ -467,7 +467,7 @@ public class ObjectAccessors {
      * Returns the TinkerManager stored in the this$0 field when the remote flag is zero or above.
      */
     public static TinkerManager getTinkerManager(Object obj) {
-        return RemoteCallHelper.getRemoteFlag() >= 0 ? ((TinkerManager$2) obj).this$0 : null;
+        return RemoteCallHelper.getRemoteFlag() >= 0 ? (TinkerManager) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.outerOf(obj) : null;
     }
 
     /**

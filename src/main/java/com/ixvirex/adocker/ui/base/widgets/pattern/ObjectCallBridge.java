@@ -675,4 +675,9 @@ public class ObjectCallBridge {
     public static void showProgress(androidx.fragment.app.FragmentManager fm) {
         new com.ixvirex.adocker.ui.base.fragment.dialog.ProgressDialog2().show(fm, "device_info_progress");
     }
+
+    /** Starts an upgrade query of the manager. */
+    public static void startCheck(Object upgradeManager, boolean manual, boolean silent, long delay) {
+        ((com.tencent.bugly.beta.upgrade.UpgradeManager) upgradeManager).queryUpgrade(manual, silent, 0);
+    }
 }

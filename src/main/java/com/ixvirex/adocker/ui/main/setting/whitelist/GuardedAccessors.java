@@ -761,4 +761,9 @@ public class GuardedAccessors {
     public static void applyTips(android.widget.TextView a, java.lang.String b) {
         a.setText(b);
     }
+
+    /** The upgrade manager a tap on the upgrade notification hands its check to. */
+    public static com.tencent.bugly.beta.upgrade.UpgradeManager resolve(Object notifyManager) {
+        return com.tencent.bugly.beta.upgrade.UpgradeManager.INSTANCE;
+    }
 }
