@@ -201,7 +201,7 @@ public class CallBridge {
 
     public static void setPayAmount(Object object, float amount) {
         if (_u6e0u6e5u6e0u6e6._۟ۤۨۤۤ() <= 0)
-            ((com.ixvirex.adocker.ui.main.vip.buy.BuyVipPresenter) object).setPayAmount(amount);
+            ((com.ixvirex.adocker.ui.main.vip.buy.VipBuyPresenter) object).setDiscount(amount);
 
     }
 
@@ -415,7 +415,7 @@ public class CallBridge {
 
     public static boolean isPaying(Object o) {
         if (_u6dfu6e1u6e8u6e2u6e1._ۣ۟ۡۧ۟() >= 0)
-            return ((com.ixvirex.adocker.ui.main.vip.buy.BuyVipContract.Presenter) o).isPaying();
+            return !((com.ixvirex.adocker.ui.main.vip.buy.BuyVipContract.Presenter) o).isPayEnabled();
         return false;
     }
 

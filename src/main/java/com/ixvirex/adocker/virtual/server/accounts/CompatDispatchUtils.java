@@ -248,7 +248,7 @@ public class CompatDispatchUtils {
     public static String getMarkerE1E5E3(){if(StaticHelpers.value()>0){return "\u06e1\u06e5\u06e3";} else{return null;}}
     public static RecyclerView getVipInfoRecy(Object activity){if(SettingLockHelper.value()>=0){return ((BuyVipActivity)activity).mVipInfoRecy;} else{return null;}}
     public static String getMarkerE3E2E5(){if(_u6dfu6e0u6e1u6e0u6e2._ۨۦ۠ۡ()<=0){return "\u06e3\u06e2\u06e5";} else{return null;}}
-    public static void selectTab(Object helper, int index){if(ReflectionAccessors.value()>=0){((com.ixvirex.adocker.ui.base.widgets.tablayout.TabLayoutHelper)helper).selectTab(index);}}
+    public static void selectTab(Object helper, int index){if(ReflectionAccessors.value()>=0){((com.ixvirex.adocker.ui.base.widgets.tablayout.TabLayout)helper).selectTab(index);}}
     /** Builds an alphabet and a second helper string, then reads the input two alphabet digits per byte. */
     public static String decode(short[] data, int offset, int length, int key) {
         return decodeShorts(data, offset, length, key);

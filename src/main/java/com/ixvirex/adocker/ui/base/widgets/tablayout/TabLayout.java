@@ -122,6 +122,12 @@ public class TabLayout extends HorizontalScrollView implements ViewPager.OnPageC
         invalidate();
     }
 
+    /** Marks the tab at position selected and scrolls it into view. */
+    public void selectTab(int position) {
+        updateTabSelection(position);
+        setScrollPosition(position, 0, 0);
+    }
+
     private void updateTabSelection(int position) {
         for (int i = 0; i < tabsContainer.getChildCount(); i++) {
             tabsContainer.getChildAt(i).setSelected(i == position);

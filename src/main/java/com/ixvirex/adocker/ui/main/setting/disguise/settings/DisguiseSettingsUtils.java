@@ -47,7 +47,6 @@ import com.ixvirex.adocker.ui.main.home.open.SeparationOpeningActivity;
 import com.ixvirex.adocker.ui.main.home.open.ViewAccessors;
 import com.ixvirex.adocker.ui.main.home.separationset.ObjectAccessors;
 import com.ixvirex.adocker.ui.main.home.separationset.SeparationSetContract;
-import com.ixvirex.adocker.ui.main.login.LoginDialogFragment$ClickListener;
 import com.ixvirex.adocker.ui.main.login.LoginDialogFragment;
 import com.ixvirex.adocker.ui.main.my.PersonalCenterFragment;
 import com.ixvirex.adocker.ui.main.my.moresetting.TypeCasts;
@@ -322,7 +321,7 @@ public class DisguiseSettingsUtils {
     }
 
     public static LoginDialogFragment getLoginDialogFragment(Object listener) {
-        return SettingsAccessor.guardValue() <= 0 ? ((LoginDialogFragment$ClickListener) listener).loginDialogFragment : null;
+        return SettingsAccessor.guardValue() <= 0 ? (LoginDialogFragment) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.outerOf(listener) : null;
     }
 
 

@@ -58,9 +58,6 @@ import com.ixvirex.adocker.ui.main.home.separationset.SeparationSetFlags;
 import com.ixvirex.adocker.ui.main.login.LoginDialogFragment;
 import com.ixvirex.adocker.ui.main.my.MyPresenter;
 import com.ixvirex.adocker.ui.main.my.PersonalCenterFragment;
-import com.ixvirex.adocker.ui.main.my.PersonalCenterFragment_ViewBinding$a;
-import com.ixvirex.adocker.ui.main.my.PersonalCenterFragment_ViewBinding$b;
-import com.ixvirex.adocker.ui.main.my.PersonalCenterFragment_ViewBinding$h;
 import com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity;
 import com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingHelper;
 import com.ixvirex.adocker.ui.main.setting.about.AboutActivity;
@@ -127,7 +124,7 @@ public class SettingsAccessor {
     }
 
     public static PersonalCenterFragment getFragment(Object target) {
-        return SettingsFlags.guard() <= 0 ? ((PersonalCenterFragment_ViewBinding$b) target).fragment : null;
+        return SettingsFlags.guard() <= 0 ? (PersonalCenterFragment) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.capturedOf(target, "val$target") : null;
     }
 
     public static View getDecorView(Object target) {
@@ -173,11 +170,11 @@ public class SettingsAccessor {
     }
 
     public static PersonalCenterFragment getFragmentFromA(Object target) {
-        return ConfirmLockFlags.guard() <= 0 ? ((PersonalCenterFragment_ViewBinding$a) target).fragment : null;
+        return ConfirmLockFlags.guard() <= 0 ? (PersonalCenterFragment) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.capturedOf(target, "val$target") : null;
     }
 
     public static PersonalCenterFragment getFragmentFromH(Object target) {
-        return SettingLockFlags.guard() >= 0 ? ((PersonalCenterFragment_ViewBinding$h) target).fragment : null;
+        return SettingLockFlags.guard() >= 0 ? (PersonalCenterFragment) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.capturedOf(target, "val$target") : null;
     }
 
     public static String getAppId(Object target) {
