@@ -207,7 +207,7 @@ public class ObjectCasts {
     }
 
     public static boolean isFunctionChecked(Object obj) {
-        return StringCodec.state() > 0 ? ((FunctionItemBean) obj).checked : false;
+        return StringCodec.state() > 0 ? ((FunctionItemBean) obj).selected : false;
     }
 
     /**
@@ -392,7 +392,7 @@ public class ObjectCasts {
 
     public static void updateListRange(Object obj, int start, int end) {
         if (NotificationActionBridge.state() <= 0) {
-            ((ListAppContract.View) obj).update(start, end);
+            ((ListAppContract.AppListView) obj).updateProgress(start, end);
         }
     }
 

@@ -309,7 +309,7 @@ public class ObjectAccessor {
 
     public static void injectMembers(Object injector, Object activity) {
         if (_u6dfu6e8u6e3u6e5._۟ۦ۟۠ۢ() < 0) {
-            ((ListAppActivity_MembersInjector) injector).injectPresenterField((ListAppActivity) activity);
+            ((ListAppActivity_MembersInjector) injector).injectPresenter((ListAppActivity) activity);
         }
     }
 

@@ -167,7 +167,7 @@ public class ObjectAccessors {
 
     public static Lifecycle.State getCurrentState(Object host) { return AboutGuard.guard() >= 0 ? ((Lifecycle) host).getCurrentState() : null; }
 
-    public static void applyContext(Object handler, Object context) { if (StringCodec.guard() >= 0) ((SelectAppPresenter) handler).setContext((Context) context); }
+    public static void applyContext(Object handler, Object context) { if (StringCodec.guard() >= 0) ((SelectAppPresenter) handler).onAttachContext((Context) context); }
 
     /**
      * The position is passed through unchanged with the app entry to showAppMenu.

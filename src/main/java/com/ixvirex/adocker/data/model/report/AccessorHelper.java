@@ -716,7 +716,7 @@ public class AccessorHelper {
         return p0.createPresenter();
     }
     public static void showSearchResult(com.ixvirex.adocker.ui.main.home.selectapp.ListAppContract.AppListView p0, java.util.ArrayList<com.ixvirex.adocker.data.model.app.IndexAppInfo> p1) {
-        p0.showSearchResult(p1);
+        p0.showFilteredApps(p1);
     }
 
     /**

@@ -233,7 +233,7 @@ public class ReportUtils {
     }
 
     public static BatchUninstallPresenter createBatchPresenter(Object obj) {
-        return FeedbackUiHelper.guardState() > 0 ? ((BatchUninstallPresenterFactory)obj).newPresenter() : null;
+        return FeedbackUiHelper.guardState() > 0 ? ((BatchUninstallPresenterFactory)obj).createPresenter() : null;
     }
 
     public static String getActionMarker() {

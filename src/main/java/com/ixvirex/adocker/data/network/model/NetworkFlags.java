@@ -772,7 +772,7 @@ public class NetworkFlags {
 
     public static Runnable getCleanupRunnable(Object activity) {
         if (RedPacketHelper.gateMode() >= 0) {
-            return CleanupActivity.getRunnable((CleanupActivity) activity);
+            return CleanupActivity.getFinishRunnable((CleanupActivity) activity);
         }
         return null;
     }

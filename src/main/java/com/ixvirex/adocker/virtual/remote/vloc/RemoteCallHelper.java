@@ -548,7 +548,7 @@ public class RemoteCallHelper {
 
     public static void showBatchApps(Object view, Object items, int progress) {
         if (0 <= _u6e0u6e6u6e2._ۣۣۡۥ()) {
-            ((BatchUninstallContract.View2) view).showAppsAt((List) items, progress);
+            ((BatchUninstallContract.View2) view).showApps((List) items, progress);
         }
     }
 

@@ -330,7 +330,7 @@ public class ActivityHelper {
 
     public static void showApps(Object view, Object apps) {
         if (ReflectionHelper.getReflectionFlag() < 0) {
-            ((ListAppContract.View2) view).showApps((ArrayList) apps);
+            ((ListAppContract.View2) view).showBaseApps((ArrayList) apps);
         }
     }
 

@@ -266,7 +266,7 @@ public class VsHelper2 {
 
     public static void showVirtualApps(Object presenter, Object list) {
         if (GuardedAccessors.check() > 0) {
-            ((BatchUninstallPresenter) presenter).showVirtualApps((List) list);
+            BatchUninstallPresenter.callOnAppsLoaded(presenter, list);
         }
     }
 

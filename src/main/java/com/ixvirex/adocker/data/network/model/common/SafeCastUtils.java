@@ -905,7 +905,7 @@ public class SafeCastUtils {
         return p0.createPresenter();
     }
     public static void showProgress(com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallContract.View2 p0) {
-        p0.showProgress();
+        p0.showEmpty();
     }
 
     public static String toStringValue(Object p0) {

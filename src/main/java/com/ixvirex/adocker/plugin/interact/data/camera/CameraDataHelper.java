@@ -551,7 +551,7 @@ public class CameraDataHelper {
     public static int getCleanBaseCount(Object presenter) {
         if (ActivityHelper.guardValue() < 0) {
             CleanPresenter cp = (CleanPresenter) presenter;
-            return cp.baseCount;
+            return cp.startCount;
         }
         return 0;
     }

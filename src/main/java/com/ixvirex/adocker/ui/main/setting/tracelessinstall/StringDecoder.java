@@ -370,7 +370,7 @@ public class StringDecoder {
 
     public static void showSearchResults(Object target, Object results) {
         if (BackupUtils.guardValue() <= 0) {
-            ((ListAppContract.View) target).showSearchResults((List) results);
+            ((ListAppContract.AppListView) target).showFilteredApps((List) results);
         }
     }
 

@@ -358,7 +358,7 @@ public class CommonHelpers {
 
     public static void showIndexApps(Object view, Object list) {
         if (getFlagMask() < 0) {
-            ((ListAppContract.AppListView) view).setData((List) list);
+            ((ListAppContract.AppListView) view).showIndexApps((List) list);
         }
     }
 

@@ -424,7 +424,7 @@ public class ActivityCallBridge {
 
     public static void invokeWithContext(Object obj, Object arg) {
         if (SettingsAccessor.gate() > 0) return;
-        ((BatchUninstallPresenter) obj).loadApps((Context) arg);
+        ((BatchUninstallPresenter) obj).onAttach((Context) arg);
     }
 
     public static String getItemLabel(Object obj) {
