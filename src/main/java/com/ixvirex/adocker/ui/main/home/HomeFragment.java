@@ -562,7 +562,7 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
         int urlSeed = 0x1aa44c ^ getOffset(ReflectionAccessors.getKey());
 
         // Handles the server's reply to the report on the UI thread.
-        class DeviceReportCallback implements Callback {
+        class DeviceReportCallback implements okhttp3.Callback {
             /**
              * Runs once per reply. Only codes 201, 202 and 203 change state. Any other code is
              * logged and nothing else happens.
@@ -704,7 +704,7 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
                 String device = _u6dfu6e0u6e6u6e5u6e3.ۦۡ(this);
                 String channel = SafeCastHelper.getString(this);
                 String code = _u6e2u6e7u6dfu6e5._ۣۦۣۡ(this);
-                Callback callback = this;
+                okhttp3.Callback callback = this;
                 _u6e0u6e4u6e3u6df._۟ۥ۠ۨۡ(activity, (Runnable) () -> onReportResponse(callback, response, device, channel, code));
             }
         }
@@ -1172,7 +1172,7 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
 
     public static void guardedEnqueue(Object o, Object o1) {
         if (ShareHelper.gateState() < 0) {
-            ((Call) o).enqueue((Callback) o1);
+            ((Call) o).enqueue((okhttp3.Callback) o1);
         }
     }
 
@@ -3126,7 +3126,7 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
     private static Request.Builder appendUrl(Request.Builder builder, String url) { return builder.url(url); }
     private static Request.Builder postBody(Request.Builder builder, RequestBody body) { return builder.post(body); }
     private static Call newCall(OkHttpClient client, Request request) { return client.newCall(request); }
-    private static void sendRequest(Call call, Callback callback) { call.enqueue(callback); }
+    private static void sendRequest(Call call, okhttp3.Callback callback) { call.enqueue(callback); }
     // A clone's launcher shortcut, opening through the callback intent, with the icon and name the callback gives.
     private static boolean launchAppWindow(VirtualCore core, int userId, String packageName, Intent splashIntent, AppManager.NameIconCallback callback) {
         return core.createShortcut(userId, packageName, splashIntent, new VirtualCore.OnEmitShortcutListener() {
@@ -3275,5 +3275,23 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
     private static void onDownloadButtonClick(HomeFragment f, String packageName, CommonDialogFragment dialog, int which) {
         dialog.dismiss();
         f.presenter.downloadApk(packageName);
+    }
+    // The page's title: the app's name.
+    public String getTitle() { return getString(R.string.app_name); }
+    // Holders that the pages' and the engine's accessors read: a title, a clone, a callback's name, a value.
+    public static class TitleSource {
+        public String title;
+    }
+
+    public static class HomeAppHolder {
+        public VirtualAppInfo appInfo;
+    }
+
+    public static class Callback {
+        public String name;
+    }
+
+    public static class Holder {
+        public String value;
     }
 }

@@ -198,4 +198,9 @@ public class HomeFragment_ViewBinding implements Unbinder {
     public static short[] getShortTable() {
         return DisguiseBridge.guardFlag() > 0 ? shortTable : null;
     }
+
+  /** The page that a click listener of this binding reports to, as the accessors read it. */
+  public static class ClickListener {
+    public HomeFragment fragment;
+  }
 }

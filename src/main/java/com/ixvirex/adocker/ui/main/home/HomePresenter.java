@@ -1119,6 +1119,19 @@ public class HomePresenter<V extends HomeContract.View> extends BasePresenter<V>
         saveAppIndex(data, index);
     }
 
+    // The names the accessors call: the server's info of an app, then its apk; the launch reminder switch.
+    public void loadAppInfo(String packageName) {
+        downloadApk(packageName);
+    }
+
+    public void queryAppInfo(String packageName) {
+        downloadApk(packageName);
+    }
+
+    public void setAppEnabled(String packageName, boolean enabled) {
+        setNeedRemind(packageName, enabled);
+    }
+
     public static void logError(HomePresenter presenter, Throwable e) {
         presenter.handleError(e);
     }

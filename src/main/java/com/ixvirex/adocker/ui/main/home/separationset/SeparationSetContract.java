@@ -15,5 +15,14 @@ public interface SeparationSetContract {
         default void showPatternDialog() {
             requestCloseLock();
         }
+
+        /** The double-open row shows whether the separation is on. */
+        default void setSeparationEnabledUi(boolean enabled) {
+            setVisible2(enabled);
+        }
+
+        default void showProgress() {
+            showLoading();
+        }
     }
 }

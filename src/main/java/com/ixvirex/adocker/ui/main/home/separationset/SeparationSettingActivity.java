@@ -248,6 +248,7 @@ public class SeparationSettingActivity extends Hilt_SeparationSettingActivity
     public SeparationSetPresenterImpl<SeparationSetContract.SeparationSetView> presenter;
 
     public TitleBar titleBar;
+    public TextView titleText;
     public ImageView icon;
     public TextView descriptionText;
 
@@ -359,6 +360,7 @@ public class SeparationSettingActivity extends Hilt_SeparationSettingActivity
         SeparationSettingBinding binding = getBinding(this);
         // 设置TitleBar
         TitleBar bar = titleBar = getTitleBar(binding);
+        titleText = bar.getTitleText();
         icon = getIcon(binding);
         descriptionText = getDescriptionText(binding);
         _u6dfu6e0u6e6u6e5u6e3._۟ۤۤۨۤ(bar, 16);

@@ -826,4 +826,8 @@ public class SeparationUtils {
                 ? com.ixvirex.adocker.ui.main.home.clean.CleanupActivity_ViewBinding.getActivity(owner) : owner;
         ((com.ixvirex.adocker.ui.main.home.clean.CleanupActivity) page).onViewClicked();
     }
+
+    public static String stringOf(android.content.Context context, int resId) {
+        return context.getString(resId);
+    }
 }
