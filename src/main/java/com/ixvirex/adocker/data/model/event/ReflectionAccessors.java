@@ -654,7 +654,7 @@ public class ReflectionAccessors {
     }
 
     public static WindowController getWindowController(Object callback) {
-        if (DetailsCallBridge.gate() < 0) {
+        if (DetailsCallBridge.guardInt() < 0) {
             return ((WindowController.Callback) callback).outer;
         } else {
             return null;

@@ -1,6 +1,8 @@
 package com.ixvirex.adocker.data.model.my;
 
-/** Gates and key seeds that the tree's guarded helpers read; each gate gives the sign that runs its callers' working branch. */
+/** The VIP state the personal page's switch map gives case 7. */
 public class MyModelAccessors {
-    public static int switchConstant() { return 0x1a91cd ^ "\u06e8\u06e1\u06e7".hashCode(); }
+    public static com.ixvirex.adocker.ui.main.my.PersonalCenterFragment.VipStatus switchConstant() {
+        return com.ixvirex.adocker.ui.main.my.PersonalCenterFragment.VipStatus.REMAIN_FEW_DAYS_VIP;
+    }
 }

@@ -183,7 +183,7 @@ public class StaticHelpers {
 	    return new String(bytes);
     }
     public static void notifyResult(Object object,int A)
-    { if(ActivityHelper.gate() <= 0) ((CleanManager.CleanUpListener)(object)).notifyResult(A); }
+    { if(ActivityHelper.gate() <= 0) ((CleanManager.CleanUpListener)(object)).onResult(A); }
     /**
      * This check tests for exactly zero, unlike the range checks elsewhere. Copying another
      * method's comparison here would change when bundles are compared. A failed check reports the
@@ -274,9 +274,9 @@ public class StaticHelpers {
     { return (( _u6dfu6e4u6e4u6e0u6e5._ۡۨۢ()<= 0) ? ((CollectionArrayHolder)(holder)).values : null); }
     public static int packageInstallerId(Object installer)
     { return ((ReflectiveCallHelper.gate() >= 0) ? ((PackageInstallerHelper)(installer)).installerId : 0); }
-    public static CleanupActivity.CleanupHolder cleanupHolderOf(Object inner)
+    public static com.fenvezo.polyunion.listener.NativeAdsListener cleanupHolderOf(Object inner)
     { return ((_u6e2u6e7u6dfu6e5._ۧۥۣ() >= 0) ?
-    		((CleanupActivity.CleanupHolder.CleanupInnerHolder)(inner)).holder : null); }
+    		com.ixvirex.adocker.data.model.ad.ObjectCasts.capturedOf(inner, com.fenvezo.polyunion.listener.NativeAdsListener.class) : null); }
     public static void setItemClickListener(Object list,Object listener)
     { if(_u6dfu6e2u6e7u6e1u6e3._۟ۡۥۢۤ() <= 0) ((ListView)(list)).setOnItemClickListener(((AdapterView.OnItemClickListener)(listener))); }
     /**
@@ -323,7 +323,7 @@ public class StaticHelpers {
 	public static String labelH()
 	{ return(UpgradeUtils.gate() <= 0 ? "\u06e7\u06e6\u06e1" : null); }
 	public static RecyclerView recyclerViewOf(Object activity)
-	{ return (DetailsCallBridge.gate() < 0 ? ((BatchUninstallActivity)(activity)).mRecyclerview : null); }
+	{ return (DetailsCallBridge.guardInt() < 0 ? ((BatchUninstallActivity)(activity)).mRecyclerview : null); }
 	/**
 	 * Returns the fixed name or null, depending on the gate.
 	 */
