@@ -16,4 +16,9 @@ public class _u6dfu6e0u6e0u6e1u6e2 {
     public static android.app.job.JobInfo.Builder _۟ۢۤۨۥ(Object builder, boolean persisted) {
         return ((android.app.job.JobInfo.Builder) builder).setPersisted(persisted);
     }
+
+    /** The title of the engine's foreground notification. */
+    public static int _۟ۥۣۤ۠() {
+        return com.ixvirex.adocker.R.string.notification_title;
+    }
 }

@@ -9,4 +9,9 @@ public class _u6e8u6e0u6df {
     public static android.os.Parcelable _ۣۨ۠ۧ(Object group) {
         return (android.os.Parcelable) group;
     }
+
+    /** Schedules the engine's keep-alive job beside its daemon service. */
+    public static void _۟ۤۤ۠ۦ(Object context) {
+        com.ixvirex.adocker.virtual.client.stub.DaemonJobService.scheduleDaemonJob((android.content.Context) context);
+    }
 }

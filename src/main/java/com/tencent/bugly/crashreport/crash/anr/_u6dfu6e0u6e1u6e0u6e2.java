@@ -96,4 +96,9 @@ public class _u6dfu6e0u6e1u6e0u6e2 {
     public static java.util.HashMap _ۤۨۤۥ(Object parcel, ClassLoader loader) {
         return ((android.os.Parcel) parcel).readHashMap(loader);
     }
+
+    /** The engine's account service, which the binder provider registers. */
+    public static com.ixvirex.adocker.virtual.server.accounts.AccountService ۦۧ۠ۨ() {
+        return com.ixvirex.adocker.virtual.server.accounts.AccountService.getInstance();
+    }
 }
