@@ -504,10 +504,10 @@ public class GuardedAccessors {
     }
 
     public static void addApp(Object objIn, Object obj, int i) {
-        // The app is added only when the guard is negative. Zero and positive values skip the call
+        // The app is opened only when the guard is negative. Zero and positive values skip the call
         // with no result to check.
         if (BackupUtils.guardValue() < 0) {
-            ((SeparationOpeningPresenter) objIn).addApp((String) obj, i);
+            ((SeparationOpeningPresenter) objIn).openApp((String) obj, i);
         }
     }
 

@@ -493,7 +493,7 @@ public class ActivityHelper {
     }
 
     public static BatchUninstallActivity getBatchUninstallActivity(Object callback) {
-        return EventFlagHelper.getEventFlag() < 0 ? ((BatchUninstallActivity.InnerCallback) callback).this$0 : null;
+        return EventFlagHelper.getEventFlag() < 0 ? ((BatchUninstallActivity) com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.outerOf(callback)) : null;
     }
 
     public static void printStackTrace(Object exception) {

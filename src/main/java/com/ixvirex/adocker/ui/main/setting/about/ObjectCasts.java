@@ -136,7 +136,7 @@ public class ObjectCasts {
 
     public static void injectBatchUninstall(Object activity, Object presenter) {
         if (AccountSecurityUtils.guardValue() <=0)
-            BatchUninstallActivityMembersInjector.injectPresenter(
+            BatchUninstallActivityMembersInjector.injectMPresenter(
                     (BatchUninstallActivity)activity, (BatchUninstallPresenter)presenter);
     }
 

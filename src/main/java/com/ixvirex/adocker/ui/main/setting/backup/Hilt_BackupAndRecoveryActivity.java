@@ -50,7 +50,7 @@ public abstract class Hilt_BackupAndRecoveryActivity extends BaseActivity implem
       @Override
       public void onContextAvailable(Context context) {
         // Runs injection once a context exists. inject() ignores repeat calls.
-        GuardedInvoker.callInject(com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.outerOf(this));
+        GuardedInvoker.injectBackupActivity(com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.outerOf(this));
       }
     });
   }

@@ -510,7 +510,7 @@ public class RedPacketBridge {
 
     public static com.ixvirex.adocker.ui.main.home.clean.CleanupActivity getCleanupActivity(Object o) {
         if (DisguiseBridge.state() >= 0) {
-            return ((com.ixvirex.adocker.ui.main.home.clean.CleanupActivity.OuterRef) o).outer;
+            return (com.ixvirex.adocker.ui.main.home.clean.CleanupActivity) ShareHelper.outerOf(o);
         }
         return null;
     }

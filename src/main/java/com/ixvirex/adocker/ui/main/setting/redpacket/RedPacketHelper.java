@@ -322,7 +322,7 @@ public class RedPacketHelper {
 
     public static void injectHilt(Object activity) {
         if (DisguiseHelper.getFlag() <= 0) {
-            ((Hilt_SeparationOpeningActivity) activity).H1();
+            ((Hilt_SeparationOpeningActivity) activity).inject();
         }
     }
 

@@ -160,7 +160,7 @@ public class BridgeHelper {
 	}
 
 	public static SelectAppPresenter getPresenter(Object o) {
-		return ReflectionHelper.checkLevel() < 0 ? ((SelectAppPresenter.Listener) o).outer : null;
+		return ReflectionHelper.checkLevel() < 0 ? (SelectAppPresenter) ShareHelper.outerOf(o) : null;
 	}
 
 	public static Object getComponentObject(Object o) {
