@@ -29,8 +29,9 @@ public class _u6e0u6e5u6e0u6e6 {
         return "_ۣ۠ۨ۟";
     }
 
-    public static String _ۣۢۧ۟() {
-        return "_ۣۢۧ۟";
+    /** The cache the virtual-cache proxy falls back to when its call does not go through. */
+    public static com.ixvirex.adocker.virtual.server.IVirtualCache _ۣۢۧ۟() {
+        return com.ixvirex.adocker.virtual.server.IVirtualCache.Stub.Proxy2.defaultImpl;
     }
 
     public static String _ۣۣ۟ۥ() {

@@ -1,4 +1,15 @@
 package com.tencent.shadow.dynamic.host;
 
-public class EnterCallback {
+import android.view.View;
+
+/**
+ * What PluginManager.enter reports back to the screen that waits for a plugin: a loading view to
+ * show, the moment to close it, and the end of the start.
+ */
+public interface EnterCallback {
+    void onShowLoadingView(View view);
+
+    void onCloseLoadingView();
+
+    void onEnterComplete();
 }

@@ -4,8 +4,11 @@ public class PluginManager {
 
     /**
      * Would load and start the plugin named in the bundle. Plugins (Tencent Shadow) do not run in
-     * this build: nothing is started and the callback is not called.
+     * this build: nothing is started, and the waiting screen is told to close its loading view.
      */
     public void enter(android.content.Context context, long fromId, android.os.Bundle bundle, EnterCallback callback) {
+        if (callback != null) {
+            callback.onCloseLoadingView();
+        }
     }
 }
