@@ -636,6 +636,10 @@ public class AccessorHelper {
     public static String getName(com.ixvirex.adocker.ui.main.feedback.FeedbackPresenter.AppInfo p0) {
         return p0.getName();
     }
+    /** The app picker reports an app's name as it shows it. */
+    public static String getName(String p0) {
+        return p0;
+    }
     public static Object getOuterFragment(Object p0) {
         return com.ixvirex.adocker.data.model.ad.ObjectCasts.outerOf(p0);
     }

@@ -654,7 +654,7 @@ public class StorageCallBridge {
         return a0.addFlags(a1);
     }
 
-    public static void addTextChangedListener(com.ixvirex.adocker.ui.base.widgets.text.ClearEditText a0, com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessListAppActivity a1) {
+    public static void addTextChangedListener(com.ixvirex.adocker.ui.base.widgets.text.ClearEditText a0, android.text.TextWatcher a1) {
         a0.addTextChangedListener(a1);
     }
 
