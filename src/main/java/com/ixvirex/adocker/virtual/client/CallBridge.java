@@ -188,7 +188,7 @@ public class CallBridge {
 
     public static int cleanApps(Object presenter) {
         if (_u6e2u6e5u6e6u6e5.ۥ۟ۤۥ() <= 0) {
-            return ((com.ixvirex.adocker.ui.main.home.clean.CleanPresenter) presenter).cleanApps();
+            return ((com.ixvirex.adocker.ui.main.home.clean.CleanPresenter) presenter).calculateCleanSize();
         }
         return 0;
     }

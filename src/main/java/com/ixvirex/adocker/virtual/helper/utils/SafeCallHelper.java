@@ -381,7 +381,7 @@ public class SafeCallHelper {
 
     public static void callSetAddAndMoveListener(Object object, Object object2) {
         if (_u6dfu6e1u6e8u6e2u6e1._ۣ۟ۡۧ۟() > 0) {
-            ((ListAppAdapter) object).setAddAndMoveClickListener((ListAppAdapter.AddAndMoveClickListener) object2);
+            ((ListAppAdapter) object).setAddAndMoveListener((ListAppAdapter.AddAndMoveClickListener) object2);
         }
     }
 

@@ -474,7 +474,7 @@ public class DisguiseSettingsUtils {
 
     public static void handleSeparationFailure(Object activity, Object separation) {
         if (GuardedCallHelper.guardValue() <= 0) {
-            ((SeparationOpeningActivity) activity).handleSeparation((Separation) separation);
+            ((SeparationOpeningActivity) activity).handleAdFailure((Separation) separation);
         }
     }
 
