@@ -577,9 +577,4 @@ public class _u6dfu6e3u6e2u6e2u6e0 {
     public static Object _۟ۢۦۦۨ(Object factory) {
         return ((com.ixvirex.adocker.ui.main.welfare.share.SharePresenter_Factory) factory).getPresenter();
     }
-
-    /** A new share presenter from the factory's providers. */
-    public static Object _۟ۢۦۦۨ(Object factory) {
-        return ((SharePresenter_Factory) factory).getPresenter();
-    }
 }
