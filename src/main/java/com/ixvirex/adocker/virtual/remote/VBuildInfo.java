@@ -342,8 +342,9 @@ public class VBuildInfo implements Parcelable {
     public static String displayOf(Object obj) {
         return _u6dfu6e5u6e3u6e1u6e0._۟ۦ۟۠ۨ() < 0 ? ((VBuildInfo) obj).display : null;
     }
-    public Object isVirtual() {
-        return null;
+    /** A brand or model is set: the clone shows this device in place of the real one. */
+    public boolean isVirtual() {
+        return brand != null && !brand.isEmpty() || model != null && !model.isEmpty();
     }
     public static class BuildInfoProvider {
     

@@ -57,8 +57,13 @@ public class IVirtualPackageManager {
     public android.content.pm.ActivityInfo getActivityInfo(Object a0, int a1, int a2) {
         return null;
     }
-    public Object checkPermission(Object a0, Object a1, int a2) {
-        return null;
+    /** A clone runs with the host's permissions: permission a0 is granted when clone a1 is in user a2 and the host holds it. */
+    public int checkPermission(Object a0, Object a1, int a2) {
+        core.VirtualCore vc = core.VirtualCore.get();
+        if (!vc.isAppInstalled((String) a1, a2)) {
+            return android.content.pm.PackageManager.PERMISSION_DENIED;
+        }
+        return vc.getHostPackageManager().checkPermission((String) a0, vc.getHostPkg());
     }
     public String[] getPackagesForUid(int a0) {
         return null;

@@ -115,7 +115,7 @@ public class AppInfoLite implements Parcelable {
         // offsets.
         CastGuards.append(buffer, StringCodec.decode(getEncodedShorts(), 0, 5, 2226));
         CastGuards.append(buffer,packageNameOf(this));
-        CastGuards.append(buffer, ObjectAccessors.decode(getEncodedShorts(), 5, 7, 495));
+        CastGuards.append(buffer, ObjectAccessors.decodeChars(getEncodedShorts(), 5, 7, 495));
         CastGuards.append(buffer,pathOf(this));
         CastGuards.append(buffer, fastOpenOf(this) ? StorageCallBridge.decode(getEncodedShorts(), 13, 7, 1225) : TypeCasts.decode(getEncodedShorts(), 12, 1, 2257));
         CastGuards.append(buffer,dependSystemOf(this) ? StringCodec.decode(getEncodedShorts(), 20, 15, 2739) : TypeCasts.decode(getEncodedShorts(), 12, 1, 2257));

@@ -234,7 +234,7 @@ public class StaticHelpers {
     public static boolean isStaged(Object object)
     { return ( DeviceAccessHelper.gate() <= 0 ? ((SessionInfo)(object)).staged : false); }
     public static void setSwitchMinWidth(Object object,int i)
-    { if ( (LocationReflectionBridge.gate()) > 0) ((SwitchCompat)(object)).setSwitchMinWidth(i); }
+    { if ( (LocationReflectionBridge.check()) > 0) ((SwitchCompat)(object)).setSwitchMinWidth(i); }
     public static int notificationPermissionRes()
     { return ((DisguiseHelper.gate() >= 0) ? R.string.open_notification_permission : 0); }
     /**

@@ -3,8 +3,6 @@
  */
 package com.ixvirex.adocker.virtual.helper.collection;
 
-public class SizedCollection {
-    public Object size() {
-        return null;
-    }
+public abstract class SizedCollection {
+    public abstract int size();
 }
