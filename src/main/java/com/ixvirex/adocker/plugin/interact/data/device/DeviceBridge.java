@@ -4,7 +4,8 @@
 package com.ixvirex.adocker.plugin.interact.data.device;
 
 public class DeviceBridge {
-    public static void sleep(long a0) {
+    public static void sleep(long a0) throws InterruptedException {
+        Thread.sleep(a0);
     }
     public static String lengthSeed() {
         return "lengthSeed";

@@ -741,8 +741,8 @@ public class DisguiseSettingsUtils {
         return null;
     }
 
-    public static void sleep(long o) {
-        android.os.SystemClock.sleep(o);
+    public static void sleep(long o) throws InterruptedException {
+        Thread.sleep(o);
     }
 
     public static String missingApkLogFormat() {
