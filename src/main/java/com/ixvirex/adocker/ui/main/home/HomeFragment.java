@@ -3021,8 +3021,8 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
                 android.net.Uri.parse("package:" + f.requireContext().getPackageName())));
     }
     private static void onDialogCloseClick(HomeFragment f, View v) { f.permissionDialog.dismiss(); }
-    // The home list's layout mode (0 grid, 1 list): the separation show style of the data manager.
-    private static app.settings.PreferenceStore getLayoutPref(Object dataManager) { return (app.settings.PreferenceStore) dataManager; }
+    // The home list's layout mode (0 list, 1 grid, as setLayoutType reads it): the separation show style of the data manager.
+    private static app.settings.PreferenceStore getLayoutPref(Object presenter) { return (app.settings.PreferenceStore) ((HomePresenter) presenter).getDataManager(); }
     private static int readLayoutMode(app.settings.PreferenceStore store) { return store.getSeparationShowStyle(); }
     private static void writeLayoutMode(app.settings.PreferenceStore store, int mode) { store.setSeparationShowStyle(mode); }
     // onCreateView's steps: the injected presenter, the stored show style, the overlay permission helper.

@@ -15,8 +15,9 @@ public class StringDecoder2 {
     public static int level() {
         return -1;
     }
+    /** The home fragment's presenter, as hostOf. */
     public static <T> T getArguments(Object a0) {
-        return null;
+        return hostOf(a0);
     }
     /** The home fragment's presenter; null for anything else. */
     public static HomePresenter getPresenter(Object a0) {
