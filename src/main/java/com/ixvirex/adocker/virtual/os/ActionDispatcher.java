@@ -540,7 +540,7 @@ public class ActionDispatcher {
 
     public static void bindFileToPresenter(Object presenter, Object file) {
         if (_u6e0u6e5u6dfu6e6._۠ۦۨۡ() <= 0) {
-            MoreSettingPresenter.bindFile((MoreSettingPresenter) presenter, (File) file);
+            com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingPresenter2.bindFile((com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingPresenter2) presenter, (File) file);
         }
     }
 

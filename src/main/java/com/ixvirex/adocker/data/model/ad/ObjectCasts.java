@@ -365,7 +365,7 @@ public class ObjectCasts {
      * Zero is also returned on a failed guard, so a real zero value cannot be told apart.
      */
     public static int getItemValue(Object obj) {
-        return DisguiseHelper.state() <= 0 ? ((MyPresenter.Item) obj).getValue() : 0;
+        return DisguiseHelper.state() <= 0 ? ((com.chad.library.adapter.base.entity.MultiItemEntity) obj).getItemType() : 0;
     }
 
     public static String builderToString(Object obj) {

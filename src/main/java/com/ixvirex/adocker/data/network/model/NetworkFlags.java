@@ -361,7 +361,7 @@ public class NetworkFlags {
         ((Activity) activity).finish();
     }
 
-    public static MainContract.Presenter getMainPresenter(Object activity) {
+    public static MainContract.MainPresenter getMainPresenter(Object activity) {
         if (SettingsFlags.gateSettingsFlag() >= 0) {
             return null;
         }
@@ -748,7 +748,7 @@ public class NetworkFlags {
 
     public static MyPresenter getMyPresenter(Object factory) {
         if (AccessorHelper.gateRank() >= 0) {
-            return ((MyPresenterFactory) factory).get();
+            return (MyPresenter) ((MyPresenterFactory) factory).get();
         }
         return null;
     }

@@ -550,4 +550,8 @@ public class WidgetCallHelper {
     public static void hideLoading(LockContract.View2 view) {
         view.hideLoading();
     }
+
+    public static Class getComponentType(Class c) {
+        return c.getComponentType();
+    }
 }

@@ -625,4 +625,13 @@ public class GuardedCalls {
     public static void checkNotice(Object presenter) {
         ((com.ixvirex.adocker.ui.main.MainContract.MainPresenter<?>) presenter).setLoading(false);
     }
+
+    /**
+     * The package of the app the home list holds from the start. The tree keeps its value hidden,
+     * so this gives a placeholder, the method's own name, as the tree's other holders of hidden
+     * texts do.
+     */
+    public static String getDefaultName() {
+        return "getDefaultName";
+    }
 }

@@ -259,6 +259,10 @@ public class FeedbackActivity extends Hilt_FeedbackActivity implements FeedbackC
      * The transaction is begun before the null check. When no fragment exists, it only logs and
      * returns, and the transaction is never committed.
      */
+    public void showFeedbackFragment() {
+        attachFeedbackFragment();
+    }
+
     public void attachFeedbackFragment() {
         FragmentTransaction transaction = ObjectAccessors.beginTransaction(FeedbackBridge.getSupportFragmentManager(this));
         Fragment fragment = getFeedbackFragment();

@@ -760,6 +760,10 @@ public class FeedbackUiHelper {
         return com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.decodeChars(data, offset, count, key);
     }
 
+    public static String getString(android.content.Context context, int resId) {
+        return context.getString(resId);
+    }
+
     public static String getString(short[] data, int offset, int count, int key) {
         return com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.decodeChars(data, offset, count, key);
     }

@@ -373,6 +373,8 @@ public class MyPresenter<V extends PersonalCenterContract.View2> extends BasePre
     public void updateContext(Context context) { init(context); }
     public void refreshView() { loadData(); }
     public boolean isReady() { return isViewAttached(); }
+    /** Whether the user may use the VIP features: logged in with a valid VIP. */
+    public boolean hasPermission() { return isVipAvailable(); }
     public boolean isLoading() { return pendingText == null; }
     public void handleAction(String action) { checkVipFeature(action); }
 

@@ -461,9 +461,9 @@ public class CallBridge {
 
     public static void attachPluginView(Object obj, Object view) {
         if (_u6dfu6e2u6e7u6e1u6e3._۟ۡۥۢۤ() <= 0) {
-            MoreSettingPresenter p = (MoreSettingPresenter) obj;
+            com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingPresenter2 p = (com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingPresenter2) obj;
             MoreSettingContract.View2 v = (MoreSettingContract.View2) view;
-            p.attachPluginView(v);
+            p.onAttach(v);
         }
     }
 

@@ -206,6 +206,11 @@ public class MoreSettingPresenter2<V extends MoreSettingContract.View2> extends 
      * passes. Otherwise it returns null, false or 0, or does nothing, so callers must accept those
      * fallback values.
      */
+    /** Installs a downloaded upgrade file; the attached view is the screen's Context. */
+    public static void bindFile(MoreSettingPresenter2 presenter, java.io.File apk) {
+        app.ui.ApkInstaller.installApk((Context) callGetMvpView(presenter), apk.getPath());
+    }
+
     public static MvpView callGetMvpView(Object presenter) {
         if (GuardedCallHelper.guardLevel() <= 0) {
             return ((BasePresenter) presenter).getMvpView();

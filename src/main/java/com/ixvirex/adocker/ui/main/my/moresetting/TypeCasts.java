@@ -279,6 +279,11 @@ public class TypeCasts {
     /**
      * Returns a string from Resources if guard flag is non-positive, otherwise null.
      */
+    /** The text as a String; null stays null. */
+    public static String stringOf(Object text) {
+        return text == null ? null : text.toString();
+    }
+
     public static String stringOf(Object resources, int resId) {
         if (ObjectAccessors.getOrderGuard() <= 0) {
             // getString throws Resources.NotFoundException for an id that does not exist. A null

@@ -133,7 +133,7 @@ public class AboutUtils {
     }
 
     public static boolean hasPermission(Object o) {
-        return (_u6e4u6e7u6e1u6e3._ۨ۠ۥۧ() >= 0) ? ((com.ixvirex.adocker.ui.main.my.presenter.PersonalCenterPresenter) o).hasPermission() : false;
+        return (_u6e4u6e7u6e1u6e3._ۨ۠ۥۧ() >= 0) ? ((com.ixvirex.adocker.ui.main.my.MyPresenter) o).hasPermission() : false;
     }
 
     public static CharSequence getMenuTitle(Object o) {

@@ -62,6 +62,10 @@ public interface BuyVipContract {
         default void requestVipPrices() {
             loadVipPrices();
         }
+
+        default void requestPayOrder() {
+            payWithAlipay();
+        }
     }
 
     // Other names that the implementing class and its injectors use for this contract's types.

@@ -455,4 +455,9 @@ public class ReflectiveCallHelper {
     public static com.tencent.bugly.beta.download.DownloadTask getTask(Object dialog) {
         return ((com.tencent.bugly.beta.ui.UpgradeDialog) dialog).strategyTask;
     }
+
+    /** Makes the engine's account service before the provider registers it. */
+    public static void prepare() {
+        com.ixvirex.adocker.virtual.server.accounts.AccountService.getInstance();
+    }
 }
