@@ -691,7 +691,7 @@ public class RemoteCallHelper {
         return "seed";
     }
     public static boolean contains(Object a0, Object a1) {
-        return false;
+        return ((java.util.Collection) a0).contains(a1);
     }
     public static boolean containsItem(Object a0, Object a1) {
         return false;

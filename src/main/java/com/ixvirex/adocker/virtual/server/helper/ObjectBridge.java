@@ -646,7 +646,7 @@ public class ObjectBridge {
     public static void getHost(Object a0) {
     }
     public static <T> T entrySet(Object a0) {
-        return null;
+        return (T) ((java.util.Map) a0).entrySet();
     }
     public static void setEnabled(Object a0, boolean a1) {
     }

@@ -48,7 +48,7 @@ public final class BatchUninstallActivity_MembersInjector implements MembersInje
    * Reads the provider once per call and stores the result on the instance.
    */
   public void injectActivity(BatchUninstallActivity instance) {
-    StringDecoder.setField(instance, (BatchUninstallPresenter) providerValue(presenterProviderOf(this)));
+    StringDecoder.injectBatchUninstall(instance, (BatchUninstallPresenter) providerValue(presenterProviderOf(this)));
   }
 
   @InjectedFieldSignature("com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallActivity.mPresenter")

@@ -214,7 +214,7 @@ public class ActionInvoker {
     }
 
     public static com.bytedance.msdk.api.TTVideoOption buildOption() {
-        return null;
+        return com.ixvirex.adocker.ui.main.home.clean.CleanupActivity.buildVideoOption();
     }
 
     public static void showEmpty(com.ixvirex.adocker.ui.main.home.clean.CleanupActivity o) {

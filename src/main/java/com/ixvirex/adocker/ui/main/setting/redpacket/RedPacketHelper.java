@@ -958,6 +958,7 @@ public class RedPacketHelper {
     }
 
     public static void onContextReady(java.lang.Object o) {
+        ((com.ixvirex.adocker.ui.main.home.open.Hilt_SeparationOpeningActivity) o).inject();
     }
 
     public static String getMessage() {
@@ -965,6 +966,7 @@ public class RedPacketHelper {
     }
 
     public static void addBatch(com.ixvirex.adocker.ui.main.home.selectapp.SelectAppPresenter a, java.util.ArrayList b) {
+        a.showApps(b);
     }
 
     public static void write(java.io.OutputStream a, java.lang.Object b) throws java.io.IOException {

@@ -727,6 +727,7 @@ public class DisguiseSettingsUtils {
     }
 
     public static void putList(java.util.TreeMap a, java.lang.String b, java.util.List c) {
+        a.put(b, c);
     }
 
     public static android.content.res.Resources getResourcesOf(com.ixvirex.adocker.ui.main.login.LoginDialogFragment o) {
