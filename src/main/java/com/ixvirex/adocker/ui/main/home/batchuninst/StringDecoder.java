@@ -794,7 +794,8 @@ public class StringDecoder {
     public static void assignUserId(InstallState state, int userId) { setInstallUserId(state, userId); }
     public static void clearCache(com.ixvirex.adocker.ui.main.setting.storage.details.StorageDetailsPresenter presenter) { presenter.clearCache(); }
     public static String createSecret() { return java.util.UUID.randomUUID().toString().replace("-", ""); }
-    public static String getCode(Object activity) { return ""; }
+    /** The clean-up page's ad key: the page name the ad settings list. */
+    public static String getCode(Object activity) { return ((com.ixvirex.adocker.ui.base.activity.BaseActivity) activity).getPageName(); }
     public static String getDefaultIp() { return "0.0.0.0"; }
     public static String getDefaultPackage() { return null; }
     public static Object getInjector(Object hiltActivity) { return ((dagger.hilt.internal.GeneratedComponentManager<?>) hiltActivity).generatedComponent(); }
