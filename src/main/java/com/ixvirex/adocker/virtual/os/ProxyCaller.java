@@ -97,8 +97,12 @@ public class ProxyCaller {
     public static void closeStream(Object stream) throws IOException {
         ((Closeable) stream).close();
     }
+    /** The home page's layout switch button, also before its views are bound. */
+    @SuppressWarnings("unchecked")
     public static <T> T getLayoutButton(Object a0) {
-        return null;
+        com.ixvirex.adocker.ui.main.home.HomeFragment fragment = (com.ixvirex.adocker.ui.main.home.HomeFragment) a0;
+        return (T) (fragment.mChangeLayout != null ? fragment.mChangeLayout
+                : fragment.rootView.findViewById(com.ixvirex.adocker.R.id.iv_change_layout));
     }
     public static int jsonCheck() {
         return -1;

@@ -709,7 +709,9 @@ public class GuardedCastHelper {
     public static Context cast(Object a0) {
         return null;
     }
+    /** The clone's first-open mark. */
     public static <T> T setFlag(Object a0, boolean a1) {
+        ((com.ixvirex.adocker.data.model.app.VirtualAppInfo) a0).setFirstOpen(a1);
         return null;
     }
     public static int gateState() {

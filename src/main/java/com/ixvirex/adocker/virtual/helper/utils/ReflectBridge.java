@@ -507,14 +507,16 @@ public class ReflectBridge {
     public static <T> T fileDescriptorCreator() {
         return null;
     }
+    @SuppressWarnings("unchecked")
     public static <T> T typeName(Object a0, int a1) {
-        return null;
+        return (T) ((androidx.fragment.app.Fragment) a0).getString(a1);
     }
     public static int guardValue() {
         return -1;
     }
+    @SuppressWarnings("unchecked")
     public static <T> T getStringFrom(Object a0, int a1) {
-        return null;
+        return (T) ((androidx.fragment.app.Fragment) a0).getString(a1);
     }
     public static int getGuard() {
         return -1;

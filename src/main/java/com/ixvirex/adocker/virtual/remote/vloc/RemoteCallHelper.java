@@ -637,6 +637,7 @@ public class RemoteCallHelper {
         return 1;
     }
     public static void inflateMenu(Object a0, int a1) {
+        ((com.ixvirex.adocker.ui.base.widgets.window.MenuPopupWindow) a0).inflateMenu(a1);
     }
     public static int guardValue() {
         return 1;

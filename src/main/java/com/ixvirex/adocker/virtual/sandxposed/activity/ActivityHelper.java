@@ -511,7 +511,7 @@ public class ActivityHelper {
         return "seed";
     }
     public static int codeOf(Object a0) {
-        return 0;
+        return ((com.ixvirex.adocker.data.network.model.ReportSecurityResponse) a0).getStatus();
     }
     public static String decode(short[] a0, int a1, int a2, int a3) {
         return CameraDataHelper.decodeShorts((short[]) a0, a1, a2, a3);

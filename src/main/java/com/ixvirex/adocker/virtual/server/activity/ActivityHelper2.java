@@ -4,7 +4,8 @@
 package com.ixvirex.adocker.virtual.server.activity;
 
 public class ActivityHelper2 {
+    @SuppressWarnings("unchecked")
     public static <T> T textOf(Object a0) {
-        return null;
+        return (T) ((android.widget.TextView) a0).getText();
     }
 }

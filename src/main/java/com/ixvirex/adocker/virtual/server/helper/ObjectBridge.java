@@ -514,8 +514,9 @@ public class ObjectBridge {
     public static <T> T keyValue() {
         return null;
     }
+    @SuppressWarnings("unchecked")
     public static <T> T contextOf(Object a0) {
-        return null;
+        return (T) ((androidx.fragment.app.Fragment) a0).getContext();
     }
     public static int gateState() {
         return -1;
@@ -524,7 +525,7 @@ public class ObjectBridge {
         return -1;
     }
     public static int getEventType(Object a0) {
-        return 0;
+        return ((com.ixvirex.adocker.data.model.event.Event) a0).getCode();
     }
     public static <T> T getContext(Object a0) {
         return null;

@@ -561,7 +561,7 @@ public class RuntimeHelper {
         return null;
     }
     public static Object iconOf(Object a0) {
-        return null;
+        return a0 == null ? null : ((com.ixvirex.adocker.data.model.app.VirtualAppInfo) a0).getIcon();
     }
     public static void handle(Object a0) {
     }

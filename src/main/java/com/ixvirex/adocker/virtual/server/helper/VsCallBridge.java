@@ -4,8 +4,9 @@
 package com.ixvirex.adocker.virtual.server.helper;
 
 public class VsCallBridge {
+    @SuppressWarnings("unchecked")
     public static <T> T getContext(Object a0) {
-        return null;
+        return (T) ((androidx.fragment.app.Fragment) a0).getContext();
     }
     public static int state() {
         return -1;

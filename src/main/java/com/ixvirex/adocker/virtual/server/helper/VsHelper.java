@@ -521,8 +521,9 @@ public class VsHelper {
     public static int getLevel() {
         return -1;
     }
+    /** The item decorations a recycler view holds (the home list drops them before a layout change). */
     public static int getChildCount(Object a0) {
-        return 0;
+        return ((androidx.recyclerview.widget.RecyclerView) a0).getItemDecorationCount();
     }
     public static int gateState() {
         return 1;

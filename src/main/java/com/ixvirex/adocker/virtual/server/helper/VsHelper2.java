@@ -851,6 +851,9 @@ public class VsHelper2 {
         return 1;
     }
     public static void copyText(Object a0, Object a1) {
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) com.ixvirex.adocker.ADockerApp.getApp()
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText(null, String.valueOf(a1)));
     }
     public static int lookupGuard() {
         return 1;

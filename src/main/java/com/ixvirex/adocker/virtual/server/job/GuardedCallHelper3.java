@@ -4,7 +4,8 @@
 package com.ixvirex.adocker.virtual.server.job;
 
 public class GuardedCallHelper3 {
+    @SuppressWarnings("unchecked")
     public static <T> T defaultContext() {
-        return null;
+        return (T) com.ixvirex.adocker.ADockerApp.getApp();
     }
 }

@@ -821,7 +821,12 @@ public class DeviceAccessHelper {
     public static <T> T injectFields(Object a0, Object a1) {
         return null;
     }
+    /** The home list shows the adapter. */
     public static void attachAdapter(Object a0, Object a1) {
+        androidx.recyclerview.widget.RecyclerView list = a1 instanceof androidx.recyclerview.widget.RecyclerView
+                ? (androidx.recyclerview.widget.RecyclerView) a1
+                : ((android.view.View) a1).findViewById(com.ixvirex.adocker.R.id.home_launcher);
+        list.setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) a0);
     }
     public static boolean hasText(Object a0) {
         return false;

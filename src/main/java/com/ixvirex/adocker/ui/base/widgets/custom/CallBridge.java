@@ -522,11 +522,13 @@ public class CallBridge {
     }
 
     public static androidx.recyclerview.widget.RecyclerView getRecyclerView(com.ixvirex.adocker.ui.main.home.HomeFragment fragment) {
-        return fragment.mLauncherView;
+        return fragment.mLauncherView != null ? fragment.mLauncherView
+                : fragment.rootView.findViewById(com.ixvirex.adocker.R.id.home_launcher);
     }
 
+    /** The view the fragment inflated (getView() is still null while onCreateView runs). */
     public static android.view.View rootOf(com.ixvirex.adocker.ui.main.home.HomeFragment fragment) {
-        return fragment.getView();
+        return fragment.getView() != null ? fragment.getView() : fragment.rootView;
     }
 
     public static java.nio.channels.FileChannel openChannel(java.io.FileInputStream in) {

@@ -640,6 +640,7 @@ public class StringDecoder {
     }
 
     public static void setShowFlag(com.ixvirex.adocker.data.model.app.VirtualAppInfo a, boolean b) {
+        a.setHaveNotification(b);
     }
 
     public static android.os.Looper getLooper() {

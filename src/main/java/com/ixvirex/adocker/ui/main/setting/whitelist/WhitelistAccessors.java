@@ -28,6 +28,7 @@ public class WhitelistAccessors {
     }
 
     public static void setColor(com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment.Builder a, int b) {
+        a.setPositiveColor(b);
     }
 
     public static android.view.View getItemView(androidx.recyclerview.widget.RecyclerView.ViewHolder o) {

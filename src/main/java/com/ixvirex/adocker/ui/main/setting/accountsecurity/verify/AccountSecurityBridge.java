@@ -654,11 +654,15 @@ public class AccountSecurityBridge {
         a0.writeTypedList(a1);
     }
 
+    /** A clone's shortcut opens through the separation opening page. */
     public static android.content.Intent createIntent(android.content.Context o) {
-        return null;
+        return com.ixvirex.adocker.ui.main.home.open.SeparationOpeningActivity.newIntent(o);
     }
 
     public static void openUrl(com.ixvirex.adocker.ui.main.home.HomeFragment a, java.lang.String b) {
+        if (b != null) {
+            a.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(b)));
+        }
     }
 
     public static <T> T getEventId() {
