@@ -574,9 +574,10 @@ public class CommonUtils {
                 ? "AccountSecurityPresenter" : null;
     }
 
+    /** The feedback page's fragment that its lifecycle observer waits on: the one in the page's container. */
     public static Fragment getFragment(Object refObj) {
         return (DisguiseHelper.guardDisguise() <= 0)
-                ? (Fragment) ShareHelper.capturedOf(refObj, "val$fragment") : null;
+                ? ((FeedbackActivity) ShareHelper.outerOf(refObj)).getSupportFragmentManager().findFragmentById(com.ixvirex.adocker.R.id.feedback) : null;
     }
 
     public static String getSpace() {
