@@ -4,10 +4,12 @@
 package com.ixvirex.adocker.virtual.server;
 
 public class ServerBridge {
+    /** A clone whose dex is optimised opens fast. */
     public static void setPrepared(Object a0, boolean a1) {
+        ((com.ixvirex.adocker.data.model.app.VirtualAppInfo) a0).setFastOpen(a1);
     }
     public static boolean isSuccess(Object a0) {
-        return false;
+        return a0 != null && ((com.ixvirex.adocker.virtual.remote.InstallResult) a0).isSuccess;
     }
     public static <T> T tag() {
         return null;

@@ -5,7 +5,7 @@ package com.ixvirex.adocker.virtual.server.activity;
 
 public class ActivityServerBridge {
     public static int sizeOf(Object a0) {
-        return 0;
+        return a0 == null ? 0 : ((java.util.Collection) a0).size();
     }
     public static <T> T apkSuffix() {
         return null;

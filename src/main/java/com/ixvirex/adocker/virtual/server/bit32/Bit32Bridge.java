@@ -5,5 +5,6 @@ package com.ixvirex.adocker.virtual.server.bit32;
 
 public class Bit32Bridge {
     public static void logIoError(Object a0) {
+        app.info.Logger2.error("ADocker", (Throwable) a0);
     }
 }

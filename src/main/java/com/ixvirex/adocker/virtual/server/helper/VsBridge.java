@@ -4,7 +4,9 @@
 package com.ixvirex.adocker.virtual.server.helper;
 
 public class VsBridge {
+    /** The data recovery finished: its progress dialog closes. */
     public static void finishClean(Object a0) {
+        ((com.ixvirex.adocker.ui.main.home.HomeContract.HomeView) a0).hideLoading2();
     }
     public static String offsetSeed() {
         return "offsetSeed";

@@ -5,9 +5,10 @@ package com.ixvirex.adocker.virtual.server.helper;
 
 public class VsCollections {
     public static int sizeOf(Object a0) {
-        return 0;
+        return a0 == null ? 0 : ((java.util.Collection) a0).size();
     }
+    @SuppressWarnings("unchecked")
     public static <T> T entrySetOf(Object a0) {
-        return null;
+        return (T) ((java.util.Map) a0).entrySet();
     }
 }

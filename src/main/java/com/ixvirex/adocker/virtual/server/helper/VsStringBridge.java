@@ -5,6 +5,6 @@ package com.ixvirex.adocker.virtual.server.helper;
 
 public class VsStringBridge {
     public static String toStringOf(Object a0) {
-        return null;
+        return String.valueOf(a0);
     }
 }

@@ -12,7 +12,8 @@ public class FunctionBridge {
     public static String offsetSeed() {
         return "offsetSeed";
     }
+    @SuppressWarnings("unchecked")
     public static <T> T arrayToString(int[] a0) {
-        return null;
+        return (T) java.util.Arrays.toString(a0);
     }
 }
