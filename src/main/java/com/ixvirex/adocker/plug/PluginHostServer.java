@@ -49,11 +49,11 @@ import com.tencent.connect.common._u6dfu6e1u6e8u6e2u6e1;
 import com.tencent.open.utils._u6dfu6e5u6e7u6e2u6e8;
 import com.tencent.tauth._u6dfu6e8u6e3u6e5;
 
-import config.AppConfig;
+import app.config2.FeatureSwitches;
 import app.data.AppDataHelper;
-import icon.IconDecoder;
+import image.ImageUtils;
 import entity.AppInfoSource;
-import launch.AppLauncher;
+import app.ui.ActivityLauncher;
 import manager.AppManager;
 import virtual.VirtualAppManager;
 
@@ -292,7 +292,7 @@ public class PluginHostServer implements HostServer {
     public static boolean isCameraDisguiseEnabled() {
         // The guard comparisons differ per accessor (< 0, <= 0, > 0, >= 0). Changing one operator
         // flips which guard results delegate and which return the default.
-        return SafeCastHelper.checkGuard() < 0 ? AppConfig.isCameraDisguiseEnabled() : false;
+        return SafeCastHelper.checkGuard() < 0 ? FeatureSwitches.isCameraDisguiseEnabled() : false;
     }
 
     public static DeviceServer deviceServerOf(Object that) {
@@ -312,7 +312,7 @@ public class PluginHostServer implements HostServer {
     }
 
     public static boolean isTranslucentOrFloating(Object topActivity) {
-        return ObjectAccessor.launchGuard() <= 0 ? AppLauncher.isTranslucentOrFloating((Context) topActivity) : false;
+        return ObjectAccessor.launchGuard() <= 0 ? ActivityLauncher.isTranslucentOrFloating((Context) topActivity) : false;
     }
 
     public static AppManager appManager() {
@@ -333,12 +333,12 @@ public class PluginHostServer implements HostServer {
      */
     public static void launchWeb(Object context, Object cls, int requestCode) {
         if (VsHelper.launchGuard() > 0)
-            AppLauncher.launchActivity((Context) context, (Class<?>) cls, requestCode);
+            ActivityLauncher.launchActivity((Context) context, (Class<?>) cls, requestCode);
     }
 
     public static void openDetails(Object context) {
         if (ReflectionHelper.detailsGuard() < 0)
-            AppLauncher.openDetails((Context) context);
+            ActivityLauncher.openDetails((Context) context);
     }
 
     public static int userIdOf(Object that) {
@@ -353,11 +353,11 @@ public class PluginHostServer implements HostServer {
     }
 
     public static boolean isEnabled() {
-        return AboutUtils.enabledGuard() < 0 ? AppConfig.isEnabled() : false;
+        return AboutUtils.enabledGuard() < 0 ? FeatureSwitches.isEnabled() : false;
     }
 
     public static boolean isBrandExperienceEnabled() {
-        return ReflectionBridge.brandGuard() > 0 ? AppConfig.isBrandExperienceEnabled() : false;
+        return ReflectionBridge.brandGuard() > 0 ? FeatureSwitches.isBrandExperienceEnabled() : false;
     }
 
     /**
@@ -370,7 +370,7 @@ public class PluginHostServer implements HostServer {
     }
 
     public static Drawable drawableOf(Object context, Object source) {
-        return ObjectCallBridge.drawableGuard() >= 0 ? IconDecoder.decodeIcon((Context) context, (byte[]) source) : null;
+        return ObjectCallBridge.drawableGuard() >= 0 ? ImageUtils.decodeIcon((Context) context, (byte[]) source) : null;
     }
 
 }

@@ -21,7 +21,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.ixvirex.adocker.component.ServiceBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import com.ixvirex.adocker.data.model.event.Event;
 import com.ixvirex.adocker.data.model.event.EventFlagHelper;
 import com.ixvirex.adocker.data.model.my.ObjectAccessor;
@@ -262,8 +262,8 @@ public class ActivityHelper {
         return _u6e0u6e0u6e1u6e6._۠۟ۧۡ() >= 0 ? "\u06e1\u06e5\u06e2" : null;
     }
 
-    public static ServiceBuilder getServiceBuilder(Object builder, Object service) {
-        return ActionDispatcher.getDispatchFlag() > 0 ? ((ServiceBuilder) builder).service((Service) service) : null;
+    public static ServiceComponentBuilder getServiceBuilder(Object builder, Object service) {
+        return ActionDispatcher.getDispatchFlag() > 0 ? ((ServiceComponentBuilder) builder).service((Service) service) : null;
     }
 
     public static Parcelable.Creator getResBeanCreator() {

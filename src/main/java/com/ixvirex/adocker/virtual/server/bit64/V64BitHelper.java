@@ -12,7 +12,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import config.ConfigKeys;
+import keys.PermissionKeys;
 
 import com.ixvirex.adocker.data.model.my.ObjectAccessor;
 import com.ixvirex.adocker.entity.CompatCallHelper;
@@ -174,7 +174,7 @@ public class V64BitHelper extends ContentProvider {
     public static String keyName() {
         String str = null;
         if (_u6dfu6e7u6dfu6e7u6e3._۟۠ۨۦۧ() > 0) {
-            return ConfigKeys.key;
+            return PermissionKeys.key;
         }
         return str;
     }
