@@ -28,8 +28,10 @@ public class ClientCallBridge {
     }
     public static void add(Object a0, Object a1) {
     }
+    /** The back text at the left of the separation settings page's title bar. */
+    @SuppressWarnings("unchecked")
     public static <T> T getTitleLeftView(Object a0) {
-        return null;
+        return (T) ((com.ixvirex.adocker.ui.main.home.separationset.SeparationSettingActivity) a0).titleBar.getLeftText();
     }
     public static String decode(short[] a0, int a1, int a2, int a3) {
         return CameraDataHelper.decodeShorts((short[]) a0, a1, a2, a3);

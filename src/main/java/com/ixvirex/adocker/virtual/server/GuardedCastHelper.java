@@ -838,7 +838,8 @@ public class GuardedCastHelper {
     public static String getTag() {
         return "getTag";
     }
+    @SuppressWarnings("unchecked")
     public static <T> T getContext(Object a0) {
-        return null;
+        return (T) a0;
     }
 }

@@ -583,11 +583,13 @@ public class InteractCallHelper {
     public static int getFlag() {
         return -1;
     }
+    @SuppressWarnings("unchecked")
     public static <T> T getBytes(Object a0) {
-        return null;
+        return (T) ((String) a0).getBytes(java.nio.charset.StandardCharsets.UTF_8);
     }
+    @SuppressWarnings("unchecked")
     public static <T> T getChannel() {
-        return null;
+        return (T) app.config2.FeatureSwitches.getChannel();
     }
     public static int isEnabled() {
         return -1;

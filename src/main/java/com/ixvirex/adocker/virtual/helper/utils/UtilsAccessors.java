@@ -18,10 +18,14 @@ public class UtilsAccessors {
     }
     public static void setConfigValue(Object a0, Object a1) {
     }
+    /** The clone's icon as its apk holds it. */
+    @SuppressWarnings("unchecked")
     public static <T> T loadIcon(Object a0) {
-        return null;
+        android.content.pm.ApplicationInfo info = core.VirtualCore.get().getAppInfo(((com.ixvirex.adocker.data.model.app.VirtualAppInfo) a0).getPackageName());
+        return info == null ? null : (T) info.loadIcon(com.ixvirex.adocker.ADockerApp.getApp().getPackageManager());
     }
     public static void updateAdapter(Object a0) {
+        ((androidx.recyclerview.widget.RecyclerView.Adapter) a0).notifyDataSetChanged();
     }
     public static int state() {
         return 1;

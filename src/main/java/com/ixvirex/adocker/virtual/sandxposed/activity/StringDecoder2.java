@@ -75,9 +75,11 @@ public class StringDecoder2 {
     public static int getState() {
         return -1;
     }
-    public static void setRequestMethod(Object a0, Object a1) {
+    public static void setRequestMethod(Object a0, Object a1) throws java.net.ProtocolException {
+        ((java.net.HttpURLConnection) a0).setRequestMethod((String) a1);
     }
     public static void setRightString(Object a0, Object a1) {
+        ((com.ixvirex.adocker.ui.base.widgets.text.SuperTextView) a0).setRightString((CharSequence) a1);
     }
     public static int guardLevel() {
         return -1;

@@ -381,8 +381,9 @@ public class CompatDispatchUtils {
     public static boolean isBlocked(Object a0) {
         return false;
     }
+    /** A user signed in to the server. */
     public static boolean isValidUser(Object a0) {
-        return false;
+        return a0 != null && ((com.ixvirex.adocker.data.model.user.User) a0).isLogin();
     }
     public static void setDialogInterface(Object a0, Object a1) {
     }
@@ -436,7 +437,7 @@ public class CompatDispatchUtils {
         return -1;
     }
     public static boolean isValid(Object a0) {
-        return false;
+        return isValidUser(a0);
     }
     public static String getKeyF() {
         return "getKeyF";

@@ -12,6 +12,8 @@ public class ActivityReflectionHelper {
     public static <T> T getFirstValue(Object a0) {
         return (T) ((com.ixvirex.adocker.data.model.report.HwChannel) a0).getClickTime();
     }
+    @SuppressWarnings("unchecked")
     public static void addAll(Object a0, Object a1) {
+        ((java.util.List) a0).addAll((java.util.Collection) a1);
     }
 }

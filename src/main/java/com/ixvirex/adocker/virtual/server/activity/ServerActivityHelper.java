@@ -26,6 +26,11 @@ public class ServerActivityHelper {
         return -1;
     }
     public static void close(Object a0) {
+        try {
+            ((java.io.Closeable) a0).close();
+        } catch (java.io.IOException ignored) {
+            // already closed or broken: nothing more to release
+        }
     }
     public static int guardValue() {
         return -1;

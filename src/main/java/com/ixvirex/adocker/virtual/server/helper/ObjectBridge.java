@@ -575,7 +575,7 @@ public class ObjectBridge {
         return 0;
     }
     public static int size(Object a0) {
-        return 0;
+        return a0 == null ? 0 : ((java.util.Collection) a0).size();
     }
     public static void notifyLowMemory(Object a0) {
     }
@@ -606,8 +606,9 @@ public class ObjectBridge {
     public static int checkState() {
         return -1;
     }
+    @SuppressWarnings("unchecked")
     public static <T> T getPageClass(Object a0) {
-        return null;
+        return (T) a0.getClass();
     }
     public static int guardLevel() {
         return -1;

@@ -665,7 +665,7 @@ public class VsHelper {
         return 1;
     }
     public static boolean isSwitchType(Object a0) {
-        return false;
+        return ((com.ixvirex.adocker.plugin.interact.FunctionItemBean) a0).isSwitchBtnType;
     }
     public static int guardLevel() {
         return 1;

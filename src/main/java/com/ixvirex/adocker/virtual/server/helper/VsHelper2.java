@@ -741,7 +741,7 @@ public class VsHelper2 {
         return 1;
     }
     public static String asString(Object a0) {
-        return null;
+        return a0 == null ? null : a0.toString();
     }
     public static String build(Object a0) {
         return null;
@@ -815,7 +815,7 @@ public class VsHelper2 {
         return 1;
     }
     public static CallbackWithReturn getCheckCallback(Object a0) {
-        return null;
+        return ((com.ixvirex.adocker.plugin.interact.FunctionItemBean) a0).updateAction;
     }
     public static int isEnabled() {
         return 1;

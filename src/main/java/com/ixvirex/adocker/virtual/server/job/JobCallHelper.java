@@ -7,6 +7,7 @@ import com.ixvirex.adocker.plugin.interact.data.camera.CameraDataHelper;
 
 public class JobCallHelper {
     public static void setText(Object a0, Object a1) {
+        ((android.widget.TextView) a0).setText((CharSequence) a1);
     }
     public static int value() {
         return -1;
@@ -17,8 +18,9 @@ public class JobCallHelper {
     public static <T> T getApp() {
         return null;
     }
+    @SuppressWarnings("unchecked")
     public static <T> T getContext() {
-        return null;
+        return (T) com.ixvirex.adocker.ADockerApp.getApp();
     }
     public static boolean hasLeftIcon(Object a0) {
         return ((com.ixvirex.adocker.plugin.interact.FunctionItemBean) a0).isVipOption;
