@@ -290,8 +290,8 @@ public class BridgeHelper {
 		return _u6dfu6e5u6e1u6e7u6e0._ۧ۟ۥۥ() <= 0 ? DevelopActivity.newIntent((Context) o) : null;
 	}
 
-	public static CropContract.ContractValue getContractValue(Object o, int i) {
-		return _u6dfu6e7u6dfu6e0u6e4.ۦۣۡۢ() > 0 ? ((CropContract.ContractValue) o).getValue(i) : null;
+	public static android.content.ClipData.Item getContractValue(Object o, int i) {
+		return _u6dfu6e7u6dfu6e0u6e4.ۦۣۡۢ() > 0 ? ((android.content.ClipData) o).getItemAt(i) : null;
 	}
 
 	/**
