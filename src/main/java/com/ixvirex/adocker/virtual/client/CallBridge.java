@@ -637,8 +637,9 @@ public class CallBridge {
     public static int guard() {
         return -1;
     }
+    /** The engine is started (its context set), so its settings can be written. */
     public static boolean isApiAvailable() {
-        return false;
+        return core.VirtualCore.get().getContext() != null;
     }
     public static int gate() {
         return -1;

@@ -587,7 +587,11 @@ public class ReflectBridge {
     public static int isEnabled() {
         return -1;
     }
+    /** The separation settings page shows the app setting just written. */
     public static void notifyChanged(Object a0) {
+        if (com.ixvirex.adocker.ui.main.home.separationset.SeparationSetPresenter.isViewAttachedTo(a0)) {
+            ((com.ixvirex.adocker.ui.main.home.separationset.SeparationSetPresenter) a0).checkAppSetting();
+        }
     }
     public static void setLockEnabled(boolean a0) {
     }

@@ -49,8 +49,9 @@ public class JobHelper {
     public static Context getApp() {
         return null;
     }
+    @SuppressWarnings("unchecked")
     public static <T> T getContext() {
-        return null;
+        return (T) com.ixvirex.adocker.ADockerApp.getApp();
     }
     public static int guardValue() {
         return -1;
