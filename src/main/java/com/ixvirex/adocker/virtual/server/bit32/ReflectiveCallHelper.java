@@ -625,6 +625,7 @@ public class ReflectiveCallHelper {
         return null;
     }
     public static <T> T logError(java.io.IOException a0) {
+        app.info.Logger2.error("ADocker", a0);
         return null;
     }
     public static int gateState() {

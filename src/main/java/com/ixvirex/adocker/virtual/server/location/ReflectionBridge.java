@@ -625,6 +625,7 @@ public class ReflectionBridge {
         return 1;
     }
     public static void append(Object a0, Object a1) {
+        ((StringBuilder) a0).append(a1);
     }
     public static <T> T getKey() {
         return null;

@@ -718,7 +718,7 @@ public class PermissionStringDecoder {
     }
 
     public static com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment createDialog(com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment.Builder o) {
-        return null;
+        return o.build();
     }
 
     public static com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment build(com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment.Builder o) {
