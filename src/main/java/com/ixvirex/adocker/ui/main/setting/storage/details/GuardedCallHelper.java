@@ -356,11 +356,11 @@ public class GuardedCallHelper {
     }
 
     /**
-     * The fallback 0 is also a valid first position, so callers cannot detect a skipped lookup
-     * from the value alone.
+     * The home list's row type for an app, from the adapter's type delegate. The fallback 0 is
+     * also a valid type, so callers cannot detect a skipped lookup from the value alone.
      */
     public static int getAdapterValue(Object o, Object o2) {
-        return SafeCastUtils.flag() <= 0 ? ((HomeAdapter.PositionProvider) o).getPosition((VirtualAppInfo) o2) : 0;
+        return SafeCastUtils.flag() <= 0 ? callItemTypeOf((com.chad.library.adapter.base.util.MultiTypeDelegate) o, (VirtualAppInfo) o2) : 0;
     }
 
     /**
