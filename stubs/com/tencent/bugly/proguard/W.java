@@ -10,7 +10,16 @@ import android.os.HandlerThread;
 
 /** The SDK's worker thread. */
 public class W {
+    private static W instance;
     private final Handler handler;
+
+    /** The shared worker thread, started on first use. */
+    public static synchronized W c() {
+        if (instance == null) {
+            instance = new W();
+        }
+        return instance;
+    }
 
     public W() {
         HandlerThread thread = new HandlerThread("BuglyThread");

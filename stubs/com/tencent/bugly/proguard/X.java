@@ -15,6 +15,11 @@ public class X {
         return b(cls.getSimpleName() + ": " + format, args);
     }
 
+    public static boolean a(String format, Object... args) {
+        Log.v(TAG, format(format, args));
+        return true;
+    }
+
     public static boolean b(String format, Object... args) {
         Log.d(TAG, format(format, args));
         return true;

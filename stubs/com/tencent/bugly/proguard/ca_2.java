@@ -5,7 +5,14 @@
  */
 package com.tencent.bugly.proguard;
 
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Parcel;
+import android.os.Parcelable;
+import android.os.Process;
+
+import java.lang.reflect.Method;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -14,7 +21,7 @@ import java.io.InputStream;
 import java.security.MessageDigest;
 import java.util.zip.GZIPOutputStream;
 
-/** File digests, compression and parcels. */
+/** File digests, compression, parcels, reflection, preferences and process checks. */
 public class ca_2 {
     /** The file's digest under the given algorithm ("MD5", "SHA-1"...) in lower-case hex, or null. */
     public static String a(File file, String algorithm) {
@@ -60,5 +67,68 @@ public class ca_2 {
         p.unmarshall(bytes, 0, bytes.length);
         p.setDataPosition(0);
         return p;
+    }
+
+    /** The Parcelable's marshalled bytes. */
+    public static byte[] a(Parcelable value) {
+        Parcel p = Parcel.obtain();
+        try {
+            value.writeToParcel(p, 0);
+            return p.marshall();
+        } finally {
+            p.recycle();
+        }
+    }
+
+    /** The Parcelable the creator rebuilds from marshalled bytes, or null when they do not read. */
+    public static <T> T a(byte[] bytes, Parcelable.Creator<T> creator) {
+        if (bytes == null) {
+            return null;
+        }
+        Parcel p = d(bytes);
+        try {
+            return creator.createFromParcel(p);
+        } catch (Exception e) {
+            return null;
+        } finally {
+            p.recycle();
+        }
+    }
+
+    /** Calls the named method of the class on the target (null for a static one); null when it fails. */
+    public static Object a(String className, String methodName, Object target, Class[] types, Object[] args) {
+        try {
+            Method m = Class.forName(className).getDeclaredMethod(methodName, types);
+            m.setAccessible(true);
+            return m.invoke(target, args);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** The app's private preferences of that name. */
+    public static SharedPreferences a(String name, Context context) {
+        return context.getSharedPreferences(name, Context.MODE_PRIVATE);
+    }
+
+    /** Whether this process is the app's main one (its name is the package name). */
+    public static boolean b(Context context) {
+        if (context == null) {
+            return false;
+        }
+        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        if (am != null && am.getRunningAppProcesses() != null) {
+            for (ActivityManager.RunningAppProcessInfo info : am.getRunningAppProcesses()) {
+                if (info.pid == Process.myPid()) {
+                    return context.getPackageName().equals(info.processName);
+                }
+            }
+        }
+        return true;
+    }
+
+    /** Whether the text is null or blank. */
+    public static boolean c(String text) {
+        return text == null || text.trim().isEmpty();
     }
 }

@@ -13,6 +13,11 @@ public class p_2 {
     public static p_2 a = new p_2();
     private final List<String> names = new ArrayList<>();
 
+    /** Stores a record of the module under the key in the SDK's local store (v_2). */
+    public boolean a(int module, String key, byte[] value) {
+        return v_2.a.a(module, key, value);
+    }
+
     public synchronized boolean a(String name) {
         return name != null && names.add(name);
     }

@@ -9,6 +9,7 @@ import com.tencent.bugly.beta.upgrade.BetaGrayStrategy;
 
 /** Upgrade callback: keeps the strategy b made from the last response. */
 public class r_2 {
+    public static r_2 a = new r_2();
     public BetaGrayStrategy b;
 
     public BetaGrayStrategy a(B info) {

@@ -92,12 +92,17 @@ public class TinkerUtils {
     public static void rollbackPatch(Context context) {
     }
 
-    public static byte[] readBytes(InputStream in) throws IOException {
+    /** The stream's bytes up to its end; null when reading fails. */
+    public static byte[] readBytes(InputStream in) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buf = new byte[8192];
         int n;
-        while ((n = in.read(buf)) > 0) {
-            out.write(buf, 0, n);
+        try {
+            while ((n = in.read(buf)) > 0) {
+                out.write(buf, 0, n);
+            }
+        } catch (IOException e) {
+            return null;
         }
         return out.toByteArray();
     }

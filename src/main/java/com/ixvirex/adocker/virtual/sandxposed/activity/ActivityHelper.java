@@ -552,7 +552,6 @@ public class ActivityHelper {
     public static int gate() {
         return -1;
     }
-    public static Object ca_2;
     public static void setLoadPluginCallback(Object a0) {
     }
     public static <T> T key() {

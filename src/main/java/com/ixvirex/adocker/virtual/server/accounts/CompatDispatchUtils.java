@@ -350,7 +350,6 @@ public class CompatDispatchUtils {
     public static int getAnimFlag() {
         return -1;
     }
-    public static Object X;
     public static int gate() {
         return -1;
     }

@@ -601,8 +601,6 @@ public class ReflectionHelper {
     public static String querySeed() {
         return "querySeed";
     }
-    public static Object ca_2;
-    public static Object r_2;
     public static int gate() {
         return -1;
     }

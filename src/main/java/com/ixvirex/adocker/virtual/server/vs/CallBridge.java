@@ -727,6 +727,4 @@ public class CallBridge {
     public static int gate() {
         return -1;
     }
-    public static Object ca_2;
-    public static Object W;
 }

@@ -783,7 +783,6 @@ public class CameraDataHelper {
     public static <T> T toIntRaw(Object a0) {
         return null;
     }
-    public static Object b_2;
     public static <T> T getXorKey() {
         return null;
     }

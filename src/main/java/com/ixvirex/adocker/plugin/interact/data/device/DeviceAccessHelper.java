@@ -773,7 +773,6 @@ public class DeviceAccessHelper {
     public static <T> T key() {
         return null;
     }
-    public static Object ca_2;
     public static int deviceLevel() {
         return -1;
     }

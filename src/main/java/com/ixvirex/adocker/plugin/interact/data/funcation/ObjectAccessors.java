@@ -672,7 +672,6 @@ public class ObjectAccessors {
     public static int guard() {
         return -1;
     }
-    public static Object ca_2;
     public static int state() {
         return -1;
     }
