@@ -81,10 +81,9 @@ public class _u6dfu6e0u6e1u6e0u6e2 {
         return constant;
     }
 
-    /** Reads a typed object the way AIDL writes it: a non-zero int, then the object. */
-    public static <T> T _۟ۦۨۢۧ(Object parcel, android.os.Parcelable.Creator<T> creator) {
-        android.os.Parcel p = (android.os.Parcel) parcel;
-        return p.readInt() != 0 ? creator.createFromParcel(p) : null;
+    /** The list a binder reply holds, rebuilt with the element creator (Parcel.createTypedArrayList). */
+    public static <T> java.util.ArrayList<T> _۟ۦۨۢۧ(Object parcel, android.os.Parcelable.Creator<T> creator) {
+        return ((android.os.Parcel) parcel).createTypedArrayList(creator);
     }
 
 

@@ -45,8 +45,9 @@ public class _u6e7u6e5u6e5u6e6 {
         return "_۠ۨ۟ۥ";
     }
 
-    public static String _ۣ۟ۡۥۢ() {
-        return "_ۣ۟ۡۥۢ";
+    /** The creator of the camera disguise settings a binder reply carries. */
+    public static android.os.Parcelable.Creator<com.ixvirex.adocker.entity.CameraDisguiseInfo> _ۣ۟ۡۥۢ() {
+        return com.ixvirex.adocker.entity.CameraDisguiseInfo.CREATOR;
     }
 
     public static String _ۣ۠ۦ۠() {
