@@ -746,7 +746,9 @@ public class ActionDispatcher {
     public static <T> T keyValue() {
         return null;
     }
+    /** A Hilt fragment base is injected once it is attached. */
     public static void onAttached(Object a0) {
+        ((com.ixvirex.adocker.ui.main.home.HomeFragmentBase) a0).injectIfNeeded();
     }
     public static <T> T getBoolean(Object a0, Object a1, boolean a2) {
         return null;

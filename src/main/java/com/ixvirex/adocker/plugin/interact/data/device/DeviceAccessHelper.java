@@ -825,7 +825,11 @@ public class DeviceAccessHelper {
         androidx.recyclerview.widget.RecyclerView list = a1 instanceof androidx.recyclerview.widget.RecyclerView
                 ? (androidx.recyclerview.widget.RecyclerView) a1
                 : ((android.view.View) a1).findViewById(com.ixvirex.adocker.R.id.home_launcher);
-        list.setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) a0);
+        if (a0 instanceof com.chad.library.adapter.base.BaseQuickAdapter) {
+            ((com.chad.library.adapter.base.BaseQuickAdapter) a0).bindToRecyclerView(list);
+        } else {
+            list.setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) a0);
+        }
     }
     public static boolean hasText(Object a0) {
         return false;

@@ -903,7 +903,7 @@ public class RedPacketBridge {
     }
 
     public static int getEmptyViewId(com.ixvirex.adocker.ui.main.home.HomeAdapter o) {
-        return 0;
+        return o.getEmptyLayoutId();
     }
 
     public static boolean isTraceless(com.ixvirex.adocker.data.model.app.VirtualAppInfo o) {
