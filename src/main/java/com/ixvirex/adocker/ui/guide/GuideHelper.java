@@ -783,11 +783,11 @@ public class GuideHelper {
         return com.ixvirex.adocker.virtual.server.pm.PackageIdsProvider.getInstance();
     }
 
-    /** Reads from the descriptor; -1 when the read fails. */
-    public static int read(java.io.FileDescriptor fd, byte[] buffer, int offset, int length) {
+    /** Reads from the descriptor; the caller handles the errno of a failed read, -1 when interrupted. */
+    public static int read(java.io.FileDescriptor fd, byte[] buffer, int offset, int length) throws android.system.ErrnoException {
         try {
             return android.system.Os.read(fd, buffer, offset, length);
-        } catch (Exception e) {
+        } catch (java.io.InterruptedIOException e) {
             return -1;
         }
     }
@@ -809,5 +809,13 @@ public class GuideHelper {
     /** The channel report's install time. */
     public static void setSecondaryValue(Object request, Long value) {
         ((com.ixvirex.adocker.data.network.model.HwChannelReportRequest) request).setInstallTime(value);
+    }
+
+    /** The separation settings page's presenter, as its members injector provides it. */
+    @SuppressWarnings("unchecked")
+    public static void injectPresenter(com.ixvirex.adocker.ui.main.home.separationset.SeparationSettingActivity activity,
+            com.ixvirex.adocker.ui.main.home.separationset.SeparationSetPresenter presenter) {
+        com.ixvirex.adocker.ui.main.home.separationset.SeparationSettingActivityMembersInjector.injectMPresenter(activity,
+                (com.ixvirex.adocker.ui.main.home.separationset.SeparationSetPresenterImpl) presenter);
     }
 }

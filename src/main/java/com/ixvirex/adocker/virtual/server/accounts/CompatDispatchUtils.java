@@ -413,6 +413,8 @@ public class CompatDispatchUtils {
         return -1;
     }
     public static <T> T injectFields(Object a0, Object a1) {
+        ((com.ixvirex.adocker.ui.main.home.separationset.SeparationSettingActivityMembersInjector) a0)
+                .injectFields((com.ixvirex.adocker.ui.main.home.separationset.SeparationSettingActivity) a1);
         return null;
     }
     public static void dispatch(Object a0) {
