@@ -107,20 +107,25 @@ public class TinkerUtils {
         return out.toByteArray();
     }
 
-    public static byte[] readJarEntry(JarFile jar, JarEntry entry) throws IOException {
+    /** The entry's bytes; null when it cannot be read. */
+    public static byte[] readJarEntry(JarFile jar, JarEntry entry) {
         try (InputStream in = jar.getInputStream(entry)) {
             return readBytes(in);
+        } catch (IOException e) {
+            return null;
         }
     }
 
-    public static byte[] readJarEntry(JarFile jar, String name) throws IOException {
+    public static byte[] readJarEntry(JarFile jar, String name) {
         JarEntry entry = jar.getJarEntry(name);
         return entry == null ? null : readJarEntry(jar, entry);
     }
 
-    public static byte[] readJarEntry(File file, String name) throws IOException {
+    public static byte[] readJarEntry(File file, String name) {
         try (JarFile jar = new JarFile(file)) {
             return readJarEntry(jar, name);
+        } catch (IOException e) {
+            return null;
         }
     }
 }

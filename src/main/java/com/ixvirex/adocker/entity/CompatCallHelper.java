@@ -543,7 +543,7 @@ public class CompatCallHelper {
     public static java.lang.String getAction(android.content.Intent p0) {
         return p0.getAction();
     }
-    public static java.lang.reflect.Method getDeclaredMethod(java.lang.Class p0, java.lang.String p1, java.lang.Class[] p2) {
+    public static java.lang.reflect.Method getDeclaredMethod(java.lang.Class p0, java.lang.String p1, java.lang.Class[] p2) throws NoSuchMethodException {
         return p0.getDeclaredMethod(p1, p2);
     }
     public static void setVisibility(android.widget.TextView p0, int p1) {

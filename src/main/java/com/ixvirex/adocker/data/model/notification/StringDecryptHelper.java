@@ -636,7 +636,7 @@ public class StringDecryptHelper {
     public static int getSeed() { return 0x1aceb0 ^ "\u06e6\u06e7\u06e8".hashCode(); }
 
     // Small calls its callers make through it.
-    public static void close(java.io.InputStream p0) {
+    public static void close(java.io.InputStream p0) throws java.io.IOException {
         p0.close();
     }
     public static String decode(short[] p0, int p1, int p2, int p3) {

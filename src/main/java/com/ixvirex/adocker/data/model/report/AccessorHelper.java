@@ -618,7 +618,7 @@ public class AccessorHelper {
     public static Object getAppIconTarget(Object p0) {
         return com.ixvirex.adocker.data.model.ad.ObjectCasts.outerOf(p0);
     }
-    public static android.content.pm.ApplicationInfo getApplicationInfo(android.content.pm.PackageManager p0, java.lang.String p1, int p2) {
+    public static android.content.pm.ApplicationInfo getApplicationInfo(android.content.pm.PackageManager p0, java.lang.String p1, int p2) throws android.content.pm.PackageManager.NameNotFoundException {
         return p0.getApplicationInfo(p1, p2);
     }
     public static java.lang.Object getAt(java.util.List p0, int p1) {

@@ -916,8 +916,9 @@ public class NetworkFlags {
     public static java.io.File filesDirOf(android.content.Context p0) {
         return p0.getFilesDir();
     }
+    /** The package info of the archive at the given path; null when it holds none. */
     public static android.content.pm.PackageInfo findPackageInfo(android.content.pm.PackageManager p0, java.lang.String p1, int p2) {
-        return p0.getPackageInfo(p1, p2);
+        return p0.getPackageArchiveInfo(p1, p2);
     }
     public static void finish(com.ixvirex.adocker.ui.main.feedback.FeedbackActivity p0) {
         p0.finish();

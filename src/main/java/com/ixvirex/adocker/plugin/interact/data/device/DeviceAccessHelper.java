@@ -745,7 +745,8 @@ public class DeviceAccessHelper {
     public static int guard() {
         return -1;
     }
-    public static void sleep(long a0) {
+    public static void sleep(long a0) throws InterruptedException {
+        Thread.sleep(a0);
     }
     public static void setIntent(Object a0, Object a1) {
     }

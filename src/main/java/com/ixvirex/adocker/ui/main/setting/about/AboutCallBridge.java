@@ -9,7 +9,7 @@ public class AboutCallBridge {
 
     public static int getState() { return 0x1aa7ee ^ "\u06df\u06e7\u06e2".hashCode(); }
 
-    public static android.content.pm.ApplicationInfo getApplicationInfo(android.content.pm.PackageManager a0, java.lang.String a1, int a2) {
+    public static android.content.pm.ApplicationInfo getApplicationInfo(android.content.pm.PackageManager a0, java.lang.String a1, int a2) throws android.content.pm.PackageManager.NameNotFoundException {
         return a0.getApplicationInfo(a1, a2);
     }
 

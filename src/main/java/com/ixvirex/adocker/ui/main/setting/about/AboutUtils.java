@@ -565,7 +565,7 @@ public class AboutUtils {
 
     public static String voiceTypeSeed() { return "\u06e5\u06e3\u06df"; }
 
-    public static void addCameraDisguiseApp(com.ixvirex.adocker.virtual.server.IDisguiseManager a0, java.lang.String a1, int a2, java.lang.String a3, float a4) {
+    public static void addCameraDisguiseApp(com.ixvirex.adocker.virtual.server.IDisguiseManager a0, java.lang.String a1, int a2, java.lang.String a3, float a4) throws android.os.RemoteException {
         a0.addCameraDisguiseApp(a1, a2, a3, a4);
     }
 

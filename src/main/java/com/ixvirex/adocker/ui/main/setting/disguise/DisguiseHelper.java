@@ -688,7 +688,7 @@ public class DisguiseHelper {
 
     public static String seed() { return "\u06e4\u06e8\u06e8"; }
 
-    public static void close(java.io.ByteArrayOutputStream a0) {
+    public static void close(java.io.ByteArrayOutputStream a0) throws java.io.IOException {
         a0.close();
     }
 

@@ -610,7 +610,7 @@ public class BridgeHelper {
         return a0.getIntent();
     }
 
-    public static void setBoolean(java.lang.reflect.Field a0, com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment2 a1, boolean a2) {
+    public static void setBoolean(java.lang.reflect.Field a0, com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment2 a1, boolean a2) throws IllegalAccessException {
         a0.setBoolean(a1, a2);
     }
 
