@@ -720,7 +720,7 @@ public class StringDecoder {
     }
 
     public static int activeLevel() { return 0x1ac9ab ^ "\u06e8\u06e6\u06e8".hashCode(); }
-    public static int check() { return 0xffe53e99 ^ "\u06e6\u06e0\u06e0".hashCode(); }
+    public static int check() { return 0x1ac167 ^ "\u06e6\u06e0\u06e0".hashCode(); }
     public static int checkFlag() { return 0x1ab6dc ^ "\u06e3\u06e6\u06e0".hashCode(); }
     public static int checkOffset() { return 0x1aa784 ^ "\u06df\u06e3\u06e8".hashCode(); }
     public static int checkState() { return 0x1ac1c9 ^ "\u06e6\u06e3\u06e5".hashCode(); }
@@ -728,9 +728,9 @@ public class StringDecoder {
     public static int decoderFlag() { return 0x1aba0b ^ "\u06e4\u06e1\u06e8".hashCode(); }
     public static int decoderState() { return 0x1aab98 ^ "\u06e0\u06e6\u06df".hashCode(); }
     public static int flag() { return 0x1ab2c1 ^ "\u06e2\u06e3\u06e1".hashCode(); }
-    public static int gate() { return 0xffe54cfd ^ "\u06e2\u06e5\u06e5".hashCode(); }
+    public static int gate() { return 0x1ab303 ^ "\u06e2\u06e5\u06e5".hashCode(); }
     public static int gateDecode() { return 0x1ac166 ^ "\u06e6\u06e0\u06e1".hashCode(); }
-    public static int getDecodeState() { return 0xffe53df7 ^ "\u06e6\u06e5\u06e7".hashCode(); }
+    public static int getDecodeState() { return 0x1ac209 ^ "\u06e6\u06e5\u06e7".hashCode(); }
     public static int getDecoderFlag() { return 0x1ab646 ^ "\u06e3\u06e1\u06e5".hashCode(); }
     public static int getFlag() { return 0x1ac588 ^ "\u06e7\u06e3\u06e5".hashCode(); }
     public static int getGuardValue() { return 0x1aba81 ^ "\u06e4\u06e5\u06e2".hashCode(); }

@@ -902,13 +902,13 @@ public class GuardedInvoker {
     public static int countLevel() { return 0xffe5455d ^ "\u06e4\u06e6\u06e4".hashCode(); }
     public static int flag() { return 0xffe54619 ^ "\u06e4\u06e0\u06e2".hashCode(); }
     public static int flagValue() { return 0xffe554db ^ "\u06e0\u06e2\u06e6".hashCode(); }
-    public static int gate() { return 0x1ab2e0 ^ "\u06e2\u06e4\u06e2".hashCode(); }
+    public static int gate() { return 0xffe54d1f ^ "\u06e2\u06e4\u06e2".hashCode(); }
     public static int gateCount() { return 0xffe53d99 ^ "\u06e6\u06e8\u06e8".hashCode(); }
     public static int getBackFlag() { return 0x1aa7dd ^ "\u06df\u06e6\u06e4".hashCode(); }
     public static int getFlag() { return 0xffe5551a ^ "\u06e0\u06e0\u06e5".hashCode(); }
     public static int getGuard() { return 0x1ab31d ^ "\u06e2\u06e6\u06e1".hashCode(); }
     public static int getGuardLevel() { return 0x1abe21 ^ "\u06e5\u06e4\u06e0".hashCode(); }
-    public static int getInvokeState() { return 0x1abe65 ^ "\u06e5\u06e6\u06e5".hashCode(); }
+    public static int getInvokeState() { return 0xffe5419b ^ "\u06e5\u06e6\u06e5".hashCode(); }
     public static int getPidGuard() { return 0xffe554ff ^ "\u06e0\u06e1\u06e1".hashCode(); }
     public static int getQueryFlag() { return 0xffe5517c ^ "\u06e1\u06df\u06e1".hashCode(); }
     public static int guard() { return 0xffe5365c ^ "\u06e8\u06e6\u06e1".hashCode(); }

@@ -584,7 +584,7 @@ public class ViewAccessors {
         return TypeCasts.typeState() <= 0 ? ((PluginPermissionCheckActivity)checkActivity).mBatteryOptimizedSettings: null;
     }
 
-    public static int check() { return 0x1ab287 ^ "\u06e2\u06e1\u06e5".hashCode(); }
+    public static int check() { return 0xffe54d79 ^ "\u06e2\u06e1\u06e5".hashCode(); }
     public static int checkField() { return 0xffe53a39 ^ "\u06e7\u06e5\u06e4".hashCode(); }
     public static int checkFlag() { return 0x1abde7 ^ "\u06e5\u06e2\u06e4".hashCode(); }
     public static int checkState() { return 0xffe54617 ^ "\u06e4\u06e0\u06e4".hashCode(); }
@@ -602,7 +602,7 @@ public class ViewAccessors {
     public static int getState() { return 0xffe549fa ^ "\u06e3\u06df\u06e1".hashCode(); }
     public static int getVersionFlag() { return 0xffe54257 ^ "\u06e5\u06e0\u06e3".hashCode(); }
     public static int getViewFlag() { return 0xffe558dd ^ "\u06df\u06e0\u06e3".hashCode(); }
-    public static int getViewState() { return 0x1aabdb ^ "\u06e0\u06e8\u06e2".hashCode(); }
+    public static int getViewState() { return 0xffe55425 ^ "\u06e0\u06e8\u06e2".hashCode(); }
     public static int guard() { return 0xffe554c2 ^ "\u06e0\u06e3\u06e0".hashCode(); }
     public static int guardFlag() { return 0x1ac14b ^ "\u06e6\u06df\u06e4".hashCode(); }
     public static int guardState() { return 0xffe53a3a ^ "\u06e7\u06e5\u06e3".hashCode(); }
