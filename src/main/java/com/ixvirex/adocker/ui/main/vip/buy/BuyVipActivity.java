@@ -295,6 +295,15 @@ public class BuyVipActivity extends Hilt_BuyVipActivity implements BuyVipContrac
      * Shows the tips dialog for the supreme or the permanent plan. The 0 and null arguments leave
      * it with a single button.
      */
+    /** Shows or hides the loading dialog. */
+    public void showLoading(boolean show) {
+        if (show) {
+            showLoading();
+        } else {
+            hideLoading();
+        }
+    }
+
     @Override
     public void setRefreshing(boolean isSupreme) {
         int dialogTitle = isSupreme
