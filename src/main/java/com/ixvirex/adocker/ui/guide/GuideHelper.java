@@ -58,7 +58,7 @@ import com.ixvirex.adocker.ui.main.home.clean.TextCodec;
 import com.ixvirex.adocker.ui.main.home.open.ReflectionHelper;
 import com.ixvirex.adocker.ui.main.home.separationset.SeparationSetPresenter;
 import com.ixvirex.adocker.ui.main.home.separationset.SeparationSettingActivity;
-import com.ixvirex.adocker.ui.main.home.separationset.SeparationSettingActivity_MembersInjector;
+import com.ixvirex.adocker.ui.main.home.separationset.SeparationSettingActivityMembersInjector;
 import com.ixvirex.adocker.ui.main.login.LoginDialogFragment;
 import com.ixvirex.adocker.ui.main.setting.about.AboutActivity;
 import com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.VerifyCallBridge;
@@ -170,7 +170,7 @@ public class GuideHelper {
         // wrong type throws ClassCastException in that case, and a blocked gate turns the call
         // into a silent no-op.
         if (_u6dfu6e3u6e2u6e2u6e0._۟ۧۧۤ() < 0)
-            SeparationSettingActivity_MembersInjector.injectMPresenter((SeparationSettingActivity) activity, (com.ixvirex.adocker.ui.main.home.separationset.SeparationSettingPresenterImpl) presenter);
+            SeparationSettingActivityMembersInjector.injectMPresenter((SeparationSettingActivity) activity, (com.ixvirex.adocker.ui.main.home.separationset.SeparationSetPresenterImpl) presenter);
     }
 
     /**
