@@ -624,7 +624,7 @@ public class SeparationOpeningActivity extends Hilt_SeparationOpeningActivity im
     }
 
     public static Intent createLaunchIntent(Object target, Object pkgName, int userId) {
-        if (SeparationUtils.flag() > 0) {
+        if (SeparationUtils.check() > 0) {
             return ((VirtualCore) target).getLaunchIntent((String) pkgName, userId);
         }
         return null;
@@ -663,7 +663,7 @@ public class SeparationOpeningActivity extends Hilt_SeparationOpeningActivity im
      * toast appears.
      */
     public static int startActivityAsUser(Object intent, int userId) {
-        if (SeparationUtils.flag() > 0) {
+        if (SeparationUtils.check() > 0) {
             return ActivityLauncher.startActivity((Intent) intent, userId);
         }
         return 0;
@@ -730,7 +730,7 @@ public class SeparationOpeningActivity extends Hilt_SeparationOpeningActivity im
     }
 
     public static String getPackageField(Object target) {
-        if (SeparationUtils.flag() >= 0) {
+        if (SeparationUtils.check() >= 0) {
             return ((SeparationOpeningActivity) target).packageName;
         }
         return null;

@@ -129,7 +129,7 @@ public abstract class Hilt_ListAppActivity extends BaseActivity implements dagge
   }
 
   public static ActivityComponentManager componentManagerOf(Object $this) {
-    return SeparationUtils.level() < 0? ((Hilt_ListAppActivity) $this).getComponentManager(): null;
+    return SeparationUtils.getLevel() < 0? ((Hilt_ListAppActivity) $this).getComponentManager(): null;
   }
 
   public static Object componentManagerLockOf(Object $this) {
