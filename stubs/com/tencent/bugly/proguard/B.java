@@ -8,7 +8,7 @@ package com.tencent.bugly.proguard;
 import java.io.Serializable;
 
 /** Upgrade response: version info j and the fields the app reads. */
-public class B extends m_2 {
+public class B extends m_2 implements Cloneable {
     public String g;
     public int i;
     public y_2 j;
@@ -21,6 +21,16 @@ public class B extends m_2 {
     /** How often the upgrade dialog may show, and the least time between two showings. */
     public int popTimes;
     public long popInterval;
+
+    /** A field-by-field copy of this response. */
+    @Override
+    public B clone() {
+        try {
+            return (B) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+    }
 
     /** Publish time of this response. */
     public long b() {

@@ -41,8 +41,9 @@ public class _u6dfu6e7u6e6u6dfu6e4 {
         return com.tencent.shadow.core.common._u6dfu6e7u6dfu6e0u6e4.decodeShorts(data, offset, count, key);
     }
 
-    public static String _۠۠ۤ۠(Object parcel) {
-        return ((android.os.Parcel) parcel).readString();
+    /** The binder a parcel carries next (a service or app token). */
+    public static android.os.IBinder _۠۠ۤ۠(Object parcel) {
+        return ((android.os.Parcel) parcel).readStrongBinder();
     }
 
     public static Object _۟ۤ۟۟ۧ(Object bundle, Object key) {
