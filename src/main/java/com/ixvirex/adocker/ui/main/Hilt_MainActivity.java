@@ -110,8 +110,8 @@ public abstract class Hilt_MainActivity extends BaseActivity implements Generate
     }
 
     public static boolean getInjectedField(Object thisObj) {
-        // When SeparationUtils.check() > 0 this reports "not injected", so injection runs again.
-        if (SeparationUtils.check() > 0) return false;
+        // When SeparationUtils.getLevel() > 0 this reports "not injected", so injection runs again.
+        if (SeparationUtils.getLevel() > 0) return false;
         return ((Hilt_MainActivity)thisObj).injected;
     }
 

@@ -182,9 +182,9 @@ public class MainActivity_ViewBinding implements Unbinder {
   }
 
   public static View requireView(Object source, int id, Object nameObj) {
-    // Guards differ per helper: this returns null when SettingsAccessor.check() > 0, but
+    // Guards differ per helper: this returns null when SettingsAccessor.guard() > 0, but
     // requireViewAsType returns null when FeedbackUiHelper.check() <= 0.
-    if (SettingsAccessor.check() > 0) return null;
+    if (SettingsAccessor.guard() > 0) return null;
     return Utils.findRequiredView((android.view.View) source, id, (java.lang.String) nameObj);
   }
 
@@ -214,7 +214,7 @@ public class MainActivity_ViewBinding implements Unbinder {
   }
 
   public static View getNavHomeView(Object thisObj) {
-    if (RedPacketHelper.check() < 0) return null;
+    if (RedPacketHelper.guard() < 0) return null;
     return ((MainActivity_ViewBinding)thisObj).viewNavHome;
   }
 }

@@ -524,7 +524,7 @@ public class MainPresenter<V extends MainContract.MainView> extends BasePresente
     }
 
     public static void setAlreadyReportedSafe(Object preferences, boolean reported) {
-        if (DisguiseHelper.guard() >= 0) {
+        if (DisguiseHelper.check() >= 0) {
             ((PreferenceStore) preferences).setAlreadyReported(reported);
         }
     }
@@ -588,7 +588,7 @@ public class MainPresenter<V extends MainContract.MainView> extends BasePresente
     }
 
     public static void setDarkModeDialogNeededSafe(Object preferences, boolean needed) {
-        if (DisguiseHelper.guard() >= 0) {
+        if (DisguiseHelper.check() >= 0) {
             ((PreferenceStore) preferences).setDarkModeDialogNeeded(needed);
         }
     }
@@ -690,7 +690,7 @@ public class MainPresenter<V extends MainContract.MainView> extends BasePresente
     }
 
     public static short[] getEncodedStrings() {
-        return DisguiseHelper.guard() >= 0 ? encodedStrings : null;
+        return DisguiseHelper.check() >= 0 ? encodedStrings : null;
     }
 
     public static void saveApp32PackageNames(Object preferences, Object packageNames) {

@@ -553,7 +553,7 @@ public class ProviderHelper {
     public static int keyPart() { return 0x1af6e7 ^ "\u06e4\u06e3\u06df".hashCode(); }
     public static int keySeed() { return 0x1a9aab ^ "\u06e6\u06e6\u06e8".hashCode(); }
     public static int maskSeed() { return 0x1ad85f ^ "\u06e3\u06e0\u06e8".hashCode(); }
-    public static int providerLevel() { return 0xffe57b05 ^ "\u06e4\u06df\u06e3".hashCode(); }
+    public static int providerLevel() { return 0x1ab9c9 ^ "\u06e4\u06df\u06e3".hashCode(); }
     public static int seed() { return 0x1abbe3 ^ "\u06df\u06e2\u06e3".hashCode(); }
     public static int startSeed() { return 0x1acd96 ^ "\u06e7\u06e1\u06e8".hashCode(); }
     public static int state() { return 0x1aa251 ^ "\u06e8\u06df\u06e8".hashCode(); }

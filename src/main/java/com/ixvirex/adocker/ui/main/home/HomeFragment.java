@@ -1463,7 +1463,7 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
     }
 
     public static void invokeReportHomeShown() {
-        if (RedPacketHelper.guardValue() <= 0) {
+        if (RedPacketHelper.check() <= 0) {
             Analytics.reportHomeShown();
         }
     }
@@ -1508,7 +1508,7 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
     }
 
     public static String decodeWithSafeCallHelper(Object data, int offset, int length, int key) {
-        return VerifyHelper.guardValue() < 0 ? SafeCallHelper.decode((short[]) data, offset, length, key) : null;
+        return AccountSecurityBridge.guardValue() < 0 ? SafeCallHelper.decode((short[]) data, offset, length, key) : null;
     }
 
     public static String decodeWithChannelHelper(Object data, int offset, int length, int key) {
@@ -1742,7 +1742,7 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
     }
 
     public static VirtualAppInfo getSelectedApp(Object fragment) {
-        return AccountSecurityBridge.guardValue() >= 0 ? ((HomeFragment) fragment).selectedApp : null;
+        return AccountSecurityBridge.state() >= 0 ? ((HomeFragment) fragment).selectedApp : null;
     }
 
     public static PluginPermissionHelper getPermissionHelper() {

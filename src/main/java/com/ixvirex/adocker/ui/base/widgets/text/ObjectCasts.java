@@ -470,7 +470,7 @@ public class ObjectCasts {
         return _u6e2u6dfu6dfu6e0._ۣ۟ۥۡ() < 0 ? ((VipInfoResponse.ForeverPrice)entity).getSort() : 0;
     }
 
-    public static int castLevel() { return 0xffe52843 ^ "\u06e7\u06df\u06e0".hashCode(); }
+    public static int castLevel() { return 0x1ac509 ^ "\u06e7\u06df\u06e0".hashCode(); }
     public static int castsFlag() { return 0x1ad553 ^ "\u06e0\u06e0\u06e6".hashCode(); }
     public static int check() { return 0x1acd3e ^ "\u06df\u06e3\u06e0".hashCode(); }
     public static int checkCast() { return 0x1afade ^ "\u06e3\u06e1\u06e5".hashCode(); }

@@ -706,7 +706,7 @@ public class ObjectAccessors {
     public static int accessorFlag() { return 0x1ac5c8 ^ "\u06e7\u06e5\u06e7".hashCode(); }
     public static int accessorState() { return 0x1ab662 ^ "\u06e3\u06e2\u06e2".hashCode(); }
     public static int accessorsFlag() { return 0x1aba23 ^ "\u06e4\u06e2\u06e1".hashCode(); }
-    public static int check() { return 0xffe541df ^ "\u06e5\u06e4\u06df".hashCode(); }
+    public static int check() { return 0x1abe21 ^ "\u06e5\u06e4\u06df".hashCode(); }
     public static int checkAccess() { return 0x1aae82 ^ "\u06e1\u06df\u06e0".hashCode(); }
     public static int checkFlag() { return 0x1ab6be ^ "\u06e3\u06e5\u06e1".hashCode(); }
     public static int checkState() { return 0x1aa725 ^ "\u06df\u06e0\u06e5".hashCode(); }

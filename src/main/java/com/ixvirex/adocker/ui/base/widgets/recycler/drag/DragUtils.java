@@ -479,7 +479,7 @@ public class DragUtils {
     public static int decodeGate() { return 0x1a9673 ^ "\u06e1\u06e6\u06df".hashCode(); }
     public static int dragFlag() { return 0x1afada ^ "\u06e6\u06e0\u06e6".hashCode(); }
     public static int dragGate() { return 0x1a86fa ^ "\u06e4\u06e2\u06df".hashCode(); }
-    public static int dragLevel() { return 0xffe57ba8 ^ "\u06e2\u06e0\u06e4".hashCode(); }
+    public static int dragLevel() { return 0x1ab267 ^ "\u06e2\u06e0\u06e4".hashCode(); }
     public static int dragState() { return 0x1af22b ^ "\u06e2\u06e8\u06e6".hashCode(); }
     public static int flag() { return 0x1addbf ^ "\u06e4\u06e7\u06e4".hashCode(); }
     public static int gate() { return 0x1ad05e ^ "\u06e1\u06e8\u06df".hashCode(); }
