@@ -647,10 +647,13 @@ public class CallBridge {
     public static int callBridgeFlag() {
         return -1;
     }
-    public static boolean getCode(Object a0) {
-        return false;
+    /** A server reply's status code. */
+    public static int getCode(Object a0) {
+        return ((com.ixvirex.adocker.data.network.model.common.Response) a0).getStatusCode();
     }
+    /** Hands a successful invite-code reply to the page. */
     public static void handleSuccess(Object a0, Object a1) {
+        ((com.ixvirex.adocker.ui.main.setting.bindcode.BindCodeContract.View2) a0).onBindSuccess((com.ixvirex.adocker.data.network.model.common.Response) a1);
     }
     public static int flag() {
         return -1;

@@ -952,4 +952,8 @@ public class SafeCastUtils {
     public static void setUnreadFlag() {
         com.ixvirex.adocker.ui.main.feedback.UnreadNotificationWork.setUnread(true);
     }
+
+    public static android.content.pm.ApplicationInfo applicationInfoOf(android.content.pm.PackageInfo info) {
+        return info == null ? null : info.applicationInfo;
+    }
 }

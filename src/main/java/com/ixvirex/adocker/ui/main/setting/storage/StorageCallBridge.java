@@ -942,4 +942,12 @@ public class StorageCallBridge {
     public static com.bytedance.msdk.api.BaiduExtraOptions buildBaiduOptions(com.bytedance.msdk.api.BaiduExtraOptions.Builder builder) {
         return builder.build();
     }
+
+    public static boolean equalsKey(String a, String b) {
+        return android.text.TextUtils.equals(a, b);
+    }
+
+    public static void setText(android.widget.TextView view, String text) {
+        view.setText(text);
+    }
 }

@@ -463,7 +463,7 @@ public class DisguiseDialogFragment extends DisguiseSettingsFragmentBase impleme
             final AppStateHolder holder = getAppStateHolder();
             final BaseAppInfo appInfo = new BaseAppInfo(getFavoritePackageName(favorite), getFavoriteUserId(favorite));
             // Only the name is recorded here; the icon slot is null.
-            final DisguiseInfo disguiseInfo = new DisguiseInfo(null, getFavoriteName(favorite));
+            final DisguiseInfo disguiseInfo = new DisguiseInfo((android.graphics.Bitmap) null, getFavoriteName(favorite));
             saveDisguiseState(holder, appInfo, disguiseInfo);
         }
     }

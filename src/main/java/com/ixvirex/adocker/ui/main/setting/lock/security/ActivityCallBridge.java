@@ -761,4 +761,9 @@ public class ActivityCallBridge {
     public static void setOnApplyWindowInsetsListener(android.view.View view, androidx.core.view.OnApplyWindowInsetsListener listener) {
         androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, listener);
     }
+
+    /** A content uri that the file provider of the given authority serves for the file. */
+    public static android.net.Uri uriForFile(android.content.Context context, String authority, java.io.File file) {
+        return androidx.core.content.FileProvider.getUriForFile(context, authority, file);
+    }
 }

@@ -941,4 +941,8 @@ public class GuardedCallHelper {
     public static void launch(Object activity, android.content.Intent intent) {
         ((android.app.Activity) activity).startActivity(intent);
     }
+
+    public static void startNextActivity(Object activity, android.content.Intent intent) {
+        ((android.app.Activity) activity).startActivity(intent);
+    }
 }
