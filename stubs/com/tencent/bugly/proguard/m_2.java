@@ -7,15 +7,6 @@ package com.tencent.bugly.proguard;
 
 import java.io.Serializable;
 
-/** Base of the serialized structs; a struct copies itself field by field. */
-public class m_2 implements Serializable, Cloneable {
-
-    @Override
-    public Object clone() {
-        try {
-            return super.clone();
-        } catch (CloneNotSupportedException e) {
-            return null;
-        }
-    }
+/** Base of the serialized structs. */
+public class m_2 implements Serializable {
 }
