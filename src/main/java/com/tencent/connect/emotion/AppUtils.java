@@ -3,6 +3,6 @@ package com.tencent.connect.emotion;
 public class AppUtils {
 
     public static int gateAppUtils() {
-        return 1;
+        return -1;
     }
 }

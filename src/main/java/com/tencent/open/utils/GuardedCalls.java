@@ -809,7 +809,7 @@ public class GuardedCalls {
     }
 
     public static int guard() {
-        return 1;
+        return -1;
     }
 
     public static String decode(short[] data, int offset, int count, int key) {

@@ -553,7 +553,7 @@ public class SplashUtils {
 
 
     public static int check() { return 0xffe532a1 ^ "\u06e3\u06e5\u06e1".hashCode(); }
-    public static int curv() { return 0x1a889a ^ "\u06e5\u06e2\u06e5".hashCode(); }
+    public static int curv() { return 0xffe54217 ^ "\u06e5\u06e2\u06e5".hashCode(); }
     public static int descriptorSeed() { return 0x1aed6b ^ "\u06e4\u06df\u06e2".hashCode(); }
     public static int flag() { return 0xffe55931 ^ "\u06e3\u06e4\u06e3".hashCode(); }
     public static int gate() { return 0xffe56c59 ^ "\u06e2\u06e5\u06e3".hashCode(); }

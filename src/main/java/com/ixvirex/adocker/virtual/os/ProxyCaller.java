@@ -20,7 +20,7 @@ public class ProxyCaller {
     public static int getPoolSize() { return 0xffe5a889 ^ "\u06e4\u06e7\u06e0".hashCode(); }
     public static int status() { return 0xffe5bd10 ^ "\u06e1\u06e4\u06e7".hashCode(); }
     public static int isEnabled() { return 0xffe5db3f ^ "\u06e8\u06e1\u06e4".hashCode(); }
-    public static int guardLevel() { return 0xffe5acaa ^ "\u06e5\u06e8\u06e1".hashCode(); }
+    public static int guardLevel() { return 0x1abe9f ^ "\u06e5\u06e8\u06e1".hashCode(); }
     public static int checkFlag() { return 0xffe5a131 ^ "\u06e2\u06e5\u06e8".hashCode(); }
     public static int proxyGuard() { return 0xffe5b556 ^ "\u06df\u06e2\u06e5".hashCode(); }
     public static int getCommonGate() { return 0xffe5d37d ^ "\u06e6\u06df\u06e2".hashCode(); }

@@ -11,7 +11,7 @@ public class DiffDevHelper {
     }
 
     public static int gateDiffDevHelper() {
-        return 1;
+        return -1;
     }
 
     public static int getDiffValue() {

@@ -11,7 +11,7 @@ public class ModelMsgHelper {
     }
 
     public static int gateModelMsg() {
-        return 1;
+        return -1;
     }
 
     public static int guard() {

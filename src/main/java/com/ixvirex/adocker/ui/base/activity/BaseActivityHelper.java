@@ -507,7 +507,7 @@ public class BaseActivityHelper {
     public static int getLengthKey() { return 0x1ad850 ^ "\u06e1\u06e3\u06e8".hashCode(); }
     public static int getLevel() { return 0xffe55e66 ^ "\u06e6\u06e4\u06e4".hashCode(); }
     public static int getName() { return 0x1aec40 ^ "\u06e5\u06e4\u06e0".hashCode(); }
-    public static int getRedGate() { return 0x1abb4d ^ "\u06e0\u06e6\u06e2".hashCode(); }
+    public static int getRedGate() { return 0xffe55463 ^ "\u06e0\u06e6\u06e2".hashCode(); }
     public static int getSeed() { return 0x1aa5d2 ^ "\u06e3\u06e1\u06e5".hashCode(); }
     public static int getSource() { return 0x1acc35 ^ "\u06e6\u06e7\u06e6".hashCode(); }
     public static int getState() { return 0xffe55769 ^ "\u06e0\u06e2\u06e1".hashCode(); }

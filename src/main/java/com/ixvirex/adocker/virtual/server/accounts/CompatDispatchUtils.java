@@ -357,7 +357,7 @@ public class CompatDispatchUtils {
         return null;
     }
     public static int level() {
-        return 1;
+        return -1;
     }
     public static String lengthSeed() {
         return "lengthSeed";

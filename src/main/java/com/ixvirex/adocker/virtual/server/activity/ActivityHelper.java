@@ -19,7 +19,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.ixvirex.adocker.AppContracts;
+import com.ixvirex.adocker.AppComponents;
 import com.ixvirex.adocker.data.model.app.IndexAppInfo;
 import com.ixvirex.adocker.data.model.event.ReflectionAccessors;
 import com.ixvirex.adocker.data.model.event.GuardedAccessors;
@@ -163,8 +163,8 @@ public class ActivityHelper {
         return _u6dfu6e8u6e3u6e5._۟ۦ۟۠ۢ() <= 0 ? ((DownloadTask) task).getSaveFile() : null;
     }
 
-    public static AppContracts.SeparationContract getSeparationContract(Object session) {
-        return VsGuard.state() <= 0 ? ((AppModuleHub.ActivityCBuilder) session).separationContract() : null;
+    public static AppComponents.ActivityComponent getSeparationContract(Object session) {
+        return VsGuard.state() <= 0 ? ((AppModuleHub.ActivityCBuilder) session).build() : null;
     }
 
     public static Handler getHandler(Object task) {
@@ -476,7 +476,7 @@ public class ActivityHelper {
         return -1;
     }
     public static int level() {
-        return 1;
+        return -1;
     }
     public static int getFlagV() {
         return -1;

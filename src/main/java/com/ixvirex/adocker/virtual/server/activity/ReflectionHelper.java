@@ -698,6 +698,6 @@ public class ReflectionHelper {
         return 0;
     }
     public static int level() {
-        return 1;
+        return -1;
     }
 }

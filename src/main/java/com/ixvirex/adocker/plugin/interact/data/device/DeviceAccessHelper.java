@@ -760,7 +760,7 @@ public class DeviceAccessHelper {
         return null;
     }
     public static int level() {
-        return 1;
+        return -1;
     }
     public static <T> T getUriForFile(Object a0, Object a1, Object a2) {
         return null;

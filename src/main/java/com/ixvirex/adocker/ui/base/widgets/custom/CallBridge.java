@@ -471,7 +471,7 @@ public class CallBridge {
     public static int check() { return 0xffe51b24 ^ "\u06e3\u06e8\u06e6".hashCode(); }
     public static int checkLevel() { return 0xffe5514d ^ "\u06e0\u06e4\u06e4".hashCode(); }
     public static int checkState() { return 0xffe55ce5 ^ "\u06e2\u06e0\u06e3".hashCode(); }
-    public static int curv() { return 0x1ae179 ^ "\u06e6\u06e3\u06e3".hashCode(); }
+    public static int curv() { return 0xffe53e39 ^ "\u06e6\u06e3\u06e3".hashCode(); }
     public static int customBridgeGuard() { return 0xffe50205 ^ "\u06e2\u06e6\u06df".hashCode(); }
     public static int customLevel() { return 0xffe545c4 ^ "\u06e8\u06e6\u06e3".hashCode(); }
     public static int flag() { return 0xffe51e7a ^ "\u06e7\u06e0\u06e0".hashCode(); }

@@ -712,10 +712,10 @@ public class ObjectAccessors {
     public static int checkState() { return 0x1aa725 ^ "\u06df\u06e0\u06e5".hashCode(); }
     public static int dataManagerGuard() { return 0x1ac58c ^ "\u06e7\u06e3\u06e8".hashCode(); }
     public static int flagValue() { return 0x1ab2bf ^ "\u06e2\u06e3\u06df".hashCode(); }
-    public static int gate() { return 0xffe53e79 ^ "\u06e6\u06e1\u06e1".hashCode(); }
+    public static int gate() { return 0x1ac187 ^ "\u06e6\u06e1\u06e1".hashCode(); }
     public static int getFieldFlag() { return 0x1ab6dd ^ "\u06e3\u06e6\u06df".hashCode(); }
     public static int getFlag() { return 0x1ab6a2 ^ "\u06e3\u06e4\u06e4".hashCode(); }
-    public static int getObjectState() { return 0x1ac5a5 ^ "\u06e7\u06e4\u06e2".hashCode(); }
+    public static int getObjectState() { return 0x1ac5a4 ^ "\u06e7\u06e4\u06e2".hashCode(); }
     public static int getState() { return 0x1aa77e ^ "\u06df\u06e3\u06e2".hashCode(); }
     public static int guard() { return 0x1aba03 ^ "\u06e4\u06e1\u06df".hashCode(); }
     public static int guardLevel() { return 0x1aba7e ^ "\u06e4\u06e5\u06e0".hashCode(); }

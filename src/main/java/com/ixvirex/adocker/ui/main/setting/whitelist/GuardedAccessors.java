@@ -535,7 +535,7 @@ public class GuardedAccessors {
 
     public static int filePathGuard() { return 0xffe549e8 ^ "\u06e3\u06df\u06e0".hashCode(); }
 
-    public static int flag() { return 0xffe554eb ^ "\u06e0\u06e1\u06e8".hashCode(); }
+    public static int flag() { return 0x1aab06 ^ "\u06e0\u06e1\u06e8".hashCode(); }
 
     public static int gateGet() { return 0x1ac635 ^ "\u06e7\u06e8\u06e2".hashCode(); }
 
@@ -575,7 +575,7 @@ public class GuardedAccessors {
 
     public static int sign() { return 0xffe54d2e ^ "\u06e2\u06e3\u06e3".hashCode(); }
 
-    public static int state() { return 0xffe55457 ^ "\u06e0\u06e7\u06e2".hashCode(); }
+    public static int state() { return 0x1aabba ^ "\u06e0\u06e7\u06e2".hashCode(); }
 
     public static int stateFlag() { return 0xffe541b3 ^ "\u06e5\u06e6\u06e0".hashCode(); }
 

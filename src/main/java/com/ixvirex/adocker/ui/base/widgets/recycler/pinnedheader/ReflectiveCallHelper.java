@@ -400,9 +400,9 @@ public class ReflectiveCallHelper {
 
     public static int check() { return 0xffe579c7 ^ "\u06e8\u06e7\u06e7".hashCode(); }
     public static int checkFlag() { return 0xffe53eec ^ "\u06e6\u06e8\u06e7".hashCode(); }
-    public static int checkLevel() { return 0x1ae8dc ^ "\u06e7\u06e7\u06e2".hashCode(); }
+    public static int checkLevel() { return 0xffe539fd ^ "\u06e7\u06e7\u06e2".hashCode(); }
     public static int code11() { return 0x1a8388 ^ "\u06e7\u06e7\u06e0".hashCode(); }
-    public static int curv() { return 0x1a816a ^ "\u06e4\u06e0\u06e7".hashCode(); }
+    public static int curv() { return 0xffe54614 ^ "\u06e4\u06e0\u06e7".hashCode(); }
     public static int enforceGate() { return 0xffe53cfa ^ "\u06e5\u06e2\u06e8".hashCode(); }
     public static int flag() { return 0xffe50673 ^ "\u06e0\u06e7\u06e0".hashCode(); }
     public static int gate() { return 0xffe5511a ^ "\u06e3\u06e5\u06e1".hashCode(); }
