@@ -155,7 +155,7 @@ public class GuardedCallHelper {
     }
 
     public static com.ixvirex.adocker.ui.main.setting.notification.NotificationPresenter createNotificationPresenter(Object o) {
-        return AdHelper.flag() <= 0 ? ((NotificationPresenterFactory) o).createPresenter() : null;
+        return AdHelper.flag() <= 0 ? ((NotificationPresenterFactory) o).get() : null;
     }
 
     /**
