@@ -79,7 +79,7 @@ public class AppStorageInfoActivity_ViewBinding implements Unbinder {
     StorageCallBridge.setOnClickListener(view, new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        DisguiseBridge.onViewClickedCall(com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.capturedOf(this, "val$target"), p0);
+        DisguiseBridge.onViewClickedCall(com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.outerOf(this), p0);
       }
     });
     // The local view variable is reused for the second button. deleteDataView already holds the
@@ -90,7 +90,7 @@ public class AppStorageInfoActivity_ViewBinding implements Unbinder {
     StorageCallBridge.setOnClickListener(view, new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        DisguiseBridge.onViewClickedCall(com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.capturedOf(this, "val$target"), p0);
+        DisguiseBridge.onViewClickedCall(com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.outerOf(this), p0);
       }
     });
     target.mAppIcon = (ImageView) findRequiredViewAsType(source, R.id.storage_management_app_icon, NotificationActionBridge.decode(getStringData(), 149, 16, 2382), ImageView.class);
