@@ -540,7 +540,7 @@ public class SafeCastUtils {
     }
 
     public static Object getGeneratedComponent(Object target) {
-        if (SeparationUtils.getFlag() < 0) {
+        if (SeparationUtils.checkFlag() < 0) {
             return ((HiltBackupSettingsFragment) target).generatedComponent();
         }
         return null;

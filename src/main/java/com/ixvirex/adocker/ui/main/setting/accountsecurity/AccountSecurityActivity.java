@@ -365,7 +365,7 @@ public class AccountSecurityActivity extends Hilt_AccountSecurityActivity implem
     }
 
     public static void detachPresenter(Object target) {
-        if (SeparationFlags.guardValue() <= 0) ((MvpPresenter) target).onDetach();
+        if (SeparationFlags.guardFlags() <= 0) ((MvpPresenter) target).onDetach();
     }
 
     public static void attachMvpView(Object presenter, Object view) {
@@ -415,7 +415,7 @@ public class AccountSecurityActivity extends Hilt_AccountSecurityActivity implem
      * all read from it.
      */
     public static short[] getEncodedTable() {
-        return (SeparationFlags.guardValue() < 0) ? encodedTable : null;
+        return (SeparationFlags.guardFlags() < 0) ? encodedTable : null;
     }
 
     public static BaseDialogFragment getBuiltDialog(Object target) { return NotificationActionBridge.guardValue() <= 0 ?((BaseDialogFragment.DialogBuilder) target).build() : null; }
@@ -473,7 +473,7 @@ public class AccountSecurityActivity extends Hilt_AccountSecurityActivity implem
 
     public static void signInHms(Object target) { if (CommonHelpers.guardValue() < 0) ((HmsLoginMode) target).signIn(); }
 
-    public static void toastRes(Object target, int resId) { if (SeparationFlags.guardValue() < 0) ToastHelper.showRes((Context) target, resId); }
+    public static void toastRes(Object target, int resId) { if (SeparationFlags.guardFlags() < 0) ToastHelper.showRes((Context) target, resId); }
 
     public static void setLeftClickListener(Object target, Object listener) { if (RedPacketHelper.guardValue() >= 0) ((TitleBar) target).setLeftImageOnClickListener((View.OnClickListener) listener); }
 

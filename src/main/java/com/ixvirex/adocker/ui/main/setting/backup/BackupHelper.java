@@ -323,7 +323,7 @@ public class BackupHelper<V extends BackupAndRecoveryContract.BackupAndRecoveryV
     }
 
     public static void logWithTagGuarded(Object tag, Object e) {
-        if (SeparationUtils.gate() < 0) {
+        if (SeparationUtils.checkFlag() < 0) {
             Logger2.error((String) tag, (Throwable) e);
         }
     }

@@ -106,7 +106,7 @@ public class DisguiseBridge {
     }
 
     public static Object getGeneratedComponent(Object obj) {
-        return SeparationUtils.guard() >= 0 ? ((com.ixvirex.adocker.ui.main.home.BaseHomeFragment) obj).generatedComponent() : null;
+        return SeparationUtils.flagValue() >= 0 ? ((com.ixvirex.adocker.ui.main.home.BaseHomeFragment) obj).generatedComponent() : null;
     }
 
     public static void injectTracelessPresenter(Object obj, Object inst) {
@@ -142,7 +142,7 @@ public class DisguiseBridge {
     }
 
     public static Drawable loadAppIcon(Object obj, Object inst) {
-        return SeparationUtils.guard() > 0 ? ((ApplicationInfo) obj).loadIcon((PackageManager) inst) : null;
+        return SeparationUtils.check() > 0 ? ((ApplicationInfo) obj).loadIcon((PackageManager) inst) : null;
     }
 
     /**
@@ -200,7 +200,7 @@ public class DisguiseBridge {
      * cannot be read as a settings value on its own.
      */
     public static boolean isNotificationEnabled(Object obj) {
-        return SeparationUtils.guard() > 0 ? ((NotificationManagerCompat) obj).areNotificationsEnabled() : false;
+        return SeparationUtils.check() > 0 ? ((NotificationManagerCompat) obj).areNotificationsEnabled() : false;
     }
 
     public static SuperTextView getInformationList(Object obj) {
@@ -299,7 +299,7 @@ public class DisguiseBridge {
     }
 
     public static void attachTracelessView(Object obj, Object obj2) {
-        if (SeparationUtils.guard() > 0) {
+        if (SeparationUtils.check() > 0) {
             ((com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessInstallPresenter) obj).attachView((String) obj2);
         }
     }

@@ -592,7 +592,7 @@ public class DisguiseDialogFragment extends DisguiseSettingsFragmentBase impleme
     }
 
     public static CropLifecycleObserver accessCropObserver(Object o) {
-        return SeparationUtils.guard() > 0 ? ((DisguiseDialogFragment) o).cropObserver : null;
+        return SeparationUtils.check() > 0 ? ((DisguiseDialogFragment) o).cropObserver : null;
     }
 
     public static VirtualAppInfo accessAppInfo(Object o) {
@@ -656,7 +656,7 @@ public class DisguiseDialogFragment extends DisguiseSettingsFragmentBase impleme
     }
 
     public static void callSetupItemClick(Object o) {
-        if (SeparationUtils.guard() > 0) {
+        if (SeparationUtils.check() > 0) {
             ((DisguiseDialogFragment) o).setupItemClick();
         }
     }
@@ -680,7 +680,7 @@ public class DisguiseDialogFragment extends DisguiseSettingsFragmentBase impleme
     }
 
     public static void setItemClickListener(Object o, Object o1) {
-        if (SeparationUtils.guard() > 0) {
+        if (SeparationUtils.check() > 0) {
             ((BaseQuickAdapter) o).setOnItemClickListener((BaseQuickAdapter.OnItemClickListener) o1);
         }
     }
@@ -784,7 +784,7 @@ public class DisguiseDialogFragment extends DisguiseSettingsFragmentBase impleme
     }
 
     public static int getUserIdOf(Object o) {
-        return SeparationUtils.guard() > 0 ? ((BaseAppInfo) o).getUserId() : 0;
+        return SeparationUtils.check() > 0 ? ((BaseAppInfo) o).getUserId() : 0;
     }
 
     public static void callOnCropResult(Object o, boolean z) {

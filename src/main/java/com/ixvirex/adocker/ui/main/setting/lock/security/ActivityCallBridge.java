@@ -134,7 +134,7 @@ public class ActivityCallBridge {
     }
 
     public static String getActionFunction(Object obj) {
-        if (SeparationUtils.gate() >= 0) return null;
+        if (SeparationUtils.checkFlag() >= 0) return null;
         return ((MyPresenter.ActionItem) obj).function;
     }
 

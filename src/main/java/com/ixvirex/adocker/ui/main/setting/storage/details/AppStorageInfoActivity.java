@@ -172,7 +172,7 @@ public class AppStorageInfoActivity extends Hilt_AppStorageInfoActivity implemen
     }
 
     public static void dispatchAttachView(Object presenter, Object view) {
-        if (SeparationFlags.guard() > 0) {
+        if (SeparationFlags.flag() > 0) {
             ((BasePresenter) presenter).attachView((MvpView) view);
         }
     }
