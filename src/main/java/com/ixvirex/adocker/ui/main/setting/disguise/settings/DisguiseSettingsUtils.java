@@ -321,7 +321,7 @@ public class DisguiseSettingsUtils {
     }
 
     public static LoginDialogFragment getLoginDialogFragment(Object listener) {
-        return SettingsAccessor.guardValue() <= 0 ? (LoginDialogFragment) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.outerOf(listener) : null;
+        return SettingsAccessor.guardValue() <= 0 ? (LoginDialogFragment) com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.outerOf(listener) : null;
     }
 
 

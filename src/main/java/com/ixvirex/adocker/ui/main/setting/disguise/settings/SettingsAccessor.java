@@ -124,7 +124,7 @@ public class SettingsAccessor {
     }
 
     public static PersonalCenterFragment getFragment(Object target) {
-        return SettingsFlags.guard() <= 0 ? (PersonalCenterFragment) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.capturedOf(target, "val$target") : null;
+        return SettingsFlags.guard() <= 0 ? (PersonalCenterFragment) com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.outerOf(target) : null;
     }
 
     public static View getDecorView(Object target) {
@@ -170,11 +170,11 @@ public class SettingsAccessor {
     }
 
     public static PersonalCenterFragment getFragmentFromA(Object target) {
-        return ConfirmLockFlags.guard() <= 0 ? (PersonalCenterFragment) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.capturedOf(target, "val$target") : null;
+        return ConfirmLockFlags.guard() <= 0 ? (PersonalCenterFragment) com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.outerOf(target) : null;
     }
 
     public static PersonalCenterFragment getFragmentFromH(Object target) {
-        return SettingLockFlags.guard() >= 0 ? (PersonalCenterFragment) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.capturedOf(target, "val$target") : null;
+        return SettingLockFlags.guard() >= 0 ? (PersonalCenterFragment) com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.outerOf(target) : null;
     }
 
     public static String getAppId(Object target) {
