@@ -944,7 +944,12 @@ public class RedPacketBridge {
         }
         try {
             outer.setAccessible(true);
-            return (T) outer.get(o);
+            Object value = outer.get(o);
+            // A click listener made inside a ButterKnife binding: the page is the binding's target.
+            if (value instanceof butterknife.Unbinder) {
+                return com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge.enclosingOf(o);
+            }
+            return (T) value;
         } catch (IllegalAccessException e) {
             return (T) o;
         }
