@@ -800,7 +800,10 @@ public class AccountSecurityUtils {
     }
 
     public static void handleClick(java.lang.Object a, android.view.View b) {
-        ((com.ixvirex.adocker.ui.main.welfare.share.ShareActivity) a).OnClick(b);
+        com.ixvirex.adocker.ui.main.welfare.share.ShareActivity activity = a instanceof com.ixvirex.adocker.ui.main.welfare.share.ShareActivity
+                ? (com.ixvirex.adocker.ui.main.welfare.share.ShareActivity) a
+                : com.ixvirex.adocker.data.model.ad.ObjectCasts.capturedOf(a, com.ixvirex.adocker.ui.main.welfare.share.ShareActivity.class);
+        activity.OnClick(b);
     }
 
     public static void deleteAllPassword(Object presenter) {

@@ -750,7 +750,12 @@ public class NotificationActionBridge {
         return o.getVipTimeday();
     }
 
+    /** A click on the more-settings page, from its binding's listeners (the page, or its binding). */
     public static void onViewClicked(java.lang.Object a, android.view.View b) {
+        com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity activity = a instanceof com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity
+                ? (com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity) a
+                : com.ixvirex.adocker.data.model.ad.ObjectCasts.capturedOf(a, com.ixvirex.adocker.ui.main.my.moresetting.MoreSettingActivity.class);
+        activity.OnClick(b);
     }
 
     public static void onAttached(com.ixvirex.adocker.ui.main.setting.bindcode.Hilt_BindInviteCodeDialogFragment o) {

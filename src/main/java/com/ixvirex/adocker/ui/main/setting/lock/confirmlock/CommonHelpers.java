@@ -747,6 +747,10 @@ public class CommonHelpers {
      * clicked view's id, with the view when the method takes one.
      */
     public static void dispatchClick(Object target, android.view.View view) {
+        if (target instanceof butterknife.Unbinder) {
+            // A ButterKnife binding: the clicks go to the page it binds.
+            target = com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.capturedOf(target, "target");
+        }
         for (java.lang.reflect.Method m : target.getClass().getMethods()) {
             butterknife.OnClick click = m.getAnnotation(butterknife.OnClick.class);
             if (click == null) continue;
