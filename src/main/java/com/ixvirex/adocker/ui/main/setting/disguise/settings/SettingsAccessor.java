@@ -822,4 +822,9 @@ public class SettingsAccessor {
     public static String getBatchUninstallActivity() {
         return "";
     }
+
+    /** Hilt's inject step of the permission check page, once its context is available. */
+    public static void injectActivity(Object activity) {
+        ((com.ixvirex.adocker.ui.main.setting.permission.Hilt_PermissionCheckActivity) activity).inject();
+    }
 }
