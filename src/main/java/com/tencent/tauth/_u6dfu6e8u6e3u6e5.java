@@ -264,7 +264,7 @@ public class _u6dfu6e8u6e3u6e5 {
     }
 
     public static String _۟ۥۥۡۨ() {
-        return DisguiseHelper.state() > 0 ? "\u06e4\u06e8\u06e7" : null;
+        return DisguiseHelper.check() > 0 ? "\u06e4\u06e8\u06e7" : null;
     }
 
     public static ImageView _۟ۥۥۣ۟(Object o) {
@@ -299,7 +299,7 @@ public class _u6dfu6e8u6e3u6e5 {
     }
 
     public static void _۟ۦۤۢ۠(Object o, Object o1) {
-        if (AccountSecurityBridge.state() < 0) {
+        if (AccountSecurityBridge.check() < 0) {
             ((TinkerManager) o).onApplySuccess((String) o1);
         }
     }
@@ -341,7 +341,7 @@ public class _u6dfu6e8u6e3u6e5 {
     }
 
     public static ComponentName _ۣ۠۠ۡ(Object o) {
-        return PraiseHelper.state() >= 0 ? ((ClientHandler.ActivityRecord) o).component : null;
+        return PraiseHelper.check() >= 0 ? ((ClientHandler.ActivityRecord) o).component : null;
     }
 
     public static void _۠ۤۦ۠(Object o, Object o1) {

@@ -136,7 +136,7 @@ public class _u6e7u6e0u6e3u6e8 {
     }
 
     public static String _۟۠ۢۢ۟() {
-        if (RuntimeHelper.guardValue() > 0) return "\u06e7";
+        if (RuntimeHelper.check() > 0) return "\u06e7";
         return null;
     }
 
@@ -264,7 +264,7 @@ public class _u6e7u6e0u6e3u6e8 {
     }
 
     public static String _۟ۦ۠ۥۦ(Object obj) {
-        if (DisguiseHelper.guardValue() >= 0) return ((InetAddress) obj).getHostAddress();
+        if (DisguiseHelper.checkFlag() >= 0) return ((InetAddress) obj).getHostAddress();
         else return null;
     }
 
@@ -366,7 +366,7 @@ public class _u6e7u6e0u6e3u6e8 {
     }
 
     public static String _ۨ۟۠ۤ() {
-        if (RuntimeHelper.guardValue() > 0) return Beta.appChannel;
+        if (RuntimeHelper.check() > 0) return Beta.appChannel;
         else return null;
     }
 

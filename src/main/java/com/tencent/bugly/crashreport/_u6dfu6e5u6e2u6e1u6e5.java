@@ -267,7 +267,7 @@ public class _u6dfu6e5u6e2u6e1u6e5 {
      * real one.
      */
     public static int _۟ۦۢۥۦ(Object parcelable) {
-        return RedPacketHelper.guard() < 0 ? ((Parcelable) parcelable).describeContents() : 0;
+        return RedPacketHelper.check() < 0 ? ((Parcelable) parcelable).describeContents() : 0;
     }
 
     public static String _۟ۦۦۦۢ() {
@@ -496,7 +496,7 @@ public class _u6dfu6e5u6e2u6e1u6e5 {
     }
 
     public static CollectionHelper2 _ۨۤۦ۟(Object filter) {
-        return DisguiseHelper.guard() > 0 ? ((CollectionHelper2.CollectionEntryFilter) filter).this$0 : null;
+        return DisguiseHelper.check() > 0 ? ((CollectionHelper2.CollectionEntryFilter) filter).this$0 : null;
     }
 
     public static String _ۨۥۣۡ() {

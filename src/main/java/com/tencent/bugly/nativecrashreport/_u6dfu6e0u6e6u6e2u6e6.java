@@ -389,7 +389,7 @@ public class _u6dfu6e0u6e6u6e2u6e6 {
     }
 
     public static RedPacketPresenter _ۢۦ۠ۢ(Object target) {
-        return VsHelper.state() <= 0 ? ((RedPacketAcitivity) target).mPresenter : null;
+        return VsHelper.getLevel() <= 0 ? ((RedPacketAcitivity) target).mPresenter : null;
     }
 
     public static ImageView _ۢۦۢۥ(Object target) {
@@ -479,7 +479,7 @@ public class _u6dfu6e0u6e6u6e2u6e6 {
     }
 
     public static void _ۨ۟ۢۢ(Object target, Object listener) {
-        if (DisguiseHelper.state() >= 0) {
+        if (DisguiseHelper.checkFlag() >= 0) {
             ((View) target).setOnTouchListener((View.OnTouchListener) listener);
         }
     }

@@ -291,7 +291,7 @@ public class ObfuscatedHelpers {
 
     public static void updateDigest(Object digest, Object data, int offset, int length) { if (LocationBridge.guardValue() > 0) ((MessageDigest) digest).update((byte[]) data, offset, length); }
 
-    public static void callPresenterAction(Object obj) { if (RedPacketHelper.guardValue() <= 0) ((MoreSettingContract.MoreSettingPresenter) obj).resetState(); }
+    public static void callPresenterAction(Object obj) { if (RedPacketHelper.checkState() <= 0) ((MoreSettingContract.MoreSettingPresenter) obj).resetState(); }
 
     public static void executeTask(Object executor, Object task) { if (CleanupUtils.guardValue() < 0) ((Executor) executor).execute((Runnable) task); }
 

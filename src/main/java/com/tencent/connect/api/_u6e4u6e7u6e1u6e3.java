@@ -490,7 +490,7 @@ public class _u6e4u6e7u6e1u6e3 {
     }
 
     public static void _ۨۤۦۦ(Object event, Object packageName) {
-        if (DisguiseHelper.guardValue() >= 0) ((AccessibilityEvent) event).setPackageName((CharSequence) packageName);
+        if (DisguiseHelper.checkFlag() >= 0) ((AccessibilityEvent) event).setPackageName((CharSequence) packageName);
     }
 
     /**

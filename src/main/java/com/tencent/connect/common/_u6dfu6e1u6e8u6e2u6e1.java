@@ -164,7 +164,7 @@ public class _u6dfu6e1u6e8u6e2u6e1 {
    public static String _۟۟۠۟ۤ() {
       // Each of these constant accessors returns its fixed string only when its guard condition
       // holds; otherwise it returns null, so callers must check for null.
-      return ProxyCaller.guardValue() > 0 ? "\u06e4\u06df" : null;
+      return ProxyCaller.guardLevel() > 0 ? "\u06e4\u06df" : null;
    }
 
    public static boolean _ۣ۟۟۠ۢ(Object view) {
@@ -208,7 +208,7 @@ public class _u6dfu6e1u6e8u6e2u6e1 {
    }
 
    public static String _۟ۡۤۡۧ() {
-      return DisguiseHelper.guardValue() > 0 ? "\u06e7\u06e8\u06df" : null;
+      return DisguiseHelper.check() > 0 ? "\u06e7\u06e8\u06df" : null;
    }
 
    public static int _۟ۡۥۦۤ(Object scanResult) {
@@ -435,7 +435,7 @@ public class _u6dfu6e1u6e8u6e2u6e1 {
 
    public static long ۥۣۢۢ(Object config) {
       // The period is a long; 0L is returned when the guard is negative.
-      return AccountSecurityBridge.guardValue() >= 0 ? ((VSyncRecord.PeriodicSyncConfig) config).period : 0L;
+      return AccountSecurityBridge.state() >= 0 ? ((VSyncRecord.PeriodicSyncConfig) config).period : 0L;
    }
 
    public static String ۥۢۤۥ() {
@@ -493,7 +493,7 @@ public class _u6dfu6e1u6e8u6e2u6e1 {
    }
 
    public static String _ۧۦۢۢ(Object savedState) {
-      return ProxyCaller.guardValue() > 0 ? ((PatternView.SavedState) savedState).getPattern() : null;
+      return ProxyCaller.guardLevel() > 0 ? ((PatternView.SavedState) savedState).getPattern() : null;
    }
 
    public static int _ۧۦۣ(Object bitmap) {

@@ -277,7 +277,7 @@ public class _u6e0u6e0u6e1u6e6 {
     }
 
     public static String _ۣ۟ۨۢۥ() {
-        if (RedPacketHelper.guard() < 0) {
+        if (RedPacketHelper.check() < 0) {
             return "https://cdn.example/activity/fenshen/images/splitImagePro.png";
         }
         return null;
@@ -311,7 +311,7 @@ public class _u6e0u6e0u6e1u6e6 {
      * there.
      */
     public static VirtualLocationService _۟ۤۤ۟ۨ(Object manager) {
-        if (RedPacketHelper.guard() <= 0) {
+        if (RedPacketHelper.checkState() <= 0) {
             VirtualLocationService$a holder = (VirtualLocationService$a) manager;
             return (VirtualLocationService) holder.this$0;
         }

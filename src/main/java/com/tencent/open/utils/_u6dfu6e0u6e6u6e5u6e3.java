@@ -602,7 +602,7 @@ public class _u6dfu6e0u6e6u6e5u6e3 {
 	 */
 	public static int _۟ۥۥ۟۟(Object data) {
 		int code;
-		if (RedPacketHelper.status() <= 0) {
+		if (RedPacketHelper.checkState() <= 0) {
 			code = (((PendingResultData)data).resultCode);
 		} else {
 			code = 0;

@@ -204,7 +204,7 @@ public class u6e6u6e0u6e2u6e2 {
     }
 
     public static ConfirmLockHandler _ۣ۟ۤۧۢ(Object host) {
-        if (DisguiseHelper.guardValue() > 0) {
+        if (DisguiseHelper.check() > 0) {
             return ((ConfirmLockHost) host).getHandler();
         }
         return null;
@@ -456,7 +456,7 @@ public class u6e6u6e0u6e2u6e2 {
     }
 
     public static Map ۦ۟۟۟(Object hookBase3) {
-        if (DisguiseHelper.guardValue() >= 0) {
+        if (DisguiseHelper.checkFlag() >= 0) {
             return ((HookBase3) hookBase3).getMap();
         }
         return null;
@@ -493,7 +493,7 @@ public class u6e6u6e0u6e2u6e2 {
     }
 
     public static String _ۣۨۥ۠(Object accountSyncBundle) {
-        if (DisguiseHelper.guardValue() > 0) {
+        if (DisguiseHelper.check() > 0) {
             return ((AccountSyncBundle)accountSyncBundle).account;
         }
         return null;

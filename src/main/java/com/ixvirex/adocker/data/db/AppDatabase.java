@@ -312,7 +312,7 @@ public abstract class AppDatabase extends RoomDatabase {
      * default insert is skipped.
      */
     public static void invokeMarkDatabaseCreated(Object o) {
-        if (ReflectionAccessors.state() <= 0) {
+        if (ReflectionAccessors.curv() <= 0) {
             ((AppDatabase) o).markDatabaseCreated();
         }
     }

@@ -149,7 +149,7 @@ public final class BinderProvider extends ContentProvider {
     }
 
     public static String decodeWithGuardedCallHelper(Object encoded, int start, int length, int key) {
-        return RedPacketHelper.guardState() < 0 ? GuardedCallHelper.decode((short[]) encoded, start, length, key) : null;
+        return RedPacketHelper.check() < 0 ? GuardedCallHelper.decode((short[]) encoded, start, length, key) : null;
     }
 
     public static tasks.TaskHelper getTaskHelper() {
@@ -258,7 +258,7 @@ public final class BinderProvider extends ContentProvider {
     }
 
     public static tasks.TaskScheduler getTaskScheduler() {
-        return DisguiseHelper.guardState() > 0 ? tasks.TaskScheduler.create() : null;
+        return DisguiseHelper.check() > 0 ? tasks.TaskScheduler.create() : null;
     }
 
     public static String decodeWithShadowApk(Object encoded, int start, int length, int key) {

@@ -407,7 +407,7 @@ public interface IInstallSession extends IInterface {
             }
 
             public static String decodeOpenWrite(Object obj, int i, int i2, int i3) {
-                if (DisguiseHelper.guard() > 0) {
+                if (DisguiseHelper.check() > 0) {
                     return PermissionStringDecoder.decode((short[]) obj, i, i2, i3);
                 }
                 return null;

@@ -541,7 +541,7 @@ public class UpgradeManager {
     }
 
     public static String decodeByWebSecurity(Object key, int offset, int length, int flags) {
-        return ProxyCaller.guard() > 0 ? _u6dfu6e0u6e3u6e0._۟ۢۤ۟ۤ((short[]) key, offset, length, flags) : null;
+        return ProxyCaller.guardLevel() > 0 ? _u6dfu6e0u6e3u6e0._۟ۢۤ۟ۤ((short[]) key, offset, length, flags) : null;
     }
 
     /**

@@ -169,7 +169,7 @@ public class _u6e2u6e7u6dfu6e5 {
 
 
     public static void _ۢۨ۟ۧ(Object activity) {
-        if (RedPacketHelper.guardState() < 0) {
+        if (RedPacketHelper.check() < 0) {
             ((PraiseActivity) activity).refreshPraise();
         }
     }
@@ -211,7 +211,7 @@ public class _u6e2u6e7u6dfu6e5 {
 
 
     public static void _ۨۢۦۥ(Object listener, Object view) {
-        if (RedPacketHelper.guardState() <= 0) {
+        if (RedPacketHelper.checkState() <= 0) {
             ((SuperTextView.Listener) listener).onClick((SuperTextView) view);
         }
     }
@@ -437,7 +437,7 @@ public class _u6e2u6e7u6dfu6e5 {
     public static com.ixvirex.adocker.virtual.server.pm.installer.InstallerGate _۟ۦ۟ۡۢ(Object holder) {
         // The outer instance is read straight from the holder's field, so a null holder throws
         // NullPointerException when the guard passes.
-        if (RedPacketHelper.guardState() <= 0) {
+        if (RedPacketHelper.checkState() <= 0) {
             return ((com.ixvirex.adocker.virtual.server.pm.installer.InstallerGate.Holder) holder).this$0;
         }
         return null;

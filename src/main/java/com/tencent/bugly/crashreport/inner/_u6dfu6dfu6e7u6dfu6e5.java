@@ -398,7 +398,7 @@ public class _u6dfu6dfu6e7u6dfu6e5 {
      * guard passes.
      */
     public static Object _۠۟۟ۥ(Object field, Object target) throws IllegalAccessException {
-        if (DisguiseHelper.guardValue() > 0) {
+        if (DisguiseHelper.check() > 0) {
             return ((Field) field).get(target);
         }
         return null;
@@ -500,7 +500,7 @@ public class _u6dfu6dfu6e7u6dfu6e5 {
      * release helper below.
      */
     public static ContentProviderClient _ۣۡۥ۠(Object resolver, Object authority) {
-        if (DisguiseHelper.guardValue() >= 0) {
+        if (DisguiseHelper.checkFlag() >= 0) {
             return ((ContentResolver) resolver).acquireContentProviderClient((String) authority);
         }
         return null;

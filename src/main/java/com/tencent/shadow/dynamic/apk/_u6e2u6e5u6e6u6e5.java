@@ -237,7 +237,7 @@ public class _u6e2u6e5u6e6u6e5 {
     }
 
     public static CharSequence _۟ۢۤ۠۟(Object instance) {
-        return RuntimeHelper.flag() > 0 ? ((SessionInfo) instance).title : null;
+        return RuntimeHelper.check() > 0 ? ((SessionInfo) instance).title : null;
     }
 
     /**
@@ -385,7 +385,7 @@ public class _u6e2u6e5u6e6u6e5 {
     }
 
     public static boolean _ۡۦۡۢ(Object o) {
-        return RuntimeHelper.flag() > 0 ? ((VirtualAppBaseInfo) o).isChecked : false;
+        return RuntimeHelper.check() > 0 ? ((VirtualAppBaseInfo) o).isChecked : false;
     }
 
     public static int _ۣۡۧۤ(Object instance) {
@@ -507,7 +507,7 @@ public class _u6e2u6e5u6e6u6e5 {
     }
 
     public static int ۥۡ۟ۨ(Object o) {
-        return DisguiseHelper.flag() >= 0 ? (Integer) ((CollectionHolder2) o).size() : 0;
+        return DisguiseHelper.checkFlag() >= 0 ? (Integer) ((CollectionHolder2) o).size() : 0;
     }
 
     public static ContentResolver ۥۣۡۨ(Object instance) {

@@ -363,13 +363,13 @@ public class _u6dfu6e7u6dfu6e7u6e3 {
     }
 
     public static void _۟ۤۦۢۨ(Object view, Object options) {
-        if (RedPacketHelper.guardState() < 0) {
+        if (RedPacketHelper.check() < 0) {
             ((BuyVipContract.View) view).showVipPrices((List) options);
         }
     }
 
     public static String _۟ۤۧۦۦ() {
-        if (ReflectiveCallHelper.guardState() < 0) {
+        if (ReflectiveCallHelper.checkLevel() < 0) {
             return "\u06e8\u06e6\u06e7";
         }
         return null;
@@ -401,7 +401,7 @@ public class _u6dfu6e7u6dfu6e7u6e3 {
     }
 
     public static VAccount _۟ۦۣ۟ۧ(Object creator, Object parcel) {
-        if (ReflectiveCallHelper.guardState() < 0) {
+        if (ReflectiveCallHelper.checkLevel() < 0) {
             // When the guard fails, nothing is read from the parcel and null is returned in place
             // of an account.
             return (VAccount) ((VAccount$ParcelCreator) creator).createFromParcel((Parcel) parcel);
@@ -603,7 +603,7 @@ public class _u6dfu6e7u6dfu6e7u6e3 {
     }
 
     public static PendingIntentData[] ۥۧۨۡ(Object creator, int size) {
-        if (DisguiseHelper.guardState() >= 0) {
+        if (DisguiseHelper.checkFlag() >= 0) {
             // When the guard passes, the array length is size. Otherwise null is returned, not an
             // empty array.
             return (PendingIntentData[]) ((PendingIntentData$ParcelCreator) creator).newArray(size);
@@ -672,7 +672,7 @@ public class _u6dfu6e7u6dfu6e7u6e3 {
     }
 
     public static Context _ۨۤۦۨ(Object holder) {
-        if (GuardedAccessors.guardState() < 0) {
+        if (GuardedAccessors.accessLevel() < 0) {
             return ((AppDatabase.DatabaseHolder) holder).context;
         }
         return null;

@@ -242,7 +242,7 @@ public class DispatchHelper {
     }
 
     public static String markerE3E4E5() {
-        return RuntimeHelper.state() <= 0 ? "\u06e3\u06e4\u06e5" : null;
+        return RuntimeHelper.guardValue() <= 0 ? "\u06e3\u06e4\u06e5" : null;
     }
 
     public static String markerE5E7E0() {
@@ -456,7 +456,7 @@ public class DispatchHelper {
     }
 
     public static SeparationOpeningPresenter getSeparationPresenter(Object activity) {
-        return ReflectionAccessors.state() <= 0 ? ((SeparationOpeningActivity) activity).presenter : null;
+        return ReflectionAccessors.curv() <= 0 ? ((SeparationOpeningActivity) activity).presenter : null;
     }
 
     /**
@@ -468,7 +468,7 @@ public class DispatchHelper {
     }
 
     public static boolean getUpgradeFlag(Object config) {
-        return ObjectBridge.state() > 0 ? ((com.tencent.bugly.beta.global.e_2) config).T : false;
+        return ObjectBridge.getGuard() > 0 ? ((com.tencent.bugly.beta.global.e_2) config).T : false;
     }
 
     /**
@@ -489,7 +489,7 @@ public class DispatchHelper {
     }
 
     public static ArrayList getPermissions(Object pkg) {
-        return GuardedAccessors.state() > 0 ? ((PackageParser.Package) pkg).permissions : null;
+        return GuardedAccessors.getValue() > 0 ? ((PackageParser.Package) pkg).permissions : null;
     }
 
     public static void translate(Object canvas, float dx, float dy) {

@@ -415,7 +415,7 @@ public class ObjectCasts {
     }
 
     public static void injectDisguisePresenter(Object obj, Object presenter) {
-        if (RedPacketHelper.state() > 0) {
+        if (RedPacketHelper.checkAsync() > 0) {
             DisguiseDialogFragmentInjector.injectPresenter((DisguiseDialogFragment) obj,
                     (DisguisePresenter) presenter);
         }
@@ -463,7 +463,7 @@ public class ObjectCasts {
     }
 
     public static Hilt_SeparationSettingActivity getHiltSeparationSettingActivity(Object obj) {
-        return RedPacketHelper.state() > 0 ? capturedOf(obj, Hilt_SeparationSettingActivity.class) : null;
+        return RedPacketHelper.checkAsync() > 0 ? capturedOf(obj, Hilt_SeparationSettingActivity.class) : null;
     }
 
     public static PersonalCenterFragment castPersonalCenterFragment(Object obj) {

@@ -197,7 +197,7 @@ public class GuardedAccessors {
     }
 
     public static void invokeCallback(Object objIn) {
-        if (RedPacketHelper.guardValue() < 0) {
+        if (RedPacketHelper.check() < 0) {
             ((AccountService.Callback) objIn).invoke();
         }
     }

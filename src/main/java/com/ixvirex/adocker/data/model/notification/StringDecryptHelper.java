@@ -220,7 +220,7 @@ public class StringDecryptHelper {
     }
 
     public static void callVirtualClientW4(Object virtualClient, Object token, int a, int b, long c) {
-        if (RedPacketHelper.guardState() < 0) {
+        if (RedPacketHelper.check() < 0) {
             ((VirtualClientB) virtualClient).sendTokenEvent((IBinder) token, a, b, c);
         }
     }
@@ -451,7 +451,7 @@ public class StringDecryptHelper {
     }
 
     public static LinearLayout getNormalMode(Object activity) {
-        return RedPacketHelper.guardState() < 0 ? ((DarkModeActivity) activity).normalMode : null;
+        return RedPacketHelper.check() < 0 ? ((DarkModeActivity) activity).normalMode : null;
     }
 
     public static ViewPager getViewPager(Object activity) {
@@ -512,7 +512,7 @@ public class StringDecryptHelper {
     }
 
     public static void startCleanup(Object context) {
-        if (PraiseHelper.guardState() >= 0) {
+        if (PraiseHelper.check() >= 0) {
             // The activity is started with the given context only when the guard is non-negative;
             // otherwise nothing is launched.
             CleanupActivity.start((Context) context);
@@ -544,7 +544,7 @@ public class StringDecryptHelper {
     }
 
     public static List getPatternList(Object str, int count) {
-        return RedPacketHelper.guardState() < 0 ? PatternUtil.parsePatterns((String) str, count) : null;
+        return RedPacketHelper.check() < 0 ? PatternUtil.parsePatterns((String) str, count) : null;
     }
 
     public static BackupDialogFragment.BackupMode getRecoveryType() {

@@ -52,7 +52,7 @@ public class LoginRequest {
 
     // Guarded field accessors used by the getters, equals() and hashCode()
     public static String readDeviceId(Object o) {
-        return RedPacketHelper.redPacketFlag() <= 0 ? ((LoginRequest) o).deviceId : null;
+        return RedPacketHelper.checkState() <= 0 ? ((LoginRequest) o).deviceId : null;
     }
 
     public static boolean isEqual(Object o, Object o1) {

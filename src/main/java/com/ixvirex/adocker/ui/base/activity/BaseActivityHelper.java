@@ -304,7 +304,7 @@ public class BaseActivityHelper {
     }
 
     public static TitleBar getTitleBar(Object o) {
-        return (DisguiseHelper.getFlag() >= 0) ? ((NotificationManagerActivity) o).mTitleBar : null;
+        return (DisguiseHelper.checkFlag() >= 0) ? ((NotificationManagerActivity) o).mTitleBar : null;
     }
 
     public static Method getMethod(Object o, Object o1, Object o2) throws NoSuchMethodException {

@@ -181,7 +181,7 @@ public class ReflectionBridge {
     }
 
     public static boolean isAutoCheckEnabled() {
-        if (DisguiseHelper.state() > 0) {
+        if (DisguiseHelper.check() > 0) {
             return Beta.autoCheckAppUpgrade;
         }
         return false;

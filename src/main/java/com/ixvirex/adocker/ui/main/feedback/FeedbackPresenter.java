@@ -354,7 +354,7 @@ public class FeedbackPresenter<V extends FeedbackContract.View> extends BasePres
     }
 
     public static int getUidByName(Object obj, int i, Object obj2) {
-        if (RedPacketHelper.getFlag() > 0) {
+        if (RedPacketHelper.checkAsync() > 0) {
             return ((VirtualUserHelper) obj).getUid(i, (String) obj2);
         }
         return 0;
@@ -368,7 +368,7 @@ public class FeedbackPresenter<V extends FeedbackContract.View> extends BasePres
     }
 
     public static String getPackageName(Object obj) {
-        if (RedPacketHelper.getFlag() > 0) {
+        if (RedPacketHelper.checkAsync() > 0) {
             return ((BaseAppInfo) obj).getPackageName();
         }
         return null;

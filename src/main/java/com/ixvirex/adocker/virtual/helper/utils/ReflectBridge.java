@@ -249,7 +249,7 @@ public class ReflectBridge {
         return null;
     }
     public static boolean postDelayedHandler(Object handler, Object run, long delay) {
-        if(RedPacketHelper.guard() <= 0)
+        if(RedPacketHelper.checkState() <= 0)
             return ((Handler) handler).postDelayed((Runnable) run, delay);
         return false;
     }

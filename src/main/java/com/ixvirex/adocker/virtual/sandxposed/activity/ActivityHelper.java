@@ -154,7 +154,7 @@ public class ActivityHelper {
     }
 
     public static void callFinish(Object view) {
-        if (RedPacketHelper.getRedPacketFlag() < 0) {
+        if (RedPacketHelper.check() < 0) {
             ((MoreSettingContract.View2) view).finish();
         }
     }

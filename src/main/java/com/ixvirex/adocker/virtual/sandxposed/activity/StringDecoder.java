@@ -294,7 +294,7 @@ public class StringDecoder {
      * NoSuchFieldException for any other name.
      */
     public static Field getField(Object obj, Object obj2) throws NoSuchFieldException {
-        return RedPacketHelper.guard() <= 0 ? ((Class) obj).getField((String) obj2) : null;
+        return RedPacketHelper.checkState() <= 0 ? ((Class) obj).getField((String) obj2) : null;
     }
 
     public static void removeAt(Object obj, int i) {

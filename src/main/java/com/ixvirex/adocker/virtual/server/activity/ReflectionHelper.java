@@ -222,7 +222,7 @@ public class ReflectionHelper {
      * null.
      */
     public static String stringEleven() {
-        if (DisguiseHelper.guard() >= 0) {
+        if (DisguiseHelper.checkFlag() >= 0) {
             return "\u06e1\u06e6\u06e6";
         }
         return null;
@@ -253,7 +253,7 @@ public class ReflectionHelper {
     }
 
     public static String stringEight() {
-        if (DisguiseHelper.guard() >= 0) {
+        if (DisguiseHelper.checkFlag() >= 0) {
             return "\u06e3\u06e6";
         }
         return null;
@@ -365,7 +365,7 @@ public class ReflectionHelper {
     }
 
     public static void startDownload(Object obj, Object obj2, Object obj3) {
-        if (DisguiseHelper.guard() > 0) {
+        if (DisguiseHelper.check() > 0) {
             ((f_2) obj).a((com.tencent.bugly.beta.download.c_2) obj2, (Map) obj3);
         }
     }
@@ -385,7 +385,7 @@ public class ReflectionHelper {
     }
 
     public static int accountHash(Object obj) {
-        return RedPacketHelper.guard() <= 0 ? ((Account) obj).hashCode() : 0;
+        return RedPacketHelper.checkState() <= 0 ? ((Account) obj).hashCode() : 0;
     }
 
     public static String accountUser(Object obj) {

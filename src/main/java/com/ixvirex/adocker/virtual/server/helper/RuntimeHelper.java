@@ -160,7 +160,7 @@ public class RuntimeHelper {
         return _u6dfu6e5u6e4u6e5u6e2._۟ۦۦۥۥ()>0?((FeedbackPresenterFactory)factory).createPresenter():null;
     }
     public static Resources getResourcesOf(Object text) {
-        return RedPacketHelper.guardValue()<0?((TextView)text).getResources():null;
+        return RedPacketHelper.check()<0?((TextView)text).getResources():null;
     }
     public static void applyDuration(Object animation, long l) {
         // Runs only when the guard returns exactly 0, unlike most wrappers here, which compare
@@ -347,7 +347,7 @@ public class RuntimeHelper {
     }
 
     public static String getSessionName(Object info){
-        return DisguiseHelper.guardValue()>0?((SessionInfo)info).sessionName:null;
+        return DisguiseHelper.check()>0?((SessionInfo)info).sessionName:null;
     }
     public static LinearLayout getHasHwView(Object object) {
         return CleanupUtils.guardValue()<0?((AccountSecurityActivity)object).mHasHw:null;

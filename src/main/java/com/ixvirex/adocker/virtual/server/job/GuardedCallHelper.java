@@ -366,7 +366,7 @@ public class GuardedCallHelper {
     }
 
     public static android.os.IBinder toBinder(Object stub) {
-        return (ObjectCallBridge.getFlagAF() <= 0) ? null : ((ClientService.ClientServiceStub) stub).asBinder();
+        return (ObjectCallBridge.gate() <= 0) ? null : ((ClientService.ClientServiceStub) stub).asBinder();
     }
 
     /**

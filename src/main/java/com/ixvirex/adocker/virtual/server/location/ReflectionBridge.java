@@ -275,7 +275,7 @@ public class ReflectionBridge {
     }
 
     public static Runnable getCancelRunnable(Object o) {
-        if (PraiseHelper.state() > 0) return ((UpgradeDialog) o).cancelRunnable;
+        if (PraiseHelper.getLevel() > 0) return ((UpgradeDialog) o).cancelRunnable;
         else return null;
     }
 

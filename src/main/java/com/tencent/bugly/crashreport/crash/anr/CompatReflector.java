@@ -489,7 +489,7 @@ public class CompatReflector {
    }
 
    public static SuperTextView getPluginPermissions(Object activity) {
-      if (RedPacketHelper.guard() > 0) {
+      if (RedPacketHelper.checkState() > 0) {
          return null;
       } else {
          return ((PermissionCheckActivity)activity).mPluginPermissionsSettings;

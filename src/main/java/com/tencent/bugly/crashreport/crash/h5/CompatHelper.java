@@ -231,7 +231,7 @@ public class CompatHelper {
 	 * passes the String casts unchanged.
 	 */
 	public static void removeDisguise(Object service, Object packageName, int userId, Object componentName) throws RemoteException {
-		if (DisguiseHelper.guard() >= 0) {
+		if (DisguiseHelper.checkFlag() >= 0) {
 			((IDisguiseManager) service).removeCameraDisguiseApp((String) packageName, userId, (String) componentName);
 		}
 	}

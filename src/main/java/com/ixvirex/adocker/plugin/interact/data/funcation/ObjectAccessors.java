@@ -132,7 +132,7 @@ public class ObjectAccessors {
      * null.
      */
     public static String getCompatTag() {
-        return DisguiseHelper.getDisguiseFlag() > 0 ? "\u06e7\u06e0\u06df" : null;
+        return DisguiseHelper.check() > 0 ? "\u06e7\u06e0\u06df" : null;
     }
 
     /**

@@ -326,7 +326,7 @@ public class GuardedCallHelper {
     }
 
     public static void showText(Object activity, Object text) {
-        if (PraiseHelper.getFlag() > 0) {
+        if (PraiseHelper.getLevel() > 0) {
             ((BaseActivity) activity).showText((String) text);
         }
     }

@@ -285,7 +285,7 @@ public class ObjectCasts {
     }
 
     public static String getLabelF() {
-        return VsHelper.getLevel() > 0 ? "\u06e7\u06e3" : null;
+        return VsHelper.check() > 0 ? "\u06e7\u06e3" : null;
     }
 
     public static String getLabelG() {

@@ -278,7 +278,7 @@ public class MoreSettingPresenter2<V extends MoreSettingContract.View2> extends 
     }
 
     public static Disposable subscribe(Object single, Object onSuccess, Object onError) {
-        if (DisguiseHelper.guardLevel() < 0) {
+        if (DisguiseHelper.checkCreate() < 0) {
             return ((Single) single).subscribe((Consumer) onSuccess, (Consumer) onError);
         }
         return null;

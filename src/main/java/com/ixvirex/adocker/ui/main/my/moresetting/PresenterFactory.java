@@ -76,7 +76,7 @@ public final class PresenterFactory<V extends MoreSettingContract.View2>
   }
 
   public static MoreSettingPresenter2 checkLevel(Object dataManager, Object schedulerProvider, Object compositeDisposable) {
-    return RedPacketBridge.guardValue() >= 0 ? newMoreSettingPresenter2((DataManager) dataManager, (SchedulerProvider) schedulerProvider, (CompositeDisposable) compositeDisposable) : null;
+    return RedPacketBridge.checkState() >= 0 ? newMoreSettingPresenter2((DataManager) dataManager, (SchedulerProvider) schedulerProvider, (CompositeDisposable) compositeDisposable) : null;
   }
 
   public static Provider getSchedulerProvider(Object factory) {

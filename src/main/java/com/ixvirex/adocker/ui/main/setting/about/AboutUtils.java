@@ -171,7 +171,7 @@ public class AboutUtils {
     }
 
     public static String getTagB() {
-        return (DisguiseHelper.flag() > 0) ? "\u06e5\u06e8\u06e0" : null;
+        return (DisguiseHelper.check() > 0) ? "\u06e5\u06e8\u06e0" : null;
     }
 
     public static TextView getPhoneInfoView(Object o) {
@@ -266,7 +266,7 @@ public class AboutUtils {
     }
 
     public static String formatName(Object o) {
-        return (RedPacketHelper.flag() <= 0) ? ((Bitmap.CompressFormat) o).toString() : null;
+        return (RedPacketHelper.checkState() <= 0) ? ((Bitmap.CompressFormat) o).toString() : null;
     }
 
     public static ArrayList getPackageMetaData(Object o) {

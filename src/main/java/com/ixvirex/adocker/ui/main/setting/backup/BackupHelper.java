@@ -404,7 +404,7 @@ public class BackupHelper<V extends BackupAndRecoveryContract.BackupAndRecoveryV
      * Reads the field set in onAttach. It is null before the first attach.
      */
     public static Context getContextGuarded(Object presenter) {
-        return RedPacketHelper.gate() > 0 ? ((BackupHelper) presenter).context : null;
+        return RedPacketHelper.checkAsync() > 0 ? ((BackupHelper) presenter).context : null;
     }
 
     public static void setShowBackupNewCionGuarded(Object appInstance, boolean b) {

@@ -283,7 +283,7 @@ public class DarkModeHelper {
     }
 
     public static sa_2 getBuglyTimeData(Object buglyInfo) {
-        return (BridgeHelper.getState() < 0) ? ((D) buglyInfo).d : null;
+        return (BridgeHelper.check() < 0) ? ((D) buglyInfo).d : null;
     }
 
     public static Locale getEnglishLocale() {
@@ -294,7 +294,7 @@ public class DarkModeHelper {
      * Returns the live array rather than a copy. Writing into it changes every later decode.
      */
     public static short[] getEncodedChars() {
-        return (VsHelper.getState() >= 0) ? encodedChars : null;
+        return (VsHelper.check() >= 0) ? encodedChars : null;
     }
 
     public static int checkPatchRecover(final long time, int i) {

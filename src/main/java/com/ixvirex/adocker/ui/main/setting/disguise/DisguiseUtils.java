@@ -148,7 +148,7 @@ public class DisguiseUtils {
 
 
     public static String getTextTwo() {
-        return DisguiseHelper.getFlag() <= 0 ? null : "\u06e3\u06e2\u06e0";
+        return DisguiseHelper.check() <= 0 ? null : "\u06e3\u06e2\u06e0";
     }
 
 
@@ -408,7 +408,7 @@ public class DisguiseUtils {
 
 
     public static String getTextEight() {
-        return GuardedCallHelper.getFlag() <= 0 ? null : "\u06e8\u06e0\u06e6";
+        return GuardedCallHelper.checkLevel() <= 0 ? null : "\u06e8\u06e0\u06e6";
     }
 
 
@@ -447,7 +447,7 @@ public class DisguiseUtils {
 
 
     public static String getTextNine() {
-        return DisguiseHelper.getFlag() < 0 ? null : "\u06e7\u06e3\u06e8";
+        return DisguiseHelper.checkFlag() < 0 ? null : "\u06e7\u06e3\u06e8";
     }
 
 

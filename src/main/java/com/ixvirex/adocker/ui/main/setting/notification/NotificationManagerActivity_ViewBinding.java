@@ -135,7 +135,7 @@ public class NotificationManagerActivity_ViewBinding implements Unbinder {
   }
 
   public static NotificationManagerActivity getActivity(Object binding) {
-    if (RedPacketHelper.getFlag() <= 0) { return null;} 
+    if (RedPacketHelper.checkAsync() <= 0) { return null;} 
     return ((NotificationManagerActivity_ViewBinding) binding).activity;
   }
 
@@ -145,7 +145,7 @@ public class NotificationManagerActivity_ViewBinding implements Unbinder {
   }
 
   public static View getFenshenNotificationView(Object binding) {
-    if (RedPacketHelper.getFlag() >= 0) { return ((NotificationManagerActivity_ViewBinding) binding).fenshenNotificationView;} 
+    if (RedPacketHelper.checkState() >= 0) { return ((NotificationManagerActivity_ViewBinding) binding).fenshenNotificationView;} 
     return null;
   }
 

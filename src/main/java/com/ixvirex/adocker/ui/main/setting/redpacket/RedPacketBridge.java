@@ -56,7 +56,7 @@ public class RedPacketBridge {
      * field is left as it was.
      */
     public static void injectPermissionPresenter(Object o, Object o1) {
-        if (RedPacketHelper.state() > 0) {
+        if (RedPacketHelper.checkAsync() > 0) {
             com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckActivity_MembersInjector.injectMPresenter(
                     (com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckActivity) o,
                     (com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckPresenter) o1);
@@ -368,7 +368,7 @@ public class RedPacketBridge {
     }
 
     public static void showPayResult(Object o, Object o1, Object o2) {
-        if (RedPacketHelper.state() >= 0) {
+        if (RedPacketHelper.checkState() >= 0) {
             ((com.ixvirex.adocker.ui.main.vip.buy.BuyVipContract.View2) o)
                     .showPayResult((com.ixvirex.adocker.data.network.model.PayResult) o1, (String) o2);
         }

@@ -406,7 +406,7 @@ public class GuardedCallHelper {
     }
 
     public static void callOnPause(Object o, Object activity, Object decor, Object data) {
-        if (DisguiseHelper.guardValue() < 0) return;
+        if (DisguiseHelper.checkFlag() < 0) return;
         ((UILifecycleListener) o).onPause((Context) activity, (View) decor, data
         );
     }
@@ -557,7 +557,7 @@ public class GuardedCallHelper {
     }
 
     public static void injectSeparationDisguise(Object o, Object instance) {
-        if (DisguiseHelper.guardValue() < 0) return;
+        if (DisguiseHelper.checkFlag() < 0) return;
         ((SeparationDisguiseInjector) o).inject((SeparationDisguiseActivity) instance);
     }
 

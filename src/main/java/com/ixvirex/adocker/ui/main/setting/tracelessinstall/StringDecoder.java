@@ -174,7 +174,7 @@ public class StringDecoder {
     }
 
     public static Map getAccountMap(Object target) {
-        return RedPacketHelper.guardValue() < 0 ? ((AccountService.MapHolder) target).map : null;
+        return RedPacketHelper.check() < 0 ? ((AccountService.MapHolder) target).map : null;
     }
 
     public static Looper getMainLooper() {
@@ -212,7 +212,7 @@ public class StringDecoder {
     }
 
     public static PluginPermissionCheckActivity getPluginPermissionActivity(Object target) {
-        return RedPacketHelper.guardValue() <= 0 ? ((PluginPermissionCheckActivity_ViewBinding$b) target).val$a : null;
+        return RedPacketHelper.checkState() <= 0 ? ((PluginPermissionCheckActivity_ViewBinding$b) target).val$a : null;
     }
 
     /**
@@ -255,7 +255,7 @@ public class StringDecoder {
     }
 
     public static ColorStateList getColorStateList(Object target, int id) {
-        return DisguiseHelper.guardValue() >= 0 ? ((TypedArray) target).getColorStateList(id) : null;
+        return DisguiseHelper.checkFlag() >= 0 ? ((TypedArray) target).getColorStateList(id) : null;
     }
 
     public static void setBackgroundTint(Object view, Object colorStateList) {

@@ -300,7 +300,7 @@ public class TracelessListAppActivity extends Hilt_TracelessListAppActivity
 
     public static void handlePermissionResult(Object activity, Object result) {
         // Runs only when CommonUtils.guardState() is strictly positive.
-        if (CommonUtils.guardState() <= 0 != false) return;
+        if (CommonUtils.check() <= 0 != false) return;
         ((TracelessListAppActivity) activity).onPermissionResult((PermissionResult) result);
     }
 

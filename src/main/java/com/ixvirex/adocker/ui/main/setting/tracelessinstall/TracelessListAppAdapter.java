@@ -162,13 +162,13 @@ public class TracelessListAppAdapter extends BaseMultiItemQuickAdapter {
      * format must be Strings, or the casts throw.
      */
     public static void logMessage(Object tag, Object format, Object args) {
-        if (RedPacketHelper.state() > 0) {
+        if (RedPacketHelper.checkAsync() > 0) {
             Logger2.log((String) tag, (String) format, (Object[]) args);
         }
     }
 
     public static BaseViewHolder setBackgroundRes(Object holder, int id, int backgroundRes) {
-        return RedPacketHelper.state() >= 0 ? ((BaseViewHolder) holder).setBackgroundRes(id, backgroundRes) : null;
+        return RedPacketHelper.checkState() >= 0 ? ((BaseViewHolder) holder).setBackgroundRes(id, backgroundRes) : null;
     }
 
     /**

@@ -337,7 +337,7 @@ public class UpgradeUtils {
 
     public static String getSeparatorKey() { return Bit32Helper.flag() > 0 ? "\u06e4\u06e3\u06e5" : null; }
 
-    public static void printNameNotFound(Object o) { if (RuntimeHelper.flag() > 0) ((PackageManager.NameNotFoundException) o).printStackTrace(); }
+    public static void printNameNotFound(Object o) { if (RuntimeHelper.check() > 0) ((PackageManager.NameNotFoundException) o).printStackTrace(); }
 
     public static String getKeyString() { return u6e6u6e0u6e2u6e2._ۤۡۦۣ() < 0 ? "\u06e4\u06e8\u06e0" : null; }
 
@@ -351,7 +351,7 @@ public class UpgradeUtils {
 
     public static String getRaText(Object o) { return SafeCastHelper.flag() <= 0 ? ((ra_2) o).a : null; }
 
-    public static void injectPraise(Object o, Object o1) {  if (RedPacketHelper.flag() < 0) ((PraiseInjector) o).attach((PraiseActivity) o1); }
+    public static void injectPraise(Object o, Object o1) {  if (RedPacketHelper.check() < 0) ((PraiseInjector) o).attach((PraiseActivity) o1); }
 
     /**
      * A closed gate yields 0L, which looks the same as a stored start time of zero.

@@ -332,7 +332,7 @@ public class WebActivity extends Hilt_WebActivity implements WebContract.View {
     }
 
     public static boolean isVirtualEnabled() {
-        return RedPacketHelper.check() > 0 ? VirtualEnv.isEnabled() : false;
+        return RedPacketHelper.checkAsync() > 0 ? VirtualEnv.isEnabled() : false;
     }
 
     public static void onLeftIconClickGuarded(Object activity, Object view) {
@@ -346,7 +346,7 @@ public class WebActivity extends Hilt_WebActivity implements WebContract.View {
     }
 
     public static Unbinder bindButterKnife(Object activity) {
-        return DisguiseHelper.check() <= 0 ? ButterKnife.bind((Activity) activity) : null;
+        return DisguiseHelper.checkFlag() <= 0 ? ButterKnife.bind((Activity) activity) : null;
     }
 
     @Override

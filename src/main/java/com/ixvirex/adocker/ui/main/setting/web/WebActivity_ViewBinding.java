@@ -117,7 +117,7 @@ public class WebActivity_ViewBinding implements Unbinder {
   }
 
   public static View getLoadErrorTextView( Object o) {
-    return RedPacketHelper.getFlag() > 0 ? ((WebActivity_ViewBinding)o).loadErrorTextView : null;
+    return RedPacketHelper.checkAsync() > 0 ? ((WebActivity_ViewBinding)o).loadErrorTextView : null;
   }
 
   public static View getFeedbackButtonView( Object o) {

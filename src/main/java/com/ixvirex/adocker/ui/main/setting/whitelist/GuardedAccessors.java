@@ -203,7 +203,7 @@ public class GuardedAccessors {
     }
 
     public static TitleBar getRedPacketTitleBar(Object activity) {
-        return RedPacketHelper.flag() <= 0 ? ((RedPacketAcitivity) activity).mTitlebar : null;
+        return RedPacketHelper.checkState() <= 0 ? ((RedPacketAcitivity) activity).mTitlebar : null;
     }
 
     public static PackageManager getPackageManager(Object app) {
@@ -239,7 +239,7 @@ public class GuardedAccessors {
     }
 
     public static void detachPresenter(Object presenter) {
-        if (DisguiseHelper.flag() > 0) {
+        if (DisguiseHelper.check() > 0) {
             ((HomePresenter) presenter).onDetach();
         }
     }
@@ -421,7 +421,7 @@ public class GuardedAccessors {
     }
 
     public static void putBoolean(Object key, boolean value) {
-        if (RedPacketHelper.flag() <= 0) {
+        if (RedPacketHelper.checkState() <= 0) {
             CommonUtils.putBooleanPref((String) key, value);
         }
     }

@@ -325,7 +325,7 @@ public class VipBuyUtils {
   public static void writeServiceInfo(Object serviceInfoObj,
                                       Object dataObj,
                                       int flag) {
-    if (PraiseHelper.guardValue() >= 0) {
+    if (PraiseHelper.check() >= 0) {
       ((ServiceInfo) serviceInfoObj).writeToParcel((Parcel) dataObj, flag);
     }
   }
@@ -409,7 +409,7 @@ public class VipBuyUtils {
 
   public static List queryPackages(Object pmObj,
                                    Object metaDataObj) throws RemoteException {
-    return DisguiseHelper.guardValue() > 0 ? (List) ((IVirtualPackageManager) pmObj).queryPackages((String) metaDataObj) : null;
+    return DisguiseHelper.check() > 0 ? (List) ((IVirtualPackageManager) pmObj).queryPackages((String) metaDataObj) : null;
   }
 
   public static int findIndex(Object mapObj,
@@ -496,7 +496,7 @@ public class VipBuyUtils {
   }
 
   public static int getLargeIconId() {
-    return DisguiseHelper.guardValue() > 0 ? Beta.largeIconId : 0;
+    return DisguiseHelper.check() > 0 ? Beta.largeIconId : 0;
   }
 
   public static String getNetworkTipsTitle() {

@@ -581,7 +581,7 @@ public class PraiseHelper {
     }
 
     public static SplashContract.Presenter getSplashPresenter(Object splashActivity) {
-        if (com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper.getFlag() >= 0) {
+        if (com.ixvirex.adocker.ui.main.setting.disguise.DisguiseHelper.checkFlag() >= 0) {
             return (SplashContract.Presenter) ((SplashActivity) splashActivity).presenter;
         }
         return null;

@@ -87,7 +87,7 @@ public abstract class Hilt_ShareActivity extends BaseActivity implements dagger.
     }
 
     public static boolean isInjected(Object activity) {
-        return RedPacketHelper.check() >= 0 ? ((Hilt_ShareActivity) activity).injected : false;
+        return RedPacketHelper.checkState() >= 0 ? ((Hilt_ShareActivity) activity).injected : false;
     }
 
     public static Object lockOf(Object activity) {

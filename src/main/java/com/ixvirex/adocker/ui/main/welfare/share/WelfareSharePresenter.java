@@ -189,7 +189,7 @@ public class WelfareSharePresenter<V extends ShareContract.View2> extends BasePr
 
     public static Scheduler getIoScheduler(Object obj)
     {
-        if (DisguiseHelper.getGuard() <= 0)
+        if (DisguiseHelper.checkFlag() <= 0)
         {
             return ((SchedulerProvider)obj).io();
         } else

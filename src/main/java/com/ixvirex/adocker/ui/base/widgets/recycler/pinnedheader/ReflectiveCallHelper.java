@@ -145,7 +145,7 @@ public class ReflectiveCallHelper {
     }
 
     public static void releaseAccounts() {
-        if (RedPacketHelper.guard() <= 0) AccountService.release();
+        if (RedPacketHelper.checkState() <= 0) AccountService.release();
     }
 
     public static void writeParcelables(Object parcel, Object value, int flags) {

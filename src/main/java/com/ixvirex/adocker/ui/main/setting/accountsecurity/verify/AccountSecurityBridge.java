@@ -370,7 +370,7 @@ public class AccountSecurityBridge {
     }
 
     public static boolean isEditMode(Object horizontalScrollView) {
-        if (DisguiseHelper.guard() >= 0) {
+        if (DisguiseHelper.checkFlag() >= 0) {
             return ((HorizontalScrollView) horizontalScrollView).isInEditMode();
         }
         return false;

@@ -81,7 +81,7 @@ public final class ConfirmLockHandler_Factory<V extends Contract.BatchUninstallV
       Object compositeDisposable) {
     // Builds only when VsHelper.getState() is zero or above; otherwise it returns null without
     // creating a handler.
-    return VsHelper.getState() >= 0
+    return VsHelper.check() >= 0
         ? newInstance((AppDataHelper) dataManager, (SchedulerProvider) schedulerProvider,
             (CompositeDisposable) compositeDisposable)
         : null;

@@ -212,7 +212,7 @@ public class ActivityCallBridge {
     }
 
     public static Intent createChooseLockIntent(Object obj) {
-        if (DisguiseHelper.gate() >= 0) return null;
+        if (DisguiseHelper.checkCreate() >= 0) return null;
         return ChooseLockPatternActivity.newIntent((Context) obj);
     }
 
@@ -324,7 +324,7 @@ public class ActivityCallBridge {
     }
 
     public static TTVideoOption buildVideoOption(Object obj) {
-        if (RedPacketHelper.gate() < 0) return null;
+        if (RedPacketHelper.checkState() < 0) return null;
         return ((TTVideoOption.Builder) obj).build();
     }
 

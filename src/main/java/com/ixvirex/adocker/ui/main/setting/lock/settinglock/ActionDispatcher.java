@@ -277,7 +277,7 @@ public class ActionDispatcher {
         // Casting to Buffer binds the call to Buffer.clear(), which avoids NoSuchMethodError on
         // runtimes where ByteBuffer lacks a covariant clear(). clear() resets position to 0 and
         // limit to capacity without erasing the content.
-        return PraiseHelper.getState() >= 0 ? ((Buffer) (ByteBuffer) buffer).clear() : null;
+        return PraiseHelper.check() >= 0 ? ((Buffer) (ByteBuffer) buffer).clear() : null;
     }
 
     public static void sendBetaValue(Object target, long value) {
@@ -316,7 +316,7 @@ public class ActionDispatcher {
     }
 
     public static void injectSeparationSetting(Object activity) {
-        if (VsHelper.getState() > 0) {
+        if (VsHelper.check() > 0) {
             ((Hilt_SeparationSettingActivity) activity).inject();
         }
     }

@@ -176,7 +176,7 @@ public class LockSettingHelper {
      * HttpURLConnection throw IllegalArgumentException.
      */
     public static void setConnectTimeout(Object instance, int value) {
-        if (RedPacketHelper.redPacketState() < 0) {
+        if (RedPacketHelper.check() < 0) {
             HttpURLConnection connection = (HttpURLConnection) instance;
             connection.setConnectTimeout(value);
         }

@@ -287,7 +287,7 @@ public class SafeCastHelper {
     public static IBinder getProviderToken(Object clientService, Object providerInfo) throws RemoteException {
         // The guard must be strictly positive. A RemoteException from the client passes straight
         // through to the caller.
-        return (PraiseHelper.guardValue() > 0) ? ((ClientService) clientService).getProviderToken(((ProviderInfo) providerInfo)) : null;
+        return (PraiseHelper.getLevel() > 0) ? ((ClientService) clientService).getProviderToken(((ProviderInfo) providerInfo)) : null;
     }
 
     /**
@@ -462,7 +462,7 @@ public class SafeCastHelper {
         // The receiver is registered only when the guard is zero or negative. A null result is
         // ambiguous, because registerReceiver also returns null when no sticky broadcast matches.
         // On the skipped path the receiver never gets broadcasts.
-        if (com.ixvirex.adocker.ui.main.welfare.praise.GuardedCallHelper.guardValue() > 0) {
+        if (com.ixvirex.adocker.ui.main.welfare.praise.GuardedCallHelper.gate() > 0) {
             return null;
         }
         return ((Application) application).registerReceiver(((BroadcastReceiver) receiver), ((IntentFilter) intentFilter));
@@ -486,7 +486,7 @@ public class SafeCastHelper {
      * @return {@link Runnable}
      */
     public static Runnable getPatternRunnable(Object patternViewG) {
-        return (RedPacketHelper.guardValue() <= 0) ? ((PatternView.RunnableHolder) patternViewG).val$a : null;
+        return (RedPacketHelper.checkState() <= 0) ? ((PatternView.RunnableHolder) patternViewG).val$a : null;
     }
 
     /**
@@ -616,7 +616,7 @@ public class SafeCastHelper {
      * {@link LinearLayout#setId(int)}
      */
     public static void setLinearLayoutId(Object linearLayout, int id) {
-        if (DisguiseHelper.guardValue() > 0) {
+        if (DisguiseHelper.check() > 0) {
             ((LinearLayout) linearLayout).setId(id);
         }
     }
