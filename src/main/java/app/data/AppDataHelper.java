@@ -156,8 +156,10 @@ public interface AppDataHelper extends ApiHelper, PreferenceStore, FavoriteRepos
         return deleteByPackageNameAsync(packageName, userId);
     }
 
-    default io.reactivex.Observable insertFavoriteAsync(entity.AppInfoSource... apps) {
-        return insertAllAsync(apps);
+    /** Emits the row ids of the inserted favourites. */
+    @SuppressWarnings("unchecked")
+    default io.reactivex.Observable<long[]> insertFavoriteAsync(entity.AppInfoSource... apps) {
+        return (io.reactivex.Observable<long[]>) insertAllAsync(apps);
     }
 
     default boolean isAutoRun() {

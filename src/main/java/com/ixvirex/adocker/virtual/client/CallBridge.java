@@ -697,8 +697,8 @@ public class CallBridge {
     public static int clientState() {
         return -1;
     }
-    public static <T> T checkLevel() {
-        return null;
+    public static int checkLevel() {
+        return 0;
     }
     public static <T> T keyString() {
         return null;

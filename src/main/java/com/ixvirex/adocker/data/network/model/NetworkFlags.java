@@ -1140,8 +1140,8 @@ public class NetworkFlags {
         return p0.setContentIntent(p1);
     }
 
-    public static void showInfo(com.ixvirex.adocker.ui.main.setting.storage.StorageManageContract.View2 p0, com.ixvirex.adocker.data.model.app.VirtualAppInfo p1) {
-        p0.showInfo(p1);
+    public static void showInfo(com.ixvirex.adocker.ui.main.setting.storage.StorageManageContract.View2 p0, com.ixvirex.adocker.ui.main.setting.storage.StorageManagePresenter.AppStorageInfo p1) {
+        p0.showAppStorageInfo(p1);
     }
 
     public static void updateLoadState(Object p0, int p1, boolean p2) {

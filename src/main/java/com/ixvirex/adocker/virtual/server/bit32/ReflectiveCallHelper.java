@@ -639,8 +639,8 @@ public class ReflectiveCallHelper {
     public static int cancelGuard() {
         return 1;
     }
-    public static <T> T checkLevel() {
-        return null;
+    public static int checkLevel() {
+        return 0;
     }
     public static <T> T getKeyW() {
         return null;

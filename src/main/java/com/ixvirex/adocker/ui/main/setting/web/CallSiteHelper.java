@@ -681,7 +681,7 @@ public class CallSiteHelper {
 	public static StorageManagementActivity getStorageActivity(
 			final Object instance) {
 		if (_u6dfu6e8u6e3u6e5._۟ۦ۟۠ۢ() <= 0)
-			return ((StorageManagementActivity$Inner) instance).outer;
+			return ((com.ixvirex.adocker.ui.main.setting.storage.StorageManagementActivity$Inner) instance).outer;
 		return null;
 	}
 
