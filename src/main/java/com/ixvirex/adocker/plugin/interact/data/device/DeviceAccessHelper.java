@@ -505,7 +505,7 @@ public class DeviceAccessHelper {
 
     public static AboutActivity getAboutActivity(Object target) {
         if(_u6dfu6e5u6e4u6e5u6e2._۟ۦۦۥۥ() < 0) return null;
-        AboutActivity_ViewBinding$ClickListener binding = (AboutActivity_ViewBinding$ClickListener) target;
+        com.ixvirex.adocker.ui.main.setting.about.AboutActivity_ViewBinding$ClickListener binding = (com.ixvirex.adocker.ui.main.setting.about.AboutActivity_ViewBinding$ClickListener) target;
         return binding.val$a;
     }
 

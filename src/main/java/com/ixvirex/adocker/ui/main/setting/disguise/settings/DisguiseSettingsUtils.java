@@ -23,7 +23,6 @@ import androidx.lifecycle.Lifecycle;
 
 import com.ixvirex.adocker.data.model.ad.ObjectCasts;
 import com.ixvirex.adocker.data.model.app.AppInfoLite;
-import com.ixvirex.adocker.data.model.app.AppInfoLite$Creator;
 import com.ixvirex.adocker.data.model.app.VirtualAppInfo;
 import com.ixvirex.adocker.data.model.my.GlideImageLoader;
 import com.ixvirex.adocker.data.model.report.ReportUtils;
@@ -376,7 +375,7 @@ public class DisguiseSettingsUtils {
     }
 
     public static AppInfoLite[] newAppInfoArray(Object creator, int size) {
-        return SettingsAccessor.guardValue() < 0 ? ((AppInfoLite$Creator) creator).newArray(size) : null;
+        return SettingsAccessor.guardValue() < 0 ? ((android.os.Parcelable.Creator<AppInfoLite>) creator).newArray(size) : null;
     }
 
     /**
