@@ -880,10 +880,6 @@ public class PersonalCenterFragment extends PersonalCenterBaseFragment implement
     }
 
     @Override
-    public void showLoading() {
-    }
-
-    @Override
     public boolean isReady() {
         return isAdded();
     }
