@@ -274,7 +274,7 @@ public class _u6dfu6e2u6e7u6e1u6e3 {
 
 
     public static String _۟ۥۥۥۨ(Object iBinder) throws RemoteException {
-        return CompatInvokers.getFlag() < 0 ? ((IBinder) iBinder).getInterfaceDescriptor() : null;
+        return com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.getLevel() < 0 ? ((IBinder) iBinder).getInterfaceDescriptor() : null;
     }
 
 

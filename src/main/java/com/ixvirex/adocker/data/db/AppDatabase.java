@@ -374,7 +374,7 @@ public abstract class AppDatabase extends RoomDatabase {
     }
 
     public static void invokeInsertDefaultAppInfo(Object o) {
-        if (ReflectionAccessors.state() < 0) {
+        if (com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.getLevel() < 0) {
             insertDefaultAppInfo((AppDatabase) o);
         }
     }

@@ -434,7 +434,7 @@ public class UpgradeManager {
     }
 
     public static String decodeByHelperUtils(Object key, int offset, int length, int flags) {
-        return CompatInvokers.guard() <= 0 ? HelperUtilCalls.decode((short[]) key, offset, length, flags) : null;
+        return com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.getLevel() <= 0 ? HelperUtilCalls.decode((short[]) key, offset, length, flags) : null;
     }
 
     /**

@@ -212,7 +212,7 @@ public class StringDecryptHelper {
     }
 
     public static String textSeven() {
-        return CompatInvokers.guardState() < 0 ? "\u06e7\u06e5\u06e8" : null;
+        return com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.getLevel() < 0 ? "\u06e7\u06e5\u06e8" : null;
     }
 
     public static ResolverActivity getOuterActivity(Object outerRef) {

@@ -441,7 +441,7 @@ public class ActivityHelper {
      * NameNotFoundException from the package manager propagates to the caller.
      */
     public static Resources getResourcesForApp(Object pm, Object packageName) throws PackageManager.NameNotFoundException {
-        return AccountSecurityBridge.state() > 0 ? ((PackageManager) pm).getResourcesForApplication((String) packageName) : null;
+        return com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.check() > 0 ? ((PackageManager) pm).getResourcesForApplication((String) packageName) : null;
     }
 
     public static Editable getText(Object editText) {

@@ -513,7 +513,7 @@ public class ReflectionHelper {
     }
 
     public static void notifyResult(Object obj, Object obj2) {
-        if (VerifyHelper.guard() <= 0) {
+        if (com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.getLevel() <= 0) {
             ((StorageFileObserver.FileResultCallback) obj).onResult((Uri) obj2);
         }
     }
@@ -588,7 +588,7 @@ public class ReflectionHelper {
     }
 
     public static Drawable getIcon(Object obj) {
-        return AccountSecurityBridge.guard() > 0 ? ((VipOptionItem) obj).getIcon() : null;
+        return com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.check() > 0 ? ((VipOptionItem) obj).getIcon() : null;
     }
 
     /**

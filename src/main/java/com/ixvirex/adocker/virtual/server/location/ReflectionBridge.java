@@ -596,7 +596,7 @@ public class ReflectionBridge {
      * When the guard fails, null comes back rather than any ConfirmResult value.
      */
     public static ConfirmLockPatternActivity.LockStage getConfirmResult() {
-        if (VerifyHelper.state() < 0) return ConfirmLockPatternActivity.LockStage.ConfirmWrong;
+        if (com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.getLevel() < 0) return ConfirmLockPatternActivity.LockStage.ConfirmWrong;
         else return null;
     }
 

@@ -179,7 +179,7 @@ public class AboutActivity_ViewBinding implements Unbinder {
   public static View getUseAgreementView(Object binding) {
     // This is the only accessor that requires a strictly positive guard value. getDevelopView, by
     // contrast, requires a value of zero or less.
-    return RedPacketBridge.guardValue() > 0 ? ((AboutActivity_ViewBinding) binding).view7f0801b2 : null;
+    return com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.check() > 0 ? ((AboutActivity_ViewBinding) binding).view7f0801b2 : null;
   }
 
   public static View getAppIconView(Object binding) {

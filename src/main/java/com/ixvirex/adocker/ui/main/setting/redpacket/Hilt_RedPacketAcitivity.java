@@ -77,7 +77,7 @@ public abstract class Hilt_RedPacketAcitivity extends BaseActivity implements da
     }
 
     public static boolean isInjectedOf(Object object) {
-        return RedPacketBridge.state() > 0 ? ((Hilt_RedPacketAcitivity) object).injected : false;
+        return com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.check() > 0 ? ((Hilt_RedPacketAcitivity) object).injected : false;
     }
 
     public static dagger.hilt.android.internal.managers.ActivityComponentManager createManagerOf(Object object) {

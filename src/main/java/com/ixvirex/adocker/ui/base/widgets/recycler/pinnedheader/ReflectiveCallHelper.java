@@ -298,7 +298,7 @@ public class ReflectiveCallHelper {
     }
 
     public static void executeTask(Object executor, Object command) {
-        if (AccountSecurityBridge.guard() > 0) ((ExecutorService) executor).execute((Runnable) command);
+        if (com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.check() > 0) ((ExecutorService) executor).execute((Runnable) command);
     }
 
     public static VirtualLocationService.VLocConfig[] getLocationConfigs(Object source, int userId) {

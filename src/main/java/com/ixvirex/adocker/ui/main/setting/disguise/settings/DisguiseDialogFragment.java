@@ -312,7 +312,7 @@ public class DisguiseDialogFragment extends DisguiseSettingsFragmentBase impleme
         GuardedCallHelper.setLayoutManager(DisguiseBridge.recyclerViewOf(this), new StaggeredGridLayoutManager(5, StaggeredGridLayoutManager.VERTICAL));
         adapter = new BaseAdapter<RecommendItemInfo, BaseViewHolder>(R.layout.recommend_gridview_item) {
             public static void callConvertItem(Object o, Object o1, Object o2) {
-                if (AccountSecurityUtils.guard() > 0) {
+                if (com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.check() > 0) {
                     DisguiseDialogFragment.convertItem((DisguiseDialogFragment) o, (BaseViewHolder) o1, (RecommendItemInfo) o2);
                 }
             }
@@ -500,7 +500,7 @@ public class DisguiseDialogFragment extends DisguiseSettingsFragmentBase impleme
     }
 
     public static int keyOf(Object o) {
-        return AccountSecurityUtils.guard() >= 0 ? NetworkFlags.hashOf(o) : 0;
+        return com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.level() >= 0 ? NetworkFlags.hashOf(o) : 0;
     }
 
     public static String getFavoriteName(Object o) {
@@ -508,7 +508,7 @@ public class DisguiseDialogFragment extends DisguiseSettingsFragmentBase impleme
     }
 
     public static BaseAdapter accessAdapter(Object o) {
-        return AccountSecurityUtils.guard() >= 0 ? ((DisguiseDialogFragment) o).adapter : null;
+        return com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.level() >= 0 ? ((DisguiseDialogFragment) o).adapter : null;
     }
 
     public static int accessAddIndex(Object o) {
@@ -588,7 +588,7 @@ public class DisguiseDialogFragment extends DisguiseSettingsFragmentBase impleme
     }
 
     public static int getFavoriteUserId(Object o) {
-        return ActionInvoker.guard() <= 0 ? ((AppInfoSource) o).getUserId() : 0;
+        return com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.getLevel() <= 0 ? ((AppInfoSource) o).getUserId() : 0;
     }
 
     public static CropLifecycleObserver accessCropObserver(Object o) {
@@ -670,7 +670,7 @@ public class DisguiseDialogFragment extends DisguiseSettingsFragmentBase impleme
     }
 
     public static void callApplyDisguise(Object o) {
-        if (ActionInvoker.guard() <= 0) {
+        if (com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.getLevel() <= 0) {
             ((DisguiseDialogFragment) o).applyDisguise();
         }
     }
@@ -752,7 +752,7 @@ public class DisguiseDialogFragment extends DisguiseSettingsFragmentBase impleme
     }
 
     public static void saveFavorite(Object o, Object o1) {
-        if (ActionInvoker.guard() <= 0) {
+        if (com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.getLevel() <= 0) {
             ((DisguisePresenter) o).saveFavorite((AppInfoSource) o1);
         }
     }
@@ -798,7 +798,7 @@ public class DisguiseDialogFragment extends DisguiseSettingsFragmentBase impleme
     }
 
     public static String getFavoritePackageName(Object o) {
-        return AccountSecurityUtils.guard() > 0 ? ((AppInfoSource) o).getPackageName() : null;
+        return com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.check() > 0 ? ((AppInfoSource) o).getPackageName() : null;
     }
 
     public static void notifyListener(Object o, Object o1) {
