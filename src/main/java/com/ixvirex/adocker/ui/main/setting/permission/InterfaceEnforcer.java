@@ -9,7 +9,7 @@ public class InterfaceEnforcer {
     }
 
 
-    public static void setAppToken(com.ixvirex.adocker.virtual.client.ClientService.ClientServiceStub a0, Object token) throws android.os.RemoteException {
+    public static void setAppToken(com.ixvirex.adocker.virtual.client.ClientService a0, Object token) throws android.os.RemoteException {
         a0.setAppToken((android.os.IBinder) token);
     }
 }
