@@ -670,7 +670,8 @@ public class SeparationSettingActivity extends Hilt_SeparationSettingActivity
      * Notifies PraiseHelper first, then stores the lock in AppLockManager for pendingKey and
      * position as restored at creation.
      */
-    private void setLocked(boolean isLock) {
+    @Override
+    public void setLocked(boolean isLock) {
         PraiseHelper.onLockChanged(this, isLock);
         applyLockAction(getLockManager(), getPrefKey(this), getPosition(this), isLock);
     }

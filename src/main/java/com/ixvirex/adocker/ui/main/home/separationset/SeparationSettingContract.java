@@ -55,12 +55,70 @@ public interface SeparationSettingContract {
     interface View extends View2 {
     }
 
+    // SeparationSettingPresenterImpl's lock and notification steps, as the page serves them.
     interface SeparationSettingView extends View {
+        /** Stores the clone's lock (the page keeps it in the app lock manager). */
+        void setLocked(boolean locked);
+
+        default void showConfirmLock() {
+            requestCloseLock();
+        }
+
+        default void setNotificationEnabled(boolean enabled) {
+            setSwitchState(enabled);
+        }
+
+        /** The page opens the pattern lock (hideLoading5: its request for a new lock). */
+        default void showChoosePattern() {
+            hideLoading5();
+        }
     }
 
     interface SettingView extends SeparationSettingView {
     }
 
+    // The presenter's steps under the names SeparationSettingPresenterImpl writes them.
     interface SeparationSettingPresenter<V extends View2> extends Presenter<V> {
+        void initialize(int userId, String packageName);
+
+        void loadAppInfo();
+
+        void loadLockState();
+
+        void refreshLockState();
+
+        void setLockEnabled(boolean enabled);
+
+        void toggleLockPattern(boolean checked);
+
+        @Override
+        default void onPackageResult(int userId, String packageName) {
+            initialize(userId, packageName);
+        }
+
+        @Override
+        default void onStart() {
+            loadAppInfo();
+        }
+
+        @Override
+        default void refresh() {
+            loadLockState();
+        }
+
+        @Override
+        default void checkAppSetting() {
+            refreshLockState();
+        }
+
+        @Override
+        default void setEnabled(boolean status) {
+            setLockEnabled(status);
+        }
+
+        @Override
+        default void setLoading(boolean loading) {
+            toggleLockPattern(loading);
+        }
     }
 }

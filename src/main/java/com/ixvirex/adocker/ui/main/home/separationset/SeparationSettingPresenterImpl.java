@@ -160,6 +160,17 @@ public class SeparationSettingPresenterImpl<V extends SeparationSettingContract.
         refreshLockState();
     }
 
+    /** The clone's notifications are on while they are not blocked. */
+    @Override
+    public boolean isEnabled() {
+        return !NotificationBlocker.getInstance().isBlocked(packageName, userId);
+    }
+
+    @Override
+    public void onStop() {
+        getCompositeDisposable().clear();
+    }
+
     @Override
     public boolean isVip() {
         return getDataManager().isVip();
