@@ -32,7 +32,6 @@ import com.ixvirex.adocker.data.model.notification.NotificationData;
 import com.ixvirex.adocker.data.network.model.OrderHuaweiResponse;
 import com.ixvirex.adocker.data.network.model.StaticHelpers;
 import com.ixvirex.adocker.entity.CameraDisguiseInfo;
-import com.ixvirex.adocker.entity.CameraDisguiseInfo$a;
 import com.ixvirex.adocker.plugin.interact.data.camera.CameraDataHelper;
 import com.ixvirex.adocker.plugin.interact.data.location.Location;
 import com.ixvirex.adocker.ui.base.activity.BaseActivityHelper;
@@ -134,7 +133,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import login.HuaweiLoginPresenter;
+import altalor.HmsLoginMode;
 
 // Static accessors; each call is gated by a check on a value from another class.
 public class CastHelper {
@@ -471,7 +470,7 @@ public class CastHelper {
     }
 
     public static CameraDisguiseInfo readCameraInfo(Object o, Object o1) {
-        return SplashUtils.state() <= 0 ? ((CameraDisguiseInfo$a) o).fromParcel((Parcel) o1) : null;
+        return SplashUtils.state() <= 0 ? ((Parcelable.Creator<CameraDisguiseInfo>) o).createFromParcel((Parcel) o1) : null;
     }
 
     public static void setClickable(Object o, boolean z) {
@@ -500,8 +499,8 @@ public class CastHelper {
         return _u6dfu6e7u6dfu6e7u6e3._۟۠ۨۦۧ() > 0 ? ((Handler) o).obtainMessage(i, o1) : null;
     }
 
-    public static HuaweiLoginPresenter getHuaweiLoginPresenter(Object o) {
-        return ShareHelper.state() < 0 ? ((LoginDialogFragment) o).huaweiLoginPresenter : null;
+    public static HmsLoginMode getHuaweiLoginPresenter(Object o) {
+        return ShareHelper.state() < 0 ? ((LoginDialogFragment) o).captchaPresenter : null;
     }
 
     public static String decodeStaticChars(Object o, int i, int i1, int i2) {

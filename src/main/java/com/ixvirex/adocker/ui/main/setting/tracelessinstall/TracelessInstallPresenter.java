@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.content.pm.PackageManagerReal;
+import android.content.pm.PackageManager;
 
 import com.ixvirex.adocker.ADockerApp;
 import com.ixvirex.adocker.data.model.ad.ObjectCasts;
@@ -558,8 +558,8 @@ public class TracelessInstallPresenter<V extends TracelessListAppContract.View2>
         }
     }
 
-    public static PackageManagerReal packageManager() {
-        return ReportUtils.flag() <= 0 ? PackageManagerReal.get() : null;
+    public static PackageManager packageManager() {
+        return ReportUtils.flag() <= 0 ? VirtualCore.getPackageManager() : null;
     }
 
     public static void callOnOperationError(Object presenter, Object error) {
@@ -587,8 +587,12 @@ public class TracelessInstallPresenter<V extends TracelessListAppContract.View2>
     }
 
     public static PackageInfo getPackageInfoOrNull(Object packageManager, Object packageName, int flags) {
-        return FeedbackUiHelper.flag() > 0
-                ? ((PackageManagerReal) packageManager).getPackageInfo((String) packageName, flags) : null;
+        try {
+            return FeedbackUiHelper.flag() > 0
+                    ? ((PackageManager) packageManager).getPackageInfo((String) packageName, flags) : null;
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
     }
 
     public static List callQueryApps(Object presenter) {

@@ -44,7 +44,6 @@ import com.ixvirex.adocker.ui.main.home.HomeAdapter;
 import com.ixvirex.adocker.ui.main.home.HomeFragment;
 import com.ixvirex.adocker.ui.main.home.HomePresenter;
 import com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallActivity;
-import com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallActivity_ViewBinding$b;
 import com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallContract;
 import com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallFlags;
 import com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallHelper;
@@ -383,8 +382,8 @@ public class SettingsAccessor {
             // after the shift. For example, lookups of 10 and 3 give 0xA3 = 163, which is held in
             // the byte array as -93.
             StorageDetailsHelper.write(bos,
-                    OpenHelper.lookup(alphabetSeed, MainHelper.charAt(input, k)) << 4
-                    | OpenHelper.lookup(alphabetSeed, MainHelper.charAt(input, k + 1)));
+                    com.ixvirex.adocker.ui.main.home.open.ViewAccessors.digitOf(alphabetSeed, MainHelper.charAt(input, k)) << 4
+                    | com.ixvirex.adocker.ui.main.home.open.ViewAccessors.digitOf(alphabetSeed, MainHelper.charAt(input, k + 1)));
         }
         byte[] bytes = AccountSecurityHelper.toByteArray(bos);
         int length = bytes.length;
@@ -500,7 +499,7 @@ public class SettingsAccessor {
     }
 
     public static BatchUninstallActivity getBatchUninstallActivity(Object target) {
-        return CommonModelFlags.guard() < 0 ? ((BatchUninstallActivity_ViewBinding$b) target).activity : null;
+        return CommonModelFlags.guard() < 0 ? (BatchUninstallActivity) ShareHelper.capturedOf(target, "val$target") : null;
     }
 
     public static void updateFeedbackEntry(Object target) {
@@ -529,7 +528,7 @@ public class SettingsAccessor {
     }
 
     public static String getHomeFragmentValue(Object target) {
-        return ObjectAccessors.guard() < 0 ? ((HomeFragment.Holder) target).value : null;
+        return ObjectAccessors.guard() < 0 ? (String) ShareHelper.capturedOf(target, "value") : null;
     }
 
     public static boolean isPendingChecked(Object target) {

@@ -14,4 +14,8 @@ public class StorageDetailsHelper {
     public static java.lang.StringBuffer appendInt(java.lang.StringBuffer a0, int a1) {
         return a0.append(a1);
     }
+
+    public static void write(java.io.ByteArrayOutputStream a0, int a1) {
+        a0.write(a1);
+    }
 }
