@@ -41,7 +41,8 @@ public class DownloadTask {
     public DownloadTask(String url, String saveDir, String fileName, String md5) {
         a = url;
         b = saveDir;
-        c = fileName;
+        // Without a given name the file takes the last part of the url's path.
+        c = fileName != null ? fileName : url == null ? null : url.substring(url.lastIndexOf('/') + 1).split("[?#]")[0];
         h = md5;
     }
 
