@@ -395,7 +395,7 @@ public class CommonDialogFragment2 extends DialogFragment {
     }
 
     public static String decodeString3(Object obj, int i, int i2, int i3) {
-        int guard = SandboxHelper.getGuard();
+        int guard = com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.getLevel();
         return guard <= 0 ? StringDecoder.decode((short[]) obj, i, i2, i3) : null;
     }
 
@@ -437,7 +437,7 @@ public class CommonDialogFragment2 extends DialogFragment {
     }
 
     public static String decodeString9(Object obj, int i, int i2, int i3) {
-        int guard = ReflectiveCallHelper.getGuard();
+        int guard = ReflectiveCallHelper.checkLevel();
         return guard <= 0 ? _u6dfu6e1u6e7u6dfu6e8._ۤۢۨۤ((short[]) obj, i, i2, i3) : null;
     }
 
@@ -450,7 +450,7 @@ public class CommonDialogFragment2 extends DialogFragment {
     }
 
     public static String decodeString10(Object obj, int i, int i2, int i3) {
-        int guard = DeviceAccessHelper.getGuard();
+        int guard = DeviceAccessHelper.check();
         return guard < 0 ? VerifyHelper.decode((short[]) obj, i, i2, i3) : null;
     }
 
@@ -501,7 +501,7 @@ public class CommonDialogFragment2 extends DialogFragment {
     }
 
     public static String decodeString15(Object obj, int i, int i2, int i3) {
-        int guard = GuardedCastHelper.getGuard();
+        int guard = GuardedCastHelper.check();
         return guard < 0 ? _u6e4u6e7u6e1u6e3._۟۠۟۟ۧ((short[]) obj, i, i2, i3) : null;
     }
 
@@ -514,14 +514,14 @@ public class CommonDialogFragment2 extends DialogFragment {
      * and the dialog does not appear.
      */
     public static void callReplaceDialogFragment(Object p0, Object p1, Object p2) {
-        int guard = ReflectiveCallHelper.getGuard();
+        int guard = ReflectiveCallHelper.checkLevel();
         if (guard <= 0) {
             ((CommonDialogFragment2) p0).replaceDialogFragment((FragmentManager) p1, (String) p2);
         }
     }
 
     public static String decodeString16(Object obj, int i, int i2, int i3) {
-        int guard = RedPacketHelper.getGuard();
+        int guard = RedPacketHelper.check();
         return guard < 0 ? BaseActivityHelper.decode((short[]) obj, i, i2, i3) : null;
     }
 
@@ -812,7 +812,7 @@ public class CommonDialogFragment2 extends DialogFragment {
         public final Context context;
 
         public static String decodeKey1(Object obj, int i, int i2, int i3) {
-            int guard = ObjectBridge.getGuard();
+            int guard = ObjectBridge.check();
             return guard <= 0 ? VsDecoder.decode((short[]) obj, i, i2, i3) : null;
         }
 
@@ -860,7 +860,7 @@ public class CommonDialogFragment2 extends DialogFragment {
         }
 
         public static String decodeKey9(Object obj, int i, int i2, int i3) {
-            int guard = RuntimeHelper.getGuard();
+            int guard = RuntimeHelper.flag();
             return guard < 0 ? _u6dfu6e7u6dfu6e7u6e3._ۣ۟۟ۤ((short[]) obj, i, i2, i3) : null;
         }
 
@@ -870,7 +870,7 @@ public class CommonDialogFragment2 extends DialogFragment {
         }
 
         public static String decodeKey11(Object obj, int i, int i2, int i3) {
-            int guard = ClientHelper.getGuard();
+            int guard = ClientHelper.flag();
             return guard < 0 ? StringDecryptHelper.decode((short[]) obj, i, i2, i3) : null;
         }
 

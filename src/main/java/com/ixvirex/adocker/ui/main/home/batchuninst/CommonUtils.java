@@ -636,7 +636,7 @@ public class CommonUtils {
     public static int getCreateState() { return 0x1abdcb ^ "\u06e5\u06e1\u06e7".hashCode(); }
     public static int getFlag() { return 0x1aabda ^ "\u06e0\u06e8\u06e3".hashCode(); }
     public static int getGuardFlag() { return 0x1ac546 ^ "\u06e7\u06e1\u06e0".hashCode(); }
-    public static int getGuardLevel() { return 0x1ac9e2 ^ "\u06e8\u06e8\u06e2".hashCode(); }
+    public static int getGuardLevel() { return 0x1ac9e3 ^ "\u06e8\u06e8\u06e2".hashCode(); }
     public static int getStatus() { return 0x1ab9eb ^ "\u06e4\u06e0\u06e7".hashCode(); }
     public static void setVisibility(Object view, int visibility) {
         ((View) view).setVisibility(visibility);
