@@ -432,7 +432,7 @@ public class AccountSecurityActivity extends Hilt_AccountSecurityActivity implem
 
     public static void callRefreshViews(Object target) { if (ObjectAccessors.guardValue() < 0) ((AccountSecurityActivity) target).refreshViews(); }
 
-    public static void callUnbind(Object target, Object dialog, int which) { if (SeparationUtils.guardValue() > 0) ((AccountSecurityActivity) target).onUnbindConfirm((BaseDialogFragment) dialog, which); }
+    public static void callUnbind(Object target, Object dialog, int which) { if (SeparationUtils.check() > 0) ((AccountSecurityActivity) target).onUnbindConfirm((BaseDialogFragment) dialog, which); }
 
     public static String stringOrNull(int resId) { return SeparationFlags.guardValue() <= 0 ?ResourceUtils.getStringById(resId) : null; }
 
