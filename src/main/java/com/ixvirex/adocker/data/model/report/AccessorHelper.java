@@ -771,4 +771,9 @@ public class AccessorHelper {
     public static boolean startsWith(String label, String prefix) {
         return label != null && prefix != null && label.toLowerCase().startsWith(prefix);
     }
+
+    /** The white-list presenter's init with its page (sets the context and app installer that loading needs). */
+    public static void injectCleanWhiteListView(Object presenter, com.ixvirex.adocker.ui.main.setting.whitelist.CleanWhiteListActivity activity) {
+        ((com.ixvirex.adocker.ui.main.setting.whitelist.CleanWhiteListPresenter) presenter).init(activity);
+    }
 }

@@ -944,4 +944,9 @@ public class CastGuards {
     public static int castToInt(Object table, int index) {
         return ((int[]) table)[index];
     }
+
+    /** The page's layout, set right after onCreate (ButterKnife binds it next). */
+    public static void setTitleRes(Object activity, int layoutId) {
+        setContentLayout(activity, layoutId);
+    }
 }

@@ -12,4 +12,10 @@ public class StorageDetailsPage {
     public static int getBottom(androidx.core.graphics.Insets insets) {
         return insets.bottom;
     }
+
+    /** Opens the system settings page of the installed plugin app, where its permissions are granted. */
+    public static void openPluginPermissions(android.app.Activity activity, String pluginPackage) {
+        activity.startActivity(new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                android.net.Uri.fromParts("package", pluginPackage, null)));
+    }
 }
