@@ -83,7 +83,7 @@ public class BatchUninstallActivity_ViewBinding implements Unbinder {
         StorageCallBridge.setClickListener(requiredView, new DebouncingOnClickListener() {
             @Override
             public void doClick(final View view) {
-                DisguiseHelper.handleClick(ViewAccessors.getTarget(this), view);
+                DisguiseHelper.handleItemClick(ViewAccessors.getTarget(this), view);
             }
         });
         final View requiredView2 = findRequiredView(view, R.id.tv_check_status, StringDecoder.decodeName(getStringTable(), 47, 52, 2113));
@@ -103,7 +103,7 @@ public class BatchUninstallActivity_ViewBinding implements Unbinder {
         StorageCallBridge.setClickListener(requiredView3, new DebouncingOnClickListener() {
             @Override
             public void doClick(final View view) {
-                DisguiseHelper.handleClick(ViewAccessors.getTarget(this), view);
+                DisguiseHelper.handleItemClick(ViewAccessors.getTarget(this), view);
             }
         });
     }

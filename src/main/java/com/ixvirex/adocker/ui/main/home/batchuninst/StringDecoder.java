@@ -802,7 +802,7 @@ public class StringDecoder {
     public static String getInviteCode() { return null; }
     public static String getLabel(VipInfoResponse.VipPrice price) { return String.valueOf(price.getMoney()); }
     public static String getMimeType() { return "text/html"; }
-    public static <T> T getOwner(Object listener) { return (T) ShareHelper.capturedOf(listener, "val$target"); }
+    public static <T> T getOwner(Object listener) { return (T) com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.outerOf(listener); }
     public static <T> T outerActivity(Object listener) { return (T) ShareHelper.outerOf(listener); }
     public static String getUserInstallFailMessage() { return ""; }
     public static String successMessage() { return ""; }

@@ -196,7 +196,7 @@ public class ViewAccessors {
     }
 
     public static BatchUninstallActivity getBatchUninstallActivity(Object batchUninstallActivity_viewBinding$a) {
-        return SettingsAccessor.accessorSettingsState() < 0 ? (BatchUninstallActivity) ShareHelper.capturedOf(batchUninstallActivity_viewBinding$a, "val$target"): null;
+        return SettingsAccessor.accessorSettingsState() < 0 ? (BatchUninstallActivity) com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.outerOf(batchUninstallActivity_viewBinding$a): null;
     }
 
     public static void setWebViewVisibility(Object webView, int visibility) {
@@ -688,7 +688,7 @@ public class ViewAccessors {
     public static int getNextUnreadCount() { return 0; }
     public static int getInteger(androidx.fragment.app.FragmentActivity activity, int id) { return activity.getResources().getInteger(id); }
     public static com.ixvirex.adocker.ui.base.widgets.text.SuperTextView getNotificationView(com.ixvirex.adocker.ui.main.setting.permission.PluginPermissionCheckActivity activity) { return activity.mNotificationSettings; }
-    public static <T> T getTarget(Object listener) { return (T) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.capturedOf(listener, "val$target"); }
+    public static <T> T getTarget(Object listener) { return (T) com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.outerOf(listener); }
     public static <T> T getWebsiteTarget(Object listener) { return getTarget(listener); }
     public static <T> T getView(Object listener) { return (T) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.outerOf(listener); }
     public static <T> T outerOf(Object listener) { return (T) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.outerOf(listener); }

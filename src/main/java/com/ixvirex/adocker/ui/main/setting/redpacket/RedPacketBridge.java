@@ -517,7 +517,9 @@ public class RedPacketBridge {
 
     public static void onClick(Object o, Object o1) {
         if (DisguiseSettingsUtils.state() <= 0) {
-            ((android.view.View.OnClickListener) o).onClick((android.view.View) o1);
+            // The web page's click listeners hand on either the page or its view binding.
+            Object page = o instanceof com.ixvirex.adocker.ui.main.setting.web.WebActivity_ViewBinding ? ShareHelper.capturedOf(o, "target") : o;
+            ((com.ixvirex.adocker.ui.main.setting.web.WebActivity) page).onViewClicked((android.view.View) o1);
         }
     }
 
@@ -683,7 +685,9 @@ public class RedPacketBridge {
 
     public static void onWebViewClick(Object o, Object o1) {
         if (GuardedInvoker.state() <= 0) {
-            ((com.ixvirex.adocker.ui.main.setting.web.WebActivity) o).onViewClicked((android.view.View) o1);
+            // The web page's click listeners hand on either the page or its view binding.
+            Object page = o instanceof com.ixvirex.adocker.ui.main.setting.web.WebActivity_ViewBinding ? ShareHelper.capturedOf(o, "target") : o;
+            ((com.ixvirex.adocker.ui.main.setting.web.WebActivity) page).onViewClicked((android.view.View) o1);
         }
     }
 
