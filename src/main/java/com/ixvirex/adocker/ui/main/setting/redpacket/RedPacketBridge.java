@@ -685,9 +685,7 @@ public class RedPacketBridge {
 
     public static void onWebViewClick(Object o, Object o1) {
         if (GuardedInvoker.state() <= 0) {
-            // The web page's click listeners hand on either the page or its view binding.
-            Object page = o instanceof com.ixvirex.adocker.ui.main.setting.web.WebActivity_ViewBinding ? ShareHelper.capturedOf(o, "target") : o;
-            ((com.ixvirex.adocker.ui.main.setting.web.WebActivity) page).onViewClicked((android.view.View) o1);
+            ((com.ixvirex.adocker.ui.main.setting.web.WebActivity) o).onViewClicked((android.view.View) o1);
         }
     }
 
