@@ -385,7 +385,7 @@ public class RemoteCallHelper {
         return null;
     }
 
-    public static WhiteListController getWhiteListController(Object activity) {
+    public static com.ixvirex.adocker.ui.main.setting.whitelist.CleanWhiteListPresenter getWhiteListController(Object activity) {
         if (CameraDataHelper.level() <= 0) {
             return ((CleanWhiteListActivity) activity).presenter;
         }
