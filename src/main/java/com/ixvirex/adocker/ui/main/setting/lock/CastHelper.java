@@ -256,7 +256,7 @@ public class CastHelper {
     }
 
     public static String getDcimDirectory() {
-        return PraiseHelper.state() > 0 ? Environment.DIRECTORY_DCIM : null;
+        return PraiseHelper.getLevel() > 0 ? Environment.DIRECTORY_DCIM : null;
     }
 
     public static void putBundleSerializable(Object o, Object o1, Object o2) {
