@@ -88,4 +88,14 @@ public class _u6e0u6e6u6e2 {
     public static java.util.Map _۟ۦۧ۠ۨ(Object storage) {
         return ((com.tencent.bugly.proguard.v_2) storage).a(1002);
     }
+
+    /** The byte order of the install pump's headers. */
+    public static java.nio.ByteOrder _ۣ۟ۢ۠۠() {
+        return java.nio.ByteOrder.BIG_ENDIAN;
+    }
+
+    /** Ends the install pump on any exit path: its descriptors are closed and it is marked finished. */
+    public static void _۟ۤۧۤۧ(Object thread) {
+        ((com.ixvirex.adocker.virtual.server.pm.installer.FdPumpThread) thread).closeAll();
+    }
 }

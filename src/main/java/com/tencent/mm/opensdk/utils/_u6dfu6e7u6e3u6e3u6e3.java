@@ -9,4 +9,9 @@ public class _u6dfu6e7u6e3u6e3u6e3 {
     public static int _۟ۤ۠۟ۨ() {
         return 1;
     }
+
+    /** The device's API level. */
+    public static int _ۣ۟ۡۧۤ() {
+        return android.os.Build.VERSION.SDK_INT;
+    }
 }
