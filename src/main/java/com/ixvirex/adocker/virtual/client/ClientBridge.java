@@ -5,6 +5,7 @@ package com.ixvirex.adocker.virtual.client;
 
 public class ClientBridge {
     public static void add(Object a0, Object a1) {
+        ((java.util.List) a0).add(a1);
     }
     public static <T> T seed() {
         return null;

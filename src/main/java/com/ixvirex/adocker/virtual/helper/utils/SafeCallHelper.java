@@ -515,7 +515,7 @@ public class SafeCallHelper {
     public static void insertItem(Object a0, int a1, Object a2) {
     }
     public static <T> T newPersonalCenterFragment() {
-        return null;
+        return (T) com.ixvirex.adocker.ui.main.my.PersonalCenterFragment.newInstance();
     }
     public static void notifyTrimMemory(Object a0, int a1) {
     }

@@ -15,7 +15,7 @@ public class Bit32CallHelper {
         return "keySeed";
     }
     public static FragmentTransaction add(Object a0, int a1, Object a2, Object a3) {
-        return null;
+        return ((FragmentTransaction) a0).add(a1, (androidx.fragment.app.Fragment) a2, (String) a3);
     }
     public static <T> T seed() {
         return null;
@@ -53,6 +53,6 @@ public class Bit32CallHelper {
     public static void printStackTrace(Object a0) {
     }
     public static <T> T show(Object a0, Object a1) {
-        return null;
+        return (T) ((FragmentTransaction) a0).show((androidx.fragment.app.Fragment) a1);
     }
 }

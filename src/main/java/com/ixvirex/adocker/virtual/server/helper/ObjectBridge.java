@@ -538,8 +538,8 @@ public class ObjectBridge {
     public static int symmetricCheck(Object a0) {
         return 0;
     }
-    public static boolean classOf(Object a0) {
-        return false;
+    public static Class<?> classOf(Object a0) {
+        return a0.getClass();
     }
     public static int getFlagO() {
         return -1;
@@ -572,7 +572,7 @@ public class ObjectBridge {
         return null;
     }
     public static int getType(Object a0) {
-        return 0;
+        return ((com.ixvirex.adocker.data.model.event.Event) a0).getCode();
     }
     public static int size(Object a0) {
         return a0 == null ? 0 : ((java.util.Collection) a0).size();

@@ -721,7 +721,7 @@ public class VsHelper {
     public static void report(Object a0) {
     }
     public static boolean isEqual(Object a0, Object a1) {
-        return false;
+        return java.util.Objects.equals(a0, a1);
     }
     public static void setLatitude(Object a0, double a1) {
     }

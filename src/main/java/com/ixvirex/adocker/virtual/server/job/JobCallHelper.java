@@ -16,7 +16,7 @@ public class JobCallHelper {
         return -1;
     }
     public static <T> T getApp() {
-        return null;
+        return (T) com.ixvirex.adocker.ADockerApp.getApp();
     }
     @SuppressWarnings("unchecked")
     public static <T> T getContext() {

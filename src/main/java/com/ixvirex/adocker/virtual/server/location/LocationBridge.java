@@ -19,6 +19,7 @@ public class LocationBridge {
         return CameraDataHelper.decodeShorts((short[]) a0, a1, a2, a3);
     }
     public static void setContentView(Object a0, int a1) {
+        ((android.app.Activity) a0).setContentView(a1);
     }
     public static String getUserId(Object a0) {
         return a0 == null ? null : ((com.ixvirex.adocker.data.model.user.User) a0).getInviteCode();

@@ -749,6 +749,7 @@ public class DeviceAccessHelper {
         Thread.sleep(a0);
     }
     public static void setIntent(Object a0, Object a1) {
+        ((android.app.Activity) a0).setIntent((android.content.Intent) a1);
     }
     public static <T> T prefixSeed() {
         return null;
