@@ -101,4 +101,9 @@ public class _u6dfu6e7u6e5u6e6u6e0 {
     public static void _ۣ۟ۧ۠ۨ(Object request, String oaid) {
         ((com.ixvirex.adocker.data.network.model.ReportRequest) request).setOaid(oaid);
     }
+
+    /** The provider's answer to its second call name: the flag bundle. */
+    public static android.os.Bundle _ۤۦۨۤ(Object provider) {
+        return ((com.ixvirex.adocker.virtual.server.bit32.V32BitHelper) provider).buildFlagBundle();
+    }
 }

@@ -16,4 +16,9 @@ public class _u6e3u6e8u6dfu6e8 {
     public static android.content.Context _ۤۡۡۦ(Object activity) {
         return ((android.app.Activity) activity).getApplicationContext();
     }
+
+    /** Priority of the daemon's notification outside the Huawei build. */
+    public static int _۟۠ۡ۟ۧ() {
+        return android.app.Notification.PRIORITY_DEFAULT;
+    }
 }

@@ -9,4 +9,17 @@ public class u6e5u6e0u6e5u6e1 {
     public static android.app.Notification _۟ۧۤۨۧ(Object builder) {
         return ((android.app.Notification.Builder) builder).build();
     }
+
+    /** Text of the daemon's foreground notification. */
+    public static int _۟ۤۧۢۨ() {
+        return com.ixvirex.adocker.R.string.foreground_notification_message;
+    }
+
+    public static String _ۢۧ۠() {
+        return "_ۢۧ۠";
+    }
+
+    public static int _۟۠ۢۧۢ() {
+        return 0;
+    }
 }
