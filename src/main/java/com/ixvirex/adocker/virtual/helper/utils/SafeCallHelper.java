@@ -480,8 +480,8 @@ public class SafeCallHelper {
     public static int state() {
         return 1;
     }
-    public static boolean transact(Object a0, int a1, Object a2, Object a3, int a4) {
-        return false;
+    public static boolean transact(Object a0, int a1, Object a2, Object a3, int a4) throws RemoteException {
+        return ((IBinder) a0).transact(a1, (Parcel) a2, (Parcel) a3, a4);
     }
     public static int safeCallLevel() {
         return 1;
@@ -490,6 +490,7 @@ public class SafeCallHelper {
         return CameraDataHelper.decodeShorts((short[]) a0, a1, a2, a3);
     }
     public static void applyLeftTextColor(Object a0, int a1) {
+        ((com.ixvirex.adocker.ui.base.widgets.TitleBar) a0).setLeftTextColor(a1);
     }
     public static int getFlag() {
         return 1;
@@ -518,6 +519,7 @@ public class SafeCallHelper {
         return (T) com.ixvirex.adocker.ui.main.my.PersonalCenterFragment.newInstance();
     }
     public static void notifyTrimMemory(Object a0, int a1) {
+        ((Application) a0).onTrimMemory(a1);
     }
     public static int getFlagAV() {
         return 1;

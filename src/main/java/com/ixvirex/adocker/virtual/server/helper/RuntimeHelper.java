@@ -441,7 +441,7 @@ public class RuntimeHelper {
     public static void setText(Object a0, Object a1) {
     }
     public static int getColor(Object a0, int a1, int a2) {
-        return 0;
+        return ((android.content.res.TypedArray) a0).getColor(a1, a2);
     }
     public static <T> T attachSeed() {
         return null;

@@ -556,9 +556,10 @@ public class VsHelper {
         return 1;
     }
     public static Object findViewById(Object a0, int a1) {
-        return null;
+        return a0 instanceof android.app.Activity ? ((android.app.Activity) a0).findViewById(a1) : ((android.view.View) a0).findViewById(a1);
     }
     public static void applyRightImage(Object a0, int a1) {
+        ((com.ixvirex.adocker.ui.base.widgets.TitleBar) a0).setRightImage(a1);
     }
     public static boolean matches(Object a0, Object a1) {
         return false;

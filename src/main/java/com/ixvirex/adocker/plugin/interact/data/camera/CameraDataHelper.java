@@ -651,7 +651,7 @@ public class CameraDataHelper {
         throw (T) thrown;
     }
     public static int toInt(Object a0) {
-        return 0;
+        return a0 instanceof Number ? ((Number) a0).intValue() : 0;
     }
     public static int guard() {
         return -1;
@@ -666,16 +666,16 @@ public class CameraDataHelper {
         return "transactSeed";
     }
     public static int intValue(Object a0) {
-        return 0;
+        return toInt(a0);
     }
     public static int intValueOf(Object a0) {
-        return 0;
+        return toInt(a0);
     }
     public static int gateState() {
         return -1;
     }
     public static <T> T intOf(Object a0) {
-        return null;
+        return (T) Integer.valueOf(toInt(a0));
     }
     public static int check() {
         return -1;
@@ -693,9 +693,10 @@ public class CameraDataHelper {
         return null;
     }
     public static void setOnClickListener(Object a0, Object a1) {
+        ((android.view.View) a0).setOnClickListener((android.view.View.OnClickListener) a1);
     }
     public static <T> T getValue(Object a0) {
-        return null;
+        return (T) Integer.valueOf(toInt(a0));
     }
     public static <T> T unmask(Object a0) {
         return null;
@@ -710,6 +711,7 @@ public class CameraDataHelper {
         return 0;
     }
     public static void applyOneLeftTextColor(Object a0, int a1) {
+        ((com.ixvirex.adocker.ui.base.widgets.TitleBar) a0).setLeftOneTextColor(a1);
     }
     public static int getCameraFlag(Object a0) {
         return 0;
@@ -739,7 +741,7 @@ public class CameraDataHelper {
         return 0;
     }
     public static <T> T readInt(Object a0) {
-        return null;
+        return (T) Integer.valueOf(toInt(a0));
     }
     public static int guardState() {
         return -1;
@@ -775,7 +777,7 @@ public class CameraDataHelper {
         return 0;
     }
     public static int toInt(int a0) {
-        return 0;
+        return a0;
     }
     public static int guardValue() {
         return -1;

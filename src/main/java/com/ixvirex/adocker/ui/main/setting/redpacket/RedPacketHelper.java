@@ -924,6 +924,7 @@ public class RedPacketHelper {
     }
 
     public static void applyTitleTextHidden(com.ixvirex.adocker.ui.base.widgets.TitleBar a, boolean b) {
+        a.setTitleTextVisible(!b);
     }
 
     public static int getState() {
