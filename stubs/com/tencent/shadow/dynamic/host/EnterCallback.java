@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the Tencent Shadow plug-in framework (not served by a registry): plug-ins are not
+ * loaded or run in this build.
+ */
 package com.tencent.shadow.dynamic.host;
 
 import android.view.View;

@@ -1,4 +1,0 @@
-package com.tencent.shadow.dynamic.host;
-
-public class PluginProcessService {
-}
