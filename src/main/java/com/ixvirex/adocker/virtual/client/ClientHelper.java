@@ -16,6 +16,7 @@ public class ClientHelper {
         return null;
     }
     public static void showWithTransaction(Object a0, Object a1, Object a2) {
+        ((androidx.fragment.app.DialogFragment) a0).show((androidx.fragment.app.FragmentTransaction) a1, (String) a2);
     }
     public static <T> T getKey3() {
         return null;

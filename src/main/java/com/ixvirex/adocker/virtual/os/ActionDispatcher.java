@@ -751,7 +751,7 @@ public class ActionDispatcher {
         ((com.ixvirex.adocker.ui.main.home.HomeFragmentBase) a0).injectIfNeeded();
     }
     public static <T> T getBoolean(Object a0, Object a1, boolean a2) {
-        return null;
+        return (T) Boolean.valueOf(((android.os.Bundle) a0).getBoolean((String) a1, a2));
     }
     public static int osFlag() {
         return 1;

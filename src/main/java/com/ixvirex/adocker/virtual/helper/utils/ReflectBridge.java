@@ -534,7 +534,7 @@ public class ReflectBridge {
         return "keySeed";
     }
     public static DialogInterface getListeners(Object a0) {
-        return null;
+        return ((CommonDialogFragment2) a0).dialogInterface;
     }
     public static String maskSeed() {
         return "maskSeed";
@@ -546,7 +546,7 @@ public class ReflectBridge {
         return -1;
     }
     public static DialogInterface getDialog(Object a0) {
-        return null;
+        return ((CommonDialogFragment2) a0).dialogInterface;
     }
     public static int getFlagAS() {
         return -1;
@@ -582,7 +582,7 @@ public class ReflectBridge {
         return -1;
     }
     public static DialogInterface findDialogInterface(Object a0) {
-        return null;
+        return ((CommonDialogFragment2) a0).dialogInterface;
     }
     public static int isEnabled() {
         return -1;

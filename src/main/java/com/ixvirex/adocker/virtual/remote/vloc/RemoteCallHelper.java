@@ -643,6 +643,7 @@ public class RemoteCallHelper {
         return 1;
     }
     public static void setTips(Object a0, int a1) {
+        ((com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment.Builder) a0).setMessage(a1);
     }
     public static int getGuard() {
         return 1;
@@ -725,7 +726,7 @@ public class RemoteCallHelper {
         return 1;
     }
     public static <T> T setContent(Object a0, int a1) {
-        return null;
+        return (T) ((com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment.Builder) a0).setMessage(a1);
     }
     public static int guardLevel() {
         return 1;

@@ -314,6 +314,7 @@ public class CompatDispatchUtils {
         return -1;
     }
     public static void setListeners(Object a0, Object a1) {
+        ((CommonDialogFragment2.Builder) a0).setDialog((DialogInterface) a1);
     }
     public static int isEnabledMeasure() {
         return -1;
@@ -385,6 +386,7 @@ public class CompatDispatchUtils {
         return a0 != null && ((com.ixvirex.adocker.data.model.user.User) a0).isLogin();
     }
     public static void setDialogInterface(Object a0, Object a1) {
+        ((com.ixvirex.adocker.ui.base.fragment.dialog.BaseDialogFragment.Builder) a0).setDialogInterface((DialogInterface) a1);
     }
     public static <T> T getKeyO() {
         return null;

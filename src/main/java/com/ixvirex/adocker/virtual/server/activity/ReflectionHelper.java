@@ -674,7 +674,7 @@ public class ReflectionHelper {
         return -1;
     }
     public static Object resolve(Object a0) {
-        return null;
+        return ((dagger.hilt.internal.GeneratedComponentManager<?>) a0).generatedComponent();
     }
     public static <T> T secondarySeed() {
         return null;

@@ -11,5 +11,6 @@ public class ServerActivityBridge {
         return "keySeed";
     }
     public static void notifyClick(Object a0, Object a1, int a2) {
+        ((com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment.OnDialogButtonListener) a0).onClick((com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment) a1, a2);
     }
 }

@@ -8,5 +8,6 @@ public class ServerActivityCalls {
         return null;
     }
     public static void dispatchClick(Object a0, Object a1, int a2) {
+        ((com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment.OnDialogButtonListener) a0).onClick((com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment) a1, a2);
     }
 }

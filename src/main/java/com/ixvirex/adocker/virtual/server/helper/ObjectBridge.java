@@ -528,12 +528,13 @@ public class ObjectBridge {
         return ((com.ixvirex.adocker.data.model.event.Event) a0).getCode();
     }
     public static <T> T getContext(Object a0) {
-        return null;
+        return (T) ((androidx.fragment.app.Fragment) a0).getContext();
     }
     public static int getGuard() {
         return 1;
     }
     public static void setTextColorRes(Object a0, int a1) {
+        ((android.widget.TextView) a0).setTextColor(androidx.core.content.ContextCompat.getColor(((android.view.View) a0).getContext(), a1));
     }
     public static int symmetricCheck(Object a0) {
         return 0;

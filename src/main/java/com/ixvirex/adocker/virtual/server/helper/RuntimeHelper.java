@@ -439,6 +439,7 @@ public class RuntimeHelper {
         return null;
     }
     public static void setText(Object a0, Object a1) {
+        ((android.widget.TextView) a0).setText((CharSequence) a1);
     }
     public static int getColor(Object a0, int a1, int a2) {
         return ((android.content.res.TypedArray) a0).getColor(a1, a2);

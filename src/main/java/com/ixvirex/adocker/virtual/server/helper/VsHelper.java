@@ -541,7 +541,7 @@ public class VsHelper {
         return "offsetSeed";
     }
     public static <T> T getConvertViewListener(Object a0) {
-        return null;
+        return (T) ((com.ixvirex.adocker.ui.base.fragment.dialog.DialogInterface) a0).getOnConvertViewListener();
     }
     public static int getGuard() {
         return 1;

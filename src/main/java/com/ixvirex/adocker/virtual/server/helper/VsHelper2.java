@@ -756,7 +756,7 @@ public class VsHelper2 {
         return null;
     }
     public static DialogInterface getDialog(Object a0) {
-        return null;
+        return ((CommonDialogFragment2.Builder) a0).getDialog();
     }
     public static <T> T getMeasuredHeight(Object a0) {
         return null;

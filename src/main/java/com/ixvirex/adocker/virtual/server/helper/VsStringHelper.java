@@ -9,10 +9,10 @@ public class VsStringHelper {
         return null;
     }
     public static DialogInterface getListeners(Object a0) {
-        return null;
+        return ((com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment2.Builder) a0).getDialog();
     }
     public static <T> T toText(Object a0) {
-        return null;
+        return (T) String.valueOf(a0);
     }
     public static String toString(Object a0) {
         return String.valueOf(a0);

@@ -684,7 +684,7 @@ public class CameraDataHelper {
         return null;
     }
     public static <T> T getArguments(Object a0) {
-        return null;
+        return (T) ((androidx.fragment.app.Fragment) a0).getArguments();
     }
     public static <T> T getKey2() {
         return null;

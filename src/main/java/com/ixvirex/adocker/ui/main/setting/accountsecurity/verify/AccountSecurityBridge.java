@@ -674,7 +674,7 @@ public class AccountSecurityBridge {
     }
 
     public static <T> T toButtonListener(com.ixvirex.adocker.ui.base.fragment.dialog.DialogInterface o) {
-        return null;
+        return (T) o.getOnNeutralClickListener();
     }
 
     public static boolean isLocked(com.tencent.bugly.beta.upgrade.UpgradeManager o) {
