@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the QQ open SDK's entry class (sign-in service, not served by a registry): it keeps
+ * the permission flag the app sets at start and signs no one in.
+ */
 package com.tencent.tauth;
 
 public class Tencent {
