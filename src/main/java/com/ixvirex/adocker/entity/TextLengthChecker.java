@@ -10,4 +10,9 @@ public class TextLengthChecker {
     public static String decode(short[] p0, int p1, int p2, int p3) {
         return com.ixvirex.adocker.data.model.ad.ObjectCasts.decode(p0, p1, p2, p3);
     }
+
+    /** The daemon job's period: the given minutes in milliseconds (15, the shortest period JobScheduler allows); the seed picks nothing here. */
+    public static long applyDelay(String seed, long minutes) {
+        return java.util.concurrent.TimeUnit.MINUTES.toMillis(minutes);
+    }
 }

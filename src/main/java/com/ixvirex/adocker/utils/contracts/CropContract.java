@@ -181,4 +181,17 @@ public class CropContract extends ActivityResultContract<CropContract.CropConfig
             return this;
         }
     }
+
+    /** A value of the crop flow as the engine's helpers read it: code, uri, enabled flag, an indexed value, a chained aspect. */
+    public interface ContractValue {
+        ContractValue getValue(int index);
+
+        boolean isEnabled();
+
+        ContractValue setAspectY(int aspectY);
+
+        int getCode();
+
+        Uri getUri();
+    }
 }

@@ -721,4 +721,9 @@ public class ReflectionAccessors {
     public static boolean trueValue() {
         return true;
     }
+
+    /** A new array of the given component type and length. */
+    public static Object newArray(Class<?> componentType, int length) {
+        return java.lang.reflect.Array.newInstance(componentType, length);
+    }
 }

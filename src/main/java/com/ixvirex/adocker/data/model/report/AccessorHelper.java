@@ -776,4 +776,9 @@ public class AccessorHelper {
     public static void injectCleanWhiteListView(Object presenter, com.ixvirex.adocker.ui.main.setting.whitelist.CleanWhiteListActivity activity) {
         ((com.ixvirex.adocker.ui.main.setting.whitelist.CleanWhiteListPresenter) presenter).init(activity);
     }
+
+    /** Lays out the plug-in permission page's views (its initViews, which the base activity calls only on refresh). */
+    public static void initActivity(PluginPermissionCheckActivity activity) {
+        activity.initViews();
+    }
 }

@@ -1203,4 +1203,9 @@ public class NetworkFlags {
         app.ui.ActivityLauncher.openWebPage((android.content.Context) activity,
                 com.ixvirex.adocker.ui.main.setting.web.WebActivity.class, 2);
     }
+
+    /** The verify page's title-bar back: leaves the page, like the sibling pages' back click. */
+    public static void handleViewClick(com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.VerifyPhoneNumberActivity activity) {
+        finishActivity(activity);
+    }
 }
