@@ -1,4 +1,0 @@
-package com.tencent.tauth;
-
-public class BaseViewHolder {
-}
