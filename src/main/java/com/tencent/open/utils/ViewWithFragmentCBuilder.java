@@ -1,4 +1,0 @@
-package com.tencent.open.utils;
-
-public class ViewWithFragmentCBuilder {
-}
