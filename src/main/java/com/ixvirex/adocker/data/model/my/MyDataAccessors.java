@@ -9,6 +9,6 @@ public class MyDataAccessors {
     }
 
     public static void bindPresenter(com.ixvirex.adocker.ui.main.home.selectapp.SelectAppPresenter p0, com.ixvirex.adocker.ui.main.home.selectapp.ListAppActivity p1) {
-        p0.onAttach(p1);
+        p0.onAttachContext(p1);
     }
 }
