@@ -17,4 +17,8 @@ public class Bit64Helper {
     public static String decode(short[] a0, int a1, int a2, int a3) {
         return CameraDataHelper.decodeShorts((short[]) a0, a1, a2, a3);
     }
+    /** The value's four bytes, high byte first. */
+    public static byte[] toBytes(int value) {
+        return java.nio.ByteBuffer.allocate(4).putInt(value).array();
+    }
 }
