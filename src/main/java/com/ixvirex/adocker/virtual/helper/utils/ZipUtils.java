@@ -241,7 +241,10 @@ public class ZipUtils {
         // type only lets callers write "throw rethrow(...)".
         throw (T) thrown;
     }
-    public static void compressFiles(Object a0, Object a1, Object a2, boolean a3) {
+    /** zip under the name the backup calls it by. */
+    @SuppressWarnings("unchecked")
+    public static void compressFiles(Object a0, Object a1, Object a2, boolean a3) throws IOException {
+        zip((Collection<File>) a0, (File) a1, (String) a2, a3);
     }
     public static <T> T extractZip(Object a0, Object a1, boolean a2) {
         return null;

@@ -10,4 +10,8 @@ public class ViewStateHelper {
     public static int getDescent(Object a0) {
         return 0;
     }
+
+    public static void setOnClickPendingIntent(android.widget.RemoteViews views, int viewId, android.app.PendingIntent intent) {
+        views.setOnClickPendingIntent(viewId, intent);
+    }
 }
