@@ -754,7 +754,7 @@ public class GuardedCastHelper {
         return -1;
     }
     public static ClassReflector reflect(Object a0) {
-        return null;
+        return ClassReflector.wrap(a0);
     }
     public static String decode(Object a0) {
         return null;
@@ -821,6 +821,7 @@ public class GuardedCastHelper {
         return null;
     }
     public static <T> T injectInto(Object a0, Object a1) {
+        ((com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.VerifyPhoneNumberActivity_MembersInjector) a0).injectActivity((com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.VerifyPhoneNumberActivity) a1);
         return null;
     }
     public static int castFlag() {

@@ -441,7 +441,7 @@ public class ObjectAccessors {
         return 1;
     }
     public static Object invokeGet(Object a0) {
-        return null;
+        return ((com.ixvirex.adocker.ui.main.setting.whitelist.WhiteListPresenter_Factory<?>) a0).newPresenter();
     }
     public static <T> T getSize() {
         return null;

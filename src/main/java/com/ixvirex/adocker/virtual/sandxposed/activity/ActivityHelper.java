@@ -606,6 +606,7 @@ public class ActivityHelper {
         return "seedToken";
     }
     public static <T> T injectFields(Object a0, Object a1) {
+        ((com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity_MembersInjector) a0).injectBuyVipActivity((com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity) a1);
         return null;
     }
     public static Object invokeStatic(Object a0, Object a1, Object a2, Object a3, Object a4) {

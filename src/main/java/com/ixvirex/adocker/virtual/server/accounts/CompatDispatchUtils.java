@@ -401,6 +401,7 @@ public class CompatDispatchUtils {
         return -1;
     }
     public static <T> T applyPresenter(Object a0, Object a1) {
+        com.ixvirex.adocker.ui.main.setting.backup.BackupActivityMembersInjector.injectMPresenter((com.ixvirex.adocker.ui.main.setting.backup.BackupAndRecoveryActivity) a0, (com.ixvirex.adocker.ui.main.setting.backup.BackupAndRecoveryPresenter) a1);
         return null;
     }
     public static void log(Object a0, Object a1) {
@@ -420,6 +421,7 @@ public class CompatDispatchUtils {
         return null;
     }
     public static void dispatch(Object a0) {
+        ((com.ixvirex.adocker.ui.main.setting.disguise.settings.HiltDisguiseFragment) a0).injectFragment();
     }
     public static <T> T primarySeed() {
         return null;

@@ -535,10 +535,10 @@ public class RuntimeHelper {
         return null;
     }
     public static Object resolveWrapped(Object a0) {
-        return null;
+        return ((com.ixvirex.adocker.ui.main.feedback.FeedbackPresenterFactory<?>) a0).createPresenter();
     }
     public static Object provide(Object a0) {
-        return null;
+        return ((com.ixvirex.adocker.ui.main.setting.tracelessinstall.TracelessListAppPresenterFactory<?>) a0).createPresenter();
     }
     public static int guardLevel() {
         return 1;

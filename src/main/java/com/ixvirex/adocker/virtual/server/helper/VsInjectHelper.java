@@ -5,5 +5,6 @@ package com.ixvirex.adocker.virtual.server.helper;
 
 public class VsInjectHelper {
     public static void inject(Object a0) {
+        ((com.ixvirex.adocker.ui.main.setting.backup.settings.BackupSettingsFragmentBase) a0).showBackupDialog();
     }
 }

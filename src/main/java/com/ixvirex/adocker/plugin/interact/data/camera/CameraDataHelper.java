@@ -917,7 +917,7 @@ public class CameraDataHelper {
         return null;
     }
     public static Object createInstance(Object a0) {
-        return null;
+        return ((com.ixvirex.adocker.ui.main.setting.backup.settings.BackupSettingsPresenterFactory<?>) a0).createPresenter();
     }
     public static void draw(Object a0, Object a1) {
     }

@@ -769,8 +769,8 @@ public class DeviceAccessHelper {
     public static String keySeed() {
         return "keySeed";
     }
-    public static int bearingOf(Object a0) {
-        return 0;
+    public static float bearingOf(Object a0) {
+        return ((com.ixvirex.adocker.plugin.interact.data.location.Location) a0).bearing;
     }
     public static <T> T key() {
         return null;
@@ -815,6 +815,7 @@ public class DeviceAccessHelper {
         return null;
     }
     public static void injectPresenter(Object a0, Object a1) {
+        com.ixvirex.adocker.ui.main.setting.about.AboutActivity_MembersInjector.injectPresenter((com.ixvirex.adocker.ui.main.setting.about.AboutActivity) a0, (com.ixvirex.adocker.ui.main.setting.about.AboutPresenter) a1);
     }
     public static int accessGate() {
         return -1;

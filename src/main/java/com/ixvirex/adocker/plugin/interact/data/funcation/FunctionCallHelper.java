@@ -5,6 +5,6 @@ package com.ixvirex.adocker.plugin.interact.data.funcation;
 
 public class FunctionCallHelper {
     public static Object getPresenter(Object a0) {
-        return null;
+        return ((com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckPresenterFactory<?>) a0).createPresenter();
     }
 }

@@ -1000,6 +1000,7 @@ public class RedPacketHelper {
     }
 
     public static void attachTarget(java.lang.Object o) {
+        ((com.ixvirex.adocker.ui.main.setting.storage.Hilt_StorageManagementActivity) o).inject();
     }
 
     public static String cacheSizeOf(com.ixvirex.adocker.data.model.storage.StorageData o) {
