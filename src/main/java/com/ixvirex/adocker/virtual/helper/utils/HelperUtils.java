@@ -45,7 +45,7 @@ public class HelperUtils {
     }
     /** Sizes of files and folders. */
     public static class SizeUtils {
-        public static long sizeOf(java.io.File file) {
+        public static long sizeOf(java.io.File file) throws java.io.IOException {
             return FileUtils.FileSizeUtils.getFolderOrFileSize(file);
         }
     }
