@@ -96,8 +96,8 @@ public class _u6e7u6e3u6e1u6e6 {
         return java.util.Arrays.toString(types);
     }
 
-    /** Copies the folder from into the folder to, file by file; an existing file is replaced. False when a copy fails. */
-    public static boolean _ۣ۠ۤۡ(String from, String to) {
+    /** Copies the folder from into the folder to, file by file; an existing file is replaced. A failed copy throws (the backup and clean-up callers catch it). */
+    public static boolean _ۣ۠ۤۡ(String from, String to) throws java.io.IOException {
         java.nio.file.Path source = java.nio.file.Paths.get(from);
         java.nio.file.Path target = java.nio.file.Paths.get(to);
         try (java.util.stream.Stream<java.nio.file.Path> paths = java.nio.file.Files.walk(source)) {
@@ -110,8 +110,6 @@ public class _u6e7u6e3u6e1u6e6 {
                 }
             }
             return true;
-        } catch (java.io.IOException e) {
-            return false;
         }
     }
 
