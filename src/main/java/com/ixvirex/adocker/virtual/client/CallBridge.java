@@ -578,6 +578,7 @@ public class CallBridge {
         return false;
     }
     public static void writeInt(Object a0, int a1) {
+        ((Parcel) a0).writeInt(a1);
     }
     public static String keySeed() {
         return "keySeed";
@@ -609,6 +610,7 @@ public class CallBridge {
         return -1;
     }
     public static void add(Object a0, Object a1) {
+        ((List) a0).add(a1);
     }
     public static <T> T getKey() {
         return null;

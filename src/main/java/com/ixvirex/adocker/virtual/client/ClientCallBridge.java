@@ -13,6 +13,7 @@ public class ClientCallBridge {
         return -1;
     }
     public static void writeInt(Object a0, int a1) {
+        ((android.os.Parcel) a0).writeInt(a1);
     }
     public static String removeVoiceAppSeed() {
         return "removeVoiceAppSeed";
@@ -27,6 +28,7 @@ public class ClientCallBridge {
         return -1;
     }
     public static void add(Object a0, Object a1) {
+        ((java.util.List) a0).add(a1);
     }
     /** The back text at the left of the separation settings page's title bar. */
     @SuppressWarnings("unchecked")

@@ -8,5 +8,6 @@ public class ParcelIntWriter {
         return -1;
     }
     public static void writeInt(Object a0, int a1) {
+        ((android.os.Parcel) a0).writeInt(a1);
     }
 }

@@ -36,7 +36,7 @@ public class VsCallBridge {
         return 0;
     }
     public static int getWidthPixels(Object a0) {
-        return 0;
+        return ((android.util.DisplayMetrics) a0).widthPixels;
     }
     /** Rebuilds a Parcelable from its marshalled bytes with the creator. */
     public static Object unmarshall(byte[] a0, Object a1) {
@@ -53,6 +53,7 @@ public class VsCallBridge {
         return -1;
     }
     public static void stop(Object a0, boolean a1) {
+        ((com.tencent.bugly.beta.download.DownloadTask) a0).delete(a1);
     }
     /** Stores the bytes under the key and module in the Bugly SDK's local store. */
     public static boolean putBytes(Object a0, int a1, Object a2, byte[] a3) {

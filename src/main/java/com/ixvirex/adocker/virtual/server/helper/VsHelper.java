@@ -511,6 +511,7 @@ public class VsHelper {
         return 1;
     }
     public static void writeFloat(Object a0, float a1) {
+        ((android.os.Parcel) a0).writeFloat(a1);
     }
     public static int nextValue() {
         return 1;
@@ -562,7 +563,7 @@ public class VsHelper {
         ((com.ixvirex.adocker.ui.base.widgets.TitleBar) a0).setRightImage(a1);
     }
     public static boolean matches(Object a0, Object a1) {
-        return false;
+        return java.util.Objects.equals(a0, a1);
     }
     public static int randomFactor() {
         return 1;
@@ -639,7 +640,7 @@ public class VsHelper {
         return 1;
     }
     public static boolean areEqual(Object a0, Object a1) {
-        return false;
+        return java.util.Objects.equals(a0, a1);
     }
     public static int fraction() {
         return 1;

@@ -744,7 +744,7 @@ public class VsHelper2 {
         return a0 == null ? null : a0.toString();
     }
     public static String build(Object a0) {
-        return null;
+        return a0.toString();
     }
     public static int gateState() {
         return 1;
@@ -787,8 +787,8 @@ public class VsHelper2 {
     public static String appDisguiseSeed() {
         return "appDisguiseSeed";
     }
-    public static boolean isEnableCameraDisguiseChange(Object a0, Object a1, int a2) {
-        return false;
+    public static boolean isEnableCameraDisguiseChange(Object a0, Object a1, int a2) throws android.os.RemoteException {
+        return ((com.ixvirex.adocker.virtual.server.IDisguiseManager) a0).isEnableCameraDisguiseChange((String) a1, a2);
     }
     public static String getKeyValue() {
         return "getKeyValue";
@@ -845,7 +845,7 @@ public class VsHelper2 {
         return null;
     }
     public static SharedPreferences getPreferences(Object a0) {
-        return null;
+        return ((android.content.Context) a0).getSharedPreferences("bugly_beta", android.content.Context.MODE_PRIVATE);
     }
     public static int guardInt() {
         return 1;

@@ -5,6 +5,6 @@ package com.ixvirex.adocker.virtual.server.helper;
 
 public class VsTextHelper {
     public static <T> T toText(Object a0) {
-        return null;
+        return (T) a0.toString();
     }
 }

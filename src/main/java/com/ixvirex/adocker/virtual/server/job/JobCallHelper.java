@@ -29,6 +29,7 @@ public class JobCallHelper {
         return -1;
     }
     public static void setDataAndType(Object a0, Object a1, Object a2) {
+        ((android.content.Intent) a0).setDataAndType((android.net.Uri) a1, (String) a2);
     }
     public static void close(Object a0) {
     }

@@ -47,7 +47,7 @@ public class JobHelper {
     public static void appendChar(Object a0, char a1) {
     }
     public static Context getApp() {
-        return null;
+        return com.ixvirex.adocker.ADockerApp.getApp();
     }
     @SuppressWarnings("unchecked")
     public static <T> T getContext() {

@@ -12,7 +12,7 @@ public class LocationHelper {
         return CameraDataHelper.decodeShorts((short[]) a0, a1, a2, a3);
     }
     public static <T> T readFloat(Object a0) {
-        return null;
+        return (T) Float.valueOf(((android.os.Parcel) a0).readFloat());
     }
     public static String addProgressSeed() {
         return "addProgressSeed";

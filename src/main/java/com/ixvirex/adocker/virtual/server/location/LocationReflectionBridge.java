@@ -5,7 +5,7 @@ package com.ixvirex.adocker.virtual.server.location;
 
 public class LocationReflectionBridge {
     public static <T> T readFloat(Object a0) {
-        return null;
+        return (T) Float.valueOf(((android.os.Parcel) a0).readFloat());
     }
     public static String voiceAppsSeed() {
         return "voiceAppsSeed";
@@ -20,5 +20,6 @@ public class LocationReflectionBridge {
         return null;
     }
     public static void append(Object a0, Object a1) {
+        ((StringBuilder) a0).append(a1);
     }
 }

@@ -640,7 +640,7 @@ public class ReflectionBridge {
         return 1;
     }
     public static <T> T readFloat(Object a0) {
-        return null;
+        return (T) Float.valueOf(((android.os.Parcel) a0).readFloat());
     }
     public static int gate() {
         return 1;
@@ -655,9 +655,10 @@ public class ReflectionBridge {
         return "offsetSeed";
     }
     public static void setDataPosition(Object a0, int a1) {
+        ((android.os.Parcel) a0).setDataPosition(a1);
     }
     public static <T> T readDouble(Object a0) {
-        return null;
+        return (T) Double.valueOf(((android.os.Parcel) a0).readDouble());
     }
     public static <T> T key() {
         return null;

@@ -5,5 +5,6 @@ package com.ixvirex.adocker.virtual.server.location;
 
 public class TextAppender {
     public static void append(Object a0, Object a1) {
+        ((StringBuilder) a0).append(a1);
     }
 }

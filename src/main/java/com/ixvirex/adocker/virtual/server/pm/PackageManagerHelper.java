@@ -10,6 +10,7 @@ public class PackageManagerHelper {
         return CameraDataHelper.decodeShorts((short[]) a0, a1, a2, a3);
     }
     public static void restart(Object a0) {
+        com.ixvirex.adocker.virtual.client.stub.DaemonService.startDaemon(a0 instanceof android.content.Context ? (android.content.Context) a0 : com.ixvirex.adocker.ADockerApp.getApp());
     }
     public static <T> T getKey() {
         return null;

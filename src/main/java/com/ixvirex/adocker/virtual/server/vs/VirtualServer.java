@@ -5,7 +5,7 @@ package com.ixvirex.adocker.virtual.server.vs;
 
 public class VirtualServer {
     public static String ssidOf(Object a0) {
-        return null;
+        return ((com.ixvirex.adocker.virtual.remote.vloc.VScanResult) a0).ssid;
     }
     public static void writeString(Object a0, Object a1) {
     }
