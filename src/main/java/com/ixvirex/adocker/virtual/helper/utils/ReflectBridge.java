@@ -623,6 +623,7 @@ public class ReflectBridge {
         return "getSeed";
     }
     public static <T> T setVisible(Object a0, boolean a1) {
+        ((android.view.View) a0).setVisibility(a1 ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
         return null;
     }
     public static <T> T setFlag(boolean a0) {

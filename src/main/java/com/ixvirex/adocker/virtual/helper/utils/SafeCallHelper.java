@@ -534,6 +534,7 @@ public class SafeCallHelper {
         return 1;
     }
     public static void setVersionCode(Object a0, int a1) {
+        ((com.ixvirex.adocker.data.network.model.ConfigRequest) a0).setVersionCode(a1);
     }
     public static String key() {
         return "key";

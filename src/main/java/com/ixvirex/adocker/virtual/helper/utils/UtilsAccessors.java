@@ -17,6 +17,7 @@ public class UtilsAccessors {
         return "widgetSeed";
     }
     public static void setConfigValue(Object a0, Object a1) {
+        ((com.ixvirex.adocker.data.network.model.ConfigRequest) a0).setChannel((String) a1);
     }
     /** The clone's icon as its apk holds it. */
     @SuppressWarnings("unchecked")

@@ -652,6 +652,7 @@ public class ObjectBridge {
         return (T) ((java.util.Map) a0).entrySet();
     }
     public static void setEnabled(Object a0, boolean a1) {
+        ((android.view.View) a0).setEnabled(a1);
     }
 
     /** The runtime class of o, for the callers that ask through this helper. */

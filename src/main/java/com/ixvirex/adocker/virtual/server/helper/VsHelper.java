@@ -533,7 +533,7 @@ public class VsHelper {
         return 1;
     }
     public static <T> T sourceDirOf(Object a0) {
-        return null;
+        return (T) ((android.content.pm.ApplicationInfo) a0).sourceDir;
     }
     public static String lengthSeed() {
         return "lengthSeed";
@@ -595,7 +595,8 @@ public class VsHelper {
     public static int guardState() {
         return 1;
     }
-    public static void sameText(Object a0, Object a1) {
+    public static boolean sameText(Object a0, Object a1) {
+        return a0 == null ? a1 == null : a0.equals(a1);
     }
     public static int value() {
         return 1;

@@ -880,6 +880,7 @@ public class CallSiteHelper {
     }
 
     public static void setChannel(com.ixvirex.adocker.data.network.model.HwChannelReportRequest a, java.lang.String b) {
+        a.setHwChannel(b);
     }
 
     public static <T> T buildRequest(com.ixvirex.adocker.plugin.interact.PluginServer a, java.lang.String b, int c) {
