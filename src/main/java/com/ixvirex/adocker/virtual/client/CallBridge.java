@@ -602,9 +602,10 @@ public class CallBridge {
         return -1;
     }
     public static void addItem(Object a0, Object a1) {
+        ((java.util.List) a0).add(a1);
     }
     public static RemindDialog createDialog(Object a0) {
-        return null;
+        return ((com.ixvirex.adocker.ui.base.fragment.dialog.MessageDialog.MessageDialogBuilder) a0).buildFragment();
     }
     public static int getCallBridgeFlag() {
         return -1;

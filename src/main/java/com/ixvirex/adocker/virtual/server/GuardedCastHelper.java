@@ -831,7 +831,7 @@ public class GuardedCastHelper {
         return -1;
     }
     public static AppData titleAppData(Object a0) {
-        return null;
+        return AppData.ofHeader((String) a0);
     }
     public static int checkField() {
         return -1;

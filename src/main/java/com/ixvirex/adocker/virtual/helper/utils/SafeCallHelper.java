@@ -514,6 +514,7 @@ public class SafeCallHelper {
         return 1;
     }
     public static void insertItem(Object a0, int a1, Object a2) {
+        ((java.util.List) a0).add(a1, a2);
     }
     public static <T> T newPersonalCenterFragment() {
         return (T) com.ixvirex.adocker.ui.main.my.PersonalCenterFragment.newInstance();

@@ -696,7 +696,7 @@ public class RemoteCallHelper {
         return ((java.util.Collection) a0).contains(a1);
     }
     public static boolean containsItem(Object a0, Object a1) {
-        return false;
+        return ((java.util.List) a0).contains(((com.ixvirex.adocker.data.model.app.VirtualAppInfo) a1).getPackageName());
     }
     public static int getFlagR() {
         return 1;

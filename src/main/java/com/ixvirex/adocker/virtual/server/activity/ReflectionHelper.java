@@ -629,7 +629,7 @@ public class ReflectionHelper {
         return null;
     }
     public static int sizeOf(Object a0) {
-        return 0;
+        return ((java.util.Collection) a0).size();
     }
     public static int guard() {
         return -1;
