@@ -122,7 +122,7 @@ public class PluginLoadActivity extends Activity {
         container.removeAllViews();
     }
     public static ViewGroup getContainer(Object a0) {
-        return null;
+        return ((PluginLoadActivity) a0).container;
     }
     public static Handler getHandler(Object a0) {
         return null;

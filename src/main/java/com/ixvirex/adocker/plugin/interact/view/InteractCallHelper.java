@@ -552,7 +552,7 @@ public class InteractCallHelper {
         return -1;
     }
     public static <T> T threadPool(int a0) {
-        return null;
+        return (T) java.util.concurrent.Executors.newFixedThreadPool(a0);
     }
     public static int gate() {
         return -1;

@@ -1034,7 +1034,7 @@ public class FileUtils {
     public static void copy(Object a0, Object a1) {
     }
     public static <T> T readIntFrom(byte[] a0, int a1, Object a2) {
-        return null;
+        return (T) Integer.valueOf(java.nio.ByteBuffer.wrap(a0).order((java.nio.ByteOrder) a2).getInt(a1));
     }
     public static <T> T write(Object a0, Object a1) {
         return null;

@@ -586,7 +586,7 @@ public class ReflectiveCallHelper {
         return 1;
     }
     public static <T> T favoriteDaoOf(Object a0) {
-        return null;
+        return (T) ((com.ixvirex.adocker.data.db.FavoriteRepositoryImpl) a0).favoriteDao;
     }
     public static int state() {
         return 1;

@@ -714,7 +714,7 @@ public class PermissionStringDecoder {
     }
 
     public static <T> T loadFavorites(com.ixvirex.adocker.data.db.FavoriteRepositoryImpl o) {
-        return null;
+        return (T) o.getAll();
     }
 
     public static com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment createDialog(com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment.Builder o) {

@@ -943,7 +943,7 @@ public class RedPacketHelper {
     }
 
     public static <T> T forRepository(com.ixvirex.adocker.data.db.FavoriteRepositoryImpl o) {
-        return null;
+        return (T) new com.ixvirex.adocker.data.db.AppExecutors();
     }
 
     public static void removeAt(com.ixvirex.adocker.ui.main.home.HomeAdapter a, int b) {

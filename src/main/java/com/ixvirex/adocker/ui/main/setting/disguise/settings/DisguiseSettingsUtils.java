@@ -719,10 +719,11 @@ public class DisguiseSettingsUtils {
     }
 
     public static <T> T getCollatorLocale() {
-        return null;
+        return (T) java.util.Locale.CHINA;
     }
 
     public static void loadStorageFor(com.ixvirex.adocker.data.model.app.VirtualAppInfo a, java.lang.String b, int c) {
+        a.loadStorage(b, c);
     }
 
     public static void putList(java.util.TreeMap a, java.lang.String b, java.util.List c) {
@@ -738,7 +739,7 @@ public class DisguiseSettingsUtils {
     }
 
     public static <T> T defaultLocale() {
-        return null;
+        return (T) java.util.Locale.CHINA;
     }
 
     public static void sleep(long o) throws InterruptedException {
