@@ -108,6 +108,7 @@ public class ProxyCaller {
         return -1;
     }
     public static void setFocusListener(Object a0, Object a1) {
+        ((android.view.View) a0).setOnFocusChangeListener((android.view.View.OnFocusChangeListener) a1);
     }
     public static void call(Object a0, Object a1) {
     }

@@ -733,7 +733,7 @@ public class GuardedCastHelper {
         return -1;
     }
     public static <T> T setProgressValue(Object a0, float a1) {
-        return null;
+        return (T) Float.valueOf(com.ixvirex.adocker.ui.base.widgets.image.LauncherIconView.setProgressValue((com.ixvirex.adocker.ui.base.widgets.image.LauncherIconView) a0, a1));
     }
     public static int isEnabledDrawBase() {
         return -1;

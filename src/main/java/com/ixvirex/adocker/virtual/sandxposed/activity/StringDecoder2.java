@@ -136,9 +136,10 @@ public class StringDecoder2 {
         return -1;
     }
     public static int saveLayer(Object a0, int a1, int a2, Object a3, Object a4, Object a5, int a6) {
-        return 0;
+        return ((android.graphics.Canvas) a0).saveLayer(a1, a2, ((Number) a3).floatValue(), ((Number) a4).floatValue(), (android.graphics.Paint) a5, a6);
     }
     public static void applyGlossOffset(Object a0, float a1) {
+        com.ixvirex.adocker.ui.base.widgets.image.LauncherIconView.setGlossOffset((com.ixvirex.adocker.ui.base.widgets.image.LauncherIconView) a0, a1);
     }
     public static void callInjectFeedbackPresenter(androidx.appcompat.app.AppCompatActivity a0, Object a1) {
     }

@@ -436,7 +436,7 @@ public class RuntimeHelper {
         return "key";
     }
     public static <T> T getStyledColor(Object a0, int a1, int a2) {
-        return null;
+        return (T) Integer.valueOf(((android.content.res.TypedArray) a0).getColor(a1, a2));
     }
     public static void setText(Object a0, Object a1) {
         ((android.widget.TextView) a0).setText((CharSequence) a1);
@@ -493,7 +493,7 @@ public class RuntimeHelper {
         return 1;
     }
     public static <T> T getResources(Object a0) {
-        return null;
+        return (T) (a0 instanceof android.view.View ? ((android.view.View) a0).getResources() : ((android.content.Context) a0).getResources());
     }
     public static int random() {
         return 1;

@@ -759,7 +759,7 @@ public class VsHelper2 {
         return ((CommonDialogFragment2.Builder) a0).getDialog();
     }
     public static <T> T getMeasuredHeight(Object a0) {
-        return null;
+        return (T) Integer.valueOf(((android.view.View) a0).getMeasuredHeight());
     }
     public static void buildString(Object a0) {
     }

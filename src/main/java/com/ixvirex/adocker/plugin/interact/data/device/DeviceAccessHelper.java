@@ -721,7 +721,7 @@ public class DeviceAccessHelper {
         return -1;
     }
     public static <T> T getTargetView(Object a0) {
-        return null;
+        return (T) com.ixvirex.adocker.data.model.ad.ObjectCasts.outerOf(a0);
     }
     public static <T> T getKey() {
         return null;

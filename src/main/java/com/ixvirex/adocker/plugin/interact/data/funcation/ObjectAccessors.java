@@ -632,15 +632,16 @@ public class ObjectAccessors {
         return -1;
     }
     public static <T> T getMeasuredWidth(Object a0) {
-        return null;
+        return (T) Integer.valueOf(((android.view.View) a0).getMeasuredWidth());
     }
     public static void onProgressComplete(Object a0) {
+        com.ixvirex.adocker.ui.base.widgets.image.LauncherIconView.triggerFillAnimation((com.ixvirex.adocker.ui.base.widgets.image.LauncherIconView) a0);
     }
     public static int getFlagL() {
         return -1;
     }
     public static int getWidth(Object a0) {
-        return 0;
+        return ((android.view.View) a0).getWidth();
     }
     public static int getLevel() {
         return -1;

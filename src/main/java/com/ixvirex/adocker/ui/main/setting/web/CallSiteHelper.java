@@ -876,7 +876,7 @@ public class CallSiteHelper {
     }
 
     public static int getIconWidth(com.ixvirex.adocker.ui.base.widgets.text.ClearEditText o) {
-        return 0;
+        return o.getPaddingRight();
     }
 
     public static void setChannel(com.ixvirex.adocker.data.network.model.HwChannelReportRequest a, java.lang.String b) {
