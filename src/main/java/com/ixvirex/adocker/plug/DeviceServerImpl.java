@@ -1,7 +1,56 @@
 /*
- * DeviceServerImpl: written from its callers (the engine's own helper names); plain behaviour only.
+ * DeviceServerImpl: the device and build information the plugin sets for each clone (package in a
+ * virtual user), kept per clone; a clone with none set gets null and so reports the real device.
  */
 package com.ixvirex.adocker.plug;
 
-public class DeviceServerImpl {
+import com.ixvirex.adocker.plugin.interact.DeviceServer;
+import com.ixvirex.adocker.plugin.interact.data.device.BuildInfo;
+import com.ixvirex.adocker.plugin.interact.data.device.DeviceInfo;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class DeviceServerImpl implements DeviceServer {
+    private final Map<String, DeviceInfo> deviceInfos = new HashMap<>();
+    private final Map<String, BuildInfo> buildInfos = new HashMap<>();
+
+    private static String key(String pkgName, int userId) {
+        return userId + "/" + pkgName;
+    }
+
+    @Override
+    public synchronized DeviceInfo getDeviceInfo(String pkgName, int userId) {
+        return deviceInfos.get(key(pkgName, userId));
+    }
+
+    @Override
+    public DeviceInfo randomDeviceInfo(int userId) {
+        return new DeviceInfo();
+    }
+
+    @Override
+    public synchronized void updateDeviceInfo(String pkgName, int userId, DeviceInfo deviceInfo) {
+        deviceInfos.put(key(pkgName, userId), deviceInfo);
+    }
+
+    @Override
+    public synchronized void removeDeviceInfo(String pkgName, int userId) {
+        deviceInfos.remove(key(pkgName, userId));
+    }
+
+    @Override
+    public synchronized BuildInfo getBuildInfo(String pkgName, int userId) {
+        return buildInfos.get(key(pkgName, userId));
+    }
+
+    @Override
+    public synchronized void setBuildInfo(String pkgName, int userId, BuildInfo buildInfo) {
+        buildInfos.put(key(pkgName, userId), buildInfo);
+    }
+
+    @Override
+    public synchronized void removeBuildInfo(String pkgName, int userId) {
+        buildInfos.remove(key(pkgName, userId));
+    }
 }
