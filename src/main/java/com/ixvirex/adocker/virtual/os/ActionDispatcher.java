@@ -816,7 +816,7 @@ public class ActionDispatcher {
         return 1;
     }
     public static Uri.Builder appendPath(Object a0, Object a1) {
-        return null;
+        return ((Uri.Builder) a0).appendPath((String) a1);
     }
     public static int getSize() {
         return 1;

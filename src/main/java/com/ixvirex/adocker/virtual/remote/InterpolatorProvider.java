@@ -8,6 +8,6 @@ public class InterpolatorProvider {
         return null;
     }
     public static <T> T getRepeatCount(Object a0) {
-        return null;
+        return (T) Integer.valueOf(android.animation.ValueAnimator.INFINITE);
     }
 }

@@ -46,6 +46,6 @@ public class Bit32Helper {
         return null;
     }
     public static android.net.Uri build(Object a0) {
-        return null;
+        return ((android.net.Uri.Builder) a0).build();
     }
 }

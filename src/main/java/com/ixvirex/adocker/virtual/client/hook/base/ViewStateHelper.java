@@ -7,8 +7,8 @@ public class ViewStateHelper {
     public static int getState(Object a0) {
         return 0;
     }
-    public static int getDescent(Object a0) {
-        return 0;
+    public static float getDescent(Object a0) {
+        return ((android.graphics.Paint.FontMetrics) a0).descent;
     }
 
     public static void setOnClickPendingIntent(android.widget.RemoteViews views, int viewId, android.app.PendingIntent intent) {
