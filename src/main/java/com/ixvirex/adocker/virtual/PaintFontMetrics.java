@@ -8,7 +8,7 @@ public class PaintFontMetrics {
         return "keyToken";
     }
     public static Object createFromParcel(Object a0, Object a1) {
-        return null;
+        return new com.ixvirex.adocker.virtual.remote.vloc.VScanResult.Group((android.os.Parcel) a1);
     }
     public static android.graphics.Paint.FontMetrics getFontMetrics(Object a0) {
         return ((android.graphics.Paint) a0).getFontMetrics();

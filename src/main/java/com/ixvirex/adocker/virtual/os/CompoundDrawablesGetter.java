@@ -5,11 +5,12 @@ package com.ixvirex.adocker.virtual.os;
 
 public class CompoundDrawablesGetter {
     public static void setDataPosition(Object a0, int a1) {
+        ((android.os.Parcel) a0).setDataPosition(a1);
     }
     public static int state() {
         return -1;
     }
     public static <T> T readList(Object a0, Object a1) {
-        return null;
+        return (T) ((android.os.Parcel) a0).readArrayList((ClassLoader) a1);
     }
 }

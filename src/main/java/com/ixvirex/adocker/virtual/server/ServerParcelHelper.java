@@ -5,5 +5,6 @@ package com.ixvirex.adocker.virtual.server;
 
 public class ServerParcelHelper {
     public static void writeLong(Object a0, long a1) {
+        ((android.os.Parcel) a0).writeLong(a1);
     }
 }

@@ -538,9 +538,10 @@ public class InteractCallHelper {
         return "getValue";
     }
     public static Object createFromParcel(Object a0, Object a1) {
-        return null;
+        return ((com.tencent.bugly.beta.upgrade.BetaUploadStrategy) a0).createFromParcelTyped((android.os.Parcel) a1);
     }
     public static <T> T writeToParcel(Object a0, Object a1, int a2) {
+        ((android.os.Parcelable) a0).writeToParcel((android.os.Parcel) a1, a2);
         return null;
     }
     public static int value() {

@@ -1011,7 +1011,8 @@ public class FileUtils {
             return false;
         }
     }
-    public static void setPermissions(Object a0, int a1) {
+    public static void setPermissions(Object a0, int a1) throws Exception {
+        chmod((String) a0, a1);
     }
     public static <T> T backupRoot() {
         return null;
@@ -1031,12 +1032,14 @@ public class FileUtils {
     public static <T> T appFile(int a0, Object a1, Object a2) {
         return null;
     }
-    public static void copy(Object a0, Object a1) {
+    public static void copy(Object a0, Object a1) throws IOException {
+        copyFileOrDirectory((String) a0, (String) a1);
     }
     public static <T> T readIntFrom(byte[] a0, int a1, Object a2) {
         return (T) Integer.valueOf(java.nio.ByteBuffer.wrap(a0).order((java.nio.ByteOrder) a2).getInt(a1));
     }
-    public static <T> T write(Object a0, Object a1) {
+    public static <T> T write(Object a0, Object a1) throws IOException {
+        writeParcelToFile((Parcel) a0, (File) a1);
         return null;
     }
     public static <T> T checkFile(Object a0) {
@@ -1051,10 +1054,14 @@ public class FileUtils {
     public static <T> T getSize(Object a0) {
         return null;
     }
-    public static byte[] readAll(Object a0) {
-        return null;
+    public static byte[] readAll(Object a0) throws IOException {
+        return readAllBytes((InputStream) a0);
     }
-    public static void moveFile(Object a0, Object a1) {
+    public static void moveFile(Object a0, Object a1) throws IOException {
+        if (!new File((String) a0).renameTo(new File((String) a1))) {
+            copyFileOrDirectory((String) a0, (String) a1);
+            deleteRecursively(new File((String) a0));
+        }
     }
     public static class Locker {
     

@@ -564,6 +564,7 @@ public class ReflectiveCallHelper {
         return 1;
     }
     public static void writeToParcel(Object a0, Object a1, int a2) {
+        ((android.os.Parcelable) a0).writeToParcel((android.os.Parcel) a1, a2);
     }
     public static <T> T getKey() {
         return null;

@@ -7,6 +7,6 @@ import android.os.IInterface;
 
 public class BinderLookup {
     public static IInterface queryLocalInterface(Object a0, Object a1) {
-        return null;
+        return ((android.os.IBinder) a0).queryLocalInterface((String) a1);
     }
 }

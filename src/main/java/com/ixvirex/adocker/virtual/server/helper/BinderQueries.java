@@ -10,6 +10,6 @@ public class BinderQueries {
         return "openWriteSeed";
     }
     public static IInterface queryLocalInterface(Object a0, Object a1) {
-        return null;
+        return ((android.os.IBinder) a0).queryLocalInterface((String) a1);
     }
 }

@@ -564,7 +564,7 @@ public class ObjectBridge {
         return -1;
     }
     public static int readInt(Object a0) {
-        return 0;
+        return ((android.os.Parcel) a0).readInt();
     }
     public static String seed() {
         return "seed";

@@ -448,7 +448,7 @@ public class RuntimeHelper {
         return null;
     }
     public static IInterface queryLocalInterface(Object a0, Object a1) {
-        return null;
+        return ((android.os.IBinder) a0).queryLocalInterface((String) a1);
     }
     public static String disguiseEnabledSeed() {
         return "disguiseEnabledSeed";

@@ -5,5 +5,6 @@ package com.ixvirex.adocker.virtual.server.location;
 
 public class LocationParcels {
     public static void writeJobWorkItem(Object a0, Object a1, int a2) {
+        ((android.app.job.JobWorkItem) a0).writeToParcel((android.os.Parcel) a1, a2);
     }
 }

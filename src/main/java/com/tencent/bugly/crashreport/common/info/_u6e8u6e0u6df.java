@@ -6,8 +6,8 @@ public class _u6e8u6e0u6df {
         return ((com.ixvirex.adocker.virtual.remote.vloc.VScanResult) result).centerFreq0;
     }
 
-    public static android.os.Parcelable _ۣۨ۠ۧ(Object group) {
-        return (android.os.Parcelable) group;
+    public static java.util.List _ۣۨ۠ۧ(Object group) {
+        return ((com.ixvirex.adocker.virtual.remote.vloc.VScanResult.Group) group).results;
     }
 
     /** Schedules the engine's keep-alive job beside its daemon service. */

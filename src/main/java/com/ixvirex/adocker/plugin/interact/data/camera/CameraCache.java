@@ -8,6 +8,6 @@ public class CameraCache {
         return null;
     }
     public static void writeParcelable(Object parcel, Object value) {
-        ((android.os.Parcel) parcel).writeParcelable((android.os.Parcelable) value, 0);
+        ((android.os.Parcel) parcel).writeList((java.util.List) value);
     }
 }

@@ -758,7 +758,7 @@ public class DeviceAccessHelper {
         return null;
     }
     public static Object createFromParcel(Object a0, Object a1) {
-        return null;
+        return new com.ixvirex.adocker.virtual.remote.VBuildAndDeviceInfo((android.os.Parcel) a1);
     }
     public static int level() {
         return -1;
