@@ -5,5 +5,6 @@ package com.ixvirex.adocker.virtual.client;
 
 public class CollectionCalls {
     public static void add(Object a0, Object a1) {
+        ((java.util.List) a0).add(a1);
     }
 }

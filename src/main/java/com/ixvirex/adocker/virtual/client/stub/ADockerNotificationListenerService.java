@@ -193,6 +193,6 @@ public class ADockerNotificationListenerService extends NotificationListenerServ
         return s;
     }
     public static boolean isEnabled(Object a0) {
-        return false;
+        return androidx.core.app.NotificationManagerCompat.getEnabledListenerPackages((android.content.Context) a0).contains(((android.content.Context) a0).getPackageName());
     }
 }

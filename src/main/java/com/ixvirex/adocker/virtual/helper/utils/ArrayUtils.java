@@ -16,7 +16,7 @@ public class ArrayUtils {
     public static void checkRange(int a0, int a1, int a2) {
     }
     public static <T> T indexOf(Object a0, Object a1) {
-        return null;
+        return (T) Integer.valueOf(java.util.Arrays.asList((Object[]) a0).indexOf(a1));
     }
     public static <T> T countOfType(Object a0, Object a1) {
         return null;

@@ -630,6 +630,7 @@ public class ReflectBridge {
         return null;
     }
     public static void showAppInfo(Object a0, Object a1) {
+        ((com.ixvirex.adocker.ui.main.setting.backup.settings.BackupContract.View2) a0).onAppSelected((com.ixvirex.adocker.data.model.app.VirtualAppInfo) a1);
     }
     public static String getKeyE() {
         return "getKeyE";

@@ -623,7 +623,7 @@ public class ReflectionHelper {
         return -1;
     }
     public static <T> T countOf(Object a0) {
-        return null;
+        return (T) Integer.valueOf(((java.util.Collection) a0).size());
     }
     public static <T> T getMarker() {
         return null;

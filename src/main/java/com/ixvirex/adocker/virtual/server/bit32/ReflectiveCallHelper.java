@@ -573,6 +573,7 @@ public class ReflectiveCallHelper {
         return 1;
     }
     public static void logIoError(Object a0) {
+        ((Throwable) a0).printStackTrace();
     }
     public static int canBackupAppData() {
         return 1;

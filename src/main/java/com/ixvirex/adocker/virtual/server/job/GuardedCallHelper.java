@@ -554,7 +554,7 @@ public class GuardedCallHelper {
         return -1;
     }
     public static <T> T getAppContext() {
-        return null;
+        return (T) com.ixvirex.adocker.ADockerApp.getApp();
     }
     public static int getFlag() {
         return -1;
@@ -563,7 +563,7 @@ public class GuardedCallHelper {
         return null;
     }
     public static <T> T getContext() {
-        return null;
+        return (T) com.ixvirex.adocker.ADockerApp.getApp();
     }
     public static int state() {
         return -1;

@@ -914,7 +914,7 @@ public class CameraDataHelper {
         return 0;
     }
     public static <T> T getData(Object a0) {
-        return null;
+        return (T) Integer.valueOf(toInt(a0));
     }
     public static Object createInstance(Object a0) {
         return ((com.ixvirex.adocker.ui.main.setting.backup.settings.BackupSettingsPresenterFactory<?>) a0).createPresenter();

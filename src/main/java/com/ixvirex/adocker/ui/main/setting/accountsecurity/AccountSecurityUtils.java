@@ -695,6 +695,7 @@ public class AccountSecurityUtils {
     }
 
     public static void openTracelessInstall(com.ixvirex.adocker.ui.main.my.PersonalCenterContract.View2 o) {
+        o.openTracelessInstall();
     }
 
     public static void putJsonValue(org.json.JSONObject a, java.lang.String b, boolean c) {

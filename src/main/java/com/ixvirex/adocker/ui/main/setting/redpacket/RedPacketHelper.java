@@ -936,6 +936,7 @@ public class RedPacketHelper {
     }
 
     public static void openDisguise(com.ixvirex.adocker.ui.main.my.PersonalCenterContract.View2 o) {
+        o.openSeparationDisguise();
     }
 
     public static boolean isDarkModeBadgeShown(com.ixvirex.adocker.ui.main.my.MyPresenter o) {
