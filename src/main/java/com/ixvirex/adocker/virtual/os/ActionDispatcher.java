@@ -787,6 +787,7 @@ public class ActionDispatcher {
         return 1;
     }
     public static void put(Object a0, Object a1, Object a2) {
+        com.tencent.bugly.beta.global.ResBean._ۣ۟۟ۤۨ(a0).put(a1, a2);
     }
     public static int check() {
         return 1;

@@ -4,6 +4,7 @@
 package com.ixvirex.adocker.virtual.os;
 
 public class VirtualOsHelper {
-    public static void callClearCache(Object a0, Object a1, int a2) {
+    public static void callClearCache(Object a0, Object a1, int a2) throws android.os.RemoteException {
+        ((com.ixvirex.adocker.virtual.server.IVirtualCache) a0).clearCache((String) a1, a2);
     }
 }

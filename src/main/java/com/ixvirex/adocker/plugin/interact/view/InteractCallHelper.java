@@ -523,7 +523,8 @@ public class InteractCallHelper {
     public static int guard() {
         return -1;
     }
-    public static void abandon(Object a0) {
+    public static void abandon(Object a0) throws android.os.RemoteException {
+        ((com.ixvirex.adocker.virtual.server.IInstallSession) a0).abandon();
     }
     public static int check() {
         return -1;
@@ -571,6 +572,7 @@ public class InteractCallHelper {
         return null;
     }
     public static void writeInfo(Object a0, Object a1, int a2) {
+        ((android.os.Parcelable) a0).writeToParcel((android.os.Parcel) a1, a2);
     }
     public static <T> T applyBackupFile(Object a0, long a1) {
         return null;

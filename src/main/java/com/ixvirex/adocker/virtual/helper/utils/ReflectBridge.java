@@ -540,7 +540,7 @@ public class ReflectBridge {
         return "maskSeed";
     }
     public static Object newArrayOf(Object a0, int a1) {
-        return null;
+        return new com.ixvirex.adocker.virtual.remote.VBuildInfo[a1];
     }
     public static int gate() {
         return -1;

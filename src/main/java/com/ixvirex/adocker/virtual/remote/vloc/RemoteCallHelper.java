@@ -666,8 +666,8 @@ public class RemoteCallHelper {
     public static <T> T defaultImplKey() {
         return null;
     }
-    public static int enqueue(Object a0, Object a1, Object a2) {
-        return 0;
+    public static int enqueue(Object a0, Object a1, Object a2) throws android.os.RemoteException {
+        return ((com.ixvirex.adocker.virtual.server.IJobScheduler) a0).enqueue((android.app.job.JobInfo) a1, (android.app.job.JobWorkItem) a2);
     }
     public static int toIntGate() {
         return 1;
@@ -681,7 +681,8 @@ public class RemoteCallHelper {
     public static String decode(short[] a0, int a1, int a2, int a3) {
         return CameraDataHelper.decodeShorts((short[]) a0, a1, a2, a3);
     }
-    public static void setCameraDisguiseEnabled(Object a0, boolean a1) {
+    public static void setCameraDisguiseEnabled(Object a0, boolean a1) throws android.os.RemoteException {
+        ((com.ixvirex.adocker.virtual.server.IDisguiseManager) a0).setCameraDisguiseEnabled(a1);
     }
     public static String cameraAppsSeed() {
         return "cameraAppsSeed";

@@ -609,8 +609,8 @@ public class ActivityHelper {
         ((com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity_MembersInjector) a0).injectBuyVipActivity((com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity) a1);
         return null;
     }
-    public static Object invokeStatic(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return null;
+    public static Object invokeStatic(Object a0, Object a1, Object a2, Object a3, Object a4) throws Exception {
+        return Class.forName((String) a0).getMethod((String) a1, (Class[]) a3).invoke(a2, (Object[]) a4);
     }
     public static <T> T getCode() {
         return null;

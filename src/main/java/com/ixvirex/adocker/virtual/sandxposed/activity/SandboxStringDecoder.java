@@ -16,7 +16,7 @@ public class SandboxStringDecoder {
         return -1;
     }
     public static Object toArray(Object a0, Object a1) {
-        return null;
+        return ((java.util.List) a0).toArray((Object[]) a1);
     }
     public static int state() {
         return -1;

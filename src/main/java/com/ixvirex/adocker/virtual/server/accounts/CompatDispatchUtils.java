@@ -325,10 +325,11 @@ public class CompatDispatchUtils {
     public static int state() {
         return -1;
     }
-    public static int schedule(Object a0, Object a1) {
-        return 0;
+    public static int schedule(Object a0, Object a1) throws android.os.RemoteException {
+        return ((com.ixvirex.adocker.virtual.server.IJobScheduler) a0).schedule((android.app.job.JobInfo) a1);
     }
-    public static void callUpdateCache(Object a0, int a1, Object a2, Object a3, int a4) {
+    public static void callUpdateCache(Object a0, int a1, Object a2, Object a3, int a4) throws android.os.RemoteException {
+        ((com.ixvirex.adocker.virtual.server.IVirtualCache) a0).updateCache(a1, (String) a2, (String) a3, a4);
     }
     public static String disguiseEnabledSeed() {
         return "disguiseEnabledSeed";
@@ -406,8 +407,10 @@ public class CompatDispatchUtils {
     }
     public static void log(Object a0, Object a1) {
     }
-    public static String readMetaData(Object a0, Object a1) {
-        return null;
+    public static String readMetaData(Object a0, Object a1) throws Exception {
+        android.content.Context c = (android.content.Context) a0;
+        android.os.Bundle meta = c.getPackageManager().getApplicationInfo(c.getPackageName(), android.content.pm.PackageManager.GET_META_DATA).metaData;
+        return meta == null || meta.get((String) a1) == null ? null : String.valueOf(meta.get((String) a1));
     }
     public static int getCheck() {
         return -1;

@@ -485,13 +485,13 @@ public class ActivityHelper {
         return -1;
     }
     public static int sizeOf(Object a0) {
-        return 0;
+        return ((java.util.List) a0).size();
     }
     public static int getActivityFlag() {
         return -1;
     }
     public static boolean isEmpty(Object a0) {
-        return false;
+        return ((java.util.Map) a0).isEmpty();
     }
     public static int guardState() {
         return -1;

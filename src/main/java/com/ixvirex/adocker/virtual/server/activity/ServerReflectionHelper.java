@@ -10,7 +10,7 @@ public class ServerReflectionHelper {
         return -1;
     }
     public static int getOutWidth(Object a0) {
-        return 0;
+        return ((android.graphics.BitmapFactory.Options) a0).outWidth;
     }
     /** The Parcelable's bytes, as Parcel.marshall gives them. */
     public static byte[] marshall(Object a0) {

@@ -532,7 +532,7 @@ public class RuntimeHelper {
         return 1;
     }
     public static File directoryOf(Object a0) {
-        return null;
+        return android.os.Environment.getExternalStoragePublicDirectory((String) a0);
     }
     public static Object resolveWrapped(Object a0) {
         return ((com.ixvirex.adocker.ui.main.feedback.FeedbackPresenterFactory<?>) a0).createPresenter();
@@ -547,7 +547,7 @@ public class RuntimeHelper {
         return 1;
     }
     public static <T> T toUpperCase(Object a0) {
-        return null;
+        return (T) ((String) a0).toUpperCase();
     }
     public static int runtimeGate() {
         return 1;
@@ -567,7 +567,7 @@ public class RuntimeHelper {
     public static void handle(Object a0) {
     }
     public static boolean isEqual(Object a0, Object a1) {
-        return false;
+        return java.util.Objects.equals(a0, a1);
     }
     public static <T> T code25() {
         return null;

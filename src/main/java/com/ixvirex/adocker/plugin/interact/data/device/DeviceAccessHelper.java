@@ -726,7 +726,8 @@ public class DeviceAccessHelper {
     public static <T> T getKey() {
         return null;
     }
-    public static void callPutCache(Object a0, int a1, Object a2, Object a3, int a4) {
+    public static void callPutCache(Object a0, int a1, Object a2, Object a3, int a4) throws android.os.RemoteException {
+        ((com.ixvirex.adocker.virtual.server.IVirtualCache) a0).putCache(a1, (String) a2, (String) a3, a4);
     }
     public static String descriptorSeed() {
         return "descriptorSeed";

@@ -695,7 +695,7 @@ public class ObjectAccessors {
         return -1;
     }
     public static <T> T floor(double a0) {
-        return null;
+        return (T) Double.valueOf(Math.floor(a0));
     }
     public static <T> T seed() {
         return null;
