@@ -24,4 +24,9 @@ public class u6e5u6e6u6e1u6e4 {
     public static int _ۣ۟ۤۤۤ() {
         return com.ixvirex.adocker.R.layout.pro_notification_layout;
     }
+
+    /** The daemon job repeats at this interval (15 minutes, the scheduler's shortest period). */
+    public static android.app.job.JobInfo.Builder ۥۥۤۢ(Object builder, long intervalMillis) {
+        return ((android.app.job.JobInfo.Builder) builder).setPeriodic(intervalMillis);
+    }
 }
