@@ -118,9 +118,10 @@ public class ObjectAccessors {
     public static LinearLayout getAdsLayout(Object host) { return NotificationActionBridge.guard() <= 0 ? ((CleanupActivity) host).mAdsLayout : null; }
 
     /**
-     * A guard failure reports false, as though the app did not open.
+     * The opening page's VIP check for the given source before a separation opens. A guard failure
+     * reports false, as though the check failed.
      */
-    public static boolean openSeparation(Object hostInstance, Object packageName) { return DisguiseSettingsUtils.guard() <= 0 ? ((SeparationOpeningPresenter) hostInstance).openApp((String) packageName) : false; }
+    public static boolean openSeparation(Object hostInstance, Object packageName) { return DisguiseSettingsUtils.guard() <= 0 ? ((SeparationOpeningPresenter) hostInstance).checkVipFeature((String) packageName) : false; }
 
     public static HmsLoginMode getDialog(Object host) { return DisguiseBridge.guard() > 0 ? ((AccountSecurityActivity) host).dialog : null; }
 
