@@ -11,8 +11,8 @@ public class PersistenceLayer {
     }
     public void writeMagic(Object a0) {
     }
-    public Object getCurrentVersion() {
-        return null;
+    public int getCurrentVersion() {
+        return 0;
     }
     public void writePersistenceData(Object a0) {
     }

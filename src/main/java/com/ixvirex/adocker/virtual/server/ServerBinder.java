@@ -41,11 +41,11 @@ public class ServerBinder {
     public boolean isSupported(Object a0) {
         return false;
     }
-    public Object getValue() {
-        return null;
+    public int getValue() {
+        return 0;
     }
-    public Object unbindService(Object a0, int a1) {
-        return null;
+    public boolean unbindService(Object a0, int a1) {
+        return false;
     }
     public void onServerReady() {
     }
@@ -112,8 +112,8 @@ public class ServerBinder {
     public Object queryItems(int a0) {
         return null;
     }
-    public Object checkUser(int a0) {
-        return null;
+    public boolean checkUser(int a0) {
+        return vuser.VirtualUserManager.get().exists(a0);
     }
     public Object getActivityComponent(int a0, Object a1) {
         return null;

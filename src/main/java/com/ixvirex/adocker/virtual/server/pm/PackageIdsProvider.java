@@ -6,8 +6,8 @@ package com.ixvirex.adocker.virtual.server.pm;
 public class PackageIdsProvider {
     public static void initialize() {
     }
-    public Object checkPackage(Object a0) {
-        return null;
+    public boolean checkPackage(Object a0) {
+        return false;
     }
     public static PackageIdsProvider getInstance() {
         return null;
