@@ -5,12 +5,17 @@ package com.ixvirex.adocker.virtual.helper.utils;
 
 public class ArrayUtils {
     public static boolean isEmpty(Object a0) {
-        return false;
+        return a0 == null || ((Object[]) a0).length == 0;
     }
     public static <T> T count(Object a0, Object a1) {
         return null;
     }
     public static boolean contains(int[] a0, int a1) {
+        for (int v : a0) {
+            if (v == a1) {
+                return true;
+            }
+        }
         return false;
     }
     public static void checkRange(int a0, int a1, int a2) {

@@ -5,6 +5,6 @@ package com.ixvirex.adocker.virtual.server.job;
 
 public class ContextHelper {
     public static <T> T getContext() {
-        return null;
+        return (T) com.ixvirex.adocker.ADockerApp.getApp();
     }
 }

@@ -902,6 +902,7 @@ public class RedPacketBridge {
     }
 
     public static void showPraiseImage(Object a, java.lang.String b) {
+        ((com.ixvirex.adocker.ui.main.welfare.praise.PraiseContract.View) a).showPraiseImage(b);
     }
 
     public static int getEmptyViewId(com.ixvirex.adocker.ui.main.home.HomeAdapter o) {
