@@ -733,7 +733,7 @@ public class RemoteCallHelper {
         return 1;
     }
     public static boolean containsApp(Object a0, Object a1) {
-        return false;
+        return ((java.util.List) a0).contains(((com.ixvirex.adocker.data.model.app.VirtualAppInfo) a1).getPackageName());
     }
     public static int flag() {
         return 1;
