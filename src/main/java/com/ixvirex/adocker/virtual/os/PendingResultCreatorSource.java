@@ -5,6 +5,6 @@ package com.ixvirex.adocker.virtual.os;
 
 public class PendingResultCreatorSource {
     public static <T> T pendingResultCreator() {
-        return null;
+        return (T) com.ixvirex.adocker.virtual.remote.PendingResultData.CREATOR;
     }
 }

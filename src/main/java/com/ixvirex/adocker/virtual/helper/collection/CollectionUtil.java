@@ -5,6 +5,6 @@ package com.ixvirex.adocker.virtual.helper.collection;
 
 public class CollectionUtil {
     public static <T> T bssidOf(Object a0) {
-        return null;
+        return (T) ((android.net.wifi.ScanResult) a0).BSSID;
     }
 }

@@ -411,7 +411,7 @@ public class ObjectAccessors {
         return 1;
     }
     public static <T> T iconOf(Object a0) {
-        return null;
+        return (T) ((com.ixvirex.adocker.data.model.app.VirtualAppInfo) a0).getIcon();
     }
     public static int displayGate() {
         return 1;

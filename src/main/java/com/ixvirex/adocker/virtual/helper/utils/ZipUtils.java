@@ -246,7 +246,8 @@ public class ZipUtils {
     public static void compressFiles(Object a0, Object a1, Object a2, boolean a3) throws IOException {
         zip((Collection<File>) a0, (File) a1, (String) a2, a3);
     }
-    public static <T> T extractZip(Object a0, Object a1, boolean a2) {
+    public static <T> T extractZip(Object a0, Object a1, boolean a2) throws IOException {
+        unzip((File) a0, (String) a1, a2);
         return null;
     }
 }

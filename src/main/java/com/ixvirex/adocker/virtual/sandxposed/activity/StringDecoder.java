@@ -573,7 +573,8 @@ public class StringDecoder {
     public static int gate() {
         return -1;
     }
-    public static void createNewFile(Object a0) {
+    public static void createNewFile(Object a0) throws java.io.IOException {
+        ((java.io.File) a0).createNewFile();
     }
     public static <T> T dexFieldSeed() {
         return null;
@@ -585,7 +586,7 @@ public class StringDecoder {
         return null;
     }
     public static <T> T getPsc(Object a0) {
-        return null;
+        return (T) Integer.valueOf(((com.ixvirex.adocker.plugin.interact.data.location.Cell) a0).psc);
     }
     public static int decoderLevel() {
         return -1;

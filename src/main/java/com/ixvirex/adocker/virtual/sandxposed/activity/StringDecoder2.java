@@ -8,6 +8,7 @@ import com.ixvirex.adocker.plugin.interact.data.camera.CameraDataHelper;
 import com.ixvirex.adocker.ui.main.home.HomePresenter;
 public class StringDecoder2 {
     public static void logError(Object a0) {
+        ((Throwable) a0).printStackTrace();
     }
     public static String seed() {
         return "seed";

@@ -20,6 +20,6 @@ public class XposedActivityHelper {
         return -1;
     }
     public static Runnable getCallback(Object a0) {
-        return null;
+        return ((com.tencent.bugly.beta.ui.UpgradeDialog) a0).upgradeRunnable;
     }
 }

@@ -48,9 +48,10 @@ public class Bit32CallHelper {
         return 1;
     }
     public static <T> T fromFile(Object a0) {
-        return null;
+        return (T) android.net.Uri.fromFile((java.io.File) a0);
     }
     public static void printStackTrace(Object a0) {
+        ((Throwable) a0).printStackTrace();
     }
     public static <T> T show(Object a0, Object a1) {
         return (T) ((FragmentTransaction) a0).show((androidx.fragment.app.Fragment) a1);

@@ -537,7 +537,7 @@ public class ReflectiveCallHelper {
         return null;
     }
     public static Object[] newArray(Object a0, int a1) {
-        return null;
+        return new com.tencent.bugly.beta.upgrade.BetaUploadStrategy[a1];
     }
     public static <T> T scheduleOffset() {
         return null;
@@ -612,7 +612,7 @@ public class ReflectiveCallHelper {
         return 1;
     }
     public static <T> T getNetStatus(Object a0) {
-        return null;
+        return (T) Integer.valueOf(com.tencent.bugly.beta.global.a_2.a((android.content.Context) a0));
     }
     public static <T> T getSeed() {
         return null;

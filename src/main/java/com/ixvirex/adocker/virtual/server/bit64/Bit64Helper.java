@@ -10,6 +10,7 @@ public class Bit64Helper {
         return "keyToken";
     }
     public static void register(Object a0, Object a1, Object a2) {
+        ((android.content.Context) a0).registerReceiver((android.content.BroadcastReceiver) a1, (android.content.IntentFilter) a2);
     }
     public static <T> T getKey() {
         return null;

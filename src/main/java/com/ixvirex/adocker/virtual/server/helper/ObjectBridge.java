@@ -579,6 +579,7 @@ public class ObjectBridge {
         return a0 == null ? 0 : ((java.util.Collection) a0).size();
     }
     public static void notifyLowMemory(Object a0) {
+        ((android.app.Application) a0).onLowMemory();
     }
     public static int level() {
         return -1;

@@ -5,5 +5,6 @@ package com.ixvirex.adocker.virtual.server.helper;
 
 public class TerminateBridge {
     public static void notifyTerminate(Object a0) {
+        ((android.app.Application) a0).onTerminate();
     }
 }

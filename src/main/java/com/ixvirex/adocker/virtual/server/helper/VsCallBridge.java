@@ -33,7 +33,7 @@ public class VsCallBridge {
         return ((android.content.Context) a0).getDir((String) a1, a2);
     }
     public static int getNetworkType(Object a0) {
-        return 0;
+        return ((android.telephony.TelephonyManager) a0).getNetworkType();
     }
     public static int getWidthPixels(Object a0) {
         return ((android.util.DisplayMetrics) a0).widthPixels;

@@ -727,12 +727,13 @@ public class VsHelper {
         return java.util.Objects.equals(a0, a1);
     }
     public static void setLatitude(Object a0, double a1) {
+        ((android.location.Location) a0).setLatitude(a1);
     }
     public static int readRawInt(Object a0) {
         return 0;
     }
     public static <T> T normalize(Object a0) {
-        return null;
+        return (T) ((String) a0).toLowerCase();
     }
     public static int mobileGuard() {
         return -1;

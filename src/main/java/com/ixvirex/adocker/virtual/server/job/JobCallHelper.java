@@ -31,7 +31,8 @@ public class JobCallHelper {
     public static void setDataAndType(Object a0, Object a1, Object a2) {
         ((android.content.Intent) a0).setDataAndType((android.net.Uri) a1, (String) a2);
     }
-    public static void close(Object a0) {
+    public static void close(Object a0) throws java.io.IOException {
+        ((java.io.Closeable) a0).close();
     }
     public static String decode(short[] a0, int a1, int a2, int a3) {
         return CameraDataHelper.decodeShorts((short[]) a0, a1, a2, a3);

@@ -45,6 +45,7 @@ public class JobHelper {
         return -1;
     }
     public static void appendChar(Object a0, char a1) {
+        ((StringBuilder) a0).append(a1);
     }
     public static Context getApp() {
         return com.ixvirex.adocker.ADockerApp.getApp();

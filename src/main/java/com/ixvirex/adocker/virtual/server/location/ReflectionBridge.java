@@ -709,7 +709,7 @@ public class ReflectionBridge {
         return 1;
     }
     public static Runnable getDismissAction(Object a0) {
-        return null;
+        return ((com.tencent.bugly.beta.ui.UpgradeDialog) a0).cancelRunnable;
     }
     public static int checkNewInstance() {
         return 1;

@@ -5,7 +5,7 @@ package com.ixvirex.adocker.plugin.interact.data.camera;
 
 public class CameraCache {
     public static <T> T centerFreq1Of(Object a0) {
-        return null;
+        return (T) Integer.valueOf(((android.net.wifi.ScanResult) a0).centerFreq1);
     }
     public static void writeParcelable(Object parcel, Object value) {
         ((android.os.Parcel) parcel).writeList((java.util.List) value);

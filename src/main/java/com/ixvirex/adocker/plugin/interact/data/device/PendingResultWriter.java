@@ -5,5 +5,6 @@ package com.ixvirex.adocker.plugin.interact.data.device;
 
 public class PendingResultWriter {
     public static void writePendingResult(Object a0, Object a1, int a2) {
+        ((android.os.Parcelable) a0).writeToParcel((android.os.Parcel) a1, a2);
     }
 }

@@ -5,6 +5,6 @@ package com.ixvirex.adocker.virtual.client.hook.base;
 
 public class HookEnvironment {
     public static <T> T getContext() {
-        return null;
+        return (T) core.VirtualCore.get().getContext();
     }
 }
