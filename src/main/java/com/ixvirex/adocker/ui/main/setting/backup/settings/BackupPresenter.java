@@ -38,7 +38,7 @@ import app.callback.ThirdFailCallback;
 import core.VirtualCore;
 import app.data.manager.DataManager;
 import deferred.DeferredManagerProvider;
-import dirs.LocalAndroidDirs;
+import paths.BackupPaths;
 import app.presenter.BasePresenter;
 import scheduler.SchedulerProvider;
 import app.settings.PreferenceStore;
@@ -206,7 +206,7 @@ public class BackupPresenter<V extends BackupContract.BackupView> extends BasePr
      */
     public static File getUserAppDir(int userId, Object pkg) {
         if (GuardedCallHelper.guardState() < 0) {
-            return LocalAndroidDirs.getUserAppDir(userId, (String) pkg);
+            return BackupPaths.getAppDataDir(userId, (String) pkg);
         }
         return null;
     }
@@ -229,7 +229,7 @@ public class BackupPresenter<V extends BackupContract.BackupView> extends BasePr
 
     public static File getBackupDir(int userId, Object pkg) {
         if (StringCodec.guardState() >= 0) {
-            return LocalAndroidDirs.getBackupDir(userId, (String) pkg);
+            return BackupPaths.getAppBackupDir(userId, (String) pkg);
         }
         return null;
     }
@@ -295,7 +295,7 @@ public class BackupPresenter<V extends BackupContract.BackupView> extends BasePr
 
     public static File getBackupPath(int userId, Object pkg, Object fileName) {
         if (RedPacketBridge.guardState() < 0) {
-            return LocalAndroidDirs.getBackupPath(userId, (String) pkg, (String) fileName);
+            return BackupPaths.getAppDataFile(userId, (String) pkg, (String) fileName);
         }
         return null;
     }
@@ -445,7 +445,7 @@ public class BackupPresenter<V extends BackupContract.BackupView> extends BasePr
 
     public static File getRestorePath(int userId, Object pkg) {
         if (SettingsAccessor.guardState() <= 0) {
-            return LocalAndroidDirs.getRestorePath(userId, (String) pkg);
+            return BackupPaths.getAppBackupFile(userId, (String) pkg);
         }
         return null;
     }
