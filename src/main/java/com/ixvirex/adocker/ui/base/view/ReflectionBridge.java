@@ -691,7 +691,7 @@ public class ReflectionBridge {
     }
 
     public static Object readObject(android.os.Parcel parcel) {
-        return parcel.readParcelable(ReflectionBridge.class.getClassLoader());
+        return parcel.createByteArray();
     }
 
     public static void setConfigExtra(com.ixvirex.adocker.data.network.model.ConfigRequest request, String value) {

@@ -25,7 +25,7 @@ public class CollectionHelper2 {
         return null;
     }
     public static boolean containsAllKeys(Object a0, Object a1) {
-        return false;
+        return ((java.util.Map) a0).keySet().containsAll((java.util.Collection) a1);
     }
     public Object subList(int a0, int a1) {
         return null;

@@ -11,7 +11,7 @@ public class ClassReflector {
         return null;
     }
     public static <T> T loadByName(Object a0) {
-        return null;
+        try { return (T) Class.forName((String) a0); } catch (ClassNotFoundException e) { return null; }
     }
     public static <T> T resolveClass(Object a0) {
         return null;
@@ -46,7 +46,7 @@ public class ClassReflector {
         return null;
     }
     public static <T> T forClass(Object a0) {
-        return null;
+        return (T) wrap(a0);
     }
     public Object reflectCall(Object a0, Object a1) {
         return null;

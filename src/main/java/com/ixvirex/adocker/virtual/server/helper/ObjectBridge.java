@@ -585,7 +585,7 @@ public class ObjectBridge {
         return -1;
     }
     public static int readFlag(Object a0) {
-        return 0;
+        return ((android.os.Parcel) a0).readByte();
     }
     public static <T> T keyObject() {
         return null;

@@ -710,7 +710,7 @@ public class VsHelper {
         return 1;
     }
     public static <T> T getMessage(Object a0) {
-        return null;
+        return (T) ((Throwable) a0).getMessage();
     }
     public static int checkFlag() {
         return 1;

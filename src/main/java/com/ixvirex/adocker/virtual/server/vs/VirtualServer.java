@@ -8,5 +8,6 @@ public class VirtualServer {
         return ((com.ixvirex.adocker.virtual.remote.vloc.VScanResult) a0).ssid;
     }
     public static void writeString(Object a0, Object a1) {
+        ((android.os.Parcel) a0).writeString((String) a1);
     }
 }

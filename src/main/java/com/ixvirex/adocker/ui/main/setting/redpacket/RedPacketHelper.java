@@ -1034,7 +1034,7 @@ public class RedPacketHelper {
     }
 
     public static int getStrategyType(com.tencent.bugly.beta.upgrade.BetaGrayStrategy o) {
-        return 0;
+        return o.b;
     }
 
     public static android.animation.ValueAnimator ofFloat(float[] o) {
