@@ -5,6 +5,9 @@ public final class AppConfig {
 
     private static volatile boolean enabled;
 
+    /** Whether the engine broadcasts its start intent when its binder provider starts (off). */
+    public static volatile boolean sendStartIntent;
+
     private AppConfig() {
     }
 

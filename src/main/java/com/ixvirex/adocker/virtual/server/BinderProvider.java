@@ -274,7 +274,7 @@ public final class BinderProvider extends ContentProvider {
     }
 
     public static boolean isBroadcastEnabled() {
-        return _u6e4u6e7u6e1u6e3._ۨ۠ۥۧ() >= 0 ? config.AppConfig.sendStartIntent : false;
+        return _u6e4u6e7u6e1u6e3._ۨ۠ۥۧ() >= 0 ? appconfig.AppConfig.sendStartIntent : false;
     }
 
     public static String decodeWithDiffDev(Object encoded, int start, int length, int key) {
