@@ -43,7 +43,8 @@ public class ClassReflector {
         }
     }
     public static <T> T makeAccessible(Object a0) {
-        return null;
+        ((java.lang.reflect.AccessibleObject) a0).setAccessible(true);
+        return (T) a0;
     }
     public static <T> T forClass(Object a0) {
         return (T) wrap(a0);

@@ -5,6 +5,11 @@ package com.ixvirex.adocker.virtual.helper.utils;
 
 public class FileStreamUtils {
     public static boolean sync(Object a0) {
-        return false;
+        try {
+            ((java.io.FileOutputStream) a0).getFD().sync();
+            return true;
+        } catch (java.io.IOException e) {
+            return false;
+        }
     }
 }

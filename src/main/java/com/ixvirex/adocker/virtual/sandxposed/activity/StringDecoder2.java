@@ -131,7 +131,7 @@ public class StringDecoder2 {
         return -1;
     }
     public static Object componentOf(Object a0) {
-        return null;
+        return ((dagger.hilt.internal.GeneratedComponentManager<?>) a0).generatedComponent();
     }
     public static int guardInt() {
         return -1;

@@ -5,6 +5,6 @@ package com.ixvirex.adocker.plugin.interact.data.camera;
 
 public class CameraAccessors {
     public static int intValue(Object a0) {
-        return 0;
+        return a0 instanceof Number ? ((Number) a0).intValue() : 0;
     }
 }

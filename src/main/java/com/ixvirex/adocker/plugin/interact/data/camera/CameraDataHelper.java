@@ -934,7 +934,7 @@ public class CameraDataHelper {
         return null;
     }
     public static int compute(Object a0) {
-        return 0;
+        return toInt(a0);
     }
     public static int code(Object a0) {
         return 0;
