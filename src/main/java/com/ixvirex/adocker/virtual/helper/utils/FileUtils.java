@@ -1015,22 +1015,22 @@ public class FileUtils {
         chmod((String) a0, a1);
     }
     public static <T> T backupRoot() {
-        return null;
+        return (T) paths.BackupPaths.getBackupRoot();
     }
     public static <T> T backupFile(int a0, Object a1) {
-        return null;
+        return (T) paths.BackupPaths.getAppBackupFile(a0, (String) a1);
     }
     public static <T> T recoveryFile(int a0, Object a1) {
-        return null;
+        return (T) paths.BackupPaths.getAppBackupFile(a0, (String) a1);
     }
     public static <T> T dataDir(int a0, Object a1) {
-        return null;
+        return (T) paths.BackupPaths.getAppDataDir(a0, (String) a1);
     }
     public static <T> T userDir(int a0) {
-        return null;
+        return (T) paths.BackupPaths.getUserBackupDir(a0);
     }
     public static <T> T appFile(int a0, Object a1, Object a2) {
-        return null;
+        return (T) paths.BackupPaths.getAppDataFile(a0, (String) a1, (String) a2);
     }
     public static void copy(Object a0, Object a1) throws IOException {
         copyFileOrDirectory((String) a0, (String) a1);
@@ -1052,7 +1052,11 @@ public class FileUtils {
         return null;
     }
     public static <T> T getSize(Object a0) {
-        return null;
+        try {
+            return (T) Long.valueOf(UtilsMathHelper.calculateSize((java.io.File) a0));
+        } catch (IOException e) {
+            return (T) Long.valueOf(0);
+        }
     }
     public static byte[] readAll(Object a0) throws IOException {
         return readAllBytes((InputStream) a0);
