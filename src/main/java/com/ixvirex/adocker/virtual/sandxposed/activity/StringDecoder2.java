@@ -143,6 +143,7 @@ public class StringDecoder2 {
         com.ixvirex.adocker.ui.base.widgets.image.LauncherIconView.setGlossOffset((com.ixvirex.adocker.ui.base.widgets.image.LauncherIconView) a0, a1);
     }
     public static void callInjectFeedbackPresenter(androidx.appcompat.app.AppCompatActivity a0, Object a1) {
+        com.ixvirex.adocker.ui.main.feedback.FeedbackActivity_MembersInjector.injectFeedbackPresenter((com.ixvirex.adocker.ui.main.feedback.FeedbackActivity) a0, (com.ixvirex.adocker.ui.main.feedback.FeedbackContract.Presenter) a1);
     }
     public static int intGuard() {
         return -1;

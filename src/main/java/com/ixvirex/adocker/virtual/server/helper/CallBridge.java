@@ -38,7 +38,7 @@ public class CallBridge {
         return null;
     }
     public static Object provide(Object a0) {
-        return null;
+        return ((com.ixvirex.adocker.ui.main.setting.backup.PresenterFactory<?>) a0).buildPresenter();
     }
     public static int checkState() {
         return -1;

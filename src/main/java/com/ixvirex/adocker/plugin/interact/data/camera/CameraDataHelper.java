@@ -955,7 +955,7 @@ public class CameraDataHelper {
         return 0;
     }
     public static <T> T unboxInt(Object a0) {
-        return null;
+        return (T) Integer.valueOf(toInt(a0));
     }
     /** The MD5 an upgrade download task was given for its file. */
     public static <T> T getChecksum(Object a0) {

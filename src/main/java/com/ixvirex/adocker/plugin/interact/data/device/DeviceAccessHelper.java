@@ -822,6 +822,7 @@ public class DeviceAccessHelper {
         return -1;
     }
     public static <T> T injectFields(Object a0, Object a1) {
+        ((com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckMembersInjector) a0).injectFields((com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckActivity) a1);
         return null;
     }
     /** The home list shows the adapter. */
