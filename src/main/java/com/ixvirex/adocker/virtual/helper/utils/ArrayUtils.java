@@ -8,7 +8,13 @@ public class ArrayUtils {
         return a0 == null || ((Object[]) a0).length == 0;
     }
     public static <T> T count(Object a0, Object a1) {
-        return null;
+        int n = 0;
+        for (Object o : (Object[]) a0) {
+            if (((Class<?>) a1).isInstance(o)) {
+                n++;
+            }
+        }
+        return (T) Integer.valueOf(n);
     }
     public static boolean contains(int[] a0, int a1) {
         for (int v : a0) {

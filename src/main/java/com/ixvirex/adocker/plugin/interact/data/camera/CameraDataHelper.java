@@ -708,7 +708,7 @@ public class CameraDataHelper {
         return 0;
     }
     public static int getResId(Object a0) {
-        return 0;
+        return toInt(a0);
     }
     public static void applyOneLeftTextColor(Object a0, int a1) {
         ((com.ixvirex.adocker.ui.base.widgets.TitleBar) a0).setLeftOneTextColor(a1);
@@ -842,7 +842,7 @@ public class CameraDataHelper {
         return 0;
     }
     public static int parseInt(Object a0) {
-        return 0;
+        return toInt(a0);
     }
     public static int getFlag() {
         return -1;
@@ -893,7 +893,7 @@ public class CameraDataHelper {
         return 0;
     }
     public static int toIntValue(Object a0) {
-        return 0;
+        return toInt(a0);
     }
     public static int lookupValue(Object a0) {
         return 0;
