@@ -402,7 +402,7 @@ public class CompatDispatchUtils {
         return -1;
     }
     public static <T> T applyPresenter(Object a0, Object a1) {
-        com.ixvirex.adocker.ui.main.setting.backup.BackupActivityMembersInjector.injectMPresenter((com.ixvirex.adocker.ui.main.setting.backup.BackupAndRecoveryActivity) a0, (com.ixvirex.adocker.ui.main.setting.backup.BackupAndRecoveryPresenter) a1);
+        com.ixvirex.adocker.ui.main.setting.backup.BackupActivityMembersInjector.injectMPresenter((com.ixvirex.adocker.ui.main.setting.backup.BackupAndRecoveryActivity) a0, (com.ixvirex.adocker.ui.main.setting.backup.BackupHelper) a1);
         return null;
     }
     public static void log(Object a0, Object a1) {

@@ -20,22 +20,22 @@ public final class BackupActivityMembersInjector implements MembersInjector {
    * get() is called once per injection; whether that yields a new presenter depends on the
    * provider's scope.
    */
-  private final Provider<BackupAndRecoveryPresenter<BackupContract.BackupView>> presenterProvider;
+  private final Provider<BackupHelper<BackupAndRecoveryContract.BackupAndRecoveryView>> presenterProvider;
 
   public BackupActivityMembersInjector(
-      Provider<BackupAndRecoveryPresenter<BackupContract.BackupView>> presenterProvider) {
+      Provider<BackupHelper<BackupAndRecoveryContract.BackupAndRecoveryView>> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
   public static MembersInjector<BackupAndRecoveryActivity> create(
-      Provider<BackupAndRecoveryPresenter<BackupContract.BackupView>> presenterProvider) {
+      Provider<BackupHelper<BackupAndRecoveryContract.BackupAndRecoveryView>> presenterProvider) {
     return new BackupActivityMembersInjector(presenterProvider);
   }
 
   public void injectPresenter(BackupAndRecoveryActivity instance) {
     // The provider is read from this injector first, and its get() result is then handed to
     // CompatDispatchUtils.applyPresenter.
-    CompatDispatchUtils.applyPresenter(instance, (BackupAndRecoveryPresenter) getFromProvider(getPresenterProvider(this)));
+    CompatDispatchUtils.applyPresenter(instance, (BackupHelper) getFromProvider(getPresenterProvider(this)));
   }
 
   @Override
@@ -49,7 +49,7 @@ public final class BackupActivityMembersInjector implements MembersInjector {
    */
   @InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.backup.BackupAndRecoveryActivity.mPresenter")
   public static void injectMPresenter(BackupAndRecoveryActivity instance,
-      BackupAndRecoveryPresenter<BackupContract.BackupView> mPresenter) {
+      BackupHelper<BackupAndRecoveryContract.BackupAndRecoveryView> mPresenter) {
     // A direct field write, so mPresenter must stay accessible from this package.
     instance.mPresenter = mPresenter;
   }

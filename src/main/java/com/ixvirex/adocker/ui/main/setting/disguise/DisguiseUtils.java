@@ -234,7 +234,7 @@ public class DisguiseUtils {
 
 
     public static Hilt_PasswordSecurityActivity getPasswordActivity(Object passwordListener) {
-        return CallSiteHelper.getFlag() >= 0 ? null : ((Hilt_PasswordSecurityActivity$PasswordListener) passwordListener).activity;
+        return CallSiteHelper.getFlag() >= 0 ? null : (Hilt_PasswordSecurityActivity) ShareHelper.outerOf(passwordListener);
     }
 
 

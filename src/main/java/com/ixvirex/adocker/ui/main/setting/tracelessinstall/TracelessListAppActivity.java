@@ -512,7 +512,7 @@ public class TracelessListAppActivity extends Hilt_TracelessListAppActivity
         String currentText = getCurrentLetter(StorageCallBridge.getSlideBar(this));
         for (int jj = 0; jj < size; jj++) {
             IndexAppInfo app = (IndexAppInfo) AccessorHelper.getAt(dataList, jj);
-            if (CastGuards.getIndex(app) == 0 && CommonHelpers.matchesLetter(currentText, SeparationUtils.getIndexValue(app))) {
+            if (app.getItemType() == IndexAppInfo.TYPE_TITLE && CommonHelpers.areEqual(currentText, SeparationUtils.getIndexValue(app))) {
                 ShareHelper.scrollTo((LinearLayoutManager) ReportUtils.getLayoutManagerOf(DisguiseBridge.getRecyclerView(this)), jj, 0);
                 break;
             }

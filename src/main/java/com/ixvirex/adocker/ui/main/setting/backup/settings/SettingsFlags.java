@@ -892,4 +892,8 @@ public class SettingsFlags {
     public static com.ixvirex.adocker.ui.main.setting.whitelist.CleanWhiteListContact.AppData createHeader(String title) {
         return com.ixvirex.adocker.ui.main.setting.whitelist.CleanWhiteListContact.AppData.ofHeader(title);
     }
+
+    public static void uninstallApp(TracelessInstallPresenter presenter, IndexAppInfo info) {
+        presenter.uninstallApp(info);
+    }
 }
