@@ -707,7 +707,7 @@ public class GuardedCastHelper {
         return new String(byteArray);
     }
     public static Context cast(Object a0) {
-        return null;
+        return (Context) a0;
     }
     /** The clone's first-open mark. */
     public static <T> T setFlag(Object a0, boolean a1) {

@@ -15,5 +15,6 @@ public class ServerBridge {
         return null;
     }
     public static void removeCallbacks(Object a0, Object a1) {
+        ((android.os.Handler) a0).removeCallbacks((Runnable) a1);
     }
 }

@@ -405,7 +405,7 @@ public class ObjectAccessors {
         return "token";
     }
     public static Object getParcelableExtra(Object a0, Object a1) {
-        return null;
+        return ((android.content.Intent) a0).getParcelableExtra((String) a1);
     }
     public static int getAccessorFlag() {
         return 1;
@@ -447,7 +447,7 @@ public class ObjectAccessors {
         return null;
     }
     public static Object getExtra(Object a0, Object a1) {
-        return null;
+        return ((android.content.Intent) a0).getParcelableExtra((String) a1);
     }
     public static <T> T show(Object a0, int a1, Object a2, boolean a3) {
         return null;

@@ -784,6 +784,7 @@ public class RemoteCallHelper {
         return null;
     }
     public static void post(Object a0) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post((Runnable) a0);
     }
     public static <T> T code26() {
         return null;

@@ -11,5 +11,6 @@ public class VlocCalls {
         return null;
     }
     public static void post(Object a0) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post((Runnable) a0);
     }
 }

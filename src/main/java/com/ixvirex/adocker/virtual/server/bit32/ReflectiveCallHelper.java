@@ -531,7 +531,7 @@ public class ReflectiveCallHelper {
         return null;
     }
     public static <T> T fileUri(Object a0) {
-        return null;
+        return (T) android.net.Uri.fromFile((java.io.File) a0);
     }
     public static <T> T getIdKey() {
         return null;

@@ -8,6 +8,6 @@ public class VsCompare {
         return "seed";
     }
     public static boolean same(Object a0, Object a1) {
-        return false;
+        return java.util.Objects.equals(a0, a1);
     }
 }

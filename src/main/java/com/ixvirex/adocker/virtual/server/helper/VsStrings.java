@@ -10,7 +10,7 @@ public class VsStrings {
         return CameraDataHelper.decodeShorts((short[]) a0, a1, a2, a3);
     }
     public static <T> T build(Object a0) {
-        return null;
+        return (T) a0.toString();
     }
     public static int sign() {
         return 1;

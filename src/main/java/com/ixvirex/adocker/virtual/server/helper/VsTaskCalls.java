@@ -8,5 +8,6 @@ public class VsTaskCalls {
         return -1;
     }
     public static void delete(Object a0, boolean a1) {
+        ((com.tencent.bugly.beta.download.DownloadTask) a0).delete(a1);
     }
 }

@@ -64,6 +64,7 @@ public class JobHelper {
         return -1;
     }
     public static void append(Object a0, char a1) {
+        ((StringBuilder) a0).append(a1);
     }
     public static int sign() {
         return -1;

@@ -7,6 +7,7 @@ import com.ixvirex.adocker.plugin.interact.data.camera.CameraDataHelper;
 
 public class LocationHelper {
     public static void append(Object a0, Object a1) {
+        ((StringBuilder) a0).append(a1);
     }
     public static String decode(short[] a0, int a1, int a2, int a3) {
         return CameraDataHelper.decodeShorts((short[]) a0, a1, a2, a3);

@@ -16,5 +16,6 @@ public class PackageManagerHelper {
         return null;
     }
     public static void schedule(Object a0, Object a1) {
+        ((android.app.job.JobScheduler) a0).schedule((android.app.job.JobInfo) a1);
     }
 }

@@ -688,7 +688,7 @@ public class DeviceAccessHelper {
         ((IJobCallback) callback).acknowledgeStartMessage(jobId, ongoing);
     }
     public static <T> T getUri(Object a0, Object a1, Object a2) {
-        return null;
+        return (T) androidx.core.content.FileProvider.getUriForFile((android.content.Context) a0, (String) a1, (java.io.File) a2);
     }
     public static String decode(short[] a0, int a1, int a2, int a3) {
         return CameraDataHelper.decodeShorts((short[]) a0, a1, a2, a3);
@@ -765,7 +765,7 @@ public class DeviceAccessHelper {
         return -1;
     }
     public static <T> T getUriForFile(Object a0, Object a1, Object a2) {
-        return null;
+        return (T) androidx.core.content.FileProvider.getUriForFile((android.content.Context) a0, (String) a1, (java.io.File) a2);
     }
     public static String keySeed() {
         return "keySeed";
@@ -837,7 +837,7 @@ public class DeviceAccessHelper {
         }
     }
     public static boolean hasText(Object a0) {
-        return false;
+        return !android.text.TextUtils.isEmpty((CharSequence) a0);
     }
 
     public static java.util.List<String> toList(java.util.List<String> names) {

@@ -11,7 +11,7 @@ public class RedPacketCalls {
     public static String seed() { return "\u06e6\u06e4\u06e3"; }
 
     public static int getShowCount(com.tencent.bugly.beta.upgrade.BetaGrayStrategy o) {
-        return 0;
+        return o.b;
     }
 
     public static void schedule(com.tencent.bugly.beta.global.d_2 a, long b) {
