@@ -271,7 +271,7 @@ public class CompatDispatchUtils {
     /**
      * The presenter is injected only when the guard is positive, so a guard of 0 leaves it unset.
      */
-    public static void injectBackupPresenter(Object activity, Object presenter){if(StringDecoder.value()>0){BackupActivityMembersInjector.injectMPresenter((BackupAndRecoveryActivity)activity, (BackupAndRecoveryPresenter)presenter);}}
+    public static void injectBackupPresenter(Object activity, Object presenter){if(StringDecoder.value()>0){BackupActivityMembersInjector.injectMPresenter((BackupAndRecoveryActivity)activity, (com.ixvirex.adocker.ui.main.setting.backup.BackupHelper)presenter);}}
     /**
      * Injection happens only when the guard is 0 or below.
      */
