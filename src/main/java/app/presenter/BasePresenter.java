@@ -326,6 +326,10 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
     public void onResume(Context context) {
     }
 
+    /** The same, called without the screen's context. */
+    public void onResume() {
+    }
+
     // The names of the other presenter line (presenter.BasePresenter) for the same calls.
     public void onAttach(V mvpView) {
         attachView(mvpView);

@@ -514,7 +514,7 @@ public class ReflectionHelper {
 
     public static void notifyResult(Object obj, Object obj2) {
         if (com.ixvirex.adocker.ui.main.home.separationset.SeparationUtils.getLevel() <= 0) {
-            ((StorageFileObserver.FileResultCallback) obj).onResult((Uri) obj2);
+            ((StorageFileObserver.UriCallback) obj).onUriSelected((Uri) obj2);
         }
     }
 
