@@ -10,6 +10,6 @@ public class HelperUtilCalls {
         return CameraDataHelper.decodeShorts((short[]) a0, a1, a2, a3);
     }
     public static long getTimestamp(Object a0) {
-        return 0;
+        return ((com.tencent.bugly.proguard.sa_2) a0).k;
     }
 }

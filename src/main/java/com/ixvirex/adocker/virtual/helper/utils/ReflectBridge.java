@@ -505,7 +505,7 @@ public class ReflectBridge {
         return -1;
     }
     public static <T> T fileDescriptorCreator() {
-        return null;
+        return (T) android.os.ParcelFileDescriptor.CREATOR;
     }
     @SuppressWarnings("unchecked")
     public static <T> T typeName(Object a0, int a1) {

@@ -5,6 +5,6 @@ package com.ixvirex.adocker.virtual.sandxposed.activity;
 
 public class SandActivityAccessors {
     public static <T> T getServerUrl(Object a0) {
-        return null;
+        return (T) ((com.tencent.bugly.proguard.sa_2) a0).h;
     }
 }

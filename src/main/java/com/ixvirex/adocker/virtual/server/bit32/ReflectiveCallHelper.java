@@ -624,7 +624,7 @@ public class ReflectiveCallHelper {
         return null;
     }
     public static <T> T readText(Object a0) {
-        return null;
+        return (T) ((com.tencent.bugly.proguard.sa_2) a0).g;
     }
     public static <T> T logError(java.io.IOException a0) {
         app.info.Logger2.error("ADocker", a0);

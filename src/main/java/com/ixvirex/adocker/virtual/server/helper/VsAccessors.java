@@ -8,7 +8,7 @@ public class VsAccessors {
         return 1;
     }
     public static <T> T readText(Object a0) {
-        return null;
+        return (T) ((com.tencent.bugly.proguard.sa_2) a0).l;
     }
     public static String seed() {
         return "seed";

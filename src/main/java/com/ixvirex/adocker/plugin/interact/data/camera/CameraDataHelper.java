@@ -792,7 +792,7 @@ public class CameraDataHelper {
         return null;
     }
     public static Object get(Object a0, Object a1) {
-        return null;
+        return ((java.util.Map) a0).get(a1);
     }
     public static int compatCameraConstant(Object a0) {
         return 0;

@@ -635,7 +635,7 @@ public class BridgeHelper {
     }
 
     public static <T> T defaultImpl() {
-        return null;
+        return (T) com.ixvirex.adocker.virtual.server.IJobScheduler.Stub.Proxy2.sDefaultImpl;
     }
 
     public static int getUpgradeType(com.tencent.bugly.proguard.B o) {
