@@ -14,6 +14,7 @@ public class ClientBridge {
         return -1;
     }
     public static void setForceConfirm(Object a0, boolean a1) {
+        ((com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment2.Builder) a0).setInterceptBack(a1);
     }
     public static <T> T offset() {
         return null;
