@@ -751,6 +751,7 @@ public class DisguiseSettingsUtils {
     }
 
     public static void continueAfterAd(com.ixvirex.adocker.ui.main.home.open.SeparationOpeningActivity a, com.ixvirex.adocker.data.network.model.common.Separation b) {
+        a.onSplashAdFinished(b);
     }
 
     public static <T> T getProgressResId() {
