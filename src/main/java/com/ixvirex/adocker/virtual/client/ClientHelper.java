@@ -34,7 +34,7 @@ public class ClientHelper {
         return null;
     }
     public static <T> T codeOf(Object a0) {
-        return null;
+        return (T) Integer.valueOf(((com.ixvirex.adocker.data.network.model.common.Response) a0).getStatusCode());
     }
     public static int guard() {
         return -1;

@@ -16,7 +16,7 @@ public class CollectionHelper {
         return 0;
     }
     public static <T> T removeKeys(Object a0, Object a1) {
-        return null;
+        return (T) Boolean.valueOf(((java.util.Map) a0).keySet().removeAll((java.util.Collection) a1));
     }
     public void update(int a0, int a1) {
     }

@@ -5,6 +5,6 @@ package com.ixvirex.adocker.virtual.helper.utils;
 
 public class FileSizeUtils {
     public static <T> T formatFileSize(long a0) {
-        return null;
+        return (T) util.SizeFormatter.format(a0);
     }
 }

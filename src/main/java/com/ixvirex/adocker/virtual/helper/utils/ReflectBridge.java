@@ -528,7 +528,7 @@ public class ReflectBridge {
         return -1;
     }
     public static String getString(Object a0, int a1) {
-        return null;
+        return (a0 instanceof androidx.fragment.app.Fragment ? ((androidx.fragment.app.Fragment) a0).getString(a1) : ((android.content.Context) a0).getString(a1));
     }
     public static String keySeed() {
         return "keySeed";

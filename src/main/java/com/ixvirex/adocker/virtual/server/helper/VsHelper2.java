@@ -764,7 +764,7 @@ public class VsHelper2 {
     public static void buildString(Object a0) {
     }
     public static <T> T getString(Object a0, int a1) {
-        return null;
+        return (T) (a0 instanceof androidx.fragment.app.Fragment ? ((androidx.fragment.app.Fragment) a0).getString(a1) : ((android.content.Context) a0).getString(a1));
     }
     public static int getFlag() {
         return 1;

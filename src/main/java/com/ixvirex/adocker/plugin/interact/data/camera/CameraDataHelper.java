@@ -660,7 +660,7 @@ public class CameraDataHelper {
         return -1;
     }
     public static int codeOf(Object a0) {
-        return 0;
+        return toInt(a0);
     }
     public static String transactSeed() {
         return "transactSeed";
@@ -931,7 +931,7 @@ public class CameraDataHelper {
         return 0;
     }
     public static <T> T unwrap(Object a0) {
-        return null;
+        return (T) Integer.valueOf(toInt(a0));
     }
     public static int compute(Object a0) {
         return toInt(a0);

@@ -5,6 +5,6 @@ package com.ixvirex.adocker.virtual.helper.utils.size;
 
 public class SizeFormatter {
     public static <T> T format(long a0) {
-        return null;
+        return (T) util.SizeFormatter.format(a0);
     }
 }
