@@ -940,7 +940,7 @@ public class RedPacketHelper {
     }
 
     public static boolean isDarkModeBadgeShown(com.ixvirex.adocker.ui.main.my.MyPresenter o) {
-        return false;
+        return com.ixvirex.adocker.ui.main.my.MyPresenter.isDarkModeNewCionShown(com.ixvirex.adocker.ui.main.my.MyPresenter.getDataManager(o));
     }
 
     public static <T> T forRepository(com.ixvirex.adocker.data.db.FavoriteRepositoryImpl o) {
