@@ -717,7 +717,7 @@ public class CameraDataHelper {
         return 0;
     }
     public static int asInt(Object a0) {
-        return 0;
+        return toInt(a0);
     }
     public static int value(Object a0) {
         return 0;
@@ -825,6 +825,7 @@ public class CameraDataHelper {
         return 0;
     }
     public static void setLockedState(Object a0, boolean a1) {
+        ((com.ixvirex.adocker.data.model.app.VirtualAppInfo) a0).setLock(a1);
     }
     public static <T> T getCamKey(Object a0) {
         return null;
