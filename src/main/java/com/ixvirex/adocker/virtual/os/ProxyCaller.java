@@ -111,6 +111,7 @@ public class ProxyCaller {
         ((android.view.View) a0).setOnFocusChangeListener((android.view.View.OnFocusChangeListener) a1);
     }
     public static void call(Object a0, Object a1) {
+        ((com.ixvirex.adocker.virtual.helper.utils.ClassReflector) a0).call((String) a1, new Object[0]);
     }
     public static <T> T getBodySuffix() {
         return null;

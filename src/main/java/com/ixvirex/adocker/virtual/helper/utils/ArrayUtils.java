@@ -30,6 +30,8 @@ public class ArrayUtils {
         return (T) Integer.valueOf(java.util.Arrays.asList((Object[]) a0).indexOf(a1));
     }
     public static <T> T countOfType(Object a0, Object a1) {
-        return null;
+        int count = 0;
+        for (Object o : (Object[]) a0) if (((Class) a1).isInstance(o)) count++;
+        return (T) Integer.valueOf(count);
     }
 }

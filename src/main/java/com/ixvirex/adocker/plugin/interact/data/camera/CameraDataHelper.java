@@ -879,7 +879,7 @@ public class CameraDataHelper {
         return 0;
     }
     public static int storedVersionCode(Object a0) {
-        return 0;
+        return ((com.tencent.bugly.beta.global.e_2) a0).z;
     }
     public static int hashKey(Object a0) {
         return 0;
@@ -921,9 +921,10 @@ public class CameraDataHelper {
         return ((com.ixvirex.adocker.ui.main.setting.backup.settings.BackupSettingsPresenterFactory<?>) a0).createPresenter();
     }
     public static void draw(Object a0, Object a1) {
+        ((android.graphics.drawable.Drawable) a0).draw((android.graphics.Canvas) a1);
     }
     public static Object mapGet(Object a0, Object a1) {
-        return null;
+        return ((java.util.Map) a0).get(a1);
     }
     public static <T> T forName(Object a0) {
         return null;
@@ -969,7 +970,7 @@ public class CameraDataHelper {
         return null;
     }
     public static Object getFromMap(Object a0, Object a1) {
-        return null;
+        return ((java.util.Map) a0).get(a1);
     }
     public static int getMagicValue(Object a0) {
         return 0;

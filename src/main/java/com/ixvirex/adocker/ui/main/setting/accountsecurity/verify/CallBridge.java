@@ -706,6 +706,6 @@ public class CallBridge {
     }
 
     public static int currentStatus() {
-        return 0;
+        return com.tencent.bugly.beta.download.BetaReceiver.netStatus;
     }
 }
