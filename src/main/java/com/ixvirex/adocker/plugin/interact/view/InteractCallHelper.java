@@ -640,8 +640,9 @@ public class InteractCallHelper {
         return -1;
     }
     public static <T> T shared() {
-        return null;
+        return (T) SHARED_HANDLER;
     }
+    private static final android.os.Handler SHARED_HANDLER = new android.os.Handler(android.os.Looper.getMainLooper());
 
     /** Ends this process so that it starts again with the applied patch (Tinker's restart). */
     public static void notifyRestart(Object reason) {

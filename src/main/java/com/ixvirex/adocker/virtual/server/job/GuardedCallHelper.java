@@ -578,7 +578,7 @@ public class GuardedCallHelper {
         return -1;
     }
     public static UpgradeStateListener getListener(Object a0) {
-        return null;
+        return com.tencent.bugly.beta.Beta.upgradeStateListener;
     }
     public static <T> T getNone() {
         return null;

@@ -7,6 +7,7 @@ public class WhitelistCalls {
     }
 
     public static void post(java.lang.Object a, com.tencent.bugly.beta.global.d_2 b) {
+        ((android.os.Handler) a).post(b);
     }
 
     public static String defaultText() {

@@ -11,6 +11,7 @@ public class VerifyCalls {
     }
 
     public static void setType(com.tencent.bugly.beta.download.DownloadTask a, int b) {
+        a.setDownloadType(b);
     }
 
     public static <T> T getCurrentVersion(com.tencent.bugly.beta.global.e_2 o) {
