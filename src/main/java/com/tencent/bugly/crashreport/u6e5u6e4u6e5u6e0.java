@@ -12,4 +12,8 @@ public class u6e5u6e4u6e5u6e0 {
     public static void _۟ۡ۟ۧۧ(Object animator) {
         ((android.animation.Animator) animator).cancel();
     }
+
+    public static String _۟۠۟ۡۦ(Object context, int resId, Object[] args) {
+        return ((android.content.Context) context).getString(resId, args);
+    }
 }

@@ -24,4 +24,8 @@ public class _u6e3u6e0u6e7u6e7 {
     public static android.content.ComponentName ۦۡۦۣ(Object context, Object intent) {
         return ((android.content.Context) context).startService((android.content.Intent) intent);
     }
+
+    public static int _۟ۤ۟ۡۢ(Object context, int resId) {
+        return ((android.content.Context) context).getResources().getDimensionPixelSize(resId);
+    }
 }
