@@ -708,13 +708,9 @@ public class TracelessInstallPresenter<V extends TracelessListAppContract.View2>
         openAppAsync(app);
     }
 
-    /** Removes the app's clone; the view shows its removal dialog until onOperationSuccess. */
+    /** Ends the clone's traceless state: it is installed again from the device's own APK. */
     public void uninstallApp(IndexAppInfo app) {
-        ((TracelessListAppContract.View2) getViewOf(this)).onUninstallApp(app);
-        TracelessInstallPresenter presenter = this;
-        promiseFail(promiseDone(whenRunnable(getDeferredManager(), (Runnable) () -> getVirtualEngine().uninstallPackage(ViewAccessors.getPackageName(app))),
-                (DoneCallback<Void>) aVoid -> callOnOperationSuccess(presenter, aVoid)),
-                (FailCallback<Throwable>) e -> callOnOperationError(presenter, e));
+        launchInstalledAppAsync(app);
     }
 
     public void installApp(Activity activity, File fromWhere) {
