@@ -6,10 +6,13 @@ package virtual;
 import android.content.pm.PackageInfo;
 
 public class VirtualPackageManager {
+    private static final VirtualPackageManager INSTANCE = new VirtualPackageManager();
+
     public static VirtualPackageManager getInstance() {
-        return null;
+        return INSTANCE;
     }
+    /** The clone's package info, as manager.VirtualPackageManager reads it. */
     public PackageInfo getPackageInfo(Object a0, int a1, int a2) {
-        return null;
+        return manager.VirtualPackageManager.get().getPackageInfo((String) a0, a1, a2);
     }
 }

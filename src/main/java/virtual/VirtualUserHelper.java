@@ -7,7 +7,9 @@ public class VirtualUserHelper {
     public int getUid(int a0, Object a1) {
         return 0;
     }
+    private static final VirtualUserHelper INSTANCE = new VirtualUserHelper();
+
     public static VirtualUserHelper getInstance() {
-        return null;
+        return INSTANCE;
     }
 }

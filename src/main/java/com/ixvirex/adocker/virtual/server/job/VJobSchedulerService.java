@@ -42,8 +42,10 @@ public class VJobSchedulerService {
     public Object cancel(int a0) {
         return null;
     }
+    private static final VJobSchedulerService INSTANCE = new VJobSchedulerService();
+
     public static VJobSchedulerService get() {
-        return null;
+        return INSTANCE;
     }
     public java.util.Map.Entry getEntry(int a0) {
         return null;

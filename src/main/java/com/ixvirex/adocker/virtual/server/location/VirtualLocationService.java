@@ -28,8 +28,10 @@ public class VirtualLocationService {
     }
     public void updateLocation(int a0, Object a1, Object a2, Object a3) {
     }
+    private static final VirtualLocationService INSTANCE = new VirtualLocationService();
+
     public static <T> T get() {
-        return null;
+        return (T) INSTANCE;
     }
     public static <T> T getCollection(Object a0) {
         return null;

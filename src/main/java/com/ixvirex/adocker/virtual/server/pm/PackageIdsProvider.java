@@ -9,8 +9,10 @@ public class PackageIdsProvider {
     public boolean checkPackage(Object a0) {
         return false;
     }
+    private static final PackageIdsProvider INSTANCE = new PackageIdsProvider();
+
     public static PackageIdsProvider getInstance() {
-        return null;
+        return INSTANCE;
     }
     public int[] getIds(Object a0) {
         return null;
