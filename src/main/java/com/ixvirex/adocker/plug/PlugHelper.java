@@ -7,10 +7,10 @@ import android.app.PendingIntent;
 
 public class PlugHelper {
     public static <T> T timestampOf(Object a0) {
-        return null;
+        return (T) Long.valueOf(((android.net.wifi.ScanResult) a0).timestamp);
     }
     public static PendingIntent pendingService(Object a0, int a1, Object a2, int a3) {
-        return null;
+        return PendingIntent.getService((android.content.Context) a0, a1, (android.content.Intent) a2, a3);
     }
     public static int state() {
         return -1;

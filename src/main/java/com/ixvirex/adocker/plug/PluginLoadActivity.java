@@ -125,7 +125,7 @@ public class PluginLoadActivity extends Activity {
         return ((PluginLoadActivity) a0).container;
     }
     public static Handler getHandler(Object a0) {
-        return null;
+        return ((PluginLoadActivity) a0).handler;
     }
     public static class LoadTask {
     

@@ -5,6 +5,6 @@ package com.ixvirex.adocker.plugin.interact.ui;
 
 public class ClearEditTouchHandler {
     public static <T> T getEnabledListeners(Object a0) {
-        return null;
+        return (T) android.provider.Settings.Secure.getString(((android.content.Context) a0).getContentResolver(), "enabled_notification_listeners");
     }
 }

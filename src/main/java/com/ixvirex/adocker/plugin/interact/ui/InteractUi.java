@@ -5,7 +5,7 @@ package com.ixvirex.adocker.plugin.interact.ui;
 
 public class InteractUi {
     public static <T> T readLong(Object a0) {
-        return null;
+        return (T) Long.valueOf(((android.os.Parcel) a0).readLong());
     }
     public static int state() {
         return -1;

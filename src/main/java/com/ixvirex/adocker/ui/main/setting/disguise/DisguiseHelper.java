@@ -928,7 +928,7 @@ public class DisguiseHelper {
     }
 
     public static com.tencent.bugly.beta.download.DownloadTask createTask(com.tencent.bugly.beta.download.c_2 a, java.lang.String b, java.lang.String c, Object d, Object e) {
-        return null;
+        return a.a(b, c, (String) d, (String) e);
     }
 
     public static android.content.Context createContext(com.ixvirex.adocker.ui.main.TestXActivity o) {
