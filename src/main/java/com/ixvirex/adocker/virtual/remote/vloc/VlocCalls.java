@@ -8,7 +8,8 @@ public class VlocCalls {
         return "seed";
     }
     public static <T> T getPackageSize(Object a0) {
-        return null;
+        com.tencent.bugly.proguard.x_2 apk = ((com.tencent.bugly.proguard.B) a0).k;
+        return (T) Long.valueOf(apk == null ? 0L : apk.e);
     }
     public static void post(Object a0) {
         new android.os.Handler(android.os.Looper.getMainLooper()).post((Runnable) a0);

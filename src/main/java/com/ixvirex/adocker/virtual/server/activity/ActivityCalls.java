@@ -5,7 +5,7 @@ package com.ixvirex.adocker.virtual.server.activity;
 
 public class ActivityCalls {
     public static <T> T marshall(Object a0) {
-        return null;
+        return (T) ServerReflectionHelper.marshall(a0);
     }
     public static String startSeed() {
         return "startSeed";

@@ -741,7 +741,7 @@ public class DeviceAccessHelper {
     public static void warmUp() {
     }
     public static VJobSchedulerService jobService() {
-        return null;
+        return VJobSchedulerService.get();
     }
     public static int guard() {
         return -1;

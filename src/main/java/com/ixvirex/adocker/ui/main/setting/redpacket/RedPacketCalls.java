@@ -15,5 +15,6 @@ public class RedPacketCalls {
     }
 
     public static void schedule(com.tencent.bugly.beta.global.d_2 a, long b) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(a, b);
     }
 }
