@@ -231,11 +231,16 @@ public final class VirtualCore {
         }
         result.packageName = info.packageName;
         Set<String> users = new HashSet<>(prefs().getStringSet("users:" + info.packageName, new HashSet<String>()));
-        users.add("0");
+        boolean added = users.add("0");
         prefs().edit().putString("apk:" + info.packageName, path)
                 .putStringSet("users:" + info.packageName, users).apply();
         result.success = true;
         result.isSuccess = true;
+        if (added) {
+            listener.PackageListener.get().notifyAppInstalled(0, info.packageName);
+        } else {
+            listener.PackageListener.get().notifyPackageChanged(info.packageName);
+        }
         return result;
     }
 
@@ -243,8 +248,12 @@ public final class VirtualCore {
         if (!isAppInstalled(pkg)) {
             return false;
         }
+        int[] users = getPackageInstalledUsers(pkg);
         prefs().edit().remove("apk:" + pkg).remove("users:" + pkg).apply();
         RunningPackageManager.get().stopAll();
+        for (int userId : users) {
+            listener.PackageListener.get().notifyAppUninstalled(userId, pkg);
+        }
         return true;
     }
 
@@ -259,6 +268,7 @@ public final class VirtualCore {
         }
         prefs().edit().putStringSet("users:" + pkg, users).apply();
         RunningPackageManager.get().removePackage(pkg, userId);
+        listener.PackageListener.get().notifyAppUninstalled(userId, pkg);
         return true;
     }
 
@@ -425,6 +435,7 @@ public final class VirtualCore {
         Set<String> users = new HashSet<>(prefs().getStringSet("users:" + pkg, new HashSet<String>()));
         users.add(String.valueOf(userId));
         prefs().edit().putStringSet("users:" + pkg, users).apply();
+        listener.PackageListener.get().notifyAppInstalled(userId, pkg);
         return true;
     }
 }
