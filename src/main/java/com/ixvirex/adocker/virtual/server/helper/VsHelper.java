@@ -722,6 +722,7 @@ public class VsHelper {
         return null;
     }
     public static void report(Object a0) {
+        ((Throwable) a0).printStackTrace();
     }
     public static boolean isEqual(Object a0, Object a1) {
         return java.util.Objects.equals(a0, a1);
