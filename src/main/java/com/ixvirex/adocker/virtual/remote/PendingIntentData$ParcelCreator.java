@@ -1,10 +1,19 @@
 /*
- * PendingIntentData$ParcelCreator: written from its callers (the engine's own helper names); plain behaviour only.
+ * PendingIntentData$ParcelCreator: PendingIntentData's Parcelable creator.
  */
 package com.ixvirex.adocker.virtual.remote;
 
-public class PendingIntentData$ParcelCreator {
-    public Object newArray(int a0) {
-        return null;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class PendingIntentData$ParcelCreator implements Parcelable.Creator<PendingIntentData> {
+    @Override
+    public PendingIntentData createFromParcel(Parcel in) {
+        return new PendingIntentData(in);
+    }
+
+    @Override
+    public PendingIntentData[] newArray(int a0) {
+        return new PendingIntentData[a0];
     }
 }
