@@ -4,7 +4,27 @@
 package com.ixvirex.adocker.virtual.server.location;
 
 public class VirtualLocationService {
-    public static class VLocConfig {
+    /** A virtual user's location settings: the mode, the fixed location and cell, and the neighbouring cells. */
+    public static class VLocConfig implements android.os.Parcelable {
+        public static final VirtualLocationService$VLocConfig$ParcelCreator CREATOR = new VirtualLocationService$VLocConfig$ParcelCreator();
+
+        public VLocConfig() {
+        }
+
+        VLocConfig(android.os.Parcel in) {
+            mode = in.readInt();
+            cell = in.readParcelable(com.ixvirex.adocker.virtual.remote.vloc.VCell.class.getClassLoader());
+            in.readTypedList(cellList, com.ixvirex.adocker.virtual.remote.vloc.VCell.CREATOR);
+            in.readTypedList(entries, com.ixvirex.adocker.virtual.remote.vloc.VCell.CREATOR);
+            location = in.readParcelable(com.ixvirex.adocker.virtual.remote.vloc.VLocation.class.getClassLoader());
+            in.readTypedList(locations, com.ixvirex.adocker.virtual.remote.vloc.VLocation.CREATOR);
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
         public static class ConfigSource {
         
     public VirtualLocationService.VLocConfig[] getConfigs(int a0) {
@@ -14,13 +34,28 @@ public class VirtualLocationService {
     
     public com.ixvirex.adocker.virtual.remote.vloc.VLocation location;
     public com.ixvirex.adocker.virtual.remote.vloc.VCell cell;
-    public java.util.List entries;
-    public void writeToParcel(Object a0, int a1) {
+    /** The neighbouring cells. */
+    public java.util.List<com.ixvirex.adocker.virtual.remote.vloc.VCell> entries = new java.util.ArrayList<>();
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeInt(mode);
+        dest.writeParcelable(cell, flags);
+        dest.writeTypedList(cellList);
+        dest.writeTypedList(entries);
+        dest.writeParcelable(location, flags);
+        dest.writeTypedList(locations);
     }
-    public java.util.List cellList;
+    public java.util.List<com.ixvirex.adocker.virtual.remote.vloc.VCell> cellList = new java.util.ArrayList<>();
     public void copyFrom(Object a0) {
+        VLocConfig other = (VLocConfig) a0;
+        mode = other.mode;
+        cell = other.cell;
+        cellList = new java.util.ArrayList<>(other.cellList);
+        entries = new java.util.ArrayList<>(other.entries);
+        location = other.location;
+        locations = new java.util.ArrayList<>(other.locations);
     }
-    public java.util.List locations;
+    public java.util.List<com.ixvirex.adocker.virtual.remote.vloc.VLocation> locations = new java.util.ArrayList<>();
     public int mode;
 }
     public Object setMode(int a0, Object a1, int a2) {
