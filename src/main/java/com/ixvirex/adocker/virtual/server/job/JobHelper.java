@@ -69,6 +69,8 @@ public class JobHelper {
     public static int sign() {
         return -1;
     }
+    /** Puts the apk's URI into the install intent under the given extra name. */
     public static void putExtra(Object a0, Object a1, Object a2) {
+        ((android.content.Intent) a0).putExtra((String) a2, (android.net.Uri) a1);
     }
 }
