@@ -650,8 +650,10 @@ public class BridgeHelper {
         return 0;
     }
 
+    /** The zip entry prefix itself: ZipUtils adds a separator after it unless it is empty. */
+    @SuppressWarnings("unchecked")
     public static <T> T countSeparators(java.lang.String o) {
-        return null;
+        return (T) o;
     }
 
     public static android.content.Intent getIntent(android.app.Activity a0) {
