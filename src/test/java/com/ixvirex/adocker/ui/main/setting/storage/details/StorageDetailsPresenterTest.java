@@ -1,0 +1,86 @@
+package com.ixvirex.adocker.ui.main.setting.storage.details;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+
+import com.ixvirex.adocker.data.model.storage.StorageData;
+
+import core.VirtualCore;
+import env.VirtualPaths;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+import scheduler.SchedulerProvider;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Properties;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** A clone's storage details: sizes are shown, clearing the cache or the data empties it and reloads. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class StorageDetailsPresenterTest {
+
+    @Test
+    public void showsSizesAndClearsCacheThenData() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        VirtualCore.get().startup(app);
+        Properties config = new Properties();
+        config.load(getClass().getResourceAsStream("/com/android/tools/test_config.properties"));
+        String pkg = VirtualCore.get().installPackage(config.getProperty("android_resource_apk"), 0, false).packageName;
+        File home = VirtualPaths.getDataUserPackageDirectory(0, pkg);
+        File cache = write(new File(home, "cache/a.bin"), 2048);
+        File data = write(new File(home, "files/b.bin"), 1000);
+        List<StorageData> shown = new ArrayList<>();
+        List<Integer> states = new ArrayList<>();
+        AppStorageInfoContract.View2 view = (AppStorageInfoContract.View2) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[]{AppStorageInfoContract.View2.class}, (p, m, args) -> {
+                    if (m.getName().equals("showStorageData")) shown.add((StorageData) args[0]);
+                    if (m.getName().equals("applyState")) states.add((Integer) args[0]);
+                    return m.getReturnType() == boolean.class ? false : null;
+                });
+        SchedulerProvider now = new SchedulerProvider() {
+            @Override public Scheduler io() { return Schedulers.trampoline(); }
+            @Override public Scheduler ui() { return Schedulers.trampoline(); }
+            @Override public Scheduler computation() { return Schedulers.trampoline(); }
+        };
+        StorageDetailsPresenter<AppStorageInfoContract.View2> presenter =
+                new StorageDetailsPresenter<>(null, now, new CompositeDisposable());
+        presenter.onAttach(view);
+
+        presenter.initialize(Robolectric.buildActivity(Activity.class).get(), pkg, 0);
+        assertEquals("2.00KB", shown.get(0).getCacheSize());
+        assertEquals("1000B", shown.get(0).getDataSize());
+
+        presenter.clearCache();
+        assertFalse(cache.exists());
+        assertTrue(data.exists());
+        assertEquals("0B", shown.get(1).getCacheSize());
+        presenter.clearData();
+        assertFalse(data.exists());
+        assertEquals("0B", shown.get(2).getDataSize());
+        assertEquals(List.of(2, 2), states);
+    }
+
+    private static File write(File file, int size) throws Exception {
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[size]);
+        }
+        return file;
+    }
+}
