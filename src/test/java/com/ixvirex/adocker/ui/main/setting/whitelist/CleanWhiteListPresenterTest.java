@@ -1,0 +1,53 @@
+package com.ixvirex.adocker.ui.main.setting.whitelist;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import com.ixvirex.adocker.data.model.event.Event;
+
+import io.reactivex.disposables.CompositeDisposable;
+import manager.RunningPackageManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The clean-up white list: adding or removing an app updates the list and tells the screens to refresh. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class CleanWhiteListPresenterTest {
+
+    public static class Refreshes {
+        final List<Integer> codes = new ArrayList<>();
+
+        @Subscribe
+        public void onEvent(Event<?> event) {
+            codes.add(event.getCode());
+        }
+    }
+
+    @Test
+    public void addingAndRemovingUpdatesTheListThenPostsARefresh() {
+        CleanWhiteListPresenter<CleanWhiteListContact.View2> presenter =
+                new CleanWhiteListPresenter<>(null, null, new CompositeDisposable());
+        Refreshes refreshes = new Refreshes();
+        EventBus.getDefault().register(refreshes);
+        try {
+            presenter.addPackage("com.example.chat", 1);
+            presenter.addPackage("com.example.game", 1);
+            presenter.removePackage("com.example.chat", 1);
+        } finally {
+            EventBus.getDefault().unregister(refreshes);
+        }
+        assertEquals(List.of("com.example.game"), RunningPackageManager.getInstance().getPackages(1));
+        assertEquals(List.of(Event.CODE_REFRESH_CLEAN_WHITE_LIST, Event.CODE_REFRESH_CLEAN_WHITE_LIST,
+                Event.CODE_REFRESH_CLEAN_WHITE_LIST), refreshes.codes);
+    }
+}
