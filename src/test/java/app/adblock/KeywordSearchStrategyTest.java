@@ -1,0 +1,64 @@
+package app.adblock;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import core.VirtualCore;
+
+/** In a clone's splash screen the ad blocker finds the skip button by its word and taps it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class KeywordSearchStrategyTest {
+
+    private static TextView text(ViewGroup parent, String label, int visibility) {
+        TextView view = new TextView(parent.getContext());
+        view.setText(label);
+        view.setVisibility(visibility);
+        parent.addView(view);
+        return view;
+    }
+
+    @Test
+    public void theShortVisibleSkipLabelIsFoundAndTapped() {
+        Activity context = Robolectric.buildActivity(Activity.class).setup().get();
+        VirtualCore.get().startup(context);
+        FrameLayout root = new FrameLayout(context);
+        context.setContentView(root);
+        LinearLayout bar = new LinearLayout(context);
+        root.addView(bar);
+        text(root, "Skip the rest of this advertisement", View.VISIBLE);
+        text(root, "Skip", View.INVISIBLE);
+        TextView skip = text(bar, "Skip 5", View.VISIBLE);
+        skip.setId(4242);
+        boolean[] clicked = {false};
+        skip.setOnClickListener(v -> clicked[0] = true);
+
+        KeywordSearchStrategy strategy = new KeywordSearchStrategy();
+        assertTrue(strategy.isEnabled());
+        assertSame(skip, strategy.findTarget(root));
+
+        assertTrue(strategy.clickAndRecord(root));
+        ShadowLooper.idleMainLooper();
+        assertTrue(clicked[0]);
+        assertTrue(ViewIdStrategy.viewIds.contains(4242));
+
+        skip.setText("Open");
+        assertNull(strategy.findTarget(root));
+    }
+}
