@@ -831,10 +831,11 @@ public class GuardedCallHelper {
     }
 
     /**
-     * The name of the zip that a backup of one app's data is written to and a recovery reads.
+     * The name of the zip that a backup of one app's data is written to: its time, which
+     * FileUtils.getBackupVersion reads back as the backup's time.
      */
     public static String fileNameValue() {
-        return "backup.zip";
+        return System.currentTimeMillis() + com.ixvirex.adocker.virtual.helper.utils.FileUtils.ZIP_SUFFIX;
     }
 
     public static String getSuffix() {
