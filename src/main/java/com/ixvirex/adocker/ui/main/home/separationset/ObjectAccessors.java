@@ -113,7 +113,7 @@ public class ObjectAccessors {
         if (TypeCasts.guard() > 0) {
             return null;
         }
-        return (LoginDialogFragment) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.capturedOf(o, "val$target");
+        return (LoginDialogFragment) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.bindingTargetOf(o);
     }
 
     /**
@@ -397,7 +397,7 @@ public class ObjectAccessors {
         if (ActivityCallBridge.guard() <= 0) {
             return null;
         }
-        return (BatchUninstallActivity) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.capturedOf(o, "val$target");
+        return (BatchUninstallActivity) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.bindingTargetOf(o);
     }
 
     public static void showBuyVip(Object o, int i) {

@@ -224,7 +224,7 @@ public class AccountSecurityUtils {
     }
 
     public static BuyVipActivity getBuyVipActivity(Object o) {
-        return CommonHelpers.probe() < 0 ? (BuyVipActivity) ShareHelper.capturedOf(o, "val$target") : null;
+        return CommonHelpers.probe() < 0 ? (BuyVipActivity) ShareHelper.bindingTargetOf(o) : null;
     }
 
     public static boolean isDependSystem(Object o) {
@@ -333,7 +333,7 @@ public class AccountSecurityUtils {
     }
 
     public static CleanupActivity getCleanupActivity(Object o) {
-        return SeparationGuards.probe() > 0 ? (CleanupActivity) ShareHelper.capturedOf(o, "val$target") : null;
+        return SeparationGuards.probe() > 0 ? (CleanupActivity) ShareHelper.bindingTargetOf(o) : null;
     }
 
     public static FragmentActivity requireActivity(Object o) {

@@ -153,7 +153,7 @@ public class StreamUtils {
     }
     public static   PersonalCenterFragment getFragment (Object binding) {
             if (com.ixvirex.adocker.ui.main.home.clean.GuardedInvoker.getInvokeState() > 0) return null;
-           return   (PersonalCenterFragment) ShareHelper.capturedOf(binding, "val$target") ;
+           return   (PersonalCenterFragment) ShareHelper.bindingTargetOf(binding) ;
     }
     public static   void injectMyPresenter (Object fragment,Object  presenter) {
             if (SettingsAccessor.getAccessorState() >= 0) return;
@@ -303,7 +303,7 @@ public class StreamUtils {
     public static PersonalCenterFragment getTargetFragment (Object viewBinding ) {
            if (ObjectAccessors.getObjectState() <= 0)return null;
 
-           return (PersonalCenterFragment) ShareHelper.capturedOf(viewBinding, "val$target");
+           return (PersonalCenterFragment) ShareHelper.bindingTargetOf(viewBinding);
         }   
 
     public static   int getKeyMask() {
@@ -417,7 +417,7 @@ public class StreamUtils {
 
     public static BuyVipActivity getBuyVipActivity(Object viewBinding) {
         if (CommonHelpers.getCommonState() >= 0) return null;
-        return (BuyVipActivity) ShareHelper.capturedOf(viewBinding, "val$target");
+        return (BuyVipActivity) ShareHelper.bindingTargetOf(viewBinding);
     }
 
     /**

@@ -414,7 +414,7 @@ public class CallBridge {
 
     public static PersonalCenterFragment getFragment(Object _e) {
         return VerifyGuard.getFragmentGate() <= 0 ? 
-            (PersonalCenterFragment) ShareHelper.capturedOf(_e, "val$target") : null;
+            (PersonalCenterFragment) ShareHelper.bindingTargetOf(_e) : null;
     }
 
     public static com.ixvirex.adocker.ui.base.widgets.pattern.Cell2 getTarget(Object _a) {
@@ -511,7 +511,7 @@ public class CallBridge {
 
     public static PersonalCenterFragment getBoundFragment(Object _j) {
         return LockSettingHelper.getBoundGate() >= 0 ? 
-            (PersonalCenterFragment) ShareHelper.capturedOf(_j, "val$target") : null;
+            (PersonalCenterFragment) ShareHelper.bindingTargetOf(_j) : null;
     }
     /**
      * SimpleDateFormat is not thread-safe. Share the passed instance across threads only under

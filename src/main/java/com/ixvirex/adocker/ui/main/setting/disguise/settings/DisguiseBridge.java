@@ -344,7 +344,7 @@ public class DisguiseBridge {
     }
 
     public static PersonalCenterFragment getPersonalCenterFragment(Object obj) {
-        return DisguiseHelper.guard() < 0 ? (PersonalCenterFragment) ShareHelper.capturedOf(obj, "val$target") : null;
+        return DisguiseHelper.guard() < 0 ? (PersonalCenterFragment) ShareHelper.bindingTargetOf(obj) : null;
     }
 
     public static void loadVirtualApps(Object obj) {
@@ -427,7 +427,7 @@ public class DisguiseBridge {
     }
 
     public static BuyVipActivity getBuyVipActivity(Object obj) {
-        return StringCodec.guard() >= 0 ? (BuyVipActivity) ShareHelper.capturedOf(obj, "val$target") : null;
+        return StringCodec.guard() >= 0 ? (BuyVipActivity) ShareHelper.bindingTargetOf(obj) : null;
     }
 
     public static void setFastOpen(Object obj, boolean enabled) {

@@ -499,7 +499,7 @@ public class SettingsAccessor {
     }
 
     public static BatchUninstallActivity getBatchUninstallActivity(Object target) {
-        return CommonModelFlags.guard() < 0 ? (BatchUninstallActivity) ShareHelper.capturedOf(target, "val$target") : null;
+        return CommonModelFlags.guard() < 0 ? (BatchUninstallActivity) ShareHelper.bindingTargetOf(target) : null;
     }
 
     public static void updateFeedbackEntry(Object target) {
