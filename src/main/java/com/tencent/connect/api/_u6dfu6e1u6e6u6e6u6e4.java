@@ -42,13 +42,7 @@ public class _u6dfu6e1u6e6u6e6u6e4 {
     }
 
     public static com.ixvirex.adocker.ui.main.home.HomeFragment ۦۧۡۢ(Object listener) {
-        try {
-            java.lang.reflect.Field outer = listener.getClass().getDeclaredField("this$0");
-            outer.setAccessible(true);
-            return (com.ixvirex.adocker.ui.main.home.HomeFragment) outer.get(listener);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
+        return (com.ixvirex.adocker.ui.main.home.HomeFragment) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.outerOf(listener);
     }
 
     public static void _۟ۦۢۦۢ(Object closeable) {

@@ -11,13 +11,7 @@ public class CompatAccessor {
     }
 
     public static Object getOwner(Object inner) {
-        try {
-            java.lang.reflect.Field outer = inner.getClass().getDeclaredField("this$0");
-            outer.setAccessible(true);
-            return outer.get(inner);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
+        return com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.outerOf(inner);
     }
 
     public static int guardInt() {

@@ -647,13 +647,7 @@ public class _u6dfu6e7u6dfu6e0u6e4 {
     }
 
     public static com.ixvirex.adocker.ui.main.home.HomeFragment _۟ۡۦۣ۠(Object callback) {
-        try {
-            java.lang.reflect.Field outer = callback.getClass().getDeclaredField("this$0");
-            outer.setAccessible(true);
-            return (com.ixvirex.adocker.ui.main.home.HomeFragment) outer.get(callback);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
+        return (com.ixvirex.adocker.ui.main.home.HomeFragment) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.outerOf(callback);
     }
 
     public static boolean _۟ۥۥۨۤ(Object item) {

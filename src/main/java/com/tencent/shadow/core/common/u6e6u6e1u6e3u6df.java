@@ -10,13 +10,7 @@ public class u6e6u6e1u6e3u6df {
     }
 
     public static Object _ۣۧۡۢ(Object listener) {
-        try {
-            java.lang.reflect.Field outer = listener.getClass().getDeclaredField("this$0");
-            outer.setAccessible(true);
-            return outer.get(listener);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
+        return com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.outerOf(listener);
     }
 
     public static void _۟ۤۥۨۨ(Object service, int id, Object notification) {

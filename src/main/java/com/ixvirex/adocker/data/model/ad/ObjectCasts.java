@@ -597,13 +597,7 @@ public class ObjectCasts {
 
     /** The enclosing instance of an inner or anonymous class object (its this$0 field). */
     public static Object outerOf(Object inner) {
-        try {
-            java.lang.reflect.Field outer = inner.getClass().getDeclaredField("this$0");
-            outer.setAccessible(true);
-            return outer.get(inner);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
+        return com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.outerOf(inner);
     }
 
     // More small calls its callers make through it.

@@ -18,13 +18,7 @@ public class _u6e4u6e4u6e5u6e2 {
     }
 
     public static Object _ۣ۟ۤۨۢ(Object listener) {
-        try {
-            java.lang.reflect.Field outer = listener.getClass().getDeclaredField("this$0");
-            outer.setAccessible(true);
-            return outer.get(listener);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
+        return com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.outerOf(listener);
     }
 
     public static void ۦ۠۟ۢ(Object channel, int color) {

@@ -19,7 +19,6 @@ import com.tencent.bugly.beta.global.e_2;
 import com.tencent.shadow.core.common._u6dfu6e7u6dfu6e0u6e4;
 
 import java.io.File;
-import java.lang.reflect.Field;
 
 /**
  * Gate values and small calls of the guarded helpers: each int gate is compared with zero by its
@@ -90,13 +89,7 @@ public class _u6e0u6e4u6e3u6df {
     }
     /** The view that an update listener created inside LauncherIconView belongs to. */
     public static LauncherIconView _ۨ۟ۥۡ(Object listener) {
-        try {
-            Field outer = listener.getClass().getDeclaredField("this$0");
-            outer.setAccessible(true);
-            return (LauncherIconView) outer.get(listener);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
+        return (LauncherIconView) com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.outerOf(listener);
     }
     public static void ۥ۠ۡۤ(Object bundle, String key, Object intent) {
         ((Bundle) bundle).putParcelable(key, (Intent) intent);

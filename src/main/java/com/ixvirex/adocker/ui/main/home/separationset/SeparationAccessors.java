@@ -22,7 +22,6 @@ import com.ixvirex.adocker.ui.main.setting.disguise.SeparationDisguiseActivity;
 import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketAcitivity;
 import com.ixvirex.adocker.ui.base.widgets.settings.SettingsPreference;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 public class SeparationAccessors {
@@ -55,13 +54,7 @@ public class SeparationAccessors {
 
     /** The instance that encloses an inner or anonymous class instance, read from its outer field. */
     public static Object getOuter(Object inner) {
-        try {
-            Field field = inner.getClass().getDeclaredField("this$0");
-            field.setAccessible(true);
-            return field.get(inner);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
+        return com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.outerOf(inner);
     }
 
     public static long getCreateTime(User user) {

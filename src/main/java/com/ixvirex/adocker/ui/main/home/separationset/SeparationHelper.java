@@ -9,7 +9,6 @@ import com.ixvirex.adocker.plugin.interact.data.camera.CameraDataHelper;
 import com.ixvirex.adocker.ui.main.home.clean.Hilt_CleanupActivity;
 import com.ixvirex.adocker.ui.main.vip.buy.BuyVipActivity;
 
-import java.lang.reflect.Field;
 
 public class SeparationHelper {
     public static int flagValue() { return 0x1a9436 ^ "\u06e3\u06e6\u06df".hashCode(); }
@@ -23,13 +22,7 @@ public class SeparationHelper {
 
     /** The activity that encloses a context-available listener, read from the listener's outer field. */
     public static Object contextOf(Object listener) {
-        try {
-            Field field = listener.getClass().getDeclaredField("this$0");
-            field.setAccessible(true);
-            return field.get(listener);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
+        return com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.outerOf(listener);
     }
 
     /** Once the activity has a context, its members are injected (at most once). */

@@ -8,7 +8,6 @@ package com.ixvirex.adocker.ui.main.home.separationset;
 import com.ixvirex.adocker.plugin.interact.data.camera.CameraDataHelper;
 import com.ixvirex.adocker.ui.main.setting.about.Hilt_AboutActivity;
 
-import java.lang.reflect.Field;
 
 public class SeparationSetHelper {
     public static int guard() { return 0x1abbe8 ^ "\u06e1\u06e4\u06e7".hashCode(); }
@@ -27,13 +26,7 @@ public class SeparationSetHelper {
 
     /** The instance that encloses an inner or anonymous class instance, read from its outer field. */
     public static Object getHost(Object inner) {
-        try {
-            Field field = inner.getClass().getDeclaredField("this$0");
-            field.setAccessible(true);
-            return field.get(inner);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
+        return com.ixvirex.adocker.ui.main.welfare.share.ShareHelper.outerOf(inner);
     }
 
     public static void injectIfNeeded(Object activity) {
