@@ -703,36 +703,4 @@ public class AccountSecurityUtil<V extends AccountSecurityContract.View2> extend
     public static short[] getEncodedShorts() {
         return GuardedCallHelper.shortsGuard() <= 0 ? encodedShorts : null;
     }
-
-    // The names app.presenter.MvpPresenter gives the presenter.BasePresenter methods this class
-    // inherits; its contract extends app.presenter.MvpPresenter.
-    @Override
-    public void onSourceSelected(String source) {
-        onVipRequired(source);
-    }
-
-    @Override
-    public boolean isVipAvailable() {
-        return isVipValid();
-    }
-
-    @Override
-    public void init(Context context) {
-        onAttachContext(context);
-    }
-
-    @Override
-    public void attachView(V mvpView) {
-        onAttach(mvpView);
-    }
-
-    @Override
-    public boolean checkVipFeature(String source) {
-        return checkVipPermission(source);
-    }
-
-    @Override
-    public void retryAutoLogin() {
-        autoLoginNonForced();
-    }
 }

@@ -239,36 +239,4 @@ public class WhiteListController<V extends CleanWhiteListContact.CleanWhiteListV
     public static Promise filterPromise(Object promise, Object filter) {
         return _u6dfu6e1u6e6u6e6u6e4._۟ۡ۠ۥۢ() > 0 ? ((Promise) promise).filter((DoneFilter) filter) : null;
     }
-
-    // The names app.presenter.MvpPresenter gives the presenter.BasePresenter methods this class
-    // inherits; its contract extends app.presenter.MvpPresenter.
-    @Override
-    public void onSourceSelected(String source) {
-        onVipRequired(source);
-    }
-
-    @Override
-    public boolean isVipAvailable() {
-        return isVipValid();
-    }
-
-    @Override
-    public void init(Context context) {
-        onAttachContext(context);
-    }
-
-    @Override
-    public void attachView(V mvpView) {
-        onAttach(mvpView);
-    }
-
-    @Override
-    public boolean checkVipFeature(String source) {
-        return checkVipPermission(source);
-    }
-
-    @Override
-    public void retryAutoLogin() {
-        autoLoginNonForced();
-    }
 }

@@ -110,36 +110,4 @@ public class DisguiseSettingsPresenter<V extends DisguiseContract.DisguiseViewCo
                     }, throwable -> Logger2.error(_u6e8u6e2u6e6u6e0._ۣ۟ۦۢۢ(), throwable)));
         }
     }
-
-    // The names app.presenter.MvpPresenter gives the presenter.BasePresenter methods this class
-    // inherits; its contract extends app.presenter.MvpPresenter.
-    @Override
-    public void onSourceSelected(String source) {
-        onVipRequired(source);
-    }
-
-    @Override
-    public boolean isVipAvailable() {
-        return isVipValid();
-    }
-
-    @Override
-    public void init(Context context) {
-        onAttachContext(context);
-    }
-
-    @Override
-    public void attachView(V mvpView) {
-        onAttach(mvpView);
-    }
-
-    @Override
-    public boolean checkVipFeature(String source) {
-        return checkVipPermission(source);
-    }
-
-    @Override
-    public void retryAutoLogin() {
-        autoLoginNonForced();
-    }
 }
