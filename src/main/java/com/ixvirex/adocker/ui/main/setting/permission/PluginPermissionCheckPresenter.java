@@ -94,35 +94,9 @@ public class PluginPermissionCheckPresenter<V extends PluginPermissionCheckContr
         loadApps();
     }
 
-    // The names presenter.MvpPresenter gives the app.presenter.BasePresenter methods this class
-    // inherits; its contract extends presenter.MvpPresenter.
-    @Override
-    public void onVipRequired(String source) {
-        onSourceSelected(source);
-    }
-
-    @Override
-    public boolean isVipValid() {
-        return isVipAvailable();
-    }
-
-    @Override
-    public boolean checkVipPermission(String source) {
-        return checkVipFeature(source);
-    }
-
+    // presenter.MvpPresenter's context call loads this screen's apps.
     @Override
     public void onAttachContext(Context context) {
         onAttach(context);
-    }
-
-    @Override
-    public void onAttach(V mvpView) {
-        attachView(mvpView);
-    }
-
-    @Override
-    public void autoLoginNonForced() {
-        retryAutoLogin();
     }
 }

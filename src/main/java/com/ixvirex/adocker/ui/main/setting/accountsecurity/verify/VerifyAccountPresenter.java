@@ -17,36 +17,4 @@ public class VerifyAccountPresenter<V extends VerifyContract.View2> extends Base
     public VerifyAccountPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
         super(dataManager, schedulerProvider, compositeDisposable);
     }
-
-    // The names presenter.MvpPresenter gives the app.presenter.BasePresenter methods this class
-    // inherits; its contract extends presenter.MvpPresenter.
-    @Override
-    public void onVipRequired(String source) {
-        onSourceSelected(source);
-    }
-
-    @Override
-    public boolean isVipValid() {
-        return isVipAvailable();
-    }
-
-    @Override
-    public boolean checkVipPermission(String source) {
-        return checkVipFeature(source);
-    }
-
-    @Override
-    public void onAttachContext(Context context) {
-        init(context);
-    }
-
-    @Override
-    public void onAttach(V mvpView) {
-        attachView(mvpView);
-    }
-
-    @Override
-    public void autoLoginNonForced() {
-        retryAutoLogin();
-    }
 }
