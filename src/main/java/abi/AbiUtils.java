@@ -1,6 +1,5 @@
 package abi;
 
-import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Process;
@@ -20,9 +19,17 @@ public final class AbiUtils {
     /** True when the app's apk carries native libraries only for 32-bit ABIs. */
     public static boolean is32BitApp(String packageName) {
         try {
-            ApplicationInfo info = ADockerApp.getApp().getPackageManager().getApplicationInfo(packageName, 0);
+            return is32BitApk(ADockerApp.getApp().getPackageManager().getApplicationInfo(packageName, 0).sourceDir);
+        } catch (PackageManager.NameNotFoundException | RuntimeException e) {
+            return false;
+        }
+    }
+
+    /** True when the apk at path carries native libraries only for 32-bit ABIs. */
+    public static boolean is32BitApk(String path) {
+        try {
             boolean has32 = false;
-            try (ZipFile apk = new ZipFile(info.sourceDir)) {
+            try (ZipFile apk = new ZipFile(path)) {
                 Enumeration<? extends ZipEntry> entries = apk.entries();
                 while (entries.hasMoreElements()) {
                     String name = entries.nextElement().getName();
@@ -38,7 +45,7 @@ public final class AbiUtils {
                 }
             }
             return has32;
-        } catch (PackageManager.NameNotFoundException | java.io.IOException | RuntimeException e) {
+        } catch (java.io.IOException | RuntimeException e) {
             return false;
         }
     }

@@ -26,6 +26,11 @@ public final class VUserHandle implements Parcelable {
         mHandle = handle;
     }
 
+    /** The virtual uid of the app with appId in virtual user userId. */
+    public static int getUid(int userId, int appId) {
+        return userId * PER_USER_RANGE + appId % PER_USER_RANGE;
+    }
+
     public static int getUserId(int uid) {
         return uid / PER_USER_RANGE;
     }

@@ -817,8 +817,10 @@ public class GuardedCastHelper {
     public static <T> T keySalt() {
         return null;
     }
+    /** Hands a key of the upgrade screen to its fragment: whether the fragment used it. */
+    @SuppressWarnings("unchecked")
     public static <T> T dispatchKeyDown(Object a0, int a1, Object a2) {
-        return null;
+        return (T) Boolean.valueOf(((com.tencent.bugly.beta.ui.BaseFrag) a0).onKeyDown(a1, (android.view.KeyEvent) a2));
     }
     public static <T> T injectInto(Object a0, Object a1) {
         ((com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.VerifyPhoneNumberActivity_MembersInjector) a0).injectActivity((com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.VerifyPhoneNumberActivity) a1);
