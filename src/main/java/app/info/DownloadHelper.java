@@ -1,17 +1,22 @@
 package app.info;
 
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageInstaller;
 import android.content.pm.PackageManager;
+import android.os.Build;
 
 import com.google.gson.Gson;
+import com.tallalix.updateself.InstallResultReceiver;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.security.MessageDigest;
 import java.util.Calendar;
 
@@ -170,9 +175,35 @@ public final class DownloadHelper {
 
     // Installing.
 
-    /** Silent installs need a system app's permission, which this app does not have. */
+    /**
+     * Hands the apk to a package installer session and commits it; InstallResultReceiver gets the
+     * outcome and opens the system installer when it failed. False when no session could take it.
+     */
     public static boolean installSilently(Context context, File apk) {
-        return false;
+        PackageInstaller installer = context.getPackageManager().getPackageInstaller();
+        try {
+            int id = installer.createSession(new PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL));
+            try (PackageInstaller.Session session = installer.openSession(id)) {
+                try (InputStream in = new FileInputStream(apk);
+                     OutputStream out = session.openWrite("base.apk", 0, apk.length())) {
+                    byte[] buffer = new byte[16 * 1024];
+                    int n;
+                    while ((n = in.read(buffer)) > 0) {
+                        out.write(buffer, 0, n);
+                    }
+                    session.fsync(out);
+                }
+                Intent result = new Intent(context, InstallResultReceiver.class)
+                        .putExtra(InstallResultReceiver.EXTRA_APK_PATH, apk.getAbsolutePath());
+                int flags = PendingIntent.FLAG_UPDATE_CURRENT
+                        | (Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_MUTABLE : 0);
+                session.commit(PendingIntent.getBroadcast(context, id, result, flags).getIntentSender());
+            }
+            return true;
+        } catch (Exception e) {
+            Logger2.logError("updateSelf", "install session failed", e);
+            return false;
+        }
     }
 
     public static void recordInstall(Context context, DownloadInfo info) {
