@@ -208,6 +208,11 @@ public final class VirtualCore {
         return out;
     }
 
+    /** The app id the clone got when it was first cloned (its uid in user 0), or -1 when it is not cloned. */
+    public int getAppId(String pkg) {
+        return prefs().getInt("appId:" + pkg, -1);
+    }
+
     public boolean isAppInstalled(String pkg) {
         return prefs().contains("apk:" + pkg);
     }
@@ -232,8 +237,13 @@ public final class VirtualCore {
         result.packageName = info.packageName;
         Set<String> users = new HashSet<>(prefs().getStringSet("users:" + info.packageName, new HashSet<String>()));
         boolean added = users.add("0");
-        prefs().edit().putString("apk:" + info.packageName, path)
-                .putStringSet("users:" + info.packageName, users).apply();
+        SharedPreferences.Editor editor = prefs().edit().putString("apk:" + info.packageName, path)
+                .putStringSet("users:" + info.packageName, users);
+        if (getAppId(info.packageName) < 0) {
+            int appId = prefs().getInt("nextAppId", Process.FIRST_APPLICATION_UID);
+            editor.putInt("appId:" + info.packageName, appId).putInt("nextAppId", appId + 1);
+        }
+        editor.apply();
         result.success = true;
         result.isSuccess = true;
         if (added) {
@@ -249,9 +259,9 @@ public final class VirtualCore {
             return false;
         }
         int[] users = getPackageInstalledUsers(pkg);
-        prefs().edit().remove("apk:" + pkg).remove("users:" + pkg).apply();
-        RunningPackageManager.get().stopAll();
+        prefs().edit().remove("apk:" + pkg).remove("users:" + pkg).remove("appId:" + pkg).apply();
         for (int userId : users) {
+            RunningPackageManager.get().stopPackage(pkg, userId);
             listener.PackageListener.get().notifyAppUninstalled(userId, pkg);
         }
         return true;
@@ -267,7 +277,7 @@ public final class VirtualCore {
             return uninstallPackage(pkg);
         }
         prefs().edit().putStringSet("users:" + pkg, users).apply();
-        RunningPackageManager.get().removePackage(pkg, userId);
+        RunningPackageManager.get().stopPackage(pkg, userId);
         listener.PackageListener.get().notifyAppUninstalled(userId, pkg);
         return true;
     }
@@ -319,12 +329,18 @@ public final class VirtualCore {
 
     /** A 32-bit plugin is needed for a clone whose apk carries only 32-bit native code on a 64-bit host. */
     public boolean requiresPlugin(String pkg) {
-        ApplicationInfo info = getAppInfo(pkg);
-        return info != null && is64Bit() && info.nativeLibraryDir != null && info.nativeLibraryDir.contains("arm/");
+        String apk = getUpgradePath(pkg);
+        return apk != null && abi.AbiUtils.needs32BitPlugin() && abi.AbiUtils.is32BitApk(apk);
     }
 
+    /** Whether the device has the plugin app this host runs such clones through: the 32-bit one on a 64-bit host. */
     public boolean isPluginInstalled() {
-        return false;
+        try {
+            context.getPackageManager().getPackageInfo(is64Bit() ? tc.PluginPackages.PACKAGE_PLUGIN_32 : tc.PluginPackages.PACKAGE_PLUGIN, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
     public void refreshAppData(String pkg, int userId) {
@@ -411,7 +427,7 @@ public final class VirtualCore {
     }
 
     public void killApp(String pkg, int userId) {
-        RunningPackageManager.get().removePackage(pkg, userId);
+        RunningPackageManager.get().stopPackage(pkg, userId);
     }
 
     // The names the screens call these by.

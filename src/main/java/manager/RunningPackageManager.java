@@ -1,7 +1,12 @@
 package manager;
 
+import android.app.ActivityManager;
+import android.content.Context;
 import android.content.Intent;
+import android.os.Debug;
 import android.os.Process;
+
+import com.ixvirex.adocker.entity.BaseAppInfo;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -13,8 +18,9 @@ import java.util.Set;
 import core.VirtualCore;
 
 /**
- * Which cloned packages run in which virtual user, and which of them are locked (app lock):
- * launches recorded by VirtualCore's stand-in, removed when a clone is killed or stopped.
+ * Which cloned packages run in which virtual user (launches recorded by VirtualCore's stand-in,
+ * removed when a clone is killed or stopped), the clean-up's white list of every user (kept by
+ * SeparationManager), and which clones are locked (app lock).
  */
 public final class RunningPackageManager {
 
@@ -38,7 +44,7 @@ public final class RunningPackageManager {
         return pkg + "@" + userId;
     }
 
-    public synchronized void addPackage(String pkg, int userId) {
+    private synchronized void onLaunched(String pkg, int userId) {
         Map<String, Integer> apps = running.get(userId);
         if (apps == null) {
             running.put(userId, apps = new HashMap<>());
@@ -46,11 +52,31 @@ public final class RunningPackageManager {
         apps.put(pkg, Process.myPid());
     }
 
-    public synchronized void removePackage(String pkg, int userId) {
+    /** Ends the clone's running record (it was killed, stopped or removed). */
+    public synchronized void stopPackage(String pkg, int userId) {
         Map<String, Integer> apps = running.get(userId);
         if (apps != null) {
             apps.remove(pkg);
         }
+    }
+
+    // ---- the clean-up's white list: clones the clean-up leaves running ----
+
+    public void addPackage(String pkg, int userId) {
+        SeparationManager.getInstance().setSeparated(pkg, userId, true);
+    }
+
+    public void removePackage(String pkg, int userId) {
+        SeparationManager.getInstance().setSeparated(pkg, userId, false);
+    }
+
+    /** The white-listed clones of one user, or of all users for -1. */
+    public List<BaseAppInfo> getPackageList(int userId) {
+        return SeparationManager.getInstance().getSeparationList(userId);
+    }
+
+    public List<BaseAppInfo> getPackages(int userId) {
+        return getPackageList(userId);
     }
 
     public synchronized void stopAll() {
@@ -79,28 +105,29 @@ public final class RunningPackageManager {
         return false;
     }
 
-    public synchronized List<String> getPackageList(int userId) {
-        Map<String, Integer> apps = running.get(userId);
-        return apps == null ? new ArrayList<String>() : new ArrayList<>(apps.keySet());
-    }
-
-    public List<String> getPackages(int userId) {
-        return getPackageList(userId);
-    }
-
     /** The clones with app lock on; the lock screen (LockPresenterImpl) marks these as locked. */
-    public synchronized List<com.ixvirex.adocker.entity.BaseAppInfo> getRunningPackages() {
-        List<com.ixvirex.adocker.entity.BaseAppInfo> out = new ArrayList<>();
+    public synchronized List<BaseAppInfo> getRunningPackages() {
+        List<BaseAppInfo> out = new ArrayList<>();
         for (String k : lockEnabled) {
             int at = k.lastIndexOf('@');
-            out.add(new com.ixvirex.adocker.entity.BaseAppInfo(k.substring(0, at), Integer.parseInt(k.substring(at + 1))));
+            out.add(new BaseAppInfo(k.substring(0, at), Integer.parseInt(k.substring(at + 1))));
         }
         return out;
     }
 
-    public synchronized Map<String, Integer> getRunningAppMap(int userId) {
-        Map<String, Integer> apps = running.get(userId);
-        return apps == null ? new HashMap<String, Integer>() : new HashMap<>(apps);
+    /** The memory (PSS, in KB) of each running clone of one user, or of all users for -1. */
+    public synchronized Map<BaseAppInfo, Integer> getRunningAppMap(int userId) {
+        Map<BaseAppInfo, Integer> sizes = new HashMap<>();
+        ActivityManager am = (ActivityManager) VirtualCore.get().getContext().getSystemService(Context.ACTIVITY_SERVICE);
+        for (Map.Entry<Integer, Map<String, Integer>> user : running.entrySet()) {
+            if (userId == -1 || user.getKey() == userId) {
+                for (Map.Entry<String, Integer> app : user.getValue().entrySet()) {
+                    Debug.MemoryInfo[] info = am.getProcessMemoryInfo(new int[]{app.getValue()});
+                    sizes.put(new BaseAppInfo(app.getKey(), user.getKey()), info.length > 0 ? info[0].getTotalPss() : 0);
+                }
+            }
+        }
+        return sizes;
     }
 
     public synchronized String getPackageForPid(int pid) {
@@ -120,14 +147,14 @@ public final class RunningPackageManager {
         if (pkg == null || VirtualCore.get().getContext() == null) {
             return false;
         }
-        addPackage(pkg, userId);
+        onLaunched(pkg, userId);
         VirtualCore.get().getContext().startActivity(intent);
         return true;
     }
 
     /** Cleared data ends the running clone, as it would on a device. */
     public void onPackageDataCleared(String pkg, int userId) {
-        removePackage(pkg, userId);
+        stopPackage(pkg, userId);
     }
 
     // ---- app lock ----

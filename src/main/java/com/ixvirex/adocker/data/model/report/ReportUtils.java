@@ -713,7 +713,7 @@ public class ReportUtils {
     }
 
     public static int cleanResultOf(com.ixvirex.adocker.ui.main.home.clean.CleanPresenter p0) {
-        return p0.getResult();
+        return p0.calculateCleanSize();
     }
 
     public static Object createFrom(com.ixvirex.adocker.ui.main.setting.backup.settings.BackupPresenterFactory p0) {

@@ -703,4 +703,9 @@ public class CommonUtils {
     public static Object getTitleKey() {
         return 0;
     }
+
+    /** The clean-up's total at its start, from which what still runs is taken. */
+    public static int totalSizeOf(com.ixvirex.adocker.ui.main.home.clean.CleanPresenter presenter) {
+        return presenter.startCount;
+    }
 }

@@ -89,7 +89,7 @@ public class CleanPresenter<V extends CleanupContract.View2> extends BasePresent
     public int getResult() {
         // Clamped at zero. A total of 500 with a start count of 120 gives 380, but a start count
         // of 600 gives 0, never a negative size.
-        return DisguiseBridge.max(SettingsAccessor.getTotalCacheSize(this) - SettingsAccessor.startCountOf(this), 0);
+        return DisguiseBridge.max(CommonUtils.totalSizeOf(this) - SettingsAccessor.startCountOf(this), 0);
     }
 
     private void loadCleanItems(ObservableEmitter emitter) throws Exception {

@@ -5,11 +5,15 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 
 import com.ixvirex.adocker.data.model.event.Event;
+import com.ixvirex.adocker.entity.BaseAppInfo;
+
+import core.VirtualCore;
 
 import io.reactivex.disposables.CompositeDisposable;
 import manager.RunningPackageManager;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -17,9 +21,10 @@ import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The clean-up white list: adding or removing an app updates the list and tells the screens to refresh. */
+/** The clean-up white list of all users: adding or removing an app updates the list and tells the screens to refresh. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CleanWhiteListPresenterTest {
@@ -35,6 +40,7 @@ public class CleanWhiteListPresenterTest {
 
     @Test
     public void addingAndRemovingUpdatesTheListThenPostsARefresh() {
+        VirtualCore.get().startup(RuntimeEnvironment.getApplication());
         CleanWhiteListPresenter<CleanWhiteListContact.View2> presenter =
                 new CleanWhiteListPresenter<>(null, null, new CompositeDisposable());
         Refreshes refreshes = new Refreshes();
@@ -42,12 +48,13 @@ public class CleanWhiteListPresenterTest {
         try {
             presenter.addPackage("com.example.chat", 1);
             presenter.addPackage("com.example.game", 1);
+            presenter.addPackage("com.example.game", 3);
             presenter.removePackage("com.example.chat", 1);
         } finally {
             EventBus.getDefault().unregister(refreshes);
         }
-        assertEquals(List.of("com.example.game"), RunningPackageManager.getInstance().getPackages(1));
-        assertEquals(List.of(Event.CODE_REFRESH_CLEAN_WHITE_LIST, Event.CODE_REFRESH_CLEAN_WHITE_LIST,
-                Event.CODE_REFRESH_CLEAN_WHITE_LIST), refreshes.codes);
+        assertEquals(List.of(new BaseAppInfo("com.example.game", 1)), RunningPackageManager.getInstance().getPackages(1));
+        assertEquals(2, RunningPackageManager.getInstance().getPackages(-1).size());
+        assertEquals(Collections.nCopies(4, Event.CODE_REFRESH_CLEAN_WHITE_LIST), refreshes.codes);
     }
 }

@@ -656,8 +656,9 @@ public class SettingsAccessor {
         return a0.values();
     }
 
+    /** The memory the running clones hold now (read when the clean-up starts, and again after it). */
     public static int startCountOf(com.ixvirex.adocker.ui.main.home.clean.CleanPresenter a0) {
-        return a0.startCount;
+        return a0.getTotalCacheSize();
     }
 
     public static void injectActivity(com.ixvirex.adocker.ui.main.MainActivityInjector a0, com.ixvirex.adocker.ui.main.MainActivity a1) {
