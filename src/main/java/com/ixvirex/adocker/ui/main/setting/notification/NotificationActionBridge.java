@@ -614,7 +614,7 @@ public class NotificationActionBridge {
     public static String getNotificationKey() { return "\u06e4\u06e8\u06e4"; }
 
     public static boolean isEmpty(java.lang.String a0) {
-        return a0.isEmpty();
+        return android.text.TextUtils.isEmpty(a0);
     }
 
     public static com.ixvirex.adocker.ui.main.setting.disguise.AppListPresenter getPresenter(com.ixvirex.adocker.ui.main.setting.disguise.SeparationDisguiseActivity a0) {
@@ -758,7 +758,9 @@ public class NotificationActionBridge {
         activity.OnClick(b);
     }
 
+    /** Once attached, the dialog's members (its presenter) are injected. */
     public static void onAttached(com.ixvirex.adocker.ui.main.setting.bindcode.Hilt_BindInviteCodeDialogFragment o) {
+        invokeShowBindDialog(o);
     }
 
     public static android.graphics.drawable.Drawable resolveIcon(android.content.res.Resources a, int b) {

@@ -909,8 +909,9 @@ public class RedPacketBridge {
         return o.getEmptyLayoutId();
     }
 
+    /** A clone is traceless when it does not depend on the system's copy of the app. */
     public static boolean isTraceless(com.ixvirex.adocker.data.model.app.VirtualAppInfo o) {
-        return false;
+        return !o.isDependSystem();
     }
 
     public static boolean hasLocation(com.ixvirex.adocker.data.model.app.VirtualAppInfo o) {
