@@ -40,7 +40,7 @@ public class InstallResultReceiverTest {
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("application/vnd.android.package-archive", started.getType());
-        assertEquals("com.ixvirex.adocker.update", started.getData().getAuthority());
+        assertEquals("com.ixvirex.adocker.pro.update", started.getData().getAuthority());
 
         fail(new File(dir, "gone.apk").getAbsolutePath());
         assertNull(shadowOf(app).getNextStartedActivity());
