@@ -18,7 +18,8 @@ import env.VirtualPaths;
 
 /**
  * The clean-up white list: clones kept apart from the clean-up (their separation switch is on).
- * It also tells the clean-up how much cache each clone holds.
+ * It is the one white list: RunningPackageManager's addPackage/removePackage/getPackageList hand on
+ * to it. It also tells the clean-up how much cache each clone holds.
  */
 public final class SeparationManager {
 
