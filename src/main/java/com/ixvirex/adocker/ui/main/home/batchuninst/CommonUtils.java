@@ -182,6 +182,12 @@ public class CommonUtils {
                 ? ((BindInviteCodeDialogFragment) fragObj).presenter : null;
     }
 
+    /** The storage management screen's presenter (the screen reads it through this same name). */
+    public static com.ixvirex.adocker.ui.main.setting.storage.StorageManagePresenter<?> getPresenter(
+            com.ixvirex.adocker.ui.main.setting.storage.StorageManagementActivity activity) {
+        return activity.presenter;
+    }
+
     /**
      * An empty list and a failed guard both return 0, so the two cases can't be told apart from
      * the result.

@@ -759,7 +759,9 @@ public class AccountSecurityUtils {
         a.showAppList(b, c);
     }
 
-    public static void bindPresenter(com.ixvirex.adocker.ui.main.setting.bindcode.BindInviteCodePresenter a, com.ixvirex.adocker.ui.main.setting.storage.StorageManagementActivity b) {
+    /** Hands the storage screen to its presenter, which keeps it and loads the storage sizes. */
+    public static void bindPresenter(com.ixvirex.adocker.ui.main.setting.storage.StorageManagePresenter<?> a, com.ixvirex.adocker.ui.main.setting.storage.StorageManagementActivity b) {
+        a.attachActivity(b);
     }
 
     public static Object getPieList(com.ixvirex.adocker.ui.main.setting.storage.StorageManagePresenter.AppStorageInfo o) {
