@@ -347,7 +347,7 @@ public class u6e5u6e3u6e6u6e2 {
     }
 
     public static BetaGrayStrategy _ۣ۠ۡۢ(Object holder) {
-        return _u6e0u6e6u6e2._ۣۣۡۥ() >= 0 ? ((com.tencent.bugly.beta.upgrade.d_2) holder).b : null;
+        return _u6e0u6e6u6e2._ۣۣۡۥ() >= 0 ? ((com.tencent.bugly.beta.upgrade.UpgradeManager) holder).strategy : null;
     }
 
     public static String _۠ۨۤ۠() {

@@ -9,16 +9,17 @@ public class JobCalls {
         return "seed";
     }
     public static <T> T getNoUpgradeMessage() {
-        return null;
+        return (T) com.tencent.bugly.beta.Beta.strToastYourAreTheLatestVersion;
     }
     public static UpgradeStateListener getStateListener(Object a0) {
-        return null;
+        return ((com.tencent.bugly.beta.upgrade.UpgradeManager) a0).upgradeStateListener;
     }
     /** The arguments a pending upgrade runnable runs with. */
     public static Object[] getArgs(Object runnable) {
         return ((com.tencent.bugly.beta.global.d_2) runnable).b;
     }
+    /** Downloads start on their own when Beta allows it on Wi-Fi or on mobile data. */
     public static boolean isAutoDownloadEnabled(Object a0) {
-        return false;
+        return com.tencent.bugly.beta.Beta.autoDownloadOnWifi || com.tencent.bugly.beta.Beta.autoDownloadOn4g;
     }
 }

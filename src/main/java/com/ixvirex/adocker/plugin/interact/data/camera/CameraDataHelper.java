@@ -954,7 +954,7 @@ public class CameraDataHelper {
         return 0;
     }
     public static int getVersionCode(Object a0) {
-        return 0;
+        return storedVersionCode(a0);
     }
     public static <T> T unboxInt(Object a0) {
         return (T) Integer.valueOf(toInt(a0));

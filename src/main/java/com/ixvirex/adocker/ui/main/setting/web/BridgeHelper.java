@@ -638,8 +638,9 @@ public class BridgeHelper {
         return (T) com.ixvirex.adocker.virtual.server.IJobScheduler.Stub.Proxy2.sDefaultImpl;
     }
 
+    /** 1 recommended, 2 forced, 3 manual only. */
     public static int getUpgradeType(com.tencent.bugly.proguard.B o) {
-        return 0;
+        return o.u;
     }
 
     public static byte[] slice(byte[] a, int b) {
