@@ -214,6 +214,11 @@ public class AccessorHelper {
         return AboutFlags.guardValue() > 0 ? ((PasswordSecurityActivity) obj).mTitleBar : null;
     }
 
+    /** The about screen's title bar (the screen reads it through this same name). */
+    public static TitleBar getTitleBar(com.ixvirex.adocker.ui.main.setting.about.AboutActivity activity) {
+        return activity.mTitlebar;
+    }
+
     public static void callInjectActivity(Object obj) {
         if (CommonHelpers.guardValue() <= 0) {
             ((Hilt_AppStorageInfoActivity) obj).injectActivity();
