@@ -7,7 +7,9 @@ public class ActivityServerBridge {
     public static int sizeOf(Object a0) {
         return a0 == null ? 0 : ((java.util.Collection) a0).size();
     }
+    /** The downloaded apk's file suffix, as ReflectionHelper gives it. */
+    @SuppressWarnings("unchecked")
     public static <T> T apkSuffix() {
-        return null;
+        return (T) ReflectionHelper.apkSuffix();
     }
 }
