@@ -430,7 +430,12 @@ public class CommonHelpers {
 
     public static void injectIfNeeded(Object activity) {
         if (com.ixvirex.adocker.data.model.ad.ObjectCasts.guard() < 0) {
-            ((Hilt_SeparationDisguiseActivity) activity).inject();
+            // The login dialog hands itself in under the same name when it is attached.
+            if (activity instanceof com.ixvirex.adocker.ui.main.login.BaseLoginFragment) {
+                ((com.ixvirex.adocker.ui.main.login.BaseLoginFragment) activity).inject();
+            } else {
+                ((Hilt_SeparationDisguiseActivity) activity).inject();
+            }
         }
     }
 
