@@ -1,10 +1,7 @@
 package com.tencent.bugly.beta.download;
 
-import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
-
 import com.ixvirex.adocker.ui.base.activity.BaseActivityHelper;
+import com.tallalix.updateself.helper.FileManager;
 import com.tencent.bugly.beta.Beta;
 
 import java.util.Map;
@@ -33,11 +30,8 @@ public class a_2 implements DownloadListener {
         if (a == 1) {
             ((Map) b[1]).values().remove(task);
         } else if (a == 3 && Beta.autoInstallApk) {
-            Context context = BaseActivityHelper.getConfig().v;
-            Intent install = new Intent(Intent.ACTION_VIEW);
-            install.setDataAndType(Uri.fromFile(task.getSaveFile()), "application/vnd.android.package-archive");
-            install.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            context.startActivity(install);
+            // The system installer, opened through the app's file provider (a file:// uri fails from API 24).
+            FileManager.startInstallIntent(BaseActivityHelper.getConfig().v, task.getSaveFile());
         }
     }
 

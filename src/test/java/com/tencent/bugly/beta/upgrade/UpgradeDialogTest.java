@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.sun.net.httpserver.HttpServer;
 import com.tencent.bugly.beta.global.e_2;
 import com.tencent.bugly.beta.ui.BetaActivity;
 import com.tencent.bugly.beta.ui.UiManager;
@@ -23,13 +24,26 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** A forced new version opens the upgrade dialog on BetaActivity, with a download task for its apk. */
+import java.net.InetSocketAddress;
+
+/**
+ * A forced new version opens the upgrade dialog on BetaActivity; its upgrade button downloads the apk,
+ * which then goes to the system installer.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class UpgradeDialogTest {
 
     @Test
-    public void aForcedVersionShowsTheUpgradeDialogWithItsDownload() {
+    public void aForcedVersionShowsTheUpgradeDialogAndItsButtonDownloadsAndInstalls() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/new.apk", exchange -> {
+            exchange.sendResponseHeaders(200, 3);
+            exchange.getResponseBody().write(new byte[]{1, 2, 3});
+            exchange.close();
+        });
+        server.start();
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/new.apk";
         Application app = RuntimeEnvironment.getApplication();
         // What the SDK's init keeps: the context and the download folder.
         e_2.b.v = app;
@@ -38,7 +52,7 @@ public class UpgradeDialogTest {
         build.u = 2;
         build.j = new y_2();
         build.k = new x_2();
-        build.k.c = "http://localhost/new.apk";
+        build.k.c = url;
         BetaGrayStrategy strategy = new BetaGrayStrategy();
         strategy.a = build;
         UpgradeManager.INSTANCE.strategy = strategy;
@@ -50,7 +64,17 @@ public class UpgradeDialogTest {
         assertEquals(BetaActivity.class.getName(), started.getComponent().getClassName());
         UpgradeDialog dialog = (UpgradeDialog) UiManager.TEMP_FRAG.get(-1);
         assertSame(build, dialog.strategyDetail);
-        assertEquals("http://localhost/new.apk", dialog.strategyTask.getDownloadUrl());
+        assertEquals(url, dialog.strategyTask.getDownloadUrl());
         assertTrue(strategy.c > 0);
+
+        dialog.startTaskListener.onClick(null);
+        for (int i = 0; i < 100 && shadowOf(app).peekNextStartedActivity() == null; i++) {
+            Thread.sleep(50);
+        }
+        server.stop(0);
+        assertEquals(3, dialog.strategyTask.getSaveFile().length());
+        Intent install = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals(app.getPackageName() + ".update", install.getData().getAuthority());
     }
 }
