@@ -729,8 +729,9 @@ public class DisguiseUtils {
         user.setHwBound(hwBound);
     }
 
+    /** The download the network tips dialog's confirm button goes on with. */
     public static <T> T getIndex(com.tencent.bugly.beta.ui.NetNotifyDialog o) {
-        return null;
+        return (T) o.task;
     }
 
     public static androidx.fragment.app.FragmentActivity getActivity(androidx.fragment.app.Fragment a0) {
