@@ -580,8 +580,9 @@ public class GuardedCallHelper {
     public static UpgradeStateListener getListener(Object a0) {
         return com.tencent.bugly.beta.Beta.upgradeStateListener;
     }
+    /** The notice that no newer version was found. */
     public static <T> T getNone() {
-        return null;
+        return (T) com.tencent.bugly.beta.Beta.strToastYourAreTheLatestVersion;
     }
     public static void invoke(Object a0, int a1) {
     }

@@ -1045,7 +1045,9 @@ public class RedPacketHelper {
         return a.getLong(b, c);
     }
 
+    /** Hands an upgrade query's result (force, silent, code, build, message) to the upgrade manager. */
     public static void upgrade(android.content.Context a, boolean b, boolean c, int d, com.tencent.bugly.proguard.B e, java.lang.String f) {
+        com.tencent.bugly.beta.upgrade.UpgradeManager.INSTANCE.onUpgradeInfoReady(b, c, d, e, f);
     }
 
     public static java.util.ArrayList getList(com.tencent.bugly.proguard.A o) {
