@@ -783,7 +783,9 @@ public class GuardedCastHelper {
     public static int checkState() {
         return -1;
     }
+    /** A newer privacy statement than the one agreed: the main screen shows its declare dialog. */
     public static void showPrivacyDialog(Object a0) {
+        ((com.ixvirex.adocker.ui.main.MainContract.MainView) a0).showMessage();
     }
     public static int guardLevel() {
         return -1;

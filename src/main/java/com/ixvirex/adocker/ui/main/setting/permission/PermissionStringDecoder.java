@@ -725,7 +725,9 @@ public class PermissionStringDecoder {
         return o.build();
     }
 
+    /** The declare dialog's OK: the newest privacy version counts as agreed before its page opens. */
     public static void onOpenWeb(java.lang.Object o) {
+        ((com.ixvirex.adocker.ui.main.MainContract.MainPresenter<?>) o).savePrivacyVersion();
     }
 
     public static void log(java.lang.Class a, java.lang.String b, java.lang.Object[] c) {
