@@ -649,7 +649,7 @@ public class StringDecryptHelper {
         return p0.getRawX();
     }
     public static double latitudeOf(com.ixvirex.adocker.plugin.interact.data.location.Location p0) {
-        return p0.getLatitude();
+        return p0.latitude;
     }
     public static void setVisibility(android.view.View p0, int p1) {
         p0.setVisibility(p1);

@@ -45,8 +45,9 @@ public class LocationHelper {
     public static String key() {
         return "key";
     }
+    /** The cached user's phone number, which the channel report sends (none without a user). */
     public static <T> T userIdOf(Object a0) {
-        return null;
+        return a0 == null ? null : (T) ((com.ixvirex.adocker.data.model.user.User) a0).getPhoneNum();
     }
     public static int isReady() {
         return 1;

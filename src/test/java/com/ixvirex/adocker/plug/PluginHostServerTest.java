@@ -1,0 +1,34 @@
+package com.ixvirex.adocker.plug;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Application;
+
+import com.ixvirex.adocker.plugin.interact.LocationServer;
+import com.ixvirex.adocker.plugin.interact.data.location.Location;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The plugin sets a clone's fake location through the host's location server; each package and user keeps its own. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PluginHostServerTest {
+
+    @Test
+    public void fakeLocationIsKeptPerPackageAndUser() {
+        LocationServer server = new PluginHostServer().getLocationServer();
+        Location pending = new Location(31.23, 121.47);
+        pending.address = "Bund";
+        server.setMode(7, "com.example.map", LocationServer.MODE_USE_SELF);
+        server.setLocation(7, "com.example.map", pending, null);
+
+        assertEquals(pending, server.getLocation(7, "com.example.map"));
+        assertEquals(LocationServer.MODE_USE_SELF, server.getMode(7, "com.example.map"));
+        assertNull(server.getLocation(8, "com.example.map"));
+        assertEquals(LocationServer.MODE_CLOSE, server.getMode(8, "com.example.map"));
+    }
+}
