@@ -4,9 +4,13 @@
  */
 package com.ixvirex.adocker.plug;
 
+import android.os.Parcel;
+
 import com.ixvirex.adocker.plugin.interact.DeviceServer;
 import com.ixvirex.adocker.plugin.interact.data.device.BuildInfo;
 import com.ixvirex.adocker.plugin.interact.data.device.DeviceInfo;
+import com.ixvirex.adocker.virtual.remote.VDeviceInfo;
+import com.ixvirex.adocker.virtual.server.IDeviceInfoService;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,7 +30,13 @@ public class DeviceServerImpl implements DeviceServer {
 
     @Override
     public DeviceInfo randomDeviceInfo(int userId) {
-        return new DeviceInfo();
+        // The engine makes the identity; it reaches the plugin in its own type through a Parcel.
+        Parcel parcel = Parcel.obtain();
+        ((VDeviceInfo) IDeviceInfoService.Stub.getDefaultImpl().randomDeviceInfo(userId)).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        DeviceInfo info = new DeviceInfo(parcel);
+        parcel.recycle();
+        return info;
     }
 
     @Override

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 
+import com.ixvirex.adocker.plugin.interact.DeviceServer;
 import com.ixvirex.adocker.plugin.interact.LocationServer;
+import com.ixvirex.adocker.plugin.interact.data.device.DeviceInfo;
 import com.ixvirex.adocker.plugin.interact.data.location.Location;
 
 import org.junit.Test;
@@ -13,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The plugin sets a clone's fake location through the host's location server; each package and user keeps its own. */
+/** The plugin sets a clone's fake location and device identity through the host's servers; each package and user keeps its own. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PluginHostServerTest {
@@ -30,5 +32,16 @@ public class PluginHostServerTest {
         assertEquals(LocationServer.MODE_USE_SELF, server.getMode(7, "com.example.map"));
         assertNull(server.getLocation(8, "com.example.map"));
         assertEquals(LocationServer.MODE_CLOSE, server.getMode(8, "com.example.map"));
+    }
+
+    @Test
+    public void generatedDeviceIdentityIsKeptPerClone() {
+        DeviceServer server = new PluginHostServer().getDeviceServer();
+        DeviceInfo info = server.randomDeviceInfo(7);
+        server.updateDeviceInfo("com.example.shop", 7, info);
+
+        assertEquals(15, info.deviceId.length());
+        assertEquals(info.deviceId, server.getDeviceInfo("com.example.shop", 7).deviceId);
+        assertNull(server.getDeviceInfo("com.example.shop", 8));
     }
 }
