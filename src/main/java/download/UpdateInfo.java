@@ -12,6 +12,7 @@ import java.io.OutputStream;
 
 import app.info.DownloadHelper;
 import app.info.Logger2;
+import app.updateself.DownloadManager;
 import app.updateself.ProgressObserver;
 import model.DownloadInfo;
 import okhttp3.OkHttpClient;
@@ -21,8 +22,9 @@ import okhttp3.Response;
 /**
  * The client of the update server. getProgress asks the server for the newest version of this
  * app and keeps its answer (0: a new version is there, 1: none, -1: the query failed).
- * updateDownloadInfo takes the download's new state: a paused download stops, any other state
- * downloads the apk to its temp file, telling the observer the progress and the status. The server
+ * updateDownloadInfo takes the download's new state: STATE_DOWNLOADING (2) downloads the apk to its
+ * temp file, telling the observer the progress and at the end the result (1 done, 5 failed), which
+ * UpdateManager.onStatus reads; any other state stops it. The server
  * is the system property "adocker.update.base", by default one on this machine.
  */
 public class UpdateInfo {
@@ -30,6 +32,9 @@ public class UpdateInfo {
     public static final int RESULT_NEW_VERSION = 0;
     public static final int RESULT_NO_UPDATE = 1;
     public static final int RESULT_FAILED = -1;
+    /** What the download tells the observer's onStatus at its end. */
+    static final int RESULT_DONE = 1;
+    static final int RESULT_FAILED_DOWNLOAD = 5;
 
     private final Context context;
     private final String tag;
@@ -68,9 +73,9 @@ public class UpdateInfo {
         }
     }
 
-    /** A paused download (state 2) stops; otherwise the download starts or goes on. */
+    /** A downloading state (2) starts the download or lets it go on; any other state stops it. */
     public synchronized void updateDownloadInfo(DownloadInfo info) {
-        if (info == null || info.state == 2) {
+        if (info == null || info.state != DownloadManager.DownloadState.STATE_DOWNLOADING) {
             Thread running = worker;
             worker = null;
             if (running != null) {
@@ -99,7 +104,6 @@ public class UpdateInfo {
         Request request = new Request.Builder().url(info.url).header("Range", "bytes=" + have + "-").build();
         info.status = DownloadInfo.STATUS_RUNNING;
         DownloadHelper.saveDownloadInfo(context, info);
-        status(info.status);
         try (Response response = client.newCall(request).execute()) {
             if (!response.isSuccessful() || response.body() == null) {
                 throw new java.io.IOException("HTTP " + response.code());
@@ -122,12 +126,12 @@ public class UpdateInfo {
             }
             info.prepare(context);
             DownloadHelper.saveDownloadInfo(context, info);
-            status(info.status);
+            status(RESULT_DONE);
         } catch (Exception e) {
             Logger2.logError(tag, "update download failed", e);
             info.status = DownloadInfo.STATUS_FAILED;
             DownloadHelper.saveDownloadInfo(context, info);
-            status(info.status);
+            status(RESULT_FAILED_DOWNLOAD);
         } finally {
             synchronized (this) {
                 if (worker == Thread.currentThread()) {

@@ -1,12 +1,13 @@
 package app.updateself;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.NotificationManager;
-import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInstaller;
+import android.os.BatteryManager;
 import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
@@ -19,32 +20,53 @@ import org.robolectric.annotation.Config;
 
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import app.info.DownloadHelper;
-import model.DownloadInfo;
 
-/** A query of the update server that finds a newer version keeps its config and offers it in a notification. */
+/**
+ * A query of the update server that finds a newer version meant for a background download keeps
+ * its config, downloads the apk and hands it to the package installer.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class QueryUpdateTest {
 
     @Test
-    public void aNewerVersionOnTheServerIsKeptAndOffered() throws Exception {
-        byte[] answer = ("{\"code\":0,\"data\":{\"state\":1,\"version\":99,\"url\":\"http://127.0.0.1/new.apk\","
-                + "\"md5\":\"abc\",\"fileName\":\"new.apk\",\"size\":3}}").getBytes(StandardCharsets.UTF_8);
+    public void aNewerVersionIsDownloadedAndInstalled() throws Exception {
+        byte[] apk = {1, 2, 3};
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        String base = "http://127.0.0.1:" + server.getAddress().getPort() + "/update/";
+        byte[] answer = ("{\"code\":0,\"data\":{\"state\":5,\"version\":99,\"url\":\"" + base + "new.apk\","
+                + "\"md5\":\"5289df737df57326fcdd22597afb1fac\",\"fileName\":\"new.apk\",\"size\":3}}")
+                .getBytes(StandardCharsets.UTF_8);
         server.createContext("/update/check", exchange -> {
             exchange.sendResponseHeaders(200, answer.length);
             exchange.getResponseBody().write(answer);
             exchange.close();
         });
+        server.createContext("/update/new.apk", exchange -> {
+            exchange.sendResponseHeaders(200, apk.length);
+            exchange.getResponseBody().write(apk);
+            exchange.close();
+        });
         server.start();
-        System.setProperty("adocker.update.base", "http://127.0.0.1:" + server.getAddress().getPort() + "/update/");
+        System.setProperty("adocker.update.base", base);
         Application app = RuntimeEnvironment.getApplication();
-        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100));
+        List<Boolean> installed = new ArrayList<>();
+        app.getPackageManager().getPackageInstaller().registerSessionCallback(new PackageInstaller.SessionCallback() {
+            @Override public void onCreated(int id) { }
+            @Override public void onBadgingChanged(int id) { }
+            @Override public void onActiveChanged(int id, boolean active) { }
+            @Override public void onProgressChanged(int id, float progress) { }
+            @Override public void onFinished(int id, boolean success) { installed.add(success); }
+        });
         try {
             DownloadManager.queryUpdate(app);
-            for (int i = 0; i < 100 && shadowOf(notifications).getAllNotifications().isEmpty(); i++) {
+            for (int i = 0; i < 200 && installed.isEmpty(); i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(50);
             }
@@ -54,9 +76,7 @@ public class QueryUpdateTest {
         }
 
         assertEquals(99, DownloadHelper.getUpdateConfig(app).version);
-        DownloadInfo download = DownloadHelper.getDownloadInfo(app);
-        assertNotNull(download);
-        assertEquals("http://127.0.0.1/new.apk", download.url);
-        assertEquals(1, shadowOf(notifications).getAllNotifications().size());
+        assertTrue(DownloadHelper.getDownloadInfo(app).isDownloadComplete(app));
+        assertEquals(List.of(true), installed);
     }
 }
