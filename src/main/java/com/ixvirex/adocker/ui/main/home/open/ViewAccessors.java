@@ -699,7 +699,7 @@ public class ViewAccessors {
     public static void injectPresenter(com.ixvirex.adocker.ui.main.welfare.share.ShareActivity activity, com.ixvirex.adocker.ui.main.welfare.share.ShareContract.Presenter presenter) { activity.presenter = presenter; }
     public static boolean isVip(com.ixvirex.adocker.data.model.user.User user) { return user != null && user.isVip(); }
     public static android.widget.ImageView normalModeFlagOf(com.ixvirex.adocker.ui.main.setting.darkmode.DarkModeActivity activity) { return activity.normalModeFlag; }
-    public static void onInit(com.ixvirex.adocker.ui.main.welfare.praise.PraisePresenter presenter) { }
+    public static void onInit(com.ixvirex.adocker.ui.main.welfare.praise.PraisePresenter presenter) { presenter.requestVerification(); }
     public static String packageNameOf(com.ixvirex.adocker.data.model.app.AppInfo info) { return info.getPackageName(); }
     public static Object providePresenter(com.ixvirex.adocker.ui.main.my.moresetting.PresenterFactory factory) { return factory.getPresenter(); }
     public static Intent putExtra(Intent intent, String key, String value) { return intent.putExtra(key, value); }
