@@ -783,7 +783,8 @@ public class MainUiHelper {
 
     public static void injectMembers(com.ixvirex.adocker.ui.main.setting.upgrade.UpgradeActivityMembersInjector injector, UpgradeActivity activity) { injector.injectPresenter(activity); }
 
-    public static boolean isEnabled(Object data) { return !((NotificationData) data).isForbid(); }
+    /** Whether the store lets the clone's notifications through: the flag NotificationPresenter builds each item with. */
+    public static boolean isEnabled(Object data) { return ((NotificationData) data).isForbid(); }
 
     public static boolean isSwitchOn(Object data) { return !((NotificationData) data).isForbid(); }
 

@@ -3,17 +3,15 @@ package com.ixvirex.adocker.ui.main.home;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
-import android.content.ContextWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.ixvirex.adocker.ADockerApp;
+import com.ixvirex.adocker.AppHost;
 import com.ixvirex.adocker.R;
 import com.ixvirex.adocker.data.model.app.VirtualAppInfo;
 
 import core.VirtualCore;
-import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,14 +27,7 @@ public class HomeAdapterTracelessTest {
     public void marksOnlyClonesThatAreNotTraceless() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         VirtualCore.get().startup(app);
-        // The row's icon reads ADockerApp.getApp(), which a plain Application leaves null.
-        ADockerApp host = new ADockerApp();
-        Field base = ContextWrapper.class.getDeclaredField("mBase");
-        base.setAccessible(true);
-        base.set(host, app);
-        Field instance = ADockerApp.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, host);
+        AppHost.set(app);
         HomeAdapter adapter = new HomeAdapter();
         VirtualAppInfo traceless = new VirtualAppInfo(app, "com.example.chat", 0, null, "Chat");
         VirtualAppInfo dependent = new VirtualAppInfo(app, "com.example.game", 0, null, "Game");
@@ -44,7 +35,7 @@ public class HomeAdapterTracelessTest {
 
         assertEquals(View.INVISIBLE, markerOf(adapter, app, traceless));
         assertEquals(View.VISIBLE, markerOf(adapter, app, dependent));
-        instance.set(null, null);
+        AppHost.set(null);
     }
 
     private static int markerOf(HomeAdapter adapter, Application app, VirtualAppInfo info) {

@@ -892,7 +892,7 @@ public class DisguiseHelper {
     }
 
     public static void setNotificationFlag(com.ixvirex.adocker.data.model.notification.NotificationData a, boolean b) {
-        a.setForbid(!b);
+        a.setForbid(b);
     }
 
     public static android.widget.ImageView appIconViewOf(com.ixvirex.adocker.ui.main.setting.storage.details.AppStorageInfoActivity o) {

@@ -4,16 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ContextWrapper;
 import android.os.Looper;
 
-import com.ixvirex.adocker.ADockerApp;
+import com.ixvirex.adocker.AppHost;
 import com.ixvirex.adocker.ui.main.home.batchuninst.CommonUtils;
 import com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityUtils;
 
 import core.VirtualCore;
 import io.reactivex.disposables.CompositeDisposable;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,14 +38,7 @@ public class StorageManagementTest {
     public void theScreenHandedToItsPresenterShowsTheStorageBreakdown() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         VirtualCore.get().startup(app);
-        // The load reads ADockerApp.getApp(), which a plain Application leaves null.
-        ADockerApp host = new ADockerApp();
-        Field base = ContextWrapper.class.getDeclaredField("mBase");
-        base.setAccessible(true);
-        base.set(host, app);
-        Field instance = ADockerApp.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, host);
+        AppHost.set(app);
         Screen screen = Robolectric.buildActivity(Screen.class).get();
         screen.presenter = new StorageManagePresenter<>(null, null, new CompositeDisposable());
         screen.presenter.attachView(screen);
@@ -57,7 +48,7 @@ public class StorageManagementTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        instance.set(null, null);
+        AppHost.set(null);
 
         assertEquals(1, shown.size());
         assertEquals(0, shown.get(0).getAppList().size());
