@@ -710,7 +710,9 @@ public class PermissionStringDecoder {
         return o.length();
     }
 
+    /** The channel report carries the user as its phone_num. */
     public static void setUserId(com.ixvirex.adocker.data.network.model.HwChannelReportRequest a, java.lang.Object b) {
+        a.setPhoneNum((String) b);
     }
 
     public static <T> T loadFavorites(com.ixvirex.adocker.data.db.FavoriteRepositoryImpl o) {
