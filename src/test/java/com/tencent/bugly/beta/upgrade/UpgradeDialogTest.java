@@ -9,6 +9,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.core.content.FileProvider;
+
 import com.sun.net.httpserver.HttpServer;
 import com.tencent.bugly.beta.global.e_2;
 import com.tencent.bugly.beta.ui.BetaActivity;
@@ -18,13 +20,17 @@ import com.tencent.bugly.proguard.B;
 import com.tencent.bugly.proguard.x_2;
 import com.tencent.bugly.proguard.y_2;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
+import java.util.Map;
 
 /**
  * A forced new version opens the upgrade dialog on BetaActivity; its upgrade button downloads the apk,
@@ -33,6 +39,15 @@ import java.net.InetSocketAddress;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class UpgradeDialogTest {
+
+    /** FileProvider keeps each authority's folders in a static cache, while each test has its own folders. */
+    @Before
+    @After
+    public void forgetFileProviderFolders() throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
 
     @Test
     public void aForcedVersionShowsTheUpgradeDialogAndItsButtonDownloadsAndInstalls() throws Exception {
