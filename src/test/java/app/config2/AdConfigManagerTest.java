@@ -1,0 +1,40 @@
+package app.config2;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.ixvirex.adocker.data.network.model.common.Separation;
+
+import config.AppConfigStore;
+
+import org.junit.After;
+import org.junit.Test;
+
+/** The server's ad list decides which ads show: switch, daily count, interval, VIP and white list. */
+public class AdConfigManagerTest {
+
+    @After
+    public void noConfig() {
+        AppConfigStore.setConfig("{}");
+    }
+
+    @Test
+    public void theConfigsAdRulesKeepTheirBookkeeping() {
+        AppConfigStore.setConfig("{\"data\":{\"ad_list\":[{\"ad_type\":5,\"switch\":true,\"ad_max_time\":2,"
+                + "\"white_list\":\"com.white, com.other\"},{\"ad_type\":6,\"switch\":true,\"ad_interval\":600}]}}");
+
+        assertFalse(AdConfigManager.canShowAd(1, "Splash"));
+        assertTrue(AdConfigManager.canShowAdWithSeparation(5, "Home#com.app", new Separation("A", "com.app", 0, false)));
+        assertFalse(AdConfigManager.canShowAdWithSeparation(5, "Home#com.other", new Separation("A", "com.other", 0, false)));
+        assertFalse(AdConfigManager.canShowAdWithSeparation(5, "Home#com.app", new Separation("A", "com.app", 0, true)));
+
+        AdConfigManager.reportAdShown(5, "Home");
+        assertTrue(AdConfigManager.canShowAd(5, "Home"));
+        AdConfigManager.reportAdShown(5, "Home");
+        assertFalse(AdConfigManager.canShowAd(5, "Home"));
+
+        assertTrue(AdConfigManager.canShowAd(6, "Home"));
+        AdConfigManager.reportAdShown(6, "Home");
+        assertFalse(AdConfigManager.canShowAd(6, "Home"));
+    }
+}
