@@ -103,6 +103,6 @@ public class AdContentFilter {
      * does not reach, so the answer is always an error, and the request ends as no fill.
      */
     public static void requestDspInfo(Context context, String appId, String slotId, DspInfoBack back) {
-        MainThreadRunner.post(() -> back.onError("SDK httpGetDspInfo", "no ad configuration service", -1, 0, 0L));
+        MainThreadRunner.post(() -> back.onError("SDK httpGetDspInfo: no ad configuration service", "", 0, 0, 0L));
     }
 }

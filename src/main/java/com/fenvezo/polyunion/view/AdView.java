@@ -68,8 +68,8 @@ public class AdView extends FrameLayout {
             }
 
             @Override
-            public void onError(String where, String message, int code, int dspCode, long httpTime) {
-                notifyFailed(where + ": " + message);
+            public void onError(String errMsg, String searchId, int criteria, int dspId, long duration) {
+                notifyFailed(errMsg);
             }
         });
     }
