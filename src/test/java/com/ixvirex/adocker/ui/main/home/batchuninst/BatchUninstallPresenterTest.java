@@ -1,0 +1,76 @@
+package com.ixvirex.adocker.ui.main.home.batchuninst;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+
+import com.ixvirex.adocker.data.model.app.VirtualAppInfo;
+
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+
+import java.io.File;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
+import core.VirtualCore;
+import installer.AppInstaller;
+import scheduler.SchedulerProvider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Batch uninstall removes each chosen clone and reports the progress of each step to the page. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class BatchUninstallPresenterTest {
+
+    @Test
+    public void uninstallsTheChosenClonesWithProgress() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        VirtualCore core = VirtualCore.get();
+        core.startup(app);
+        File apk = File.createTempFile("chat", ".apk");
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.example.chat";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        shadowOf(app.getPackageManager()).setPackageArchiveInfo(apk.getPath(), info);
+        core.installPackage(apk.getPath(), 0, false);
+        core.installPackageAsUser(1, "com.example.chat", false);
+        core.installPackageAsUser(2, "com.example.chat", false);
+
+        List<String> calls = new ArrayList<>();
+        BatchUninstallContract.View2 view = (BatchUninstallContract.View2) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class[]{BatchUninstallContract.View2.class}, (p, m, a) -> {
+                    calls.add(m.getName() + (a == null ? "" : java.util.Arrays.toString(a)));
+                    return m.getReturnType() == boolean.class ? false : null;
+                });
+        SchedulerProvider now = new SchedulerProvider() {
+            @Override public Scheduler io() { return Schedulers.trampoline(); }
+            @Override public Scheduler ui() { return Schedulers.trampoline(); }
+            @Override public Scheduler computation() { return Schedulers.trampoline(); }
+        };
+        BatchUninstallPresenter<BatchUninstallContract.View2> presenter = new BatchUninstallPresenter<>(null, now, new CompositeDisposable());
+        presenter.onAttach(view);
+        List<VirtualAppInfo> chosen = new ArrayList<>();
+        for (VirtualAppInfo clone : AppInstaller.getInstalledApps(app)) {
+            if (clone.getUserId() != 1) chosen.add(clone);
+        }
+        presenter.uninstallApps(chosen);
+
+        assertEquals(List.of("showEmpty", "updateProgress[0, 2]", "updateProgress[1, 2]"), calls);
+        assertTrue(core.isAppInstalled("com.example.chat", 1));
+        assertFalse(core.isAppInstalled("com.example.chat", 2));
+    }
+}
