@@ -92,12 +92,9 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView,
    public Separation separation;
    public LaunchAd adProvider = null;
    public BaseDialogFragment confirmDialog;
-   // The names other code reads these under: active mirrors resumed, rootLayout the ad
-   // container, splashSeparation and splashAdShown the separation and result of the last createAd.
+   // The names other code reads these under: active mirrors resumed, rootLayout the ad container.
    public boolean active;
    public RelativeLayout rootLayout;
-   public Separation splashSeparation;
-   public boolean splashAdShown;
    public com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment dialogFragment;
    public presenter.BasePresenter presenter;
    private AdView adView;
@@ -362,8 +359,6 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView,
       }
 
       final boolean hasAd = adProvider != null;
-      splashSeparation = this.separation;
-      splashAdShown = hasAd;
       if (hasAd) {
          // The callback holds the activity only weakly, so an ad provider that outlives the screen
          // does not keep it in memory; every callback method does nothing once the activity has

@@ -551,7 +551,7 @@ public class SeparationOpeningActivity extends Hilt_SeparationOpeningActivity im
 
     public static boolean isSplashAdShown(Object target) {
         if (ViewAccessors.flag() <= 0) {
-            return ((BaseActivity) target).splashAdShown;
+            return ((BaseActivity) target).stopped;
         }
         return false;
     }
@@ -618,7 +618,7 @@ public class SeparationOpeningActivity extends Hilt_SeparationOpeningActivity im
 
     public static Separation getSeparation(Object target) {
         if (CommonUtils.flag() >= 0) {
-            return ((BaseActivity) target).splashSeparation;
+            return ((BaseActivity) target).separation;
         }
         return null;
     }
@@ -1078,8 +1078,8 @@ public class SeparationOpeningActivity extends Hilt_SeparationOpeningActivity im
                 getUserId(this), isVipUser(DisguiseHelper.getPresenter(this)));
         setAppState(getAppStateHolder(), ViewAccessors.isVip(getCurrentUser()));
         // createAd returning true means a splash ad is being shown. The opening is then deferred
-        // to onSplashAdFinished, or to onResume when the ad is already marked shown, so it must
-        // not also start here.
+        // to onSplashAdFinished, or to onResume when the screen comes back after being stopped,
+        // so it must not also start here.
         if (!createAd(this, separation)) {
             invokeStartOpening(this);
             ActivityCallBridge.reportOpenEvent(this, separation);
@@ -1113,8 +1113,8 @@ public class SeparationOpeningActivity extends Hilt_SeparationOpeningActivity im
     @Override
     public void onResume() {
         super.onResume();
-        // Covers returning to the activity after an ad was shown. The opening continues with the
-        // stored Separation.
+        // Covers returning to the activity after it was stopped, as when the ad's page was opened
+        // (the splash screen does the same). The opening continues with the stored Separation.
         if (isSplashAdShown(this)) {
             DisguiseSettingsUtils.continueAfterAd(this, getSeparation(this));
         }
