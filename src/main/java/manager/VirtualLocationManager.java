@@ -1,8 +1,8 @@
 package manager;
 
 /**
- * Per-clone virtual location mode. The tree holds no screen or engine part that turns a virtual
- * location on, so every clone reports 0 (off).
+ * Per-clone virtual location mode, as the plugin sets it through the host's LocationServer into
+ * the engine's store (0: off).
  */
 public class VirtualLocationManager {
 
@@ -13,6 +13,6 @@ public class VirtualLocationManager {
     }
 
     public int getLocationValue(int userId, String packageName) {
-        return 0;
+        return com.ixvirex.adocker.virtual.server.AppListService.getDefault().getMode(userId, packageName);
     }
 }

@@ -4,7 +4,9 @@
 package com.ixvirex.adocker.plugin.interact.data.funcation;
 
 public class FunctionBridge {
+    /** The home list's check: after the brand flag, the clone's virtual-location flag is read anew. */
     public static void resetState(Object a0) {
+        ((com.ixvirex.adocker.data.model.app.VirtualAppInfo) a0).loadLocation();
     }
     public static String lengthSeed() {
         return "lengthSeed";
