@@ -3,8 +3,8 @@ package manager;
 import com.ixvirex.adocker.virtual.remote.VBuildInfo;
 
 /**
- * Per-clone device brand disguise. The tree holds no screen or engine part that sets one, so no
- * clone has build info (null: the real brand).
+ * Per-clone device brand disguise: the build the plugin set through the host's DeviceServer, as the
+ * engine keeps it (null: the real brand).
  */
 public class VirtualBrandManager {
 
@@ -15,6 +15,6 @@ public class VirtualBrandManager {
     }
 
     public VBuildInfo getBuildInfo(String packageName, int userId) {
-        return null;
+        return (VBuildInfo) com.ixvirex.adocker.virtual.server.IDeviceInfoService.Stub.getDefaultImpl().getBuildInfo(packageName, userId);
     }
 }
