@@ -198,7 +198,9 @@ public class FileUtils {
         }
         // The archive is first built under a temporary name, e.g. "42.p" becomes "42.zip.tem".
         // This way a failed compression never overwrites an existing zipPath.
-        String tempbackZipPath = zipPath.replace(DATA_SUFFIX, TEMP_ZIP_SUFFIX);
+        // Only the name's ending is replaced: the folders above it may hold ".p" too
+        // (e.g. "com.ixvirex.adocker.pro").
+        String tempbackZipPath = zipPath.substring(0, zipPath.lastIndexOf(DATA_SUFFIX)) + TEMP_ZIP_SUFFIX;
         File tempFile = new File(tempbackZipPath);
         if (tempFile.exists()) {
             tempFile.delete();

@@ -1,0 +1,82 @@
+package com.ixvirex.adocker.ui.main.setting.backup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.ixvirex.adocker.AppHost;
+import com.ixvirex.adocker.data.model.app.VirtualAppInfo;
+
+import api.ApiServiceImpl;
+import api.Credentials;
+import app.data.manager.AppDataManager;
+import app.settings.SharedPreferenceStore;
+import core.VirtualCore;
+import env.VirtualPaths;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+import scheduler.SchedulerProvider;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Backup and recovery: a WeChat clone's data is backed up, listed with its backup, and restored after it was lost. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class BackupHelperTest {
+
+    private final List<List<VirtualAppInfo>> lists = new ArrayList<>();
+
+    @Test
+    public void backsUpListsAndRestoresACloneData() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        VirtualCore.get().startup(app);
+        AppHost.set(app);
+        String pkg = "com.tencent.mm";
+        File data = new File(VirtualPaths.getDataUserPackageDirectory(0, pkg), "files/notes.txt");
+        data.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(data)) { out.write("hello".getBytes()); }
+        BackupHelper<BackupAndRecoveryContract.BackupAndRecoveryView> presenter = new BackupHelper<>(
+                new AppDataManager(app, null, new SharedPreferenceStore(app, "adocker_pref"), new ApiServiceImpl(new Credentials())), now(), new CompositeDisposable());
+        presenter.onAttach((BackupAndRecoveryContract.BackupAndRecoveryView) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{BackupAndRecoveryContract.BackupAndRecoveryView.class}, (p, m, args) -> {
+                    if (m.getName().equals("showAppList")) lists.add((List<VirtualAppInfo>) args[0]);
+                    return m.getReturnType() == boolean.class ? false : null;
+                }));
+        presenter.init(app);
+        ArrayList<VirtualAppInfo> clone = new ArrayList<>(List.of(new VirtualAppInfo(app, pkg, 0, null, "WeChat")));
+
+        presenter.processApps(clone, BackupAndRecoveryActivity.Mode.DATA_BACKUP);
+        assertTrue(data.delete());
+        presenter.refresh();
+        for (int i = 0; i < 100 && lists.size() < 2; i++) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle(); }
+        VirtualAppInfo listed = lists.get(lists.size() - 1).get(0);
+        assertEquals(pkg, listed.getPackageName());
+        assertTrue(listed.getBackupTime() > 0);
+
+        presenter.processApps(clone, BackupAndRecoveryActivity.Mode.DATA_RECOVERY);
+        assertTrue(data.exists());
+        AppHost.set(null);
+    }
+
+    private static SchedulerProvider now() {
+        return new SchedulerProvider() {
+            @Override public Scheduler io() { return Schedulers.trampoline(); }
+            @Override public Scheduler ui() { return Schedulers.trampoline(); }
+            @Override public Scheduler computation() { return Schedulers.trampoline(); }
+        };
+    }
+}
