@@ -24,7 +24,8 @@ import okhttp3.Response;
  * app and keeps its answer (0: a new version is there, 1: none, -1: the query failed).
  * updateDownloadInfo takes the download's new state: STATE_DOWNLOADING (2) downloads the apk to its
  * temp file, telling the observer the progress and at the end the result (1 done, 5 failed), which
- * UpdateManager.onStatus reads; any other state stops it. The server
+ * UpdateManager.onStatus reads, after leaving the state downloading (STATE_DONE, STATE_FAILED: a
+ * downloading state silences onStatus and holds off new queries); any other state stops it. The server
  * is the system property "adocker.update.base", by default one on this machine.
  */
 public class UpdateInfo {
@@ -125,11 +126,13 @@ public class UpdateInfo {
                 }
             }
             info.prepare(context);
+            info.state = DownloadManager.DownloadState.STATE_DONE;
             DownloadHelper.saveDownloadInfo(context, info);
             status(RESULT_DONE);
         } catch (Exception e) {
             Logger2.logError(tag, "update download failed", e);
             info.status = DownloadInfo.STATUS_FAILED;
+            info.state = DownloadManager.DownloadState.STATE_FAILED;
             DownloadHelper.saveDownloadInfo(context, info);
             status(RESULT_FAILED_DOWNLOAD);
         } finally {
