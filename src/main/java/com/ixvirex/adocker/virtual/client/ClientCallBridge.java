@@ -53,7 +53,8 @@ public class ClientCallBridge {
     public static <T> T keyMask() {
         return null;
     }
+    /** A dialog that must be answered: Back is intercepted too (as the main screen's declare dialog sets it). */
     public static <T> T setFlag(Object a0, boolean a1) {
-        return null;
+        return (T) ((com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment2.Builder) a0).setInterceptBack(a1);
     }
 }
