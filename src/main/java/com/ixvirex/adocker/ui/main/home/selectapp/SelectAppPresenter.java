@@ -296,16 +296,14 @@ public class SelectAppPresenter<V extends ListAppContract.AppListView> extends B
                     logErrorGuard(logTag, ViewAccessors.getFailMessage(),
                             new Object[]{pkgName, guardedInstallMessage(installResult),});
                 }
+                AccountSecurityUtils.markInstalled(installState, isSuccessGuard(installResult));
             }
             // Every package gets an entry whether or not its install succeeded, so the result list
             // always matches the input length.
             ObjectAccessors.addItem(installedAppList, new BaseAppInfo(pkgName,
                     ObjectAccessors.userIdOf(installState)));
-            if (SettingsAccessor.installedOf(installState) && ObjectAccessors.userIdOf(installState) != 0) {
-                installed = true;
-            } else {
-                installed = false;
-            }
+            // Only a fresh install that failed is removed again; an app cloned before keeps its clones.
+            installed = SettingsAccessor.installedOf(installState);
 
             if (!installed) { //do not installed successfully
                 try {

@@ -1,0 +1,77 @@
+package com.ixvirex.adocker.ui.main.home.selectapp;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+
+import com.ixvirex.adocker.data.model.app.AppInfoLite;
+import com.ixvirex.adocker.entity.BaseAppInfo;
+
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+
+import java.io.File;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
+import core.VirtualCore;
+import scheduler.SchedulerProvider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Choosing apps to clone installs a new app for user 0 and a second clone under the first free user. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SelectAppPresenterTest {
+
+    private static String apk(Application app, String pkg) throws Exception {
+        File apk = File.createTempFile(pkg, ".apk");
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        shadowOf(app.getPackageManager()).setPackageArchiveInfo(apk.getPath(), info);
+        return apk.getPath();
+    }
+
+    @Test
+    public void clonesNewAndAlreadyClonedApps() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        VirtualCore core = VirtualCore.get();
+        core.startup(app);
+        String chat = apk(app, "com.example.chat");
+        core.installPackage(chat, 0, false);
+
+        List<Object> shown = new ArrayList<>();
+        ListAppContract.AppListView view = (ListAppContract.AppListView) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class[]{ListAppContract.AppListView.class}, (p, m, a) -> {
+                    shown.add(m.getName() + (a == null ? "" : java.util.Arrays.toString(a)));
+                    return m.getReturnType() == boolean.class ? false : null;
+                });
+        SchedulerProvider now = new SchedulerProvider() {
+            @Override public Scheduler io() { return Schedulers.trampoline(); }
+            @Override public Scheduler ui() { return Schedulers.trampoline(); }
+            @Override public Scheduler computation() { return Schedulers.trampoline(); }
+        };
+        SelectAppPresenter<ListAppContract.AppListView> presenter = new SelectAppPresenter<>(null, now, new CompositeDisposable());
+        presenter.onAttach(view);
+        presenter.onAttachContext(app);
+        presenter.showApps(List.of(new AppInfoLite("com.example.chat", chat, true, false),
+                new AppInfoLite("com.example.game", apk(app, "com.example.game"), true, false)));
+
+        assertEquals(List.of("showLoading", "updateProgress[0, 2]",
+                "showBaseApps[" + List.of(new BaseAppInfo("com.example.chat", 1), new BaseAppInfo("com.example.game", 0)) + "]"), shown);
+        assertArrayEquals(new int[]{0, 1}, core.getPackageInstalledUsers("com.example.chat"));
+        assertArrayEquals(new int[]{0}, core.getPackageInstalledUsers("com.example.game"));
+    }
+}
