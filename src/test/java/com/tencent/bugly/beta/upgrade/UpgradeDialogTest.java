@@ -40,13 +40,19 @@ import java.util.Map;
 @Config(application = Application.class)
 public class UpgradeDialogTest {
 
-    /** FileProvider keeps each authority's folders in a static cache, while each test has its own folders. */
+    /**
+     * The upgrade's singletons and FileProvider's static cache of each authority's folders outlive
+     * a test, while each test has its own application and folders.
+     */
     @Before
     @After
-    public void forgetFileProviderFolders() throws Exception {
+    public void forgetStaticState() throws Exception {
         Field cache = FileProvider.class.getDeclaredField("sCache");
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();
+        UiManager.TEMP_FRAG.clear();
+        UpgradeManager.INSTANCE.strategy = null;
+        UpgradeManager.INSTANCE.downloadTask = null;
     }
 
     @Test
