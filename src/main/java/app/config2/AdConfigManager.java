@@ -1,5 +1,8 @@
 package app.config2;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
 import com.ixvirex.adocker.data.network.model.ConfigResponse;
 import com.ixvirex.adocker.data.network.model.common.Separation;
 
@@ -12,7 +15,8 @@ import java.util.Map;
 /**
  * Decides whether an ad of a type may show, from the ad list of the server's config: the type
  * must be switched on, shown fewer than its max times today, and not again within its interval
- * (seconds). reportAdShown counts each shown ad. No config means no ads.
+ * (seconds). reportAdShown counts each shown ad; once init has run, the counts and times are kept in
+ * the preferences, so they outlive a restart of the app. No config means no ads.
  */
 public final class AdConfigManager {
 
@@ -20,8 +24,38 @@ public final class AdConfigManager {
     private static final Map<Integer, Long> LAST_SHOWN = new HashMap<>();
     private static final Map<Integer, Integer> SHOWN_TODAY = new HashMap<>();
     private static int day = -1;
+    private static SharedPreferences prefs;
 
     private AdConfigManager() {
+    }
+
+    public static synchronized void init(Context context) {
+        prefs = context.getSharedPreferences("ad_config", Context.MODE_PRIVATE);
+        day = prefs.getInt("day", -1);
+        LAST_SHOWN.clear();
+        SHOWN_TODAY.clear();
+        for (Map.Entry<String, ?> e : prefs.getAll().entrySet()) {
+            String[] key = e.getKey().split("_");
+            if (key[0].equals("last")) {
+                LAST_SHOWN.put(Integer.valueOf(key[1]), (Long) e.getValue());
+            } else if (key[0].equals("shown")) {
+                SHOWN_TODAY.put(Integer.valueOf(key[1]), (Integer) e.getValue());
+            }
+        }
+    }
+
+    private static void save() {
+        if (prefs == null) {
+            return;
+        }
+        SharedPreferences.Editor editor = prefs.edit().clear().putInt("day", day);
+        for (Map.Entry<Integer, Long> e : LAST_SHOWN.entrySet()) {
+            editor.putLong("last_" + e.getKey(), e.getValue());
+        }
+        for (Map.Entry<Integer, Integer> e : SHOWN_TODAY.entrySet()) {
+            editor.putInt("shown_" + e.getKey(), e.getValue());
+        }
+        editor.apply();
     }
 
     public static synchronized void apply(List<ConfigResponse.DataBean.AdListBean> adList) {
@@ -45,6 +79,7 @@ public final class AdConfigManager {
         if (today != day) {
             day = today;
             SHOWN_TODAY.clear();
+            save();
         }
     }
 
@@ -89,5 +124,6 @@ public final class AdConfigManager {
         LAST_SHOWN.put(adType, System.currentTimeMillis());
         Integer shown = SHOWN_TODAY.get(adType);
         SHOWN_TODAY.put(adType, shown == null ? 1 : shown + 1);
+        save();
     }
 }

@@ -18,6 +18,7 @@ public final class AppConfigLoader {
 
     public static void initAll(Context context) {
         FeatureSwitches.init(context);
+        AdConfigManager.init(context);
     }
 
     public static void applyConfig(String configJson) {

@@ -3,15 +3,29 @@ package app.config2;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+
 import com.ixvirex.adocker.data.network.model.common.Separation;
 
 import config.AppConfigStore;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** The server's ad list decides which ads show: switch, daily count, interval, VIP and white list. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class AdConfigManagerTest {
+
+    @Before
+    public void start() {
+        AppConfigLoader.initAll(RuntimeEnvironment.getApplication());
+    }
 
     @After
     public void noConfig() {
@@ -36,5 +50,15 @@ public class AdConfigManagerTest {
         assertTrue(AdConfigManager.canShowAd(6, "Home"));
         AdConfigManager.reportAdShown(6, "Home");
         assertFalse(AdConfigManager.canShowAd(6, "Home"));
+    }
+
+    @Test
+    public void aDaysShowCountOutlivesARestart() {
+        AppConfigStore.setConfig("{\"ad_list\":[{\"ad_type\":1,\"switch\":true,\"ad_max_time\":1}]}");
+        AdConfigManager.reportAdShown(1, "Splash");
+
+        AppConfigLoader.initAll(RuntimeEnvironment.getApplication());
+
+        assertFalse(AdConfigManager.canShowAd(1, "Splash"));
     }
 }
