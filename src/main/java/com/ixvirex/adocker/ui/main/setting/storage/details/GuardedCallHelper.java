@@ -830,10 +830,6 @@ public class GuardedCallHelper {
         return System.currentTimeMillis() / 1000;
     }
 
-    /**
-     * The name of the zip that a backup of one app's data is written to: its time, which
-     * FileUtils.getBackupVersion reads back as the backup's time.
-     */
     /** An app-data backup is named by its time with the data suffix, e.g. "42.p" (FileUtils.backupDataDirToZipFile). */
     public static String fileNameValue() {
         return System.currentTimeMillis() + com.ixvirex.adocker.virtual.helper.utils.FileUtils.DATA_SUFFIX;
