@@ -1,22 +1,15 @@
 package manager;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-
-import java.util.HashSet;
-import java.util.Set;
-
-import core.VirtualCore;
+import control.NotificationBlocker;
 
 /**
- * The separation page's per-clone "app settings" switch: the clones whose settings are marked
- * disabled, kept in the host's preferences as SeparationManager keeps its white list.
+ * The separation page's per-clone notification switch: a clone's notifications are "disabled"
+ * while the notification manager's store blocks them (NotificationBlocker over SeparationStore), so
+ * the page and the notification manager show and change one setting.
  */
 public final class AppSettingsManager {
 
     private static final AppSettingsManager INSTANCE = new AppSettingsManager();
-    private static final String PREFS = "app_settings";
-    private static final String KEY = "disabled";
 
     private AppSettingsManager() {
     }
@@ -25,29 +18,15 @@ public final class AppSettingsManager {
         return INSTANCE;
     }
 
-    private SharedPreferences prefs() {
-        return VirtualCore.get().getContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
-    }
-
-    private synchronized void set(String packageName, int userId, boolean disabled) {
-        Set<String> keys = new HashSet<>(prefs().getStringSet(KEY, new HashSet<String>()));
-        if (disabled) {
-            keys.add(packageName + "@" + userId);
-        } else {
-            keys.remove(packageName + "@" + userId);
-        }
-        prefs().edit().putStringSet(KEY, keys).apply();
-    }
-
     public void enable(String packageName, int userId) {
-        set(packageName, userId, false);
+        NotificationBlocker.getInstance().unblock(packageName, userId);
     }
 
     public void disable(String packageName, int userId) {
-        set(packageName, userId, true);
+        NotificationBlocker.getInstance().block(packageName, userId);
     }
 
-    public synchronized boolean isDisabled(String packageName, int userId) {
-        return prefs().getStringSet(KEY, new HashSet<String>()).contains(packageName + "@" + userId);
+    public boolean isDisabled(String packageName, int userId) {
+        return NotificationBlocker.getInstance().isBlocked(packageName, userId);
     }
 }

@@ -640,9 +640,9 @@ public class CallBridge {
     public static int guard() {
         return -1;
     }
-    /** The engine is started (its context set), so its settings can be written. */
+    /** A lock pattern is stored, so a clone's app lock can be turned on (else one is chosen first). */
     public static boolean isApiAvailable() {
-        return core.VirtualCore.get().getContext() != null;
+        return com.ixvirex.adocker.ui.base.widgets.pattern.PatternLockStore.hasPattern();
     }
     public static int gate() {
         return -1;

@@ -147,7 +147,8 @@ public class GuardedCastHelper {
      */
     public static void hideLoading(Object obj) {
         if (_u6dfu6e4u6e2u6dfu6e7._ۣۧۨ۟() >= 0) {
-            ((com.ixvirex.adocker.ui.main.home.separationset.SeparationSettingContract.View) obj).hideLoading();
+            // No pattern is stored yet: the page opens the pattern lock to choose one (hideLoading5).
+            ((com.ixvirex.adocker.ui.main.home.separationset.SeparationSettingContract.View) obj).hideLoading5();
         }
     }
 

@@ -430,7 +430,8 @@ public class u6e6u6e8u6dfu6e0 {
 
     public static void _ۣۧۡۧ(Object o, boolean z) {
         if (GuardedCalls.guardLevel() > 0) {
-            ((SeparationSettingContract.View) o).setSwitchState(z);
+            // The clone's app lock, which the page's double-lock row shows.
+            ((SeparationSettingContract.View) o).setVisible2(z);
         }
     }
 

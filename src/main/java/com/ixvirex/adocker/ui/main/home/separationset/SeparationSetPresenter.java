@@ -74,7 +74,7 @@ import javax.inject.Inject;
 import app.info.Logger2;
 
 import manager.AppSettingsManager;
-import manager.SeparationManager;
+import control.LockManager;
 
 import org.jdeferred2.DoneCallback;
 import org.jdeferred2.FailCallback;
@@ -164,8 +164,8 @@ public class SeparationSetPresenter<V extends SeparationSettingContract.View2>
 
     /**
      * Runs on the deferred manager's worker, not the main thread. Only true is written to the
-     * separation manager. For false nothing is written and false is returned, so the view is told
-     * the separation was not added.
+     * app lock. For false nothing is written and false is returned, so the view asks for the
+     * pattern before the lock is closed.
      */
     private Boolean updateSeparation(boolean checked) throws Exception {
         boolean added = checked;
@@ -483,7 +483,7 @@ public class SeparationSetPresenter<V extends SeparationSettingContract.View2>
 
 
     public static boolean isSeparatedFor(Object object, Object object2, int n) {
-        return GuardedCallHelper.guard() >= 0 ? ((SeparationManager) object).isSeparated((String) object2, n) : false;
+        return GuardedCallHelper.guard() >= 0 ? ((LockManager) object).isAppLocked((String) object2, n) : false;
     }
 
 
@@ -529,8 +529,9 @@ public class SeparationSetPresenter<V extends SeparationSettingContract.View2>
         return GuardedCastHelper.guard() < 0 ? AppSettingsManager.getInstance() : null;
     }
 
-    public static SeparationManager getSeparationManager() {
-        return LockSettingHelper.guard() >= 0 ? SeparationManager.getInstance() : null;
+    /** The clone's app lock, the one the lock screens and the start of a clone read. */
+    public static LockManager getSeparationManager() {
+        return LockSettingHelper.guard() >= 0 ? LockManager.getInstance() : null;
     }
 
     public static Boolean invokeCheckSeparated(Object object) {
@@ -542,12 +543,12 @@ public class SeparationSetPresenter<V extends SeparationSettingContract.View2>
     }
 
     /**
-     * setSeparated receives the package, the user and the flag in that order. Nothing is written
+     * setAppLocked receives the package, the user and the flag in that order. Nothing is written
      * when the condition fails.
      */
     public static void applySeparation(Object object, Object object2, int userId, boolean enabled) {
         if (_u6e4u6e7u6e1u6e3._ۨ۠ۥۧ() > 0) {
-            ((SeparationManager) object).setSeparated((String) object2, userId, enabled);
+            ((LockManager) object).setAppLocked((String) object2, userId, enabled);
         }
     }
 

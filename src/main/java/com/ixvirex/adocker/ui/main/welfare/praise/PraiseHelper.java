@@ -253,7 +253,7 @@ public class PraiseHelper {
 
     // The lock switch of the separation settings follows the lock state.
     public static void onLockChanged(Object separationSettingActivity, boolean locked) {
-        setSwitchState(separationSettingActivity, locked);
+        ((SeparationSettingActivity) separationSettingActivity).setVisible2(locked);
     }
 
     public static android.content.pm.PackageInfo packageInfoOf(android.content.pm.PackageManager pm, String packageName, int flags) {

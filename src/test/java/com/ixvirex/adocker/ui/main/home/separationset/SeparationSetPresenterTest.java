@@ -1,0 +1,81 @@
+package com.ixvirex.adocker.ui.main.home.separationset;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.ixvirex.adocker.AppHost;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
+import control.LockManager;
+import control.NotificationBlocker;
+import core.VirtualCore;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The separation page's switches: a clone's notifications (the notification manager's setting) and its app lock. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SeparationSetPresenterTest {
+
+    private final List<String> calls = new ArrayList<>();
+    private SeparationSetPresenterImpl<SeparationSetContract.SeparationSetView> presenter;
+
+    @Before
+    public void attach() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        VirtualCore.get().startup(app);
+        AppHost.set(app);
+        presenter = new SeparationSetPresenterImpl<>(null, null, new CompositeDisposable());
+        presenter.onAttach((SeparationSetContract.SeparationSetView) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{SeparationSetContract.SeparationSetView.class}, (p, m, a) -> {
+                    calls.add(m.getName() + (a == null ? "" : java.util.Arrays.toString(a)));
+                    return m.getReturnType() == boolean.class ? false : null;
+                }));
+    }
+
+    @After
+    public void detach() throws Exception {
+        AppHost.set(null);
+    }
+
+    private void settle() throws Exception {
+        for (int i = 0; i < 100 && !calls.contains("setVisible2[true]") && !calls.contains("setVisible2[false]"); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void notificationSwitchIsTheNotificationManagersSetting() throws Exception {
+        presenter.onPackageResult(2, "com.example.chat");
+        assertEquals("setSwitchState[false]", calls.get(0));
+
+        presenter.setEnabled(true);
+        assertEquals("setSwitchState[true]", calls.get(calls.size() - 1));
+        assertFalse(NotificationBlocker.getInstance().isBlocked("com.example.chat", 2));
+    }
+
+    @Test
+    public void lockRowShowsTheClonesAppLock() throws Exception {
+        LockManager.getInstance().setAppLocked("com.example.chat", 2, true);
+        presenter.onPackageResult(2, "com.example.chat");
+        settle();
+        assertTrue(calls.contains("setVisible2[true]"));
+    }
+}
