@@ -4,7 +4,7 @@
  * and the title matches either host package constant, the package string is split on a decoded
  * separator into a package name and a number. These are passed to
  * NotificationCenter.onNotificationRemoved together with the removed notification's own id.
- * Connecting the listener also starts DaemonService. Every static helper returns its real value
+ * Posted notifications go to the red packet monitor. Connecting the listener also starts DaemonService. Every static helper returns its real value
  * only when an outside flag check passes, and otherwise returns 0 or null, so each step of the
  * removal path depends on those flags.
  */
@@ -40,6 +40,7 @@ import com.tencent.bugly.beta.upgrade._u6dfu6e2u6e7u6e1u6e7;
 import com.tencent.bugly.crashreport.crash.anr._u6e4u6e4u6e5u6e2;
 import com.tencent.connect.a._u6e3u6e0u6e7u6e7;
 
+import app.core.RedPacketMonitor;
 import notification.NotificationCenter;
 
 @SuppressLint("OverrideAbstract")
@@ -63,6 +64,13 @@ public class ADockerNotificationListenerService extends NotificationListenerServ
     @Override
     public void onListenerDisconnected() {
         super.onListenerDisconnected();
+    }
+
+    @Override
+    public void onNotificationPosted(StatusBarNotification sbn) {
+        super.onNotificationPosted(sbn);
+        // A chat app's red packet rings or is opened as the red packet monitor's settings say.
+        RedPacketMonitor.getInstance().postNotification(sbn.getPackageName(), sbn.getNotification());
     }
 
     @Override
