@@ -315,14 +315,16 @@ public class V32BitHelper extends ContentProvider {
     public static boolean is32BitSupported() {
         return false;
     }
-    public static <T> T getFloatBundle() {
-        return null;
+    /** The floating-window state the 32-bit helper reports: the first call name, served by buildBundle. */
+    public static Bundle getFloatBundle() {
+        return getFirstBundle();
     }
-    public static <T> T isAvailable() {
-        return null;
+    public static boolean isAvailable() {
+        return isProviderReachable();
     }
-    public static <T> T getNotificationBundle() {
-        return null;
+    /** The notification state the 32-bit helper reports: the second call name, served by buildFlagBundle. */
+    public static Bundle getNotificationBundle() {
+        return getSecondBundle();
     }
     public static Bundle getBundle() {
         return null;

@@ -395,13 +395,15 @@ public class V64BitHelper extends ContentProvider {
         // Any method name that matches neither entry gets a null bundle.
         return null;
     }
-    public static <T> T getFloatBundle() {
-        return null;
+    /** The floating-window state the 64-bit helper reports: the first key name, served by buildFlagBundle. */
+    public static Bundle getFloatBundle() {
+        return queryFirstBundle();
     }
-    public static <T> T isAvailable() {
-        return null;
+    public static boolean isAvailable() {
+        return probeCallSupport();
     }
-    public static <T> T getNotificationBundle() {
-        return null;
+    /** The notification state the 64-bit helper reports: the second key name, served by buildStateBundle. */
+    public static Bundle getNotificationBundle() {
+        return querySecondBundle();
     }
 }

@@ -770,7 +770,7 @@ public class VsHelper2 {
         return 1;
     }
     public static Bundle queryState(Object a0) {
-        return null;
+        return ((com.ixvirex.adocker.virtual.server.bit64.V64BitHelper) a0).buildStateBundle();
     }
     public static int state() {
         return 1;
