@@ -60,15 +60,17 @@ public class User {
         }
     }
 
+    /**
+     * The copy that signing off keeps (AppDataManager.updateUser(null)): the account's details
+     * without its token, logged out.
+     */
     public User cloneUser() {
         User copy = new User();
-        copy.token = token;
         copy.inviteCode = inviteCode;
         copy.phoneNum = phoneNum;
         copy.registrationTime = registrationTime;
         copy.phoneBound = phoneBound;
         copy.hwBound = hwBound;
-        copy.loggedInMode = loggedInMode;
         copy.vipMode = vipMode;
         copy.vipStartTime = vipStartTime;
         copy.vipEndTime = vipEndTime;
