@@ -69,7 +69,7 @@ public class SelectAppPresenterTest {
         presenter.showApps(List.of(new AppInfoLite("com.example.chat", chat, true, false),
                 new AppInfoLite("com.example.game", apk(app, "com.example.game"), true, false)));
 
-        assertEquals(List.of("showLoading", "updateProgress[0, 2]",
+        assertEquals(List.of("hideLoading2", "updateProgress[0, 2]",
                 "showBaseApps[" + List.of(new BaseAppInfo("com.example.chat", 1), new BaseAppInfo("com.example.game", 0)) + "]"), shown);
         assertArrayEquals(new int[]{0, 1}, core.getPackageInstalledUsers("com.example.chat"));
         assertArrayEquals(new int[]{0}, core.getPackageInstalledUsers("com.example.game"));

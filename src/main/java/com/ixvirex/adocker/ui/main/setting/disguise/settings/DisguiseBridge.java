@@ -728,8 +728,9 @@ public class DisguiseBridge {
         a.showBaseApps(b);
     }
 
+    /** The install dialog of the chosen apps (the page builds it in hideLoading2; its progress and result use it). */
     public static void showLoading(com.ixvirex.adocker.ui.main.home.selectapp.ListAppContract.AppListView o) {
-        o.showLoading();
+        o.hideLoading2();
     }
 
     public static androidx.core.app.NotificationCompat.Builder setContentText(androidx.core.app.NotificationCompat.Builder a, java.lang.String b) {
