@@ -2,17 +2,20 @@ package com.ixvirex.adocker.virtual.client.stub;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Intent;
+import android.media.SoundPool;
 import android.os.Process;
 import android.service.notification.StatusBarNotification;
 
 import com.ixvirex.adocker.AppHost;
 import com.ixvirex.adocker.entity.RPEntity;
+import com.ixvirex.adocker.virtual.R;
 
 import app.core.DisguiseManager;
 import app.core.RedPacketMonitor;
@@ -27,22 +30,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** A chat app's red packet notification reaches the monitor through the listener: counted and opened in quick mode. */
+/** A chat app's red packet notification reaches the monitor through the listener: counted, rung and opened as the switches say. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ADockerNotificationListenerServiceTest {
 
     @Test
-    public void aRedPacketIsCountedAndOpened() throws Exception {
+    public void aRedPacketIsCountedRungAndOpened() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         VirtualCore.get().startup(app);
         AppHost.set(app);
         Field instance = RedPacketMonitor.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
-        RPEntity settings = RedPacketMonitor.getInstance().getSettings();
-        settings.setEnabled(true);
-        settings.setQuick(true);
+        RedPacketMonitor monitor = RedPacketMonitor.getInstance();
+        if (!monitor.getSettings().isEnabled()) monitor.stop();
+        if (!monitor.isActive()) monitor.start();
+        if (!monitor.isReady()) monitor.reset();
+        RPEntity settings = monitor.getSettings();
         DisguiseManager.getInstance().setUserConfigEnabled(true);
         int count = settings.getCount();
         ADockerNotificationListenerService listener = Robolectric.setupService(ADockerNotificationListenerService.class);
@@ -52,6 +57,9 @@ public class ADockerNotificationListenerServiceTest {
         listener.onNotificationPosted(posted("Ann: [\u5fae\u4fe1\u7ea2\u5305]Best wishes"));
         assertEquals(count + 1, settings.getCount());
         assertNotNull(shadowOf(app).getNextStartedActivity());
+        Field pool = RedPacketMonitor.class.getDeclaredField("soundPool");
+        pool.setAccessible(true);
+        assertTrue(shadowOf((SoundPool) pool.get(monitor)).wasResourcePlayed(R.raw.redpacket));
         instance.set(null, null);
         AppHost.set(null);
     }
