@@ -350,21 +350,21 @@ public class AboutActivity extends Hilt_AboutActivity implements AboutContract.A
     }
 
     public static void openPrivacyPolicy(Context context) {
-        // Each web entry opens WebActivity with its own page number: 7 for privacy policy, 4 for
-        // use agreement, 1 for website and 6 for qualification.
-        startWebPage(context, WebActivity.class, 7);
-    }
-
-    public static void openUseAgreement(Context context) {
+        // Each web entry opens WebActivity with the page number ActivityLauncher.openWebPage gives
+        // it: 4 for privacy policy, 1 for use agreement, 6 for website and 7 for qualification.
         startWebPage(context, WebActivity.class, 4);
     }
 
-    public static void openWebsite(Context context) {
+    public static void openUseAgreement(Context context) {
         startWebPage(context, WebActivity.class, 1);
     }
 
-    public static void openOperationQualification(Context context) {
+    public static void openWebsite(Context context) {
         startWebPage(context, WebActivity.class, 6);
+    }
+
+    public static void openOperationQualification(Context context) {
+        startWebPage(context, WebActivity.class, 7);
     }
 
     /**
@@ -590,19 +590,19 @@ public class AboutActivity extends Hilt_AboutActivity implements AboutContract.A
     }
 
     public static void openWebPage1(Context context) {
-        openWebsite(context);
-    }
-
-    public static void openWebPage4(Context context) {
         openUseAgreement(context);
     }
 
+    public static void openWebPage4(Context context) {
+        openPrivacyPolicy(context);
+    }
+
     public static void openWebPage6(Context context) {
-        openOperationQualification(context);
+        openWebsite(context);
     }
 
     public static void openWebPage7(Context context) {
-        openPrivacyPolicy(context);
+        openOperationQualification(context);
     }
 
     public static void start(Context context) {
