@@ -4,9 +4,9 @@
  * and the title matches either host package constant, the package string is split on a decoded
  * separator into a package name and a number. These are passed to
  * NotificationCenter.onNotificationRemoved together with the removed notification's own id.
- * Posted notifications go to the red packet monitor. Connecting the listener also starts DaemonService. Every static helper returns its real value
- * only when an outside flag check passes, and otherwise returns 0 or null, so each step of the
- * removal path depends on those flags.
+ * Posted notifications go to the red packet monitor. Connecting the listener also starts
+ * DaemonService. Every static helper returns its real value only when an outside flag check
+ * passes, and otherwise returns 0 or null, so each step of the removal path depends on those flags.
  */
 package com.ixvirex.adocker.virtual.client.stub;
 
