@@ -696,8 +696,9 @@ public class NotificationActionBridge {
         a.setIndex(b);
     }
 
+    /** A failed batch uninstall closes the page's progress dialog (showEmpty would open a second one). */
     public static void callShowEmpty(com.ixvirex.adocker.ui.main.home.batchuninst.BatchUninstallContract.View2 o) {
-        o.showEmpty();
+        invokeShowUninstallSuccess(o);
     }
 
     public static android.widget.TextView getFlashView(com.ixvirex.adocker.ui.main.login.LoginDialogFragment o) {
