@@ -893,9 +893,9 @@ public class StorageCallBridge {
         injectDarkMode(activity);
     }
 
-    /** The web screen is still open (not finishing) when a page finishes. */
+    /** The web screen's load-error flag (set by onReceivedError, cleared when a page starts): the finished page failed. */
     public static boolean isValid(Object activity) {
-        return activity instanceof android.app.Activity && !((android.app.Activity) activity).isFinishing();
+        return com.ixvirex.adocker.ui.main.setting.web.WebActivity.isPageFinished((com.ixvirex.adocker.ui.main.setting.web.WebActivity) activity);
     }
 
     /** A finished download's notification goes away when tapped. */

@@ -1148,8 +1148,9 @@ public class ShareHelper {
         return new Intent((android.content.Context) context, com.ixvirex.adocker.ui.main.setting.storage.details.AppStorageInfoActivity.class);
     }
 
+    /** The web page's title-bar arrow (TitleBar's left image): closes the page, as the about page's arrow does. */
     public static void openShare(Object context) {
-        share(context);
+        ((android.app.Activity) context).finish();
     }
 
     public static void share(Object context) {

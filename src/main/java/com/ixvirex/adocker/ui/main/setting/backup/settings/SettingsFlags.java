@@ -878,9 +878,9 @@ public class SettingsFlags {
         view.setText(title);
     }
 
-    /** The web screen's load-error flag (set by onReceivedError, cleared when a page starts). */
+    /** The web screen is closing when a page finishes: its error view is then left alone. */
     public static boolean isLoading(Object webActivity) {
-        return com.ixvirex.adocker.ui.main.setting.web.WebActivity.isPageFinished((com.ixvirex.adocker.ui.main.setting.web.WebActivity) webActivity);
+        return ((android.app.Activity) webActivity).isFinishing();
     }
 
     public static android.graphics.drawable.Drawable getIcon(com.ixvirex.adocker.ui.main.vip.buy.BuyVipItem item) {
