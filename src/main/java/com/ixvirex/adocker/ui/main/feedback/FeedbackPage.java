@@ -12,10 +12,8 @@ public class FeedbackPage {
     public static int getClickedId(android.view.View view) { return view.getId(); }
     public static int getColor(android.content.res.Resources res, int id) { return res.getColor(id); }
     public static androidx.core.app.NotificationManagerCompat getNotificationManager(android.content.Context context) { return androidx.core.app.NotificationManagerCompat.from(context); }
-    // The plugin whose permissions the check screen opens: the 32-bit one where the device needs it.
-    public static String getPluginPermissionKey(com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckActivity activity) {
-        return com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckActivity.needs32BitPlugin()
-                ? com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckActivity.getPlugin32PackageName()
-                : com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckActivity.getPluginPackageName();
+    // The plugin's own permission check screen, which the check screen's plugin row opens.
+    public static android.content.Intent getPluginPermissionKey(com.ixvirex.adocker.ui.main.setting.permission.PermissionCheckActivity activity) {
+        return com.ixvirex.adocker.ui.main.setting.permission.PluginPermissionCheckActivity.createIntent(activity);
     }
 }

@@ -13,9 +13,8 @@ public class StorageDetailsPage {
         return insets.bottom;
     }
 
-    /** Opens the system settings page of the installed plugin app, where its permissions are granted. */
-    public static void openPluginPermissions(android.app.Activity activity, String pluginPackage) {
-        activity.startActivity(new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                android.net.Uri.fromParts("package", pluginPackage, null)));
+    /** Opens the plugin permission check screen, which reads the installed plugin's grants and opens its settings. */
+    public static void openPluginPermissions(android.app.Activity activity, android.content.Intent intent) {
+        activity.startActivity(intent);
     }
 }
