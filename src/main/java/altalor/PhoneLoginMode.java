@@ -1,13 +1,27 @@
 package altalor;
 
+import android.text.TextUtils;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
 
+import com.ixvirex.adocker.R;
+import com.ixvirex.adocker.data.model.user.User;
+import com.ixvirex.adocker.data.network.model.LoginRequest;
+import com.ixvirex.adocker.data.network.model.LoginResponse;
+import com.ixvirex.adocker.data.network.model.PhoneSendRequest;
 import com.ixvirex.adocker.ui.base.activity.BaseActivity;
 
 import app.mvp.BaseViewDelegate;
 import app.presenter.BasePresenter;
+import app.util.DeviceUtil2;
+import network.ApiException2;
 
-/** Login with a phone number and an SMS code, on the view a screen hands in. */
+/**
+ * Login with a phone number and an SMS code, on the view a screen hands in: its get_verified_code
+ * button asks the server to send a code to et_phone_num, and the done action of
+ * et_verification_code logs in with that code. Failures go to the presenter's API error handling.
+ */
 public class PhoneLoginMode extends BaseViewDelegate {
 
     /** Asked before a code is sent; false stops the login (e.g. the agreement is not accepted). */
@@ -25,10 +39,75 @@ public class PhoneLoginMode extends BaseViewDelegate {
 
     @Override
     public void initViews() {
+        if (view == null) {
+            return;
+        }
+        View getCode = view.findViewById(R.id.get_verified_code);
+        if (getCode != null) {
+            getCode.setOnClickListener(v -> loadData());
+        }
+        TextView code = view.findViewById(R.id.et_verification_code);
+        if (code != null) {
+            code.setOnEditorActionListener((v, actionId, event) -> actionId == EditorInfo.IME_ACTION_DONE && login());
+        }
     }
 
+    /** Asks the server to send a verification code to the phone number typed in. */
     @Override
     public void loadData() {
+        String phone = textOf(R.id.et_phone_num);
+        if (!canLogin()) {
+            return;
+        }
+        if (TextUtils.isEmpty(phone)) {
+            getBaseView().showErrorRes(R.string.phone_num_is_not_correct);
+            return;
+        }
+        presenter.getDisposables().add(presenter.getDataManager()
+                .sendSms(new PhoneSendRequest(phone, null))
+                .subscribeOn(presenter.getSchedulerProvider().io())
+                .observeOn(presenter.getSchedulerProvider().ui())
+                .subscribe(response -> {
+                    if (!isReleased()) getBaseView().showMessageRes(R.string.verification_code_sent);
+                }, this::handleFailure));
+    }
+
+    /** Logs in with the phone number and the code typed in; false when there is nothing to send. */
+    public boolean login() {
+        String phone = textOf(R.id.et_phone_num);
+        String code = textOf(R.id.et_verification_code);
+        if (!canLogin() || TextUtils.isEmpty(phone) || TextUtils.isEmpty(code)) {
+            return false;
+        }
+        presenter.getDisposables().add(presenter.getDataManager()
+                .login(new LoginRequest(phone, code, DeviceUtil2.getDeviceId()))
+                .subscribeOn(presenter.getSchedulerProvider().io())
+                .observeOn(presenter.getSchedulerProvider().ui())
+                .subscribe(this::handleLoginResponse, this::handleFailure));
+        return true;
+    }
+
+    private void handleLoginResponse(LoginResponse response) {
+        if (isReleased()) {
+            return;
+        }
+        if (response.getStatusCode() != 200) {
+            getBaseView().onError(response.getMessage());
+            return;
+        }
+        presenter.getDataManager().updateUser(new User(response.getUser()));
+        destroyable.destroy();
+    }
+
+    private void handleFailure(Throwable throwable) {
+        if (!isReleased() && throwable instanceof ApiException2) {
+            handleError((ApiException2) throwable);
+        }
+    }
+
+    private String textOf(int id) {
+        TextView text = view == null ? null : view.findViewById(id);
+        return text == null ? "" : text.getText().toString().trim();
     }
 
     /** True when the screen allows the login to go on. */
@@ -67,6 +146,7 @@ public class PhoneLoginMode extends BaseViewDelegate {
             mode.view = view;
             mode.checker = checker;
             mode.config = config;
+            mode.initViews();
             return mode;
         }
     }
