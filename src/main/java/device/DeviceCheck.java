@@ -2,9 +2,7 @@ package device;
 
 import java.io.File;
 
-import app.device.VirtualEnv;
-
-/** Whether this device can run the clones, and whether it looks rooted. */
+/** Which plugin this device needs, and whether it looks rooted. */
 public final class DeviceCheck {
 
     private static final String[] SU_PATHS = {"/system/bin/su", "/system/xbin/su", "/sbin/su"};
@@ -12,8 +10,9 @@ public final class DeviceCheck {
     private DeviceCheck() {
     }
 
+    /** The plugin permission check reads the 32-bit plugin where this 64-bit app needs it, as the permission check does. */
     public static boolean isSupported() {
-        return VirtualEnv.isEnabled();
+        return abi.AbiUtils.needs32BitPlugin();
     }
 
     /** A device is safe when no su binary stands in the usual places. */
