@@ -883,8 +883,10 @@ public class CallSiteHelper {
         a.setHwChannel(b);
     }
 
+    /** The separation page's function list: what the loaded plug-in's server offers for this clone. */
+    @SuppressWarnings("unchecked")
     public static <T> T buildRequest(com.ixvirex.adocker.plugin.interact.PluginServer a, java.lang.String b, int c) {
-        return null;
+        return (T) getFunctions(a, b, c);
     }
 
     public static void selectSetting(com.ixvirex.adocker.ui.main.feedback.FeedbackContract.Presenter a, java.lang.String b) {
