@@ -733,7 +733,8 @@ public class MainUiHelper {
         return label != null ? label.toString() : null;
     }
 
-    public static String getAppName(Object appInfo) { return ((IndexAppInfo) appInfo).getAppName(); }
+    /** The row's apk path: the select page builds the AppInfoLite (package, path, ...) to install from it. */
+    public static String getAppName(Object appInfo) { return ((IndexAppInfo) appInfo).getPath(); }
 
     public static Bundle getArguments(Object fragment) { return ((Fragment) fragment).getArguments(); }
 

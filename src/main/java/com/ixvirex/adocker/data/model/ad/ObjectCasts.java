@@ -696,14 +696,20 @@ public class ObjectCasts {
         p0.notifyDisguiseChanged();
     }
 
-    /** False for an app with only 32-bit libraries when this 64-bit host has no 32-bit plugin. */
+    /**
+     * A row the select page's tap leaves alone (an ad row, not an app to clone); a tap on any other
+     * app row adds it, or tells that a 32-bit app cannot be added.
+     */
     public static boolean isAvailable(com.ixvirex.adocker.data.model.app.IndexAppInfo info) {
-        return !abi.AbiUtils.needs32BitPlugin() || core.VirtualCore.get().isPluginInstalled()
-                || !abi.AbiUtils.is32BitApp(info.getPackageName());
+        return info.isAdItem();
     }
 
-    /** Apps that cannot be cloned here are listed last in the search results, behind a header. */
+    /**
+     * Apps that cannot be cloned here (only 32-bit libraries on this 64-bit host without the 32-bit
+     * plugin) are listed last in the search results, behind a header.
+     */
     public static boolean isHidden(com.ixvirex.adocker.data.model.app.IndexAppInfo info) {
-        return !isAvailable(info);
+        return abi.AbiUtils.needs32BitPlugin() && !core.VirtualCore.get().isPluginInstalled()
+                && abi.AbiUtils.is32BitApp(info.getPackageName());
     }
 }
