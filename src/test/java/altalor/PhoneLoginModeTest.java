@@ -10,22 +10,16 @@ import android.widget.TextView;
 
 import com.ixvirex.adocker.R;
 import com.ixvirex.adocker.ui.base.view.MvpView;
-import com.sun.net.httpserver.HttpServer;
 
-import api.ApiServiceImpl;
-import api.Credentials;
+import api.LocalApi;
 import app.data.manager.AppDataManager;
 import app.presenter.BasePresenter;
-import app.settings.SharedPreferenceStore;
 import io.reactivex.disposables.CompositeDisposable;
 import loginconfig.PhoneLoginConfig;
 import scheduler.RxSchedulers;
 
-import java.io.OutputStream;
 import java.lang.reflect.Proxy;
-import java.net.InetSocketAddress;
 import java.util.List;
-import java.util.Scanner;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
@@ -33,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The login dialog's phone login: "get code" sends the typed number to the server; its refusal is shown. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,23 +35,9 @@ public class PhoneLoginModeTest {
 
     @Test
     public void getCodeSendsThePhoneNumberAndShowsTheServersRefusal() throws Exception {
-        List<String> requests = new CopyOnWriteArrayList<>();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/api/", exchange -> {
-            requests.add(exchange.getRequestURI().getPath() + " "
-                    + new Scanner(exchange.getRequestBody()).useDelimiter("\\A").next());
-            byte[] body = "{\"status\":429,\"message\":\"too many codes\"}".getBytes();
-            exchange.sendResponseHeaders(429, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        System.setProperty("adocker.api.base", "http://127.0.0.1:" + server.getAddress().getPort() + "/api/");
-        try {
+        try (LocalApi api = new LocalApi(429, "{\"status\":429,\"message\":\"too many codes\"}")) {
             Application app = RuntimeEnvironment.getApplication();
-            AppDataManager dataManager = new AppDataManager(app, null,
-                    new SharedPreferenceStore(app, "adocker_pref"), new ApiServiceImpl(new Credentials()));
+            AppDataManager dataManager = api.dataManager(app);
             BasePresenter<MvpView> presenter = new BasePresenter<>(dataManager, new RxSchedulers(), new CompositeDisposable());
             List<String> calls = new CopyOnWriteArrayList<>();
             presenter.attachView((MvpView) Proxy.newProxyInstance(getClass().getClassLoader(),
@@ -78,15 +57,9 @@ public class PhoneLoginModeTest {
 
             ((TextView) view.findViewById(R.id.et_phone_num)).setText("13800000000");
             view.findViewById(R.id.get_verified_code).performClick();
-            for (int i = 0; i < 100 && !calls.contains("onError too many codes"); i++) {
-                Thread.sleep(50);
-                ShadowLooper.idleMainLooper();
-            }
-            assertTrue(requests.get(0), requests.get(0).startsWith("/api/sendSms {\"phone\":\"13800000000\""));
+            LocalApi.await(() -> calls.contains("onError too many codes"));
+            assertTrue(api.requests.get(0), api.requests.get(0).startsWith("/api/sendSms {\"phone\":\"13800000000\""));
             assertEquals("onError too many codes", calls.get(calls.size() - 1));
-        } finally {
-            server.stop(0);
-            System.clearProperty("adocker.api.base");
         }
     }
 }

@@ -11,9 +11,7 @@ import android.content.pm.PackageInfo;
 
 import com.ixvirex.adocker.data.model.app.VirtualAppInfo;
 
-import io.reactivex.Scheduler;
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.lang.reflect.Proxy;
@@ -22,7 +20,7 @@ import java.util.List;
 
 import core.VirtualCore;
 import installer.AppInstaller;
-import scheduler.SchedulerProvider;
+import scheduler.TrampolineSchedulers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,12 +54,7 @@ public class BatchUninstallPresenterTest {
                     calls.add(m.getName() + (a == null ? "" : java.util.Arrays.toString(a)));
                     return m.getReturnType() == boolean.class ? false : null;
                 });
-        SchedulerProvider now = new SchedulerProvider() {
-            @Override public Scheduler io() { return Schedulers.trampoline(); }
-            @Override public Scheduler ui() { return Schedulers.trampoline(); }
-            @Override public Scheduler computation() { return Schedulers.trampoline(); }
-        };
-        BatchUninstallPresenter<BatchUninstallContract.View2> presenter = new BatchUninstallPresenter<>(null, now, new CompositeDisposable());
+        BatchUninstallPresenter<BatchUninstallContract.View2> presenter = new BatchUninstallPresenter<>(null, new TrampolineSchedulers(), new CompositeDisposable());
         presenter.onAttach(view);
         List<VirtualAppInfo> chosen = new ArrayList<>();
         for (VirtualAppInfo clone : AppInstaller.getInstalledApps(app)) {

@@ -12,16 +12,14 @@ import android.os.Debug;
 
 import com.ixvirex.adocker.entity.BaseAppInfo;
 
-import io.reactivex.Scheduler;
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.util.Map;
 
 import core.VirtualCore;
 import manager.RunningPackageManager;
-import scheduler.SchedulerProvider;
+import scheduler.TrampolineSchedulers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,12 +63,7 @@ public class CleanPresenterTest {
         Map<BaseAppInfo, Integer> sizes = RunningPackageManager.get().getRunningAppMap(-1);
         assertEquals(Map.of(new BaseAppInfo("com.example.chat", 0), 700, new BaseAppInfo("com.example.chat", 2), 700), sizes);
 
-        SchedulerProvider now = new SchedulerProvider() {
-            @Override public Scheduler io() { return Schedulers.trampoline(); }
-            @Override public Scheduler ui() { return Schedulers.trampoline(); }
-            @Override public Scheduler computation() { return Schedulers.trampoline(); }
-        };
-        CleanPresenter<CleanupContract.View2> presenter = new CleanPresenter<>(null, now, new CompositeDisposable());
+        CleanPresenter<CleanupContract.View2> presenter = new CleanPresenter<>(null, new TrampolineSchedulers(), new CompositeDisposable());
         presenter.startClean();
 
         assertTrue(core.isAppRunning("com.example.chat", 0));

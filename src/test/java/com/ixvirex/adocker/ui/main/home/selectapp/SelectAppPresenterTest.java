@@ -11,9 +11,7 @@ import android.content.pm.PackageInfo;
 import com.ixvirex.adocker.data.model.app.AppInfoLite;
 import com.ixvirex.adocker.entity.BaseAppInfo;
 
-import io.reactivex.Scheduler;
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.lang.reflect.Proxy;
@@ -21,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import core.VirtualCore;
-import scheduler.SchedulerProvider;
+import scheduler.TrampolineSchedulers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,12 +56,7 @@ public class SelectAppPresenterTest {
                     shown.add(m.getName() + (a == null ? "" : java.util.Arrays.toString(a)));
                     return m.getReturnType() == boolean.class ? false : null;
                 });
-        SchedulerProvider now = new SchedulerProvider() {
-            @Override public Scheduler io() { return Schedulers.trampoline(); }
-            @Override public Scheduler ui() { return Schedulers.trampoline(); }
-            @Override public Scheduler computation() { return Schedulers.trampoline(); }
-        };
-        SelectAppPresenter<ListAppContract.AppListView> presenter = new SelectAppPresenter<>(null, now, new CompositeDisposable());
+        SelectAppPresenter<ListAppContract.AppListView> presenter = new SelectAppPresenter<>(null, new TrampolineSchedulers(), new CompositeDisposable());
         presenter.onAttach(view);
         presenter.onAttachContext(app);
         presenter.showApps(List.of(new AppInfoLite("com.example.chat", chat, true, false),

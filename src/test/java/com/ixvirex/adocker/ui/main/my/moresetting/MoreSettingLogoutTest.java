@@ -1,6 +1,5 @@
 package com.ixvirex.adocker.ui.main.my.moresetting;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,18 +8,13 @@ import android.app.Application;
 
 import com.ixvirex.adocker.data.model.user.User;
 import com.ixvirex.adocker.data.network.model.LoginResponse;
-import com.sun.net.httpserver.HttpServer;
 
-import api.ApiServiceImpl;
-import api.Credentials;
+import api.LocalApi;
 import app.data.manager.AppDataManager;
-import app.settings.SharedPreferenceStore;
 import io.reactivex.disposables.CompositeDisposable;
 import scheduler.RxSchedulers;
 
-import java.io.OutputStream;
 import java.lang.reflect.Proxy;
-import java.net.InetSocketAddress;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -29,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 /** More settings, log out: the server's logout is asked with the token; its answer clears the cached user. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,22 +31,9 @@ public class MoreSettingLogoutTest {
 
     @Test
     public void logoutSendsTheTokenAndClearsTheCachedUser() throws Exception {
-        List<String> requests = new CopyOnWriteArrayList<>();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/api/", exchange -> {
-            requests.add(exchange.getRequestURI().getPath() + " " + exchange.getRequestHeaders().getFirst("Authorization"));
-            byte[] body = "{}".getBytes();
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        System.setProperty("adocker.api.base", "http://127.0.0.1:" + server.getAddress().getPort() + "/api/");
-        try {
+        try (LocalApi api = new LocalApi(200, "{}")) {
             Application app = RuntimeEnvironment.getApplication();
-            AppDataManager dataManager = new AppDataManager(app, null,
-                    new SharedPreferenceStore(app, "adocker_pref"), new ApiServiceImpl(new Credentials()));
+            AppDataManager dataManager = api.dataManager(app);
             User user = new User((LoginResponse.UserBean) null);
             user.setToken("token-1");
             dataManager.updateUser(user);
@@ -67,18 +47,12 @@ public class MoreSettingLogoutTest {
                     }));
 
             presenter.logout();
-            for (int i = 0; i < 100 && !calls.contains("onLogoutComplete"); i++) {
-                Thread.sleep(50);
-                ShadowLooper.idleMainLooper();
-            }
-            assertEquals("/api/logout token-1", requests.get(0));
+            LocalApi.await(() -> calls.contains("onLogoutComplete"));
+            assertTrue(api.requests.get(0), api.requests.get(0).startsWith("/api/logout token-1 "));
             assertTrue(calls.contains("onLogoutComplete"));
             assertFalse(dataManager.getUser().isLogin());
             assertFalse(presenter.isLoggedIn());
             assertNull(dataManager.getAccessToken());
-        } finally {
-            server.stop(0);
-            System.clearProperty("adocker.api.base");
         }
     }
 }

@@ -8,10 +8,8 @@ import android.app.Application;
 import com.ixvirex.adocker.data.model.user.User;
 import com.ixvirex.adocker.data.network.model.LoginResponse;
 
-import api.ApiServiceImpl;
-import api.Credentials;
+import api.LocalApi;
 import app.data.manager.AppDataManager;
-import app.settings.SharedPreferenceStore;
 import io.reactivex.disposables.CompositeDisposable;
 import scheduler.RxSchedulers;
 
@@ -24,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Account security, log out with no server: the account-kit sign-out runs, the failure is shown and the user stays. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,11 +30,9 @@ public class AccountSecurityLogoutTest {
 
     @Test
     public void aFailedLogoutShowsTheErrorAndKeepsTheUser() throws Exception {
-        System.setProperty("adocker.api.base", "http://127.0.0.1:9/api/");
-        try {
+        try (LocalApi api = LocalApi.unreachable()) {
             Application app = RuntimeEnvironment.getApplication();
-            AppDataManager dataManager = new AppDataManager(app, null,
-                    new SharedPreferenceStore(app, "adocker_pref"), new ApiServiceImpl(new Credentials()));
+            AppDataManager dataManager = api.dataManager(app);
             User user = new User((LoginResponse.UserBean) null);
             user.setToken("token-1");
             user.setPhoneNum("13800000000");
@@ -52,15 +47,10 @@ public class AccountSecurityLogoutTest {
                     }));
 
             presenter.logout();
-            for (int i = 0; i < 100 && !calls.contains("showErrorRes"); i++) {
-                Thread.sleep(50);
-                ShadowLooper.idleMainLooper();
-            }
+            LocalApi.await(() -> calls.contains("showErrorRes"));
             assertTrue(calls.toString(), calls.contains("showErrorRes"));
             assertTrue(presenter.isLoggedIn());
             assertFalse(calls.contains("onLogoutComplete"));
-        } finally {
-            System.clearProperty("adocker.api.base");
         }
     }
 }

@@ -16,10 +16,8 @@ import app.data.manager.AppDataManager;
 import app.settings.SharedPreferenceStore;
 import core.VirtualCore;
 import env.VirtualPaths;
-import io.reactivex.Scheduler;
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.schedulers.Schedulers;
-import scheduler.SchedulerProvider;
+import scheduler.TrampolineSchedulers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -50,7 +48,7 @@ public class BackupHelperTest {
         data.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(data)) { out.write("hello".getBytes()); }
         BackupHelper<BackupAndRecoveryContract.BackupAndRecoveryView> presenter = new BackupHelper<>(
-                new AppDataManager(app, null, new SharedPreferenceStore(app, "adocker_pref"), new ApiServiceImpl(new Credentials())), now(), new CompositeDisposable());
+                new AppDataManager(app, null, new SharedPreferenceStore(app, "adocker_pref"), new ApiServiceImpl(new Credentials())), new TrampolineSchedulers(), new CompositeDisposable());
         presenter.onAttach((BackupAndRecoveryContract.BackupAndRecoveryView) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{BackupAndRecoveryContract.BackupAndRecoveryView.class}, (p, m, args) -> {
                     if (m.getName().equals("showAppList")) lists.add((List<VirtualAppInfo>) args[0]);
@@ -70,13 +68,5 @@ public class BackupHelperTest {
         presenter.processApps(clone, BackupAndRecoveryActivity.Mode.DATA_RECOVERY);
         assertTrue(data.exists());
         AppHost.set(null);
-    }
-
-    private static SchedulerProvider now() {
-        return new SchedulerProvider() {
-            @Override public Scheduler io() { return Schedulers.trampoline(); }
-            @Override public Scheduler ui() { return Schedulers.trampoline(); }
-            @Override public Scheduler computation() { return Schedulers.trampoline(); }
-        };
     }
 }

@@ -5,10 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import api.ApiServiceImpl;
-import api.Credentials;
+import api.LocalApi;
 import app.data.manager.AppDataManager;
-import app.settings.SharedPreferenceStore;
 import io.reactivex.disposables.CompositeDisposable;
 import scheduler.RxSchedulers;
 
@@ -21,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Praise page: opening it loads the verification result; a failed load closes the loading dialog. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,10 +27,9 @@ public class PraisePresenterTest {
 
     @Test
     public void openingThePageLoadsTheVerificationAndAFailedLoadClosesTheDialog() throws Exception {
-        System.setProperty("adocker.api.base", "http://127.0.0.1:9/api/");
+        LocalApi api = LocalApi.unreachable();
         Application app = RuntimeEnvironment.getApplication();
-        AppDataManager dataManager = new AppDataManager(app, null,
-                new SharedPreferenceStore(app, "adocker_pref"), new ApiServiceImpl(new Credentials()));
+        AppDataManager dataManager = api.dataManager(app);
         PraisePresenter<PraiseContract.View> presenter =
                 new PraisePresenter<>(dataManager, new RxSchedulers(), new CompositeDisposable());
         List<String> calls = new CopyOnWriteArrayList<>();
@@ -43,16 +39,11 @@ public class PraisePresenterTest {
                     return method.getReturnType() == boolean.class ? Boolean.FALSE : null;
                 }));
 
-        try {
+        try (api) {
             presenter.init(app);
             assertEquals("onRetry", calls.get(0));
-            for (int i = 0; i < 100 && !calls.contains("dismissDialog"); i++) {
-                Thread.sleep(50);
-                ShadowLooper.idleMainLooper();
-            }
+            LocalApi.await(() -> calls.contains("dismissDialog"));
             assertTrue(calls.contains("dismissDialog"));
-        } finally {
-            System.clearProperty("adocker.api.base");
         }
     }
 }

@@ -11,10 +11,8 @@ import com.ixvirex.adocker.data.model.storage.StorageData;
 
 import core.VirtualCore;
 import env.VirtualPaths;
-import io.reactivex.Scheduler;
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.schedulers.Schedulers;
-import scheduler.SchedulerProvider;
+import scheduler.TrampolineSchedulers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -82,13 +80,8 @@ public class StorageDetailsPresenterTest {
                     if (m.getName().equals("applyState")) states.add((Integer) args[0]);
                     return m.getReturnType() == boolean.class ? false : null;
                 });
-        SchedulerProvider now = new SchedulerProvider() {
-            @Override public Scheduler io() { return Schedulers.trampoline(); }
-            @Override public Scheduler ui() { return Schedulers.trampoline(); }
-            @Override public Scheduler computation() { return Schedulers.trampoline(); }
-        };
         StorageDetailsPresenter<AppStorageInfoContract.View2> presenter =
-                new StorageDetailsPresenter<>(null, now, new CompositeDisposable());
+                new StorageDetailsPresenter<>(null, new TrampolineSchedulers(), new CompositeDisposable());
         presenter.onAttach(view);
         return presenter;
     }
