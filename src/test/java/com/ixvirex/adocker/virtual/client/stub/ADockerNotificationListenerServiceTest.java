@@ -60,6 +60,7 @@ public class ADockerNotificationListenerServiceTest {
         Field pool = RedPacketMonitor.class.getDeclaredField("soundPool");
         pool.setAccessible(true);
         assertTrue(shadowOf((SoundPool) pool.get(monitor)).wasResourcePlayed(R.raw.redpacket));
+        DisguiseManager.getInstance().setUserConfigEnabled(false);
         instance.set(null, null);
         AppHost.set(null);
     }
