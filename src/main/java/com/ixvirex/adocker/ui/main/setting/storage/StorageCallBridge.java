@@ -822,8 +822,9 @@ public class StorageCallBridge {
         return "installApp: %s";
     }
 
+    /** The web page's download notice: a text the code hides (not written out here). */
     public static String getTitleRes() {
-        return "Downloading";
+        return "";
     }
 
     public static void initStorageCallbacks(MoreSettingActivity activity) {
