@@ -4,62 +4,118 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.ixvirex.adocker.R;
 import com.ixvirex.adocker.ui.base.view.MvpView;
+import com.sun.net.httpserver.HttpServer;
 
-import api.LocalApi;
+import api.ApiServiceImpl;
+import api.Credentials;
 import app.data.manager.AppDataManager;
 import app.presenter.BasePresenter;
+import app.settings.SharedPreferenceStore;
 import io.reactivex.disposables.CompositeDisposable;
 import loginconfig.PhoneLoginConfig;
 import scheduler.RxSchedulers;
 
+import java.io.OutputStream;
 import java.lang.reflect.Proxy;
+import java.net.InetSocketAddress;
 import java.util.List;
+import java.util.Scanner;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
-/** The login dialog's phone login: "get code" sends the typed number to the server; its refusal is shown. */
+/** The login dialog's phone login, against a server on this machine that gives the answer each test sets. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PhoneLoginModeTest {
 
+    private final List<String> requests = new CopyOnWriteArrayList<>();
+    private final List<String> calls = new CopyOnWriteArrayList<>();
+    private HttpServer server;
+    private AppDataManager dataManager;
+    private FrameLayout view;
+
+    private void start(int status, String answer) throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/api/", exchange -> {
+            requests.add(exchange.getRequestURI().getPath() + " "
+                    + new Scanner(exchange.getRequestBody()).useDelimiter("\\A").next());
+            byte[] body = answer.getBytes();
+            exchange.sendResponseHeaders(status, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        System.setProperty("adocker.api.base", "http://127.0.0.1:" + server.getAddress().getPort() + "/api/");
+        Application app = RuntimeEnvironment.getApplication();
+        dataManager = new AppDataManager(app, null,
+                new SharedPreferenceStore(app, "adocker_pref"), new ApiServiceImpl(new Credentials()));
+        BasePresenter<MvpView> presenter = new BasePresenter<>(dataManager, new RxSchedulers(), new CompositeDisposable());
+        presenter.attachView((MvpView) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{MvpView.class}, (proxy, method, args) -> {
+                    calls.add(method.getName() + (args == null ? "" : " " + args[0]));
+                    return method.getReturnType() == boolean.class ? Boolean.FALSE : null;
+                }));
+        // The dialog's own fields (ClearEditText) read a hidden icon id, so plain views stand in for them.
+        view = new FrameLayout(app);
+        for (int id : new int[]{R.id.et_phone_num, R.id.et_verification_code, R.id.get_verified_code}) {
+            TextView child = id == R.id.get_verified_code ? new TextView(app) : new EditText(app);
+            child.setId(id);
+            view.addView(child);
+        }
+        new PhoneLoginMode.PhoneLoginBuilder(null, presenter, view, () -> calls.add("closed"))
+                .setConfig(PhoneLoginConfig.INSTANCE).build();
+        ((TextView) view.findViewById(R.id.et_phone_num)).setText("13800000000");
+    }
+
+    private void await(String call) throws InterruptedException {
+        for (int i = 0; i < 100 && !calls.contains(call); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    @After
+    public void stop() {
+        server.stop(0);
+        System.clearProperty("adocker.api.base");
+    }
+
     @Test
     public void getCodeSendsThePhoneNumberAndShowsTheServersRefusal() throws Exception {
-        try (LocalApi api = new LocalApi(429, "{\"status\":429,\"message\":\"too many codes\"}")) {
-            Application app = RuntimeEnvironment.getApplication();
-            AppDataManager dataManager = api.dataManager(app);
-            BasePresenter<MvpView> presenter = new BasePresenter<>(dataManager, new RxSchedulers(), new CompositeDisposable());
-            List<String> calls = new CopyOnWriteArrayList<>();
-            presenter.attachView((MvpView) Proxy.newProxyInstance(getClass().getClassLoader(),
-                    new Class<?>[]{MvpView.class}, (proxy, method, args) -> {
-                        calls.add(method.getName() + (args == null ? "" : " " + args[0]));
-                        return method.getReturnType() == boolean.class ? Boolean.FALSE : null;
-                    }));
-            // The dialog's own fields (ClearEditText) read a hidden icon id, so plain views stand in for them.
-            FrameLayout view = new FrameLayout(app);
-            for (int id : new int[]{R.id.et_phone_num, R.id.et_verification_code, R.id.get_verified_code}) {
-                TextView child = id == R.id.get_verified_code ? new TextView(app) : new EditText(app);
-                child.setId(id);
-                view.addView(child);
-            }
-            new PhoneLoginMode.PhoneLoginBuilder(null, presenter, view, () -> { })
-                    .setConfig(PhoneLoginConfig.INSTANCE).build();
+        start(429, "{\"status\":429,\"message\":\"too many codes\"}");
+        view.findViewById(R.id.get_verified_code).performClick();
+        await("onError too many codes");
+        assertTrue(requests.get(0), requests.get(0).startsWith("/api/sendSms {\"phone\":\"13800000000\""));
+        assertEquals("onError too many codes", calls.get(calls.size() - 1));
+    }
 
-            ((TextView) view.findViewById(R.id.et_phone_num)).setText("13800000000");
-            view.findViewById(R.id.get_verified_code).performClick();
-            LocalApi.await(() -> calls.contains("onError too many codes"));
-            assertTrue(api.requests.get(0), api.requests.get(0).startsWith("/api/sendSms {\"phone\":\"13800000000\""));
-            assertEquals("onError too many codes", calls.get(calls.size() - 1));
-        }
+    @Test
+    public void theCodeLogsInStoresTheUserAndClosesTheDialog() throws Exception {
+        start(200, "{\"status\":200,\"data\":{\"token\":\"t-9\",\"user_info\":{\"phone_num\":\"13800000000\"}}}");
+        TextView code = view.findViewById(R.id.et_verification_code);
+        code.setText("1234");
+        code.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        await("closed");
+        assertTrue(requests.get(0), requests.get(0).startsWith("/api/login {"));
+        assertTrue(requests.get(0), requests.get(0).contains("\"code\":\"1234\""));
+        assertEquals("closed", calls.get(calls.size() - 1));
+        assertTrue(dataManager.isLoggedInToServer());
+        assertEquals("t-9", dataManager.getAccessToken());
+        assertEquals("13800000000", dataManager.getUser().getPhoneNum());
     }
 }
