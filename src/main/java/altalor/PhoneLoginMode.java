@@ -19,8 +19,9 @@ import network.ApiException2;
 
 /**
  * Login with a phone number and an SMS code, on the view a screen hands in: its get_verified_code
- * button asks the server to send a code to et_phone_num, and the done action of
- * et_verification_code logs in with that code. Failures go to the presenter's API error handling.
+ * button asks the server to send a code to et_phone_num; btn_confirm (the verify screen's) and
+ * the done action of et_verification_code log in with that code. Failures go to the presenter's
+ * API error handling.
  */
 public class PhoneLoginMode extends BaseViewDelegate {
 
@@ -45,6 +46,10 @@ public class PhoneLoginMode extends BaseViewDelegate {
         View getCode = view.findViewById(R.id.get_verified_code);
         if (getCode != null) {
             getCode.setOnClickListener(v -> loadData());
+        }
+        View confirm = view.findViewById(R.id.btn_confirm);
+        if (confirm != null) {
+            confirm.setOnClickListener(v -> login());
         }
         TextView code = view.findViewById(R.id.et_verification_code);
         if (code != null) {
