@@ -9,6 +9,8 @@ import com.ixvirex.adocker.data.network.model.common.Separation;
 
 import config.AppConfigStore;
 
+import java.util.Map;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -16,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The server's ad list decides which ads show: switch, daily count, interval, VIP and white list. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +59,8 @@ public class AdConfigManagerTest {
     public void aDaysShowCountOutlivesARestart() {
         AppConfigStore.setConfig("{\"ad_list\":[{\"ad_type\":1,\"switch\":true,\"ad_max_time\":1}]}");
         AdConfigManager.reportAdShown(1, "Splash");
+        // A restart begins with no counts in memory.
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(AdConfigManager.class, "SHOWN_TODAY")).clear();
 
         AppConfigLoader.initAll(RuntimeEnvironment.getApplication());
 
