@@ -534,8 +534,10 @@ public class WidgetCallHelper {
         return manager.getCameraDisguiseApps();
     }
 
+    /** The separation page's start: the clone's switches, then its name and icon (showAppInfo). */
     public static void loadAppInfo(com.ixvirex.adocker.ui.main.home.separationset.SeparationSetPresenter presenter, int userId, String packageName) {
         presenter.onPackageResult(userId, packageName);
+        presenter.onStart();
     }
 
     /**

@@ -818,8 +818,9 @@ public class CameraDataHelper {
     public static int lookupKey(Object a0) {
         return 0;
     }
+    /** The mark's hash, as the tree's other sign gates take it (their only callers are such gates). */
     public static int keyValue(Object a0) {
-        return 0;
+        return String.valueOf(a0).hashCode();
     }
     public static int toKey(Object a0) {
         return 0;

@@ -9,16 +9,25 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.ixvirex.adocker.AppHost;
+import com.ixvirex.adocker.data.model.app.VirtualAppInfo;
+import com.ixvirex.adocker.ui.base.widgets.WidgetCallHelper;
 
+import io.reactivex.Scheduler;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+
+import app.data.AppDataHelper;
 import control.LockManager;
 import control.NotificationBlocker;
 import core.VirtualCore;
+import scheduler.SchedulerProvider;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,6 +43,7 @@ import org.robolectric.annotation.Config;
 public class SeparationSetPresenterTest {
 
     private final List<String> calls = new ArrayList<>();
+    private VirtualAppInfo shownApp;
     private SeparationSetPresenterImpl<SeparationSetContract.SeparationSetView> presenter;
 
     @Before
@@ -41,9 +51,17 @@ public class SeparationSetPresenterTest {
         Application app = RuntimeEnvironment.getApplication();
         VirtualCore.get().startup(app);
         AppHost.set(app);
-        presenter = new SeparationSetPresenterImpl<>(null, null, new CompositeDisposable());
+        AppDataHelper noFavorites = (AppDataHelper) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{AppDataHelper.class}, (p, m, a) -> null);
+        SchedulerProvider now = new SchedulerProvider() {
+            @Override public Scheduler io() { return Schedulers.trampoline(); }
+            @Override public Scheduler ui() { return Schedulers.trampoline(); }
+            @Override public Scheduler computation() { return Schedulers.trampoline(); }
+        };
+        presenter = new SeparationSetPresenterImpl<>(noFavorites, now, new CompositeDisposable());
         presenter.onAttach((SeparationSetContract.SeparationSetView) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{SeparationSetContract.SeparationSetView.class}, (p, m, a) -> {
+                    if (m.getName().equals("showAppInfo")) shownApp = (VirtualAppInfo) a[0];
                     calls.add(m.getName() + (a == null ? "" : java.util.Arrays.toString(a)));
                     return m.getReturnType() == boolean.class ? false : null;
                 }));
@@ -77,5 +95,22 @@ public class SeparationSetPresenterTest {
         presenter.onPackageResult(2, "com.example.chat");
         settle();
         assertTrue(calls.contains("setVisible2[true]"));
+    }
+
+    @Test
+    public void pageStartShowsTheClone() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        java.io.File apk = java.io.File.createTempFile("chat", ".apk");
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.example.chat";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        shadowOf(app.getPackageManager()).setPackageArchiveInfo(apk.getPath(), info);
+        VirtualCore.get().installPackage(apk.getPath(), 0, false);
+        VirtualCore.get().installPackageAsUser(2, "com.example.chat", false);
+
+        WidgetCallHelper.loadAppInfo(presenter, 2, "com.example.chat");
+        assertEquals("com.example.chat", shownApp.getPackageName());
+        assertEquals(2, shownApp.getUserId());
     }
 }
