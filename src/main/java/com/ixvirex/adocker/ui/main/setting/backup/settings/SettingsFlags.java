@@ -833,10 +833,9 @@ public class SettingsFlags {
         ((BindInviteCodeContract.View2) view).onBindSuccess(response);
     }
 
-    /**
-     * Nothing is kept for a sign-out beyond the access token, which the caller reads next.
-     */
+    /** Logging out signs the Huawei account out first, as account security's logout does. */
     public static void prepareSignOut(MoreSettingPresenter2<?> presenter) {
+        requestAuthorizationIfNeeded(presenter);
     }
 
     public static void refreshApps(com.ixvirex.adocker.ui.main.setting.whitelist.CleanWhiteListPresenter<?> presenter) {
