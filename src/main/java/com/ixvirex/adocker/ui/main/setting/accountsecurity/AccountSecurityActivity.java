@@ -187,7 +187,7 @@ public class AccountSecurityActivity extends Hilt_AccountSecurityActivity implem
                 R.string.cancellation_account_warning,
                 message,
                 R.string.cancellation_account,
-                (BaseDialogFragment.OnClickListener) (dialog, which) -> callUnbind(activity, dialog, which),
+                (BaseDialogFragment.OnClickListener) (dialog, which) -> callCancelConfirm(activity, dialog, which),
                 R.string.withhold_account,
                 null);
         setMessageColor(dialogBuilder, R.color.warning);
@@ -206,7 +206,7 @@ public class AccountSecurityActivity extends Hilt_AccountSecurityActivity implem
                 0,
                 R.string.unbind_hw_tips,
                 R.string.unbind,
-                (BaseDialogFragment.OnClickListener) (dialog, which) -> callCancelConfirm(activity, dialog, which),
+                (BaseDialogFragment.OnClickListener) (dialog, which) -> callUnbind(activity, dialog, which),
                 android.R.string.cancel,
                 null);
         setMessageColor(dialogBuilder, R.color.warning);
