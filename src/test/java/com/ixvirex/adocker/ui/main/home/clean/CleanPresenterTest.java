@@ -69,5 +69,6 @@ public class CleanPresenterTest {
         assertTrue(core.isAppRunning("com.example.chat", 0));
         assertFalse(core.isAppRunning("com.example.chat", 2));
         assertEquals(700, presenter.getResult());
+        RunningPackageManager.get().stopAll();
     }
 }
