@@ -8,14 +8,15 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class PayTask {
-    public static final String RESULT_PAY_SERVICE_UNAVAILABLE = "PAY_SERVICE_UNAVAILABLE";
+    /** Alipay's result status for an order whose payment failed. */
+    public static final String RESULT_ORDER_FAILED = "4000";
 
     public PayTask(Activity activity) { }
 
-    /** Pays the given order. Here no payment service is reachable, so the result is unpaid. */
+    /** Pays the given order. Here no payment service is reachable, so the payment fails: unpaid. */
     public Map<String, String> payV2(String orderInfo, boolean showLoading) {
         Map<String, String> result = new HashMap<>();
-        result.put("resultStatus", RESULT_PAY_SERVICE_UNAVAILABLE);
+        result.put("resultStatus", RESULT_ORDER_FAILED);
         result.put("result", "");
         result.put("memo", "no payment service");
         return result;
