@@ -68,7 +68,7 @@ import com.huawei.hms.utils.Util;
 
 import app.config2.FeatureSwitches;
 
-import base.BaseDialogFragment;
+import com.ixvirex.adocker.ui.base.fragment.dialog.BaseDialogFragment;
 
 import app.util.EventBusHelper;
 
