@@ -740,7 +740,9 @@ public class NotificationActionBridge {
         o.onBackPressed();
     }
 
+    /** A paid order reloads the user from the server (auto login), as the Huawei pay's success does. */
     public static void onPaySuccess(java.lang.Object o) {
+        ((BuyVipContract.Presenter<?>) o).loadVipPrices();
     }
 
     public static boolean isVip(com.ixvirex.adocker.data.model.user.User o) {
