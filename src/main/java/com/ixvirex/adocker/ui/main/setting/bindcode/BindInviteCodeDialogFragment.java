@@ -64,12 +64,11 @@ import watcher.InviteCodeChecker;
 
 import javax.inject.Inject;
 
-import com.ixvirex.adocker.ui.base.fragment.dialog.BaseDialogFragment;
 /**
  * Dialog for binding an invite code. VIP users see a welfare button in place of the input field.
  */
 @AndroidEntryPoint
-public class BindInviteCodeDialogFragment extends BaseDialogFragment implements InviteCodeChecker.InviteCodeListener, BindInviteCodeContract.View2 {
+public class BindInviteCodeDialogFragment extends Hilt_BindInviteCodeDialogFragment implements InviteCodeChecker.InviteCodeListener, BindInviteCodeContract.View2 {
     /**
      * Three 28-entry slices of this table are decoded with separate keys: offset 0 with 2849,
      * offset 28 with 2037 and offset 56 with 669. Editing any entry or key changes the text

@@ -11,7 +11,7 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import base.BaseDialogFragment;
+import com.ixvirex.adocker.ui.base.fragment.dialog.BaseDialogFragment;
 
 import com.ixvirex.adocker.data.model.ad.AdModelGuards;
 import com.ixvirex.adocker.data.model.my.MyModelGuards;
