@@ -2450,6 +2450,22 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
      * Types 1 and 18 reload the whole app list through the presenter. Type 19 carries one
      * VirtualAppInfo and updates only its row.
      */
+    /**
+     * The app chooser (ListAppActivity, started by the main page) hands back the app picked with
+     * one tap; the home installs it as a clone. A batch pick arrives installed already.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        ArrayList<com.ixvirex.adocker.data.model.app.AppInfoLite> picked = resultCode != Activity.RESULT_OK || data == null ? null
+                : data.getParcelableArrayListExtra(com.ixvirex.adocker.data.model.my.ObjectAccessors.appInfoListExtra());
+        if (picked != null) {
+            for (com.ixvirex.adocker.data.model.app.AppInfoLite info : picked) {
+                StringDecoder2.getPresenter(this).installApp(info);
+            }
+        }
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventRefresh(Event event) {
         switch (ObjectBridge.getEventType(event)) {
