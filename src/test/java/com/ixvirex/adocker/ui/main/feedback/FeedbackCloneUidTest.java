@@ -1,10 +1,8 @@
 package com.ixvirex.adocker.ui.main.feedback;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.pm.PackageInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,8 +10,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.io.File;
 
+import core.TestApks;
 import core.VirtualCore;
 
 /** The feedback report gives the selected clone's virtual uid: its app id in its virtual user. */
@@ -21,20 +19,12 @@ import core.VirtualCore;
 @Config(application = Application.class)
 public class FeedbackCloneUidTest {
 
-    private static void clone(Application app, String pkg) throws Exception {
-        File apk = File.createTempFile(pkg, ".apk");
-        PackageInfo info = new PackageInfo();
-        info.packageName = pkg;
-        shadowOf(app.getPackageManager()).setPackageArchiveInfo(apk.getPath(), info);
-        VirtualCore.get().installPackage(apk.getPath(), 0, false);
-    }
-
     @Test
     public void uidIsUserRangePlusAppIdOfTheClone() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         VirtualCore.get().startup(app);
-        clone(app, "com.example.chat");
-        clone(app, "com.example.mail");
+        TestApks.clone(app, "com.example.chat");
+        TestApks.clone(app, "com.example.mail");
         VirtualCore.get().installPackageAsUser(2, "com.example.mail", false);
 
         assertEquals(10000, FeedbackPresenter.getUidByName(FeedbackPresenter.getVirtualUserHelper(), 0, "com.example.chat"));

@@ -3,21 +3,18 @@ package com.ixvirex.adocker.ui.main.home.batchuninst;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 
 import com.ixvirex.adocker.data.model.app.VirtualAppInfo;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import java.io.File;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
+import core.TestApks;
 import core.VirtualCore;
 import installer.AppInstaller;
 import scheduler.TrampolineSchedulers;
@@ -38,13 +35,7 @@ public class BatchUninstallPresenterTest {
         Application app = RuntimeEnvironment.getApplication();
         VirtualCore core = VirtualCore.get();
         core.startup(app);
-        File apk = File.createTempFile("chat", ".apk");
-        PackageInfo info = new PackageInfo();
-        info.packageName = "com.example.chat";
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = info.packageName;
-        shadowOf(app.getPackageManager()).setPackageArchiveInfo(apk.getPath(), info);
-        core.installPackage(apk.getPath(), 0, false);
+        TestApks.clone(app, "com.example.chat");
         core.installPackageAsUser(1, "com.example.chat", false);
         core.installPackageAsUser(2, "com.example.chat", false);
 

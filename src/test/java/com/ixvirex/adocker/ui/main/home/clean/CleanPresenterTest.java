@@ -3,20 +3,18 @@ package com.ixvirex.adocker.ui.main.home.clean;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.app.Application;
-import android.content.pm.PackageInfo;
 import android.os.Debug;
 
 import com.ixvirex.adocker.entity.BaseAppInfo;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import java.io.File;
 import java.util.Map;
 
+import core.TestApks;
 import core.VirtualCore;
 import manager.RunningPackageManager;
 import scheduler.TrampolineSchedulers;
@@ -51,11 +49,7 @@ public class CleanPresenterTest {
         Application app = RuntimeEnvironment.getApplication();
         VirtualCore core = VirtualCore.get();
         core.startup(app);
-        File apk = File.createTempFile("chat", ".apk");
-        PackageInfo info = new PackageInfo();
-        info.packageName = "com.example.chat";
-        shadowOf(app.getPackageManager()).setPackageArchiveInfo(apk.getPath(), info);
-        core.installPackage(apk.getPath(), 0, false);
+        TestApks.clone(app, "com.example.chat");
         core.installPackageAsUser(2, "com.example.chat", false);
         core.launchApp(core.getLaunchIntent("com.example.chat", 0), null);
         core.launchApp(core.getLaunchIntent("com.example.chat", 2), null);

@@ -2,22 +2,19 @@ package com.ixvirex.adocker.ui.main.home.selectapp;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 
 import com.ixvirex.adocker.data.model.app.AppInfoLite;
 import com.ixvirex.adocker.entity.BaseAppInfo;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import java.io.File;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
+import core.TestApks;
 import core.VirtualCore;
 import scheduler.TrampolineSchedulers;
 
@@ -32,22 +29,12 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class SelectAppPresenterTest {
 
-    private static String apk(Application app, String pkg) throws Exception {
-        File apk = File.createTempFile(pkg, ".apk");
-        PackageInfo info = new PackageInfo();
-        info.packageName = pkg;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = pkg;
-        shadowOf(app.getPackageManager()).setPackageArchiveInfo(apk.getPath(), info);
-        return apk.getPath();
-    }
-
     @Test
     public void clonesNewAndAlreadyClonedApps() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         VirtualCore core = VirtualCore.get();
         core.startup(app);
-        String chat = apk(app, "com.example.chat");
+        String chat = TestApks.apk(app, "com.example.chat");
         core.installPackage(chat, 0, false);
 
         List<Object> shown = new ArrayList<>();
@@ -60,7 +47,7 @@ public class SelectAppPresenterTest {
         presenter.onAttach(view);
         presenter.onAttachContext(app);
         presenter.showApps(List.of(new AppInfoLite("com.example.chat", chat, true, false),
-                new AppInfoLite("com.example.game", apk(app, "com.example.game"), true, false)));
+                new AppInfoLite("com.example.game", TestApks.apk(app, "com.example.game"), true, false)));
 
         assertEquals(List.of("hideLoading2", "updateProgress[0, 2]",
                 "showBaseApps[" + List.of(new BaseAppInfo("com.example.chat", 1), new BaseAppInfo("com.example.game", 0)) + "]"), shown);
