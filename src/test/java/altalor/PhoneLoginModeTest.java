@@ -11,22 +11,16 @@ import android.widget.TextView;
 
 import com.ixvirex.adocker.R;
 import com.ixvirex.adocker.ui.base.view.MvpView;
-import com.sun.net.httpserver.HttpServer;
 
-import api.ApiServiceImpl;
-import api.Credentials;
+import api.LocalApi;
 import app.data.manager.AppDataManager;
 import app.presenter.BasePresenter;
-import app.settings.SharedPreferenceStore;
 import io.reactivex.disposables.CompositeDisposable;
 import loginconfig.PhoneLoginConfig;
 import scheduler.RxSchedulers;
 
-import java.io.OutputStream;
 import java.lang.reflect.Proxy;
-import java.net.InetSocketAddress;
 import java.util.List;
-import java.util.Scanner;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
@@ -35,35 +29,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The login dialog's phone login, against a server on this machine that gives the answer each test sets. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PhoneLoginModeTest {
 
-    private final List<String> requests = new CopyOnWriteArrayList<>();
     private final List<String> calls = new CopyOnWriteArrayList<>();
-    private HttpServer server;
+    private LocalApi api;
     private AppDataManager dataManager;
     private FrameLayout view;
 
     private void start(int status, String answer) throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/api/", exchange -> {
-            requests.add(exchange.getRequestURI().getPath() + " "
-                    + new Scanner(exchange.getRequestBody()).useDelimiter("\\A").next());
-            byte[] body = answer.getBytes();
-            exchange.sendResponseHeaders(status, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        System.setProperty("adocker.api.base", "http://127.0.0.1:" + server.getAddress().getPort() + "/api/");
+        api = new LocalApi(status, answer);
         Application app = RuntimeEnvironment.getApplication();
-        dataManager = new AppDataManager(app, null,
-                new SharedPreferenceStore(app, "adocker_pref"), new ApiServiceImpl(new Credentials()));
+        dataManager = api.dataManager(app);
         BasePresenter<MvpView> presenter = new BasePresenter<>(dataManager, new RxSchedulers(), new CompositeDisposable());
         presenter.attachView((MvpView) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{MvpView.class}, (proxy, method, args) -> {
@@ -83,16 +63,12 @@ public class PhoneLoginModeTest {
     }
 
     private void await(String call) throws InterruptedException {
-        for (int i = 0; i < 100 && !calls.contains(call); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
+        LocalApi.await(() -> calls.contains(call));
     }
 
     @After
     public void stop() {
-        server.stop(0);
-        System.clearProperty("adocker.api.base");
+        api.close();
     }
 
     @Test
@@ -100,7 +76,7 @@ public class PhoneLoginModeTest {
         start(429, "{\"status\":429,\"message\":\"too many codes\"}");
         view.findViewById(R.id.get_verified_code).performClick();
         await("onError too many codes");
-        assertTrue(requests.get(0), requests.get(0).startsWith("/api/sendSms {\"phone\":\"13800000000\""));
+        assertTrue(api.requests.get(0), api.requests.get(0).startsWith("/api/sendSms {\"phone\":\"13800000000\""));
         assertEquals("onError too many codes", calls.get(calls.size() - 1));
     }
 
@@ -111,8 +87,8 @@ public class PhoneLoginModeTest {
         code.setText("1234");
         code.onEditorAction(EditorInfo.IME_ACTION_DONE);
         await("closed");
-        assertTrue(requests.get(0), requests.get(0).startsWith("/api/login {"));
-        assertTrue(requests.get(0), requests.get(0).contains("\"code\":\"1234\""));
+        assertTrue(api.requests.get(0), api.requests.get(0).startsWith("/api/login {"));
+        assertTrue(api.requests.get(0), api.requests.get(0).contains("\"code\":\"1234\""));
         assertEquals("closed", calls.get(calls.size() - 1));
         assertTrue(dataManager.isLoggedInToServer());
         assertEquals("t-9", dataManager.getAccessToken());
