@@ -70,6 +70,7 @@ public class SeparationSetPresenterTest {
     @After
     public void detach() throws Exception {
         AppHost.set(null);
+        LockManager.getInstance().setAppLocked("com.example.chat", 2, false);
     }
 
     private void settle() throws Exception {
