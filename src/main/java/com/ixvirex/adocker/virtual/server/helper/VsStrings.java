@@ -15,8 +15,9 @@ public class VsStrings {
     public static int sign() {
         return 1;
     }
-    public static <T> T asString(Object a0) {
-        return null;
+    /** The text a StringBuilder holds (the upgrade query's count entry and log line): the same as build. */
+    public static String asString(Object a0) {
+        return build(a0);
     }
     public static String seed() {
         return "seed";
