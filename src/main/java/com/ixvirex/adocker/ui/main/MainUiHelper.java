@@ -753,7 +753,8 @@ public class MainUiHelper {
 
     public static TextView getPayDiscountView(Object activity) { return ((BuyVipActivity) activity).mTvPayDiscount; }
 
-    public static com.ixvirex.adocker.ui.base.widgets.TitleBar getTitleBar(Object activity) { return ((AccountSecurityActivity) activity).mTitlebar; }
+    /** Account security's Huawei row: its bind-state text, which also takes the row's click. */
+    public static TextView getTitleBar(Object activity) { return ((AccountSecurityActivity) activity).mTvBindStatus; }
 
     public static String getPinyinOf(Object appInfo) { return ((IndexAppInfo) appInfo).getPinyin(); }
 

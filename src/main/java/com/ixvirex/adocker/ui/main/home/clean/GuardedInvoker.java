@@ -959,8 +959,8 @@ public class GuardedInvoker {
                 com.ixvirex.adocker.ui.main.setting.storage.StorageManagementActivity.class));
     }
 
-    public static void setLeftClick(Object titleBarObj, Object listenerObj) {
-        ((com.ixvirex.adocker.ui.base.widgets.TitleBar) titleBarObj).setLeftImageOnClickListener((android.view.View.OnClickListener) listenerObj);
+    public static void setLeftClick(Object view, Object listenerObj) {
+        ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listenerObj);
     }
 
     /** The HMS auth code goes to the presenter, which queries the Huawei account with it. */

@@ -979,8 +979,8 @@ public class RedPacketHelper {
         o.showLogoutDialog();
     }
 
-    public static void setTitleText(com.ixvirex.adocker.ui.base.widgets.TitleBar a, int b) {
-        a.setTitleText(a.getContext().getString(b));
+    public static void setTitleText(android.widget.TextView a, int b) {
+        a.setText(b);
     }
 
     public static int compareByName(com.ixvirex.adocker.data.model.app.VirtualAppInfo a, com.ixvirex.adocker.data.model.app.VirtualAppInfo b) {

@@ -904,8 +904,8 @@ public class StorageCallBridge {
         return builder.setAutoCancel(autoCancel);
     }
 
-    public static void setTitleTextColor(com.ixvirex.adocker.ui.base.widgets.TitleBar titleBar, int color) {
-        titleBar.setTitleTextColor(color);
+    public static void setTitleTextColor(android.widget.TextView text, int color) {
+        text.setTextColor(color);
     }
 
 
