@@ -6,10 +6,8 @@ import android.app.Application;
 
 import com.ixvirex.adocker.data.model.user.User;
 
-import api.ApiServiceImpl;
-import api.Credentials;
+import api.LocalApi;
 import app.data.manager.AppDataManager;
-import app.settings.SharedPreferenceStore;
 import io.reactivex.disposables.CompositeDisposable;
 import scheduler.RxSchedulers;
 
@@ -22,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Share page: a logged-in user's invite info is requested; with the server unreachable the loading
  * dialog closes and the app shows its network error. */
@@ -32,10 +29,9 @@ public class WelfareSharePresenterTest {
 
     @Test
     public void inviteInfoLoadFailureClosesTheDialog() throws Exception {
-        System.setProperty("adocker.api.base", "http://127.0.0.1:9/api/");
+        LocalApi api = LocalApi.unreachable();
         Application app = RuntimeEnvironment.getApplication();
-        AppDataManager dataManager = new AppDataManager(app, null,
-                new SharedPreferenceStore(app, "adocker_pref"), new ApiServiceImpl(new Credentials()));
+        AppDataManager dataManager = api.dataManager(app);
         User user = new User();
         user.setToken("token-1");
         dataManager.updateUser(user);
@@ -48,16 +44,11 @@ public class WelfareSharePresenterTest {
                     return method.getReturnType() == boolean.class ? Boolean.FALSE : null;
                 }));
 
-        try {
+        try (api) {
             presenter.init(app);
             assertEquals("onRetry", calls.get(0));
-            for (int i = 0; i < 100 && !calls.contains("showErrorRes"); i++) {
-                Thread.sleep(50);
-                ShadowLooper.idleMainLooper();
-            }
+            LocalApi.await(() -> calls.contains("showErrorRes"));
             assertEquals(List.of("onRetry", "dismissDialog", "showErrorRes"), calls);
-        } finally {
-            System.clearProperty("adocker.api.base");
         }
     }
 }
