@@ -520,7 +520,7 @@ public class SeparationUtils {
     public static void showAppList(Object obj, Object obj2) {
         final int guard = AccountSecurityUtils.guard();
         if (guard <= 0) {
-            ((HomePresenter) obj).showAppList((ArrayList) obj2);
+            ((TracelessListAppContract.View2) obj).showInstalledApps((List) obj2);
         }
     }
 
