@@ -9,7 +9,7 @@ import androidx.room.PrimaryKey;
 /**
  * One cloned app the user keeps on the home list: its package and virtual user, the names it shows
  * (name, and the label and title a disguise gives it), its icon as PNG bytes, and its place in the
- * list. The loaded icon itself is not stored.
+ * list. A drawable icon given to it is kept as those bytes.
  */
 @Entity(tableName = "app_info")
 public class AppInfoSource {
@@ -23,9 +23,6 @@ public class AppInfoSource {
     private String title;
     private byte[] iconBytes;
     private int index;
-
-    @Ignore
-    private Drawable icon;
 
     public AppInfoSource() {
     }
@@ -110,11 +107,12 @@ public class AppInfoSource {
         return index;
     }
 
-    public Drawable getIcon() {
-        return icon;
+    /** The chosen icon as it is kept: PNG bytes. */
+    public byte[] getIcon() {
+        return iconBytes;
     }
 
     public void setIcon(Drawable icon) {
-        this.icon = icon;
+        this.iconBytes = icon == null ? null : app.ui.IconBadgeRenderer.toPngBytes(image.ImageUtils.toBitmap(icon));
     }
 }

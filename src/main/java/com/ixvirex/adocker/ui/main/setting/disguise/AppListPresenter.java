@@ -91,9 +91,9 @@ public class AppListPresenter<V extends SeparationDisguiseContract.View> extends
             // Apps with no stored entry keep the values that loadApps gave them.
             if (index > -1) {
                 AppInfoSource favorite = (AppInfoSource) AccessorHelper.get(favoriteList, index);
-                SettingsAccessor.setPackageName(info, favorite.getPackageName());
+                SettingsAccessor.setDisguiseName(info, favorite.getName());
                 ShareHelper.setIcon(info, favorite.getIcon());
-                TypeCasts.setUserId(info, favorite.getFavoriteId());
+                TypeCasts.setDisguiseId(info, favorite.getId());
             }
         }
         return appInfoList;

@@ -1222,7 +1222,7 @@ public class ShareHelper {
     public static String getNick(com.ixvirex.adocker.data.model.user.User user) { return user.getPhoneNum(); }
     public static void onViewClicked(Object target, View view) { ((com.ixvirex.adocker.ui.main.setting.about.AboutActivity) target).OnClick(view); }
     public static void requestBenefits(Object presenter) { ((com.ixvirex.adocker.ui.main.vip.buy.VipBuyPresenter<?>) presenter).requestBenefits(); }
-    public static void setIcon(VirtualAppInfo info, android.graphics.drawable.Drawable icon) { info.setDisguiseIcon(icon); }
+    public static void setIcon(VirtualAppInfo info, byte[] icon) { info.setDisguiseIcon(icon); }
     public static String getUserNick(com.ixvirex.adocker.data.model.user.User user) { return user.getPhoneNum(); }
     /** The lock screen's list loads once its view is attached. */
     public static void registerView(Object presenter, com.ixvirex.adocker.ui.main.setting.lock.LockActivity activity) {
