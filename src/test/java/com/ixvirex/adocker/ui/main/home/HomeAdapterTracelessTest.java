@@ -12,6 +12,7 @@ import com.ixvirex.adocker.R;
 import com.ixvirex.adocker.data.model.app.VirtualAppInfo;
 
 import core.VirtualCore;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +23,11 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class HomeAdapterTracelessTest {
+
+    @After
+    public void tearDown() throws Exception {
+        AppHost.set(null);
+    }
 
     @Test
     public void marksOnlyClonesThatAreNotTraceless() throws Exception {
@@ -35,7 +41,6 @@ public class HomeAdapterTracelessTest {
 
         assertEquals(View.INVISIBLE, markerOf(adapter, app, traceless));
         assertEquals(View.VISIBLE, markerOf(adapter, app, dependent));
-        AppHost.set(null);
     }
 
     private static int markerOf(HomeAdapter adapter, Application app, VirtualAppInfo info) {

@@ -25,6 +25,7 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,6 +38,11 @@ import org.robolectric.annotation.Config;
 public class BackupHelperTest {
 
     private final List<List<VirtualAppInfo>> lists = new ArrayList<>();
+
+    @After
+    public void tearDown() throws Exception {
+        AppHost.set(null);
+    }
 
     @Test
     public void backsUpListsAndRestoresACloneData() throws Exception {
@@ -67,6 +73,5 @@ public class BackupHelperTest {
 
         presenter.processApps(clone, BackupAndRecoveryActivity.Mode.DATA_RECOVERY);
         assertTrue(data.exists());
-        AppHost.set(null);
     }
 }

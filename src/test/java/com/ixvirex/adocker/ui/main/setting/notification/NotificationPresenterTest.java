@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +31,11 @@ import org.robolectric.annotation.Config;
 public class NotificationPresenterTest {
 
     private final List<List<NotificationData>> shown = new ArrayList<>();
+
+    @After
+    public void tearDown() throws Exception {
+        AppHost.set(null);
+    }
 
     @Test
     public void aFlippedSwitchIsKeptForTheNextLoad() throws Exception {
@@ -58,7 +64,6 @@ public class NotificationPresenterTest {
         presenter.loadNotifications();
         waitFor(2);
         assertEquals(!passes, shown.get(1).get(0).isForbid());
-        AppHost.set(null);
     }
 
     private void waitFor(int loads) throws Exception {

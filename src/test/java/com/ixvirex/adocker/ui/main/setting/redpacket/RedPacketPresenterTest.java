@@ -12,6 +12,7 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import java.lang.reflect.Field;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +23,11 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class RedPacketPresenterTest {
+
+    @After
+    public void tearDown() throws Exception {
+        AppHost.set(null);
+    }
 
     @Test
     public void flippedSwitchesAreKeptAcrossAStart() throws Exception {
@@ -41,7 +47,6 @@ public class RedPacketPresenterTest {
         assertEquals(!ring, presenter.isRingOn());
         assertEquals(!open, presenter.isAutoOpenOn());
         dropMonitor();
-        AppHost.set(null);
     }
 
     /** The monitor is one per process: a new one stands for the app's next start. */

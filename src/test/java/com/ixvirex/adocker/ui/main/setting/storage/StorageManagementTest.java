@@ -15,6 +15,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +35,11 @@ public class StorageManagementTest {
         @Override public void showAppStorageInfo(StorageManagePresenter.AppStorageInfo info) { shown.add(info); }
     }
 
+    @After
+    public void tearDown() throws Exception {
+        AppHost.set(null);
+    }
+
     @Test
     public void theScreenHandedToItsPresenterShowsTheStorageBreakdown() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -48,7 +54,6 @@ public class StorageManagementTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        AppHost.set(null);
 
         assertEquals(1, shown.size());
         assertEquals(0, shown.get(0).getAppList().size());
