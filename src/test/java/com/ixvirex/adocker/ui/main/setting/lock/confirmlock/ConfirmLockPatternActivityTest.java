@@ -56,4 +56,16 @@ public class ConfirmLockPatternActivityTest {
         assertEquals("com.example.chat", opening.getStringExtra("MODEL_ARGUMENT"));
         assertTrue(screen.isFinishing());
     }
+
+    @Test
+    public void backFromTheFloatingPromptGoesHomeNotToTheClone() {
+        Application app = RuntimeEnvironment.getApplication();
+        ConfirmLockPatternActivity.startWithOptions(app, "com.example.chat", 0, null, "dst_separation_open_verify_pwd", true);
+        Intent prompt = shadowOf(app).getNextStartedActivity();
+
+        ConfirmLockPatternActivity screen = Robolectric.buildActivity(ConfirmLockPatternActivity.class, prompt).get();
+        screen.onBackPressed();
+        assertTrue(shadowOf(screen).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
+        assertTrue(screen.isFinishing());
+    }
 }
