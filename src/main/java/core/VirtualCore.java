@@ -65,6 +65,7 @@ public final class VirtualCore {
     private InitCallback callback;
     private final Set<String> blockedPackages = new HashSet<>();
     private final List<Object> plugins = new ArrayList<>();
+    private final List<Application.ActivityLifecycleCallbacks> lockTrackers = new ArrayList<>();
 
     public static VirtualCore get() {
         return INSTANCE;
@@ -162,6 +163,12 @@ public final class VirtualCore {
 
     public void addLockTracker(Object tracker) {
         plugins.add(tracker);
+        lockTrackers.add((Application.ActivityLifecycleCallbacks) tracker);
+    }
+
+    /** The lock trackers, told when a clone's activity comes to the front and leaves it (the stub activity here). */
+    public List<Application.ActivityLifecycleCallbacks> getLockTrackers() {
+        return lockTrackers;
     }
 
     public void addLifecycleLogger(Object logger) {

@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 
 import com.ixvirex.adocker.ui.main.setting.lock.confirmlock.ConfirmLockPatternActivity;
+import com.ixvirex.adocker.virtual.client.stub.StubActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import core.TestApks;
 import core.VirtualCore;
 import manager.RunningPackageManager;
 
@@ -56,5 +58,33 @@ public class ActivityLockTrackerTest {
                 shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         tracker.onActivityStopped(activity);
         locks.unlockAll();
+    }
+
+    @Test
+    public void aLockedCloneLaunchedToTheFrontAsksForThePattern() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        VirtualCore core = VirtualCore.get();
+        core.startup(app);
+        TestApks.clone(app, "com.example.locked");
+        TestApks.clone(app, "com.example.open");
+        ActivityLockTracker tracker = new ActivityLockTracker();
+        core.addLockTracker(tracker);
+        RunningPackageManager.get().lockPackage("com.example.locked", 0, true);
+        try {
+            core.launchApp(core.getLaunchIntent("com.example.open", 0), null);
+            Robolectric.buildActivity(StubActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+            assertNull(shadowOf(app).getNextStartedActivity());
+
+            core.launchApp(core.getLaunchIntent("com.example.locked", 0), null);
+            Robolectric.buildActivity(StubActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+            Intent prompt = shadowOf(app).getNextStartedActivity();
+            assertEquals(ConfirmLockPatternActivity.class.getName(), prompt.getComponent().getClassName());
+            assertEquals("com.example.locked", prompt.getStringExtra("extra_package_name"));
+        } finally {
+            core.getLockTrackers().remove(tracker);
+            core.killApp("com.example.open", 0);
+            core.killApp("com.example.locked", 0);
+            RunningPackageManager.get().unlockAll();
+        }
     }
 }
