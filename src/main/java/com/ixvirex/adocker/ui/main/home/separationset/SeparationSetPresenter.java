@@ -301,9 +301,9 @@ public class SeparationSetPresenter<V extends SeparationSettingContract.View2>
 
     /**
      * Installed info is always looked up with flag 0, whatever the user id. When the repository
-     * has a stored entry for this package and user, its package name, icon bytes and user id
-     * replace the ones set by the VirtualAppInfo constructor. With no entry, those constructor
-     * values stay.
+     * has a stored entry for this package and user, its name and icon bytes become the disguise
+     * the page shows, and its user id replaces the one set by the VirtualAppInfo constructor. With
+     * no entry, those constructor values stay.
      */
     private VirtualAppInfo buildAppInfo() throws Exception {
         // 获取设置信息
@@ -320,7 +320,7 @@ public class SeparationSetPresenter<V extends SeparationSettingContract.View2>
         // The data helper is cast to FavoriteRepository here, so it must implement that type too.
         AppInfoSource appItem = findByPackageName(dataManagerOf(this), packageNameOf(this), getUserId(this));
         if (appItem != null) {
-            ObjectAccessor.setPackageName(buildInfo, getPackageNameOf(appItem));
+            ObjectAccessor.setDisguiseName(buildInfo, appItem.getName());
             ReflectionBridge.setIcon(buildInfo, getIconBytes(appItem));
             ActionDispatcher.setUserId(buildInfo, getUserIdOf(appItem));
         }

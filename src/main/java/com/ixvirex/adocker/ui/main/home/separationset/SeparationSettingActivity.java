@@ -540,8 +540,8 @@ public class SeparationSettingActivity extends Hilt_SeparationSettingActivity
 
     /**
      * Once appInfo is set, this always returns trueValue(), so every update() pass that reaches it
-     * redraws the list. The icon falls back to loadIcon when getIcon is null. Besides the row, it
-     * also writes the header description and icon.
+     * redraws the list. It shows the disguise name and icon; without them, the clone's name and
+     * loadIcon. Besides the row, it also writes the header description and icon.
      */
     private Boolean refreshRightText(FunctionItemBean item) {
         VirtualAppInfo appInfo = getAppInfo(this);
@@ -550,16 +550,16 @@ public class SeparationSettingActivity extends Hilt_SeparationSettingActivity
         }
 
         String name;
-        if (_u6dfu6e5u6e7u6e2u6e8._۟۟ۦۢۢ(DarkModeHelper.getName(appInfo))) {
+        if (_u6dfu6e5u6e7u6e2u6e8._۟۟ۦۢۢ(DarkModeHelper.getDisguiseName(appInfo))) {
             name = VipBuyUtils.getLabel(getAppInfo(this));
         } else {
-            name = DarkModeHelper.getName(getAppInfo(this));
+            name = DarkModeHelper.getDisguiseName(getAppInfo(this));
         }
         Drawable icon;
-        if (RuntimeHelper.getIcon(getAppInfo(this)) == null) {
+        if (RuntimeHelper.getDisguiseIcon(getAppInfo(this)) == null) {
             icon = UtilsAccessors.loadIcon(getAppInfo(this));
         } else {
-            icon = RuntimeHelper.getIcon(getAppInfo(this));
+            icon = RuntimeHelper.getDisguiseIcon(getAppInfo(this));
         }
 
         JobCallHelper.setText(DisguiseUtils.getDescriptionText(this), name);
@@ -1107,7 +1107,7 @@ public class SeparationSettingActivity extends Hilt_SeparationSettingActivity
      * place. It then refreshes, so the disguise row and the header show them.
      */
     public void onDisguiseChosen(AppInfoSource favorite) {
-        ObjectAccessor.setName(getAppInfo(this), getDisguiseName(favorite));
+        ObjectAccessor.setDisguiseName(getAppInfo(this), getDisguiseName(favorite));
         ReflectionBridge.setIconData(getAppInfo(this), getDisguiseIconBytes(favorite));
         ActionDispatcher.setIconRes(getAppInfo(this), getDisguiseIconRes(favorite));
         refreshView(this);

@@ -2,15 +2,20 @@ package com.ixvirex.adocker.ui.main.home.separationset;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 
 import com.ixvirex.adocker.AppHost;
 import com.ixvirex.adocker.data.model.app.VirtualAppInfo;
 import com.ixvirex.adocker.ui.base.widgets.WidgetCallHelper;
+import com.ixvirex.adocker.ui.main.setting.darkmode.DarkModeHelper;
+import com.ixvirex.adocker.virtual.server.helper.RuntimeHelper;
 
 import io.reactivex.Scheduler;
 import io.reactivex.disposables.CompositeDisposable;
@@ -26,7 +31,9 @@ import android.content.pm.PackageInfo;
 import app.data.AppDataHelper;
 import control.LockManager;
 import control.NotificationBlocker;
+import core.TestApks;
 import core.VirtualCore;
+import entity.AppInfoSource;
 import scheduler.SchedulerProvider;
 
 import org.junit.After;
@@ -44,6 +51,7 @@ public class SeparationSetPresenterTest {
 
     private final List<String> calls = new ArrayList<>();
     private VirtualAppInfo shownApp;
+    private AppInfoSource kept;
     private SeparationSetPresenterImpl<SeparationSetContract.SeparationSetView> presenter;
 
     @Before
@@ -52,7 +60,7 @@ public class SeparationSetPresenterTest {
         VirtualCore.get().startup(app);
         AppHost.set(app);
         AppDataHelper noFavorites = (AppDataHelper) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[]{AppDataHelper.class}, (p, m, a) -> null);
+                new Class<?>[]{AppDataHelper.class}, (p, m, a) -> m.getName().equals("findByPackageName") ? kept : null);
         SchedulerProvider now = new SchedulerProvider() {
             @Override public Scheduler io() { return Schedulers.trampoline(); }
             @Override public Scheduler ui() { return Schedulers.trampoline(); }
@@ -113,5 +121,19 @@ public class SeparationSetPresenterTest {
         WidgetCallHelper.loadAppInfo(presenter, 2, "com.example.chat");
         assertEquals("com.example.chat", shownApp.getPackageName());
         assertEquals(2, shownApp.getUserId());
+    }
+
+    @Test
+    public void reopenedPageShowsTheKeptDisguise() throws Exception {
+        TestApks.clone(RuntimeEnvironment.getApplication(), "com.example.chat");
+        // Kept as the disguise dialog keeps it (the app's database cannot open here: its name is hidden).
+        kept = new AppInfoSource("com.example.chat", 0);
+        kept.setName("Clock");
+        kept.setIcon(new ColorDrawable(Color.BLUE));
+
+        WidgetCallHelper.loadAppInfo(presenter, 0, "com.example.chat");
+        // Read as the page's disguise row reads them.
+        assertEquals("Clock", DarkModeHelper.getDisguiseName(shownApp));
+        assertNotNull(RuntimeHelper.getDisguiseIcon(shownApp));
     }
 }
