@@ -59,7 +59,7 @@ public class BindInviteCodePresenter<V extends BindInviteCodeContract.View2> ext
         // Built inside out: request, subscribeOn, observeOn, then subscribe. The disposable joins
         // the presenter's CompositeDisposable, so it is disposed along with the presenter.
         addDisposable(disposablesOf(this), subscribeSingle(observeOnScheduler(subscribeOnScheduler(requestBoundInvite(dataManagerOf(this), new BoundInviteRequest(inviteCode)),
-                mainSchedulerOf(schedulerProviderOf(this))), ioSchedulerOf(schedulerProviderOf(this))),
+                ioSchedulerOf(schedulerProviderOf(this))), mainSchedulerOf(schedulerProviderOf(this))),
                 (Consumer<Response>) response -> dispatchBindResponse(this, response),
                 (Consumer<Throwable>) error -> dispatchBindError(this, error)));
     }

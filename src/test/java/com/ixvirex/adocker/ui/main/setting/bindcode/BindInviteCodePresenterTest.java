@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.os.Looper;
 
 import com.ixvirex.adocker.data.network.model.common.Response;
 
@@ -22,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Binding an invite code sends it to the server and hands the server's refusal to the dialog. */
+/** Binding an invite code sends it to the server and hands the server's refusal to the dialog, on the main thread. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BindInviteCodePresenterTest {
@@ -38,7 +39,8 @@ public class BindInviteCodePresenterTest {
             presenter.attachView((BindInviteCodeContract.View2) Proxy.newProxyInstance(getClass().getClassLoader(),
                     new Class<?>[]{BindInviteCodeContract.View2.class}, (proxy, method, args) -> {
                         calls.add(method.getName() + (args != null && args[0] instanceof Response
-                                ? " " + ((Response) args[0]).getMessage() : ""));
+                                ? " " + ((Response) args[0]).getMessage() : "")
+                                + (Looper.myLooper() == Looper.getMainLooper() ? "" : " off main"));
                         return method.getReturnType() == boolean.class ? Boolean.FALSE : null;
                     }));
 
