@@ -103,7 +103,7 @@ public class UpdateCheckDialogActivity extends Activity {
                     }
                 });
             }
-            TextView exit = (TextView) view.findViewById(R.id.update);
+            TextView exit = (TextView) view.findViewById(R.id.dialog_cancel);
             final String exitText = appContext.getString(R.string.updateself_exit);
             if (exit != null) {
                 exit.setText(exitText);

@@ -351,7 +351,7 @@ public class FileManager {
             } catch (Exception e) {
                 Logger2.error("TallalixLiteOdm", ">>>>>>>appInstall err:" + e);
             }
-            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
         } else {
             uriFile = Uri.fromFile(file);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
