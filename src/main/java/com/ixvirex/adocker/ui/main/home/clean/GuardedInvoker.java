@@ -963,9 +963,9 @@ public class GuardedInvoker {
         ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listenerObj);
     }
 
-    /** The HMS auth code goes to the presenter, which queries the Huawei account with it. */
+    /** The HMS auth code goes to the presenter, which binds the Huawei account with it. */
     public static void submitInput(Object presenterObj, String content) {
-        ((com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityContract.Presenter) presenterObj).queryHwAccount(content);
+        ((com.ixvirex.adocker.ui.main.setting.accountsecurity.AccountSecurityContract.Presenter) presenterObj).bindHwAccount(content);
     }
 
     public static Button updateButtonOf(Object fragmentObj) {
