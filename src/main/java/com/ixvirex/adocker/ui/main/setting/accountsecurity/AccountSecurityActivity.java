@@ -47,6 +47,7 @@ import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketBridge;
 import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketHelper;
 import com.ixvirex.adocker.ui.main.setting.storage.StorageCallBridge;
 import com.ixvirex.adocker.ui.main.setting.storage.details.GuardedCallHelper;
+import com.ixvirex.adocker.ui.main.setting.upgrade.UpgradeUtils;
 import com.ixvirex.adocker.ui.main.welfare.share.ShareHelper;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -110,6 +111,7 @@ public class AccountSecurityActivity extends Hilt_AccountSecurityActivity implem
         // 华为账号
         GuardedInvoker.setLeftClick(MainUiHelper.getTitleBar(this), (View.OnClickListener) view -> callHuaweiBind(activity, view));
         setItemClickListener(SettingsFlags.getPhoneItem(this), (SuperTextView.OnSuperTextViewClickListener) view -> callPhoneItem(activity, view));
+        setItemClickListener(UpgradeUtils.getCancellationView(this), (SuperTextView.OnSuperTextViewClickListener) view -> NetworkFlags.showCancelAccountDialog(activity));
     }
 
     private void refreshViews() {

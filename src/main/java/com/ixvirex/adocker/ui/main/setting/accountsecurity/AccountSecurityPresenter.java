@@ -196,6 +196,18 @@ public class AccountSecurityPresenter<V extends AccountSecurityContract.View2> e
     }
 
     /**
+     * Cancels the account: the cancel-account request takes the token as logout does, and its
+     * answer is handled as logout's (as MoreSettingPresenter2.deleteAccount does).
+     */
+    public void deleteAccount() {
+        if (!isLoggedIn(this)) {
+            return;
+        }
+        callOnRetry((AccountSecurityContract.View2) getMvpView(this));
+        addDisposable(getDisposables(this), subscribeWith(observeOnScheduler(subscribeOnScheduler(((ApiService) getDataManager(this)).cancelAccount(new LogoutRequest(getAccessToken(getDataManager(this)))), getIoScheduler(getSchedulerProvider(this))), getUiScheduler(getSchedulerProvider(this))), (Consumer<Response>) response -> invokeLogoutSuccess(this, response), (Consumer<Throwable>) e -> invokeLogoutError(this, e)));
+    }
+
+    /**
      * The local user is cleared only while a view is attached. A success that arrives after detach
      * leaves the stored user in place.
      */

@@ -168,9 +168,9 @@ public class ActionInvoker {
         return response.getStatusCode();
     }
 
-    /** Account cancellation is the presenter's log-out request. */
+    /** Account cancellation is the presenter's cancel-account request. */
     public static void cancelAccount(AccountSecurityContract.Presenter presenter) {
-        presenter.logout();
+        ((AccountSecurityPresenter) presenter).deleteAccount();
     }
 
     /** The white-list change event carries no data, as SettingsFlags.eventData gives for removals. */
