@@ -623,7 +623,7 @@ public class ViewAccessors {
     public static StringBuilder append(StringBuilder sb, Object value) { return sb.append(value); }
     public static StringBuilder appendValue(StringBuilder sb, Object value) { return sb.append(value); }
     public static void assignPresenter(com.ixvirex.adocker.ui.main.login.LoginDialogFragment fragment, com.ixvirex.adocker.ui.main.login.LoginContract.Presenter presenter) { fragment.presenter = presenter; }
-    public static void attachContext(Object activity) { injectOwner(activity); }
+    public static void attachContext(Object activity) { injectSeparation(activity); }
     public static void injectOwner(Object owner) { injectRedPacket(owner); }
     public static void inject(Object host) {
         if (host == null) return;
