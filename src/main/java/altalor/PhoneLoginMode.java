@@ -3,6 +3,7 @@ package altalor;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.widget.Checkable;
 import android.widget.TextView;
 
 import com.ixvirex.adocker.R;
@@ -14,6 +15,7 @@ import com.ixvirex.adocker.ui.base.activity.BaseActivity;
 
 import app.mvp.BaseViewDelegate;
 import app.presenter.BasePresenter;
+import app.ui.ToastHelper;
 import app.util.DeviceUtil2;
 import network.ApiException2;
 
@@ -145,10 +147,23 @@ public class PhoneLoginMode extends BaseViewDelegate {
             return this;
         }
 
+        /**
+         * A screen may hand its agreement box as the view (as the login dialog does): the login
+         * then goes on only while it is ticked, and the fields are looked up on the box's screen.
+         */
         public PhoneLoginMode build() {
             PhoneLoginMode mode = new PhoneLoginMode();
             mode.attach(activity, presenter, view, destroyable);
-            mode.view = view;
+            if (checker == null && view instanceof Checkable) {
+                View agreement = view;
+                checker = () -> {
+                    if (!((Checkable) agreement).isChecked()) {
+                        ToastHelper.show(agreement.getContext(), R.string.need_agree_agreement_first);
+                    }
+                    return ((Checkable) agreement).isChecked();
+                };
+            }
+            mode.view = view == null ? null : view.getRootView();
             mode.checker = checker;
             mode.config = config;
             mode.initViews();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.view.inputmethod.EditorInfo;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** The login dialog's phone login, against a server on this machine that gives the answer each test sets. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,13 +40,14 @@ public class PhoneLoginModeTest {
     private final List<String> calls = new CopyOnWriteArrayList<>();
     private LocalApi api;
     private AppDataManager dataManager;
+    private BasePresenter<MvpView> presenter;
     private FrameLayout view;
 
     private void start(int status, String answer) throws Exception {
         api = new LocalApi(status, answer);
         Application app = RuntimeEnvironment.getApplication();
         dataManager = api.dataManager(app);
-        BasePresenter<MvpView> presenter = new BasePresenter<>(dataManager, new RxSchedulers(), new CompositeDisposable());
+        presenter = new BasePresenter<>(dataManager, new RxSchedulers(), new CompositeDisposable());
         presenter.attachView((MvpView) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{MvpView.class}, (proxy, method, args) -> {
                     calls.add(method.getName() + (args == null ? "" : " " + args[0]));
@@ -93,5 +96,24 @@ public class PhoneLoginModeTest {
         assertTrue(dataManager.isLoggedInToServer());
         assertEquals("t-9", dataManager.getAccessToken());
         assertEquals("13800000000", dataManager.getUser().getPhoneNum());
+    }
+
+    @Test
+    public void theLoginDialogsPhoneLoginWaitsForTheAgreementBox() throws Exception {
+        start(200, "{\"status\":200}");
+        // The login dialog builds its login modes with its agreement box (ObjectAccessors.getChecker).
+        CheckBox agreement = new CheckBox(RuntimeEnvironment.getApplication());
+        view.addView(agreement);
+        new PhoneLoginMode.PhoneLoginBuilder(null, presenter, agreement, () -> calls.add("closed"))
+                .setConfig(PhoneLoginConfig.INSTANCE).build();
+
+        view.findViewById(R.id.get_verified_code).performClick();
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.need_agree_agreement_first), ShadowToast.getTextOfLatestToast());
+
+        agreement.setChecked(true);
+        view.findViewById(R.id.get_verified_code).performClick();
+        await("showMessageRes " + R.string.verification_code_sent);
+        assertEquals(api.requests.toString(), 1, api.requests.size());
+        assertTrue(api.requests.get(0), api.requests.get(0).startsWith("/api/sendSms {\"phone\":\"13800000000\""));
     }
 }

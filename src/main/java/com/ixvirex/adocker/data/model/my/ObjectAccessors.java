@@ -542,10 +542,11 @@ public class ObjectAccessors {
         return "";
     }
     /**
-     * The login dialog's view, which the login modes bind to.
+     * The login dialog's agreement box, which its login modes are built with: the phone login goes
+     * on only while it is ticked.
      */
     public static android.view.View getChecker(com.ixvirex.adocker.ui.main.login.LoginDialogFragment p0) {
-        return p0.getView();
+        return p0.checkBox;
     }
     public static void notifyBindFailure(com.ixvirex.adocker.ui.base.view.MvpView p0, com.ixvirex.adocker.data.network.model.common.Response p1) {
         ((com.ixvirex.adocker.ui.main.setting.bindcode.BindInviteCodeContract.View2) p0).onBindFailure(p1);
