@@ -58,6 +58,8 @@ public final class VirtualCore {
     private static final String PREFS = "virtual_core";
     private static final String STUB_ACTIVITY = "com.ixvirex.adocker.virtual.client.stub.StubActivity";
     private static final VirtualCore INSTANCE = new VirtualCore();
+    /** The install flag of a clone that uses the device's copy of its app (not installed traceless). */
+    public static final int DEPEND_SYSTEM = 32;
 
     private Context context;
     private String hostPkg;
@@ -232,7 +234,7 @@ public final class VirtualCore {
         return isAppInstalled(pkg);
     }
 
-    /** Records the apk at path as installed for user 0; flags and check are kept as the caller gave them. */
+    /** Records the apk at path as installed for user 0, with the install flags the caller gave. */
     public InstallResult installPackage(String path, int flags, boolean check) {
         InstallResult result = new InstallResult();
         PackageManager pm = context.getPackageManager();
@@ -245,7 +247,7 @@ public final class VirtualCore {
         Set<String> users = new HashSet<>(prefs().getStringSet("users:" + info.packageName, new HashSet<String>()));
         boolean added = users.add("0");
         SharedPreferences.Editor editor = prefs().edit().putString("apk:" + info.packageName, path)
-                .putStringSet("users:" + info.packageName, users);
+                .putStringSet("users:" + info.packageName, users).putInt("flags:" + info.packageName, flags);
         if (getAppId(info.packageName) < 0) {
             int appId = prefs().getInt("nextAppId", Process.FIRST_APPLICATION_UID);
             editor.putInt("appId:" + info.packageName, appId).putInt("nextAppId", appId + 1);
@@ -266,7 +268,7 @@ public final class VirtualCore {
             return false;
         }
         int[] users = getPackageInstalledUsers(pkg);
-        prefs().edit().remove("apk:" + pkg).remove("users:" + pkg).remove("appId:" + pkg).apply();
+        prefs().edit().remove("apk:" + pkg).remove("users:" + pkg).remove("appId:" + pkg).remove("flags:" + pkg).apply();
         for (int userId : users) {
             RunningPackageManager.get().stopPackage(pkg, userId);
             listener.PackageListener.get().notifyAppUninstalled(userId, pkg);
@@ -297,6 +299,8 @@ public final class VirtualCore {
         InstalledAppInfo info = new InstalledAppInfo();
         info.packageName = pkg;
         info.apkPath = apk;
+        info.flags = prefs().getInt("flags:" + pkg, 0);
+        info.dependSystem = info.hasFlag(DEPEND_SYSTEM);
         return info;
     }
 
@@ -317,7 +321,7 @@ public final class VirtualCore {
     public InstallResult upgradePackage(String pkg) {
         String apk = getUpgradePath(pkg);
         if (apk != null) {
-            return installPackage(apk, 0, false);
+            return installPackage(apk, prefs().getInt("flags:" + pkg, 0), false);
         }
         InstallResult result = new InstallResult();
         result.packageName = pkg;

@@ -63,7 +63,8 @@ public class AppInstaller {
 
     /**
      * The host's installed apps of packages that can be cloned (not system apps, not this app),
-     * with their label, icon and number of clones; fastOpen is kept on each entry.
+     * with their label, icon and number of clones; fastOpen is kept on each entry. An app depends on
+     * the device's copy unless the engine holds it installed traceless.
      */
     public List<AppInfo> getAppInfos(Context context, List<PackageInfo> packages, boolean fastOpen) {
         List<AppInfo> list = new ArrayList<>();
@@ -75,7 +76,8 @@ public class AppInstaller {
                 continue;
             }
             String path = ai.publicSourceDir != null ? ai.publicSourceDir : ai.sourceDir;
-            AppInfo info = new AppInfo(packageInfo.packageName, path, fastOpen, false);
+            InstalledAppInfo held = VirtualCore.get().getInstalledAppInfo(packageInfo.packageName, 0);
+            AppInfo info = new AppInfo(packageInfo.packageName, path, fastOpen, held == null || held.dependSystem);
             info.setName(ai.loadLabel(pm));
             info.setIcon(ai.loadIcon(pm));
             info.setCloneCount(VirtualCore.get().getPackageInstalledUsers(packageInfo.packageName).length);
@@ -101,7 +103,7 @@ public class AppInstaller {
     }
 
     public InstallResult install(AppInfoLite info) {
-        return VirtualCore.get().installPackage(info.getPath(), 0, false);
+        return VirtualCore.get().installPackage(info.getPath(), info.isDependSystem() ? VirtualCore.DEPEND_SYSTEM : 0, false);
     }
 
     public boolean uninstall(String packageName, int userId) {

@@ -50,8 +50,8 @@ public class VirtualCoreTest {
         });
 
         assertFalse(core.installPackage(new File(apk.getParent(), "missing.apk").getPath(), 0, false).isSuccess);
-        InstallResult result = core.installPackage(apk.getPath(), 0, false);
-        assertTrue(result.isSuccess);
+        InstallResult result = core.installPackage(apk.getPath(), VirtualCore.DEPEND_SYSTEM, false);
+        assertTrue(result.isSuccess && core.getInstalledAppInfo("com.example.chat", 0).dependSystem);
         assertEquals("com.example.chat", result.packageName);
         assertFalse(core.installPackageAsUser(3, "com.example.other", false));
         assertTrue(core.installPackageAsUser(2, "com.example.chat", false));

@@ -233,6 +233,7 @@ public class TracelessInstallPresenter<V extends TracelessListAppContract.View2>
         while (DisguiseHelper.hasNext(iterator)) {
             AppInfo appInfo = (AppInfo) DisguiseHelper.next(iterator);
             IndexAppInfo indexAppInfo = new IndexAppInfo(new AppItemInfo(appInfo));
+            indexAppInfo.setAdded(getVirtualEngine().isAppInstalled(ViewAccessors.getPackageName(appInfo)));
             String label = ActivityCallBridge.getLabel(indexAppInfo);
             String name = getSecondPart(label);
             FeedbackUiHelper.setName(indexAppInfo, name);
@@ -708,9 +709,16 @@ public class TracelessInstallPresenter<V extends TracelessListAppContract.View2>
         openAppAsync(app);
     }
 
-    /** Ends the clone's traceless state: it is installed again from the device's own APK. */
+    /** Removes the clone from the engine; an app the engine does not hold ends on the error path. */
     public void uninstallApp(IndexAppInfo app) {
-        launchInstalledAppAsync(app);
+        SeparationUtils.callShowLoading((TracelessListAppContract.View2) getViewOf(this));
+        TracelessInstallPresenter presenter = this;
+        promiseFail(promiseDone(whenRunnable(getDeferredManager(), (Runnable) () -> {
+            if (!getVirtualEngine().uninstallPackage(ViewAccessors.getPackageName(app))) {
+                throw new IllegalStateException(ViewAccessors.getPackageName(app) + " is not cloned");
+            }
+        }), (DoneCallback<Void>) aVoid -> callOnOperationSuccess(presenter, aVoid)),
+                (FailCallback<Throwable>) e -> callOnOperationError(presenter, e));
     }
 
     public void installApp(Activity activity, File fromWhere) {

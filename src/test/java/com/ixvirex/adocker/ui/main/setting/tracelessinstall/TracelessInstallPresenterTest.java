@@ -1,6 +1,7 @@
 package com.ixvirex.adocker.ui.main.setting.tracelessinstall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import scheduler.TrampolineSchedulers;
 
-/** The traceless screen lists the device's apps and installs the chosen one into the engine. */
+/** The traceless screen lists the device's apps as the engine holds them, installs one traceless and uninstalls it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class TracelessInstallPresenterTest {
@@ -41,7 +42,7 @@ public class TracelessInstallPresenterTest {
     }
 
     @Test
-    public void listsDeviceAppsAndInstallsOne() throws Exception {
+    public void listsDeviceAppsAndInstallsAndUninstallsOne() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         VirtualCore.get().startup(app);
         AppHost.set(app);
@@ -61,16 +62,30 @@ public class TracelessInstallPresenterTest {
         presenter.ensureLoaded();
         LocalApi.await(() -> calls.contains("showInstalledApps"));
 
-        IndexAppInfo notes = null;
-        for (IndexAppInfo item : shown) {
-            if ("com.example.notes".equals(item.getPackageName())) {
-                notes = item;
-            }
-        }
+        IndexAppInfo notes = notesRow();
+        assertFalse(notes.isAdded() || notes.isTraceless());
         presenter.installApp(notes);
         LocalApi.await(() -> calls.contains("onInstallComplete"));
         assertTrue(VirtualCore.get().isAppInstalled("com.example.notes"));
         assertEquals(apk, VirtualCore.get().getUpgradePath("com.example.notes"));
+
+        shown.clear();
+        presenter.reload();
+        LocalApi.await(() -> !shown.isEmpty());
+        notes = notesRow();
+        assertTrue(notes.isAdded() && notes.isTraceless());
+        presenter.uninstallApp(notes);
+        LocalApi.await(() -> calls.contains("onUninstallComplete"));
+        assertFalse(VirtualCore.get().isAppInstalled("com.example.notes"));
+    }
+
+    private IndexAppInfo notesRow() {
+        for (IndexAppInfo item : shown) {
+            if ("com.example.notes".equals(item.getPackageName())) {
+                return item;
+            }
+        }
+        return null;
     }
 
     @SuppressWarnings("unchecked")
