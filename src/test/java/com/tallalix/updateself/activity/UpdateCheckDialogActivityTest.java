@@ -13,6 +13,7 @@ import androidx.core.content.FileProvider;
 import com.tallalix.updateself.R;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,7 +34,8 @@ import model.UpdateInfo;
 @Config(application = Application.class)
 public class UpdateCheckDialogActivityTest {
 
-    /** FileProvider keeps each authority's roots, here this test's files folder. */
+    /** FileProvider keeps each authority's roots: the files folder of the test that asked first. */
+    @Before
     @After
     public void forgetTheProviderRoots() {
         ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
