@@ -20,6 +20,7 @@ import java.io.OutputStream;
 import java.security.MessageDigest;
 import java.util.Calendar;
 
+import app.updateself.UpdateMonitor;
 import model.DownloadInfo;
 import model.UpdateInfo;
 import util.ActivityLifecycleTracker;
@@ -74,13 +75,21 @@ public final class DownloadHelper {
         return read(context, "update_info", UpdateInfo.class);
     }
 
+    /** The stored config; before one is stored, the monitor's default hours between queries and between timers. */
     public static UpdateInfo.UpdateConfig getUpdateConfig(Context context) {
-        UpdateInfo info = getUpdateInfo(context);
-        return info != null ? info.data : null;
+        UpdateInfo.UpdateConfig config = getConfig(context);
+        if (config == null) {
+            config = new UpdateInfo.UpdateConfig();
+            config.updateFrequency = UpdateMonitor.DEFAULT_CHECK_INTERVAL;
+            config.interval = UpdateMonitor.HOURS_PER_DAY;
+        }
+        return config;
     }
 
+    /** The config of the server's last answer, or null when none is stored. */
     public static UpdateInfo.UpdateConfig getConfig(Context context) {
-        return getUpdateConfig(context);
+        UpdateInfo info = getUpdateInfo(context);
+        return info != null ? info.data : null;
     }
 
     /** The config of the last offered version, kept after the answer changes. */

@@ -768,6 +768,6 @@ public class UpdateManager implements DownloadManager.ProgressListener {
 
     /** Whether a query found a newer version, kept until it is installed. */
     public boolean hasNewVersion() {
-        return DownloadHelper.getUpdateConfig(mContext) != null;
+        return DownloadHelper.getConfig(mContext) != null;
     }
 }
