@@ -79,7 +79,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * 检查权限界面
  */
 @AndroidEntryPoint
-public class PluginPermissionCheckActivity extends BaseActivity implements PermissionContract.PermissionView {
+public class PluginPermissionCheckActivity extends Hilt_PluginPermissionCheckActivity implements PermissionContract.PermissionView {
 
     @Inject
     public PermissionPresenterImpl<PermissionContract.PermissionView> presenter;
