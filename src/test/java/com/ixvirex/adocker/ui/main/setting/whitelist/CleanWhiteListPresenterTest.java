@@ -7,14 +7,17 @@ import android.app.Application;
 import com.ixvirex.adocker.data.model.event.Event;
 import com.ixvirex.adocker.entity.BaseAppInfo;
 
+import api.LocalApi;
 import core.VirtualCore;
 
 import io.reactivex.disposables.CompositeDisposable;
 import manager.RunningPackageManager;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -36,6 +39,29 @@ public class CleanWhiteListPresenterTest {
         public void onEvent(Event<?> event) {
             codes.add(event.getCode());
         }
+    }
+
+    /**
+     * The screen attaches itself, then calls init (AccessorHelper.injectCleanWhiteListView): init loads the list.
+     * With no clones, as the rows of clones need the group headers' strings, whose ids are hidden.
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void initLoadsTheListIntoTheScreen() throws Exception {
+        VirtualCore.get().startup(RuntimeEnvironment.getApplication());
+        CleanWhiteListPresenter<CleanWhiteListContact.View2> presenter =
+                new CleanWhiteListPresenter<>(null, null, new CompositeDisposable());
+        AtomicReference<List<CleanWhiteListContact.AppData>> shown = new AtomicReference<>();
+        presenter.attachView((CleanWhiteListContact.View2) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{CleanWhiteListContact.View2.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("showApps")) shown.set((List<CleanWhiteListContact.AppData>) args[0]);
+                    return method.getReturnType() == boolean.class ? Boolean.FALSE : null;
+                }));
+
+        presenter.init(RuntimeEnvironment.getApplication());
+        LocalApi.await(() -> shown.get() != null);
+
+        assertEquals(List.of(), shown.get());
     }
 
     @Test

@@ -842,8 +842,9 @@ public class SettingsFlags {
         presenter.loadApps();
     }
 
-    public static void register(Object subscriber) {
-        app.util.EventBusHelper.register(subscriber);
+    /** The white-list presenter's init loads its list once the context and installer are set. */
+    public static void register(Object presenter) {
+        loadWhiteListApps(presenter);
     }
 
     /**
