@@ -83,6 +83,6 @@ public class _u6dfu6e1u6e7u6dfu6e8 {
 
 
     public static boolean ۥۣۣ(Object presenter, String packageName) {
-        return ((com.ixvirex.adocker.ui.main.home.HomePresenter) presenter).isAppInstalled(packageName);
+        return !((com.ixvirex.adocker.ui.main.home.HomePresenter) presenter).isNeedRemind(packageName);
     }
 }
