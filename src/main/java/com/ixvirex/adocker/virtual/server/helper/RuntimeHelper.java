@@ -504,9 +504,6 @@ public class RuntimeHelper {
     public static <T> T getAppHeaderValue() {
         return null;
     }
-    public static android.graphics.drawable.Drawable getIcon(Object a0) {
-        return ((com.ixvirex.adocker.data.model.app.VirtualAppInfo) a0).getIcon();
-    }
     public static String salt() {
         return "salt";
     }

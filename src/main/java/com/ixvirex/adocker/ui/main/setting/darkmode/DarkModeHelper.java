@@ -687,10 +687,6 @@ public class DarkModeHelper {
         return a0.delete();
     }
 
-    public static java.lang.String getName(com.ixvirex.adocker.data.model.app.VirtualAppInfo a0) {
-        return a0.getName();
-    }
-
     public static android.content.Intent putExtra(android.content.Intent a0, java.lang.String a1, int a2) {
         return a0.putExtra(a1, a2);
     }
