@@ -654,14 +654,15 @@ public class AccountSecurityUtils {
         return com.ixvirex.adocker.data.model.app.AppInfoLite.fastOpenOf(info);
     }
 
+    /** True while the row's app is not cloned traceless, so its button offers the traceless install. */
     public static boolean isTracelessEnabled(com.ixvirex.adocker.data.model.app.IndexAppInfo info) {
-        return info.isTraceless();
+        return !info.isTraceless();
     }
     public static int getFlag() { return 0xffe55161 ^ "\u06e1\u06e0\u06e7".hashCode(); }
 
     /** True when the app is already installed traceless, so a click uninstalls it. */
     public static boolean getFlag(IndexAppInfo info) {
-        return info.isAdded();
+        return info.isTraceless();
     }
 
     /** The system bars' insets; the caller reads their bottom. */

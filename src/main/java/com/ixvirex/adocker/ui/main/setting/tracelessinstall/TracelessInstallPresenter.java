@@ -233,7 +233,6 @@ public class TracelessInstallPresenter<V extends TracelessListAppContract.View2>
         while (DisguiseHelper.hasNext(iterator)) {
             AppInfo appInfo = (AppInfo) DisguiseHelper.next(iterator);
             IndexAppInfo indexAppInfo = new IndexAppInfo(new AppItemInfo(appInfo));
-            indexAppInfo.setAdded(getVirtualEngine().isAppInstalled(ViewAccessors.getPackageName(appInfo)));
             String label = ActivityCallBridge.getLabel(indexAppInfo);
             String name = getSecondPart(label);
             FeedbackUiHelper.setName(indexAppInfo, name);

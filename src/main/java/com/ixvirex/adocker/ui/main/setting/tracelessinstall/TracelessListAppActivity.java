@@ -457,7 +457,7 @@ public class TracelessListAppActivity extends Hilt_TracelessListAppActivity
     }
 
     /**
-     * Ignores missing rows and apps already marked traceless. A false flag means install, which is
+     * Ignores missing rows and section title rows. A false flag means install, which is
      * attempted only if the virtual engine already reports the package as installed; otherwise a
      * warning toast is shown. A true flag means uninstall.
      */

@@ -1128,8 +1128,9 @@ public class ShareHelper {
         return ((IndexAppInfo) appInfo).isTitle();
     }
 
+    /** True for a section title row, which holds no app, so the traceless list's tap ignores it. */
     public static boolean isTraceless(Object appInfo) {
-        return ((IndexAppInfo) appInfo).isTraceless();
+        return ((IndexAppInfo) appInfo).isTitle();
     }
 
     public static boolean isSupported(Object appInfo) {

@@ -2,7 +2,7 @@ package com.ixvirex.adocker.ui.main.setting.tracelessinstall;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,11 +11,13 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
 import com.ixvirex.adocker.AppHost;
+import com.ixvirex.adocker.R;
 import com.ixvirex.adocker.data.model.app.IndexAppInfo;
 
 import api.LocalApi;
 import core.TestApks;
 import core.VirtualCore;
+import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
@@ -26,9 +28,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 import scheduler.TrampolineSchedulers;
 
-/** The traceless screen lists the device's apps as the engine holds them, installs one traceless and uninstalls it. */
+/** A tap on the traceless list warns for an app not cloned, makes a clone depending on the system traceless and cancels a traceless clone. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class TracelessInstallPresenterTest {
@@ -42,55 +45,65 @@ public class TracelessInstallPresenterTest {
     }
 
     @Test
-    public void listsDeviceAppsAndInstallsAndUninstallsOne() throws Exception {
+    public void tapWarnsInstallsTracelessAndCancels() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         VirtualCore.get().startup(app);
         AppHost.set(app);
-        String apk = TestApks.apk(app, "com.example.notes");
-        PackageInfo info = new PackageInfo();
-        info.packageName = "com.example.notes";
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = "com.example.notes";
-        info.applicationInfo.sourceDir = apk;
-        info.applicationInfo.publicSourceDir = apk;
-        shadowOf(app.getPackageManager()).installPackage(info);
+        deviceApp(app, "com.example.mail");
+        VirtualCore.get().installPackage(deviceApp(app, "com.example.notes"), VirtualCore.DEPEND_SYSTEM, false);
+        VirtualCore.get().installPackage(deviceApp(app, "com.example.photo"), 0, false);
 
-        TracelessInstallPresenter<TracelessListAppContract.View2> presenter =
+        TracelessInstallPresenter<TracelessListAppContract.View> presenter =
                 new TracelessInstallPresenter<>(null, new TrampolineSchedulers(), null);
         presenter.onAttach(view());
         presenter.init(Robolectric.buildActivity(Activity.class).get(), null);
         presenter.ensureLoaded();
         LocalApi.await(() -> calls.contains("showInstalledApps"));
+        TracelessListAppActivity activity = Robolectric.buildActivity(TracelessListAppActivity.class).get();
+        TracelessListAppAdapter adapter = new TracelessListAppAdapter(shown);
+        Field field = TracelessListAppActivity.class.getDeclaredField("adapter");
+        field.setAccessible(true);
+        field.set(activity, adapter);
+        activity.presenter = presenter;
 
-        IndexAppInfo notes = notesRow();
-        assertFalse(notes.isAdded() || notes.isTraceless());
-        presenter.installApp(notes);
+        TracelessListAppActivity.callOnAppItemClick(activity, adapter, null, row("com.example.mail"));
+        assertEquals(app.getString(R.string.traceless_uninstall_warining), ShadowToast.getTextOfLatestToast());
+        assertFalse(VirtualCore.get().isAppInstalled("com.example.mail"));
+
+        TracelessListAppActivity.callOnAppItemClick(activity, adapter, null, row("com.example.notes"));
         LocalApi.await(() -> calls.contains("onInstallComplete"));
-        assertTrue(VirtualCore.get().isAppInstalled("com.example.notes"));
-        assertEquals(apk, VirtualCore.get().getUpgradePath("com.example.notes"));
+        assertFalse(VirtualCore.get().getInstalledAppInfo("com.example.notes", 0).dependSystem);
 
-        shown.clear();
-        presenter.reload();
-        LocalApi.await(() -> !shown.isEmpty());
-        notes = notesRow();
-        assertTrue(notes.isAdded() && notes.isTraceless());
-        presenter.uninstallApp(notes);
+        TracelessListAppActivity.callOnAppItemClick(activity, adapter, null, row("com.example.photo"));
         LocalApi.await(() -> calls.contains("onUninstallComplete"));
-        assertFalse(VirtualCore.get().isAppInstalled("com.example.notes"));
+        assertNull(VirtualCore.get().getInstalledAppInfo("com.example.photo", 0));
     }
 
-    private IndexAppInfo notesRow() {
-        for (IndexAppInfo item : shown) {
-            if ("com.example.notes".equals(item.getPackageName())) {
-                return item;
+    /** Puts pkg on the device and gives its apk path. */
+    private static String deviceApp(Application app, String pkg) throws Exception {
+        String apk = TestApks.apk(app, pkg);
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        info.applicationInfo.sourceDir = apk;
+        info.applicationInfo.publicSourceDir = apk;
+        shadowOf(app.getPackageManager()).installPackage(info);
+        return apk;
+    }
+
+    private int row(String pkg) {
+        for (int i = 0; i < shown.size(); i++) {
+            if (pkg.equals(shown.get(i).getPackageName())) {
+                return i;
             }
         }
-        return null;
+        return -1;
     }
 
     @SuppressWarnings("unchecked")
-    private TracelessListAppContract.View2 view() {
-        return (TracelessListAppContract.View2) Proxy.newProxyInstance(getClass().getClassLoader(),
+    private TracelessListAppContract.View view() {
+        return (TracelessListAppContract.View) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{TracelessListAppContract.View.class}, (proxy, method, args) -> {
                     calls.add(method.getName());
                     if (method.getName().equals("showInstalledApps")) {
