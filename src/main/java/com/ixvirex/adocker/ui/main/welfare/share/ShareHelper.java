@@ -1130,7 +1130,7 @@ public class ShareHelper {
 
     /** True for a section title row, which holds no app, so the traceless list's tap ignores it. */
     public static boolean isTraceless(Object appInfo) {
-        return ((IndexAppInfo) appInfo).isTitle();
+        return isHeader(appInfo);
     }
 
     public static boolean isSupported(Object appInfo) {
