@@ -3,10 +3,8 @@ package manager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.pm.PackageInfo;
 
 import com.ixvirex.adocker.entity.BaseAppInfo;
 
@@ -21,6 +19,7 @@ import java.nio.file.Files;
 import java.util.Collections;
 import java.util.Map;
 
+import core.TestApks;
 import core.VirtualCore;
 import env.VirtualPaths;
 
@@ -44,11 +43,7 @@ public class SeparationManagerTest {
         assertEquals(Collections.singletonList(new BaseAppInfo("com.example.chat", 2)), separation.getSeparationList(2));
         assertEquals(2, separation.getSeparationList(-1).size());
 
-        File apk = File.createTempFile("chat", ".apk");
-        PackageInfo info = new PackageInfo();
-        info.packageName = "com.example.chat";
-        shadowOf(app.getPackageManager()).setPackageArchiveInfo(apk.getPath(), info);
-        VirtualCore.get().installPackage(apk.getPath(), 0, false);
+        TestApks.clone(app, "com.example.chat");
         VirtualCore.get().installPackageAsUser(2, "com.example.chat", false);
         File cache = new File(VirtualPaths.getDataUserPackageDirectory(2, "com.example.chat"), "cache/a.tmp");
         cache.getParentFile().mkdirs();

@@ -2,11 +2,8 @@ package com.ixvirex.adocker.ui.main.feedback;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 
 import com.ixvirex.adocker.AppHost;
 import com.ixvirex.adocker.data.db.FavoriteRepository;
@@ -20,7 +17,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.File;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
@@ -30,6 +26,7 @@ import api.ApiServiceImpl;
 import api.Credentials;
 import app.data.manager.AppDataManager;
 import app.settings.SharedPreferenceStore;
+import core.TestApks;
 import core.VirtualCore;
 import io.reactivex.disposables.CompositeDisposable;
 import scheduler.RxSchedulers;
@@ -50,13 +47,7 @@ public class FeedbackAppListTest {
         Application app = RuntimeEnvironment.getApplication();
         AppHost.set(app);
         VirtualCore.get().startup(app);
-        File apk = File.createTempFile("chat", ".apk");
-        PackageInfo info = new PackageInfo();
-        info.packageName = "com.example.chat";
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = info.packageName;
-        shadowOf(app.getPackageManager()).setPackageArchiveInfo(apk.getPath(), info);
-        VirtualCore.get().installPackage(apk.getPath(), 0, false);
+        TestApks.clone(app, "com.example.chat");
 
         // No renamed clones: the app's database cannot open here (its name is hidden).
         FavoriteRepository favorites = (FavoriteRepository) Proxy.newProxyInstance(getClass().getClassLoader(),

@@ -25,8 +25,6 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 
 import app.data.AppDataHelper;
 import control.LockManager;
@@ -109,13 +107,7 @@ public class SeparationSetPresenterTest {
     @Test
     public void pageStartShowsTheClone() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        java.io.File apk = java.io.File.createTempFile("chat", ".apk");
-        PackageInfo info = new PackageInfo();
-        info.packageName = "com.example.chat";
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = info.packageName;
-        shadowOf(app.getPackageManager()).setPackageArchiveInfo(apk.getPath(), info);
-        VirtualCore.get().installPackage(apk.getPath(), 0, false);
+        TestApks.clone(app, "com.example.chat");
         VirtualCore.get().installPackageAsUser(2, "com.example.chat", false);
 
         WidgetCallHelper.loadAppInfo(presenter, 2, "com.example.chat");
