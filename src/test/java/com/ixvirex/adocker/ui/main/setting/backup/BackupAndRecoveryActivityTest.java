@@ -1,0 +1,88 @@
+package com.ixvirex.adocker.ui.main.setting.backup;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.ixvirex.adocker.AppHost;
+import com.ixvirex.adocker.R;
+import com.ixvirex.adocker.data.model.app.VirtualAppInfo;
+
+import api.ApiServiceImpl;
+import api.Credentials;
+import app.data.manager.AppDataManager;
+import app.settings.SharedPreferenceStore;
+import core.TestApks;
+import core.VirtualCore;
+import env.VirtualPaths;
+import format.DateFormatter;
+import io.reactivex.disposables.CompositeDisposable;
+import scheduler.TrampolineSchedulers;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * A backed-up clone's row on the backup screen shows its backup time. The screen is not created: its layout's
+ * TitleBar builds its own layout id from a hidden value, so the row is bound through bindItem, as the adapter's convert does.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class BackupAndRecoveryActivityTest {
+
+    private final List<List<VirtualAppInfo>> lists = new ArrayList<>();
+
+    @After
+    public void tearDown() throws Exception {
+        AppHost.set(null);
+    }
+
+    @Test
+    public void aBackedUpCloneRowShowsItsBackupTime() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        VirtualCore.get().startup(app);
+        AppHost.set(app);
+        String pkg = "com.tencent.mm";
+        TestApks.clone(app, pkg);
+        File data = new File(VirtualPaths.getDataUserPackageDirectory(0, pkg), "files/notes.txt");
+        data.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(data)) { out.write("hello".getBytes()); }
+        BackupHelper<BackupAndRecoveryContract.BackupAndRecoveryView> presenter = new BackupHelper<>(
+                new AppDataManager(app, null, new SharedPreferenceStore(app, "adocker_pref"), new ApiServiceImpl(new Credentials())),
+                new TrampolineSchedulers(), new CompositeDisposable());
+        presenter.onAttach((BackupAndRecoveryContract.BackupAndRecoveryView) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{BackupAndRecoveryContract.BackupAndRecoveryView.class}, (p, m, args) -> {
+                    if (m.getName().equals("showAppList")) lists.add((List<VirtualAppInfo>) args[0]);
+                    return m.getReturnType() == boolean.class ? false : null;
+                }));
+        presenter.processApps(new ArrayList<>(List.of(new VirtualAppInfo(app, pkg, 0, null, "WeChat"))),
+                BackupAndRecoveryActivity.Mode.DATA_BACKUP);
+        presenter.init(app);
+        for (int i = 0; i < 100 && lists.isEmpty(); i++) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle(); }
+        VirtualAppInfo listed = lists.get(0).get(0);
+
+        BackupAndRecoveryActivity screen = Robolectric.buildActivity(BackupAndRecoveryActivity.class).get();
+        BaseViewHolder row = new BaseViewHolder(LayoutInflater.from(screen).inflate(R.layout.item_backup_and_revocery, null));
+        BackupAndRecoveryActivity.bindItem(screen, row, listed);
+
+        String time = DateFormatter.format(listed.getBackupTime(), app.getString(R.string.date_format));
+        String shown = ((TextView) row.getView(R.id.tv_backup_time)).getText().toString();
+        assertTrue(shown, shown.contains(time));
+    }
+}
