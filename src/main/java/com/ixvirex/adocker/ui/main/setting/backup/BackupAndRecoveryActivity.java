@@ -155,7 +155,7 @@ public class BackupAndRecoveryActivity extends Hilt_BackupAndRecoveryActivity im
                   getString(R.string.data_not_backup));
 
       helper.setText(R.id.tv_backup_size,
-            String.format(getString(R.string.data_backup_size), (String) SizeFormatter.format(data.getBackupDataSize())));
+            String.format(getString(R.string.data_backup_size), SizeFormatter.format(data.getBackupDataSize())));
 
       helper.setImageBitmap(R.id.iv_app_icon, ImageUtils.getIcon(data, R.dimen.dp_39));
       TextView backupSizeTextView = helper.itemView.findViewById(R.id.tv_backup_size);

@@ -4,7 +4,7 @@
 package com.ixvirex.adocker.virtual.helper.utils.size;
 
 public class SizeFormatter {
-    public static <T> T format(long a0) {
-        return (T) util.SizeFormatter.format(a0);
+    public static String format(long a0) {
+        return util.SizeFormatter.format(a0);
     }
 }
