@@ -6,8 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.view.LayoutInflater;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseViewHolder;
 
 import com.ixvirex.adocker.AppHost;
+import com.ixvirex.adocker.R;
 import com.ixvirex.adocker.data.model.app.VirtualAppInfo;
 
 import api.ApiServiceImpl;
@@ -16,6 +21,7 @@ import app.data.manager.AppDataManager;
 import app.settings.SharedPreferenceStore;
 import core.VirtualCore;
 import env.VirtualPaths;
+import format.DateFormatter;
 import io.reactivex.disposables.CompositeDisposable;
 import scheduler.TrampolineSchedulers;
 
@@ -28,11 +34,16 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Backup and recovery: a WeChat clone's data is backed up, listed with its backup, and restored after it was lost. */
+/**
+ * Backup and recovery: a WeChat clone's data is backed up, listed with its backup time on its row, and restored after it
+ * was lost. The screen is not created (its TitleBar builds its layout id from a hidden value): the row is bound through
+ * bindItem, as the adapter's convert does.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BackupHelperTest {
@@ -45,7 +56,7 @@ public class BackupHelperTest {
     }
 
     @Test
-    public void backsUpListsAndRestoresACloneData() throws Exception {
+    public void backsUpListsWithItsTimeAndRestoresACloneData() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         VirtualCore.get().startup(app);
         AppHost.set(app);
@@ -70,6 +81,11 @@ public class BackupHelperTest {
         VirtualAppInfo listed = lists.get(lists.size() - 1).get(0);
         assertEquals(pkg, listed.getPackageName());
         assertTrue(listed.getBackupTime() > 0);
+        BackupAndRecoveryActivity screen = Robolectric.buildActivity(BackupAndRecoveryActivity.class).get();
+        BaseViewHolder row = new BaseViewHolder(LayoutInflater.from(screen).inflate(R.layout.item_backup_and_revocery, null));
+        BackupAndRecoveryActivity.bindItem(screen, row, listed);
+        String shown = ((TextView) row.getView(R.id.tv_backup_time)).getText().toString();
+        assertTrue(shown, shown.contains(DateFormatter.format(listed.getBackupTime(), app.getString(R.string.date_format))));
 
         presenter.processApps(clone, BackupAndRecoveryActivity.Mode.DATA_RECOVERY);
         assertTrue(data.exists());
