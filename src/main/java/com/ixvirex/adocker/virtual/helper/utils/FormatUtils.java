@@ -7,9 +7,8 @@ public class FormatUtils {
     public static class SizeFormatter {
     
     /** A size in bytes as the app shows it (e.g. "1.5MB"), through util.SizeFormatter. */
-    @SuppressWarnings("unchecked")
-    public static <T> T format(long a0) {
-        return (T) util.SizeFormatter.format(a0);
+    public static String format(long a0) {
+        return util.SizeFormatter.format(a0);
     }
 }
 }
