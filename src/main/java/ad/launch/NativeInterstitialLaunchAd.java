@@ -135,7 +135,10 @@ public class NativeInterstitialLaunchAd extends LaunchAd {
 
             private void showAdLater() {
                 // Reads the field when the posted task runs, not its value at posting time.
-                getNativeAd(NativeInterstitialLaunchAd.this).showAd();
+                NativeInterstialAd ad = getNativeAd(NativeInterstitialLaunchAd.this);
+                if (ad != null) {
+                    ad.showAd();
+                }
             }
         });
     }
