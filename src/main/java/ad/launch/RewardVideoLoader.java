@@ -95,6 +95,7 @@ public class RewardVideoLoader {
 
 
     public void loadAd(Activity activity) {
+        failed = false;
         AdRequestConfig config = new AdRequestConfig.Builder()
                 .AdSize(20151021)
                 .slotId("YOUR_REWARD_SLOT_ID")
