@@ -106,10 +106,11 @@ public class TtSplashLaunchAd extends LaunchAd {
 
             @Override
             public void onSplashAdLoadFail(AdError adError) {
-                // Failed and timed-out loads only report the state. They add nothing to adStates
-                // and never return separation.
+                // Failed and timed-out loads report the state and return separation. They add
+                // nothing to adStates.
                 Logger2.debug("FenvezoAd", "load splash ad error : " + adError.code + ", " + adError.message);
                 StatisticsEvents.reportAdState(slotId,getType(),page,"MAdLoadFail");
+                callback.setSeparation(separation);
             }
 
             @Override
@@ -131,6 +132,7 @@ public class TtSplashLaunchAd extends LaunchAd {
             public void onAdLoadTimeout() {
                 Logger2.debug("FenvezoAd", "load splash ad timeout ");
                 StatisticsEvents.reportAdState(slotId,getType(),page,"MAdLoadTimeout");
+                callback.setSeparation(separation);
             }
         }, 3200);
     }
