@@ -208,8 +208,10 @@ public class AltaLorPresenter extends BaseViewDelegate {
         } catch (Exception e) {
 
         }
-        if (TextUtils.isEmpty(token) && presenter.isViewAttached()) {
-            switchLoginMode.onSwitchLogin();
+        if (TextUtils.isEmpty(token)) {
+            if (presenter.isViewAttached()) {
+                switchLoginMode.onSwitchLogin();
+            }
             return;
         }
         // The request runs on the io scheduler and delivers on the ui scheduler, and the
