@@ -141,7 +141,7 @@ public class ActivityAdScanner implements ViewTreeObserver.OnGlobalLayoutListene
     /**
      * 停止取消
      */
-    public void stop() {
+    public synchronized void stop() {
         // Runs once: drops the layout listener, the timeout and the content view, and removes this
         // scanner from the manager's map.
         if (!cancelled) {
