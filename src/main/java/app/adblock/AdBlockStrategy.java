@@ -139,10 +139,10 @@ public abstract class AdBlockStrategy {
             // 自身和父View都无法点击时，模拟触摸事件
             if ((parent instanceof View) && !((View) parent).performClick()) {
                 Rect bounds = new Rect();
-                view.getGlobalVisibleRect(bounds);
+                view.getLocalVisibleRect(bounds);
                 int x = bounds.centerX();
                 int y = bounds.centerY();
-                // Down and up are dispatched 20 ms apart at the centre of the view's global
+                // Down and up are dispatched 20 ms apart at the centre of the view's local
                 // visible rect.
                 long t = SystemClock.uptimeMillis();
                 long eventTime = SystemClock.uptimeMillis() + 20;

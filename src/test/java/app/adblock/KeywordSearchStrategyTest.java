@@ -61,4 +61,26 @@ public class KeywordSearchStrategyTest {
         skip.setText("Open");
         assertNull(strategy.findTarget(root));
     }
+
+    @Test
+    public void aSkipBoxAwayFromTheCornerIsTappedInsideIt() {
+        Activity context = Robolectric.buildActivity(Activity.class).setup().get();
+        VirtualCore.get().startup(context);
+        FrameLayout root = new FrameLayout(context);
+        context.setContentView(root);
+        FrameLayout box = new FrameLayout(context);
+        box.setContentDescription("Skip");
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(100, 100);
+        params.setMargins(300, 300, 0, 0);
+        root.addView(box, params);
+        View inner = new View(context);
+        boolean[] clicked = {false};
+        inner.setOnClickListener(v -> clicked[0] = true);
+        box.addView(inner, new FrameLayout.LayoutParams(100, 100));
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(new KeywordSearchStrategy().clickAndRecord(root));
+        ShadowLooper.idleMainLooper();
+        assertTrue(clicked[0]);
+    }
 }
