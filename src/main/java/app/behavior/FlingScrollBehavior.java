@@ -101,11 +101,11 @@ public abstract class FlingScrollBehavior<V extends View> extends ViewOffsetBeha
             scroller = new OverScroller(layout.getContext());
         }
 
-        // Flings on the y axis, starting from getLeftAndRightOffset() and bounded by
+        // Flings on the y axis, starting from getTopAndBottomOffset() and bounded by
         // minOffset..maxOffset. x stays at 0.
         scroller.fling(
                 0,
-                this.getLeftAndRightOffset(),
+                this.getTopAndBottomOffset(),
                 0,
                 Math.round(velocityY),
                 0,
@@ -149,7 +149,7 @@ public abstract class FlingScrollBehavior<V extends View> extends ViewOffsetBeha
      * @return The current offset
      */
     public int getCurrentOffset() {
-        return this.getLeftAndRightOffset();
+        return this.getTopAndBottomOffset();
     }
 
     @Override
@@ -305,7 +305,7 @@ public abstract class FlingScrollBehavior<V extends View> extends ViewOffsetBeha
      * @return The distance the view actually moves
      */
     public int dragToWithinRange(CoordinatorLayout coordinatorLayout, V layout, int newOffset, int minOffset, int maxOffset) {
-        int curOffset = this.getLeftAndRightOffset();
+        int curOffset = this.getTopAndBottomOffset();
         // No move happens when minOffset is 0 or the current offset is outside the range. Example:
         // current -100, target -150 returns 50.
         if (minOffset != 0 && curOffset >= minOffset && curOffset <= maxOffset) {
