@@ -50,18 +50,22 @@ public class DisguiseManager extends UserConfigManager.UserConfigManagerStub {
         public void readFromParcel(Parcel in) {
             // Format: an int count, then that many parcelables. Entries are appended to whatever
             // appList already holds.
-            int num = in.readInt();
-            while (num-- > 0){
-                appList.add(in.readParcelable(getClass().getClassLoader()));
+            synchronized (DisguiseManager.this) {
+                int num = in.readInt();
+                while (num-- > 0){
+                    appList.add(in.readParcelable(getClass().getClassLoader()));
+                }
             }
         }
 
         @Override
         public void writeToParcel(Parcel out) {
-            int num = appList.size();
-            out.writeInt(num);
-            for(int i = 0; i < num; i++) {
-                out.writeParcelable(appList.get(i), 0);
+            synchronized (DisguiseManager.this) {
+                int num = appList.size();
+                out.writeInt(num);
+                for(int i = 0; i < num; i++) {
+                    out.writeParcelable(appList.get(i), 0);
+                }
             }
         }
     };
@@ -76,11 +80,13 @@ public class DisguiseManager extends UserConfigManager.UserConfigManagerStub {
 
         @Override
         public void readFromParcel(Parcel in) {
-            int num = in.readInt();
-            while (num-- > 0){
-                // Entries are keyed by getKey(), so a repeated key keeps the last one read.
-                CameraDisguiseInfo r = in.readParcelable(getClass().getClassLoader());
-                disguiseMap.put(r.getKey(), r);
+            synchronized (DisguiseManager.this) {
+                int num = in.readInt();
+                while (num-- > 0){
+                    // Entries are keyed by getKey(), so a repeated key keeps the last one read.
+                    CameraDisguiseInfo r = in.readParcelable(getClass().getClassLoader());
+                    disguiseMap.put(r.getKey(), r);
+                }
             }
         }
 
@@ -88,10 +94,12 @@ public class DisguiseManager extends UserConfigManager.UserConfigManagerStub {
         public void writeToParcel(Parcel out) {
             // Written in HashMap iteration order. Order does not matter because reading re-keys
             // each entry.
-            Collection<CameraDisguiseInfo> list = disguiseMap.values();
-            out.writeInt(list.size());
-            for(CameraDisguiseInfo r : list){
-                out.writeParcelable(r, 0);
+            synchronized (DisguiseManager.this) {
+                Collection<CameraDisguiseInfo> list = disguiseMap.values();
+                out.writeInt(list.size());
+                for(CameraDisguiseInfo r : list){
+                    out.writeParcelable(r, 0);
+                }
             }
         }
     };
@@ -131,12 +139,12 @@ public class DisguiseManager extends UserConfigManager.UserConfigManagerStub {
     }
 
     @Override
-    public List<CameraDisguiseInfo> getCameraDisguiseInfos() {
+    public synchronized List<CameraDisguiseInfo> getCameraDisguiseInfos() {
         return new ArrayList<>(disguiseMap.values());
     }
 
     @Override
-    public boolean hasUserConfigEntry(String pkg, int userId) {
+    public synchronized boolean hasUserConfigEntry(String pkg, int userId) {
         for (BaseAppInfo r : appList) {
             if (r.getPackageName().equals(pkg) && r.getUserId() == userId) {
                 return true;
@@ -146,13 +154,13 @@ public class DisguiseManager extends UserConfigManager.UserConfigManagerStub {
     }
 
     @Override
-    public List<BaseAppInfo> getAllAppInfos() {
-        // Returns the live list, not a copy.
-        return appList;
+    public synchronized List<BaseAppInfo> getAllAppInfos() {
+        // Returns a copy, so callers iterate it outside the lock.
+        return new ArrayList<>(appList);
     }
 
     @Override
-    public void removeUserConfigEntry(String pkg, int userId) {
+    public synchronized void removeUserConfigEntry(String pkg, int userId) {
         // Adds a (pkg, userId) entry when it is absent. The contains check relies on BaseAppInfo
         // equality.
         BaseAppInfo r = new BaseAppInfo(pkg, userId);
@@ -163,7 +171,7 @@ public class DisguiseManager extends UserConfigManager.UserConfigManagerStub {
     }
 
     @Override
-    public void clearUserConfigEntry(String pkg, int userId) {
+    public synchronized void clearUserConfigEntry(String pkg, int userId) {
         // Clear ALL user ID
         if (userId == -1) {
             // A userId of -1 removes the package for every user. It notifies even when nothing was
@@ -207,7 +215,7 @@ public class DisguiseManager extends UserConfigManager.UserConfigManagerStub {
     }
 
     @Override
-    public boolean isCameraDisguised(String pkg, int userId) {
+    public synchronized boolean isCameraDisguised(String pkg, int userId) {
         // The null colour and zero scale are only there to build the lookup key for pkg and
         // userId.
         CameraDisguiseInfo r = new CameraDisguiseInfo(pkg, userId, null, 0.f);
@@ -220,7 +228,7 @@ public class DisguiseManager extends UserConfigManager.UserConfigManagerStub {
     }
 
     @Override
-    public CameraDisguiseInfo getCameraDisguiseInfo(String pkg, int userId) {
+    public synchronized CameraDisguiseInfo getCameraDisguiseInfo(String pkg, int userId) {
         CameraDisguiseInfo r = new CameraDisguiseInfo(pkg, userId, null, 0.f);
         return disguiseMap.get(r.getKey());
     }
@@ -236,7 +244,7 @@ public class DisguiseManager extends UserConfigManager.UserConfigManagerStub {
     }
 
     @Override
-    public void setFloatEntry(String title, int line, String color, float scale) {
+    public synchronized void setFloatEntry(String title, int line, String color, float scale) {
         CameraDisguiseInfo r = new CameraDisguiseInfo(title, line, color, scale);
         String key = r.getKey();
         // Skips the write when an equal entry is already stored under this key.
@@ -248,7 +256,7 @@ public class DisguiseManager extends UserConfigManager.UserConfigManagerStub {
     }
 
     @Override
-    public void setStringEntry(String title, int line, String color) {
+    public synchronized void setStringEntry(String title, int line, String color) {
         // A line of -1 removes every entry with this title and always notifies. Any other line
         // removes only the entry with the matching key.
         if (line == -1) {
