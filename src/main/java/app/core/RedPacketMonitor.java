@@ -157,7 +157,7 @@ public class RedPacketMonitor extends RedPacketPluginManager.Stub {
                     // check starts at 5. The end is clamped to the text length.
                     int index = content.indexOf(SEPARATOR);
                     if (index != -1) {
-                        index += 2;
+                        index = Math.min(index + 2, content.length());
                     } else {
                         index = 0;
                     }
@@ -170,7 +170,7 @@ public class RedPacketMonitor extends RedPacketPluginManager.Stub {
                     // Same position rule as the WeChat case, checked against QQ_TAG.
                     int index = content.indexOf(SEPARATOR);
                     if (index != -1) {
-                        index += 2;
+                        index = Math.min(index + 2, content.length());
                     } else {
                         index = 0;
                     }

@@ -53,6 +53,7 @@ public class ADockerNotificationListenerServiceTest {
         ADockerNotificationListenerService listener = Robolectric.setupService(ADockerNotificationListenerService.class);
 
         listener.onNotificationPosted(posted("Ann: hello"));
+        listener.onNotificationPosted(posted("Ann:"));
         assertEquals(count, settings.getCount());
         listener.onNotificationPosted(posted("Ann: [\u5fae\u4fe1\u7ea2\u5305]Best wishes"));
         assertEquals(count + 1, settings.getCount());
