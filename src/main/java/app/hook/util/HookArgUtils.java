@@ -170,9 +170,9 @@ public class HookArgUtils {
      * @return 原参数值,未找到时返回{@code null}
      */
     public static String replaceFirstString(Object[] args) {
-        // indexOfLast is used, so the last String argument is the one replaced. args must not be
+        // indexOfFirst is used, so the first String argument is the one replaced. args must not be
         // null here.
-        int packageNameIndex = ObjectArrayUtils.indexOfLast(args, String.class);
+        int packageNameIndex = ObjectArrayUtils.indexOfFirst(args, String.class);
         String origPackage = null;
         if (packageNameIndex != -1) {
             origPackage = (String) args[packageNameIndex];
