@@ -205,10 +205,10 @@ public class SharedPreferenceStore implements PreferenceStore {
         return prefs.getBoolean(oppoNeedActiveReportKey, false);
     }
 
-    // Always stores true; the argument is not used.
+    // Stores the argument as given.
     @Override
     public void setOppoActiveReportNeeded(boolean isNeeded) {
-        prefs.edit().putBoolean(oppoNeedActiveReportKey, true).apply();
+        prefs.edit().putBoolean(oppoNeedActiveReportKey, isNeeded).apply();
     }
 
     @Override
