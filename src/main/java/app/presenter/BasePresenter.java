@@ -100,7 +100,7 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
                                  Response response) throws Exception {
         Logger2.logFormat("ADocker_REPORT", "report success event page(%s),eventType(%s),behavior(%s)!",
                 pageName, behaviorType, behavior);
-        getDataManager().setPageFlag(pageName, behaviorType, true);
+        getDataManager().setPageFlag(pageName, behaviorType + behavior, true);
     }
 
     private static void onReportError(String pageName, int behaviorType, int behavior,
@@ -281,7 +281,10 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
         data.setAndroidId(DeviceUtil2.getAndroidId());
         data.setChannel(FeatureSwitches.getChannel());
         data.setVersionCode(CommonUtils.getVersionCode(ADockerApp.getApp()));
-        data.setPhoneNum(getDataManager().getUser().getPhoneNum());
+        User user = getDataManager().getUser();
+        if (user != null) {
+            data.setPhoneNum(user.getPhoneNum());
+        }
         if (data.getEventTime() == 0) {
             data.setEventTime(currentTimeMillis);
         }
