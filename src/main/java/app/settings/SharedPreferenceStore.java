@@ -472,7 +472,7 @@ public class SharedPreferenceStore implements PreferenceStore {
 
     @Override
     public void setOppoNeedActiveReport(boolean isNeedActiveReport){
-        preferences.edit().putBoolean(KEY_OPPO_NEED_ACTIVE_REPORT, true).apply();
+        preferences.edit().putBoolean(KEY_OPPO_NEED_ACTIVE_REPORT, isNeedActiveReport).apply();
     }
 
     @Override
