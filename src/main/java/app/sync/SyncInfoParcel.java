@@ -8,7 +8,7 @@ import android.os.Parcelable;
 /**
  * Parcel form of a SyncInfo.
  */
-public class SyncInfoParcel {
+public class SyncInfoParcel implements Parcelable {
     public final int authorityId;
     public final Account account;
     public final String authority;
