@@ -47,11 +47,16 @@ public class ActivityLauncher {
     @TargetApi(Build.VERSION_CODES.O)
     public static boolean isWindowTranslucent(Context activity) {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
+            TypedArray typedArray = null;
             try {
-                TypedArray typedArray = activity.obtainStyledAttributes(R_Hide.styleable.Window.get());
+                typedArray = activity.obtainStyledAttributes(R_Hide.styleable.Window.get());
                 return (Boolean) Reflect.on(ActivityInfo.class).call("isTranslucentOrFloating", typedArray).get();
             } catch (Exception e) {
                 Logger2.logThrowable("ADocker", e);
+            } finally {
+                if (typedArray != null) {
+                    typedArray.recycle();
+                }
             }
         }
         return false;
