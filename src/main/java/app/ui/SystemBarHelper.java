@@ -16,7 +16,7 @@ public class SystemBarHelper {
     public static void setNavigationBarColor2(Activity activity, int color) {
         if (VirtualEnv.supportsNavigationBarColor()) {
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
             activity.getWindow().setNavigationBarColor(activity.getResources().getColor(color));
         }
     }
