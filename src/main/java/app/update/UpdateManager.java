@@ -28,7 +28,7 @@ import app.updateself.UpdateMonitor;
 
 /**
  * This registers itself with the DownloadManager under TAG and turns query results and download
- * status into Handler messages. There is one instance per process, created through getInstance.
+ * status into Handler messages. There is one live instance per process, created through getInstance.
  */
 public class UpdateManager implements DownloadManager.ProgressListener {
     public static final String TAG = "updateSelf";
@@ -173,6 +173,7 @@ public class UpdateManager implements DownloadManager.ProgressListener {
                             UpdateManager.this.getCore(UpdateManager.this).setTimerInterval(config.interval);
                         }
                         setQueryFinished(UpdateManager.this, true);
+                        setManual(UpdateManager.this, false);
                         DownloadHelper.refreshUpdateState(UpdateManager.this.getContext(UpdateManager.this));
                     }
                     break;
@@ -309,9 +310,8 @@ public class UpdateManager implements DownloadManager.ProgressListener {
             Logger2.debugIfLoggable(UpdateManager.TAG, "doInBackground count = " + this.currQuryCount);
             boolean autoAllowed = DownloadHelper.isUpdateAllowed(UpdateManager.this.getContext(UpdateManager.this));
             Integer tmpInt = Integer.valueOf(-1);
-            // A manual query ignores the automatic-update setting. No line in this class sets
-            // mManual back to false, so the override stays on once MSG_MANUAL_QUERY has been
-            // handled.
+            // A manual query ignores the automatic-update setting. MSG_QUERY_DONE sets mManual
+            // back to false, so the override lasts until the query is done.
             if (!autoAllowed && !UpdateManager.isManual(UpdateManager.this)) {
                 return tmpInt;
             } else if (!UpdateManager.this.getNetInfo(UpdateManager.this).isConnected()) {
@@ -383,6 +383,11 @@ public class UpdateManager implements DownloadManager.ProgressListener {
                     }
                 } catch (Exception ex) {
                     ex.printStackTrace();
+                    if (UpdateManager.isManual(UpdateManager.this)) {
+                        UpdateManager.this.getHandler(UpdateManager.this).removeMessages(MSG_NETWORK_ERROR);
+                        UpdateManager.this.getHandler(UpdateManager.this).sendEmptyMessage(MSG_NETWORK_ERROR);
+                    }
+                    resultInt = -1;
                 }
                 return Integer.valueOf(resultInt);
             }
@@ -443,7 +448,7 @@ public class UpdateManager implements DownloadManager.ProgressListener {
 
             if (result.intValue() == -1) {
                 UpdateManager.this.getHandler(UpdateManager.this).sendEmptyMessage(MSG_QUERY_DONE);
-            } else {
+            } else if (result.intValue() != 0 && result.intValue() != 1 && result.intValue() != 2) {
                 UpdateManager.this.getHandler(UpdateManager.this).sendEmptyMessage(MSG_QUERY_DONE);
             }
 
@@ -668,6 +673,7 @@ public class UpdateManager implements DownloadManager.ProgressListener {
         }
         mDownloader.unregisterObserver(TAG);
         mCore = null;
+        sInstance = null;
         if (this.mHandler != null) {
             mHandler.removeCallbacksAndMessages(null);
         }

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.net.InetSocketAddress;
@@ -111,5 +112,36 @@ public class QueryUpdateTest {
         assertEquals(app.getString(R.string.updateself_downloaded_file_error),
                 notice.extras.getString(Notification.EXTRA_TEXT));
         assertTrue(installed.isEmpty());
+    }
+
+    @Test
+    public void onlyTheCheckTheUserAskedForTellsThatNothingIsNew() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        byte[] answer = "{\"code\":0,\"data\":{\"version\":0}}".getBytes(StandardCharsets.UTF_8);
+        server.createContext("/update/check", exchange -> {
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("adocker.update.base", "http://127.0.0.1:" + server.getAddress().getPort() + "/update/");
+        try {
+            UpdateManager.getInstance(app).checkUpdate(app);
+            finishQuery();
+            DownloadHelper.saveLastQueryTime(app, 0);
+            DownloadManager.queryUpdate(app);
+            finishQuery();
+        } finally {
+            server.stop(0);
+            System.clearProperty("adocker.update.base");
+        }
+        assertEquals(1, ShadowToast.shownToastCount());
+    }
+
+    /** Runs the queued query on the update executor and then its result on the main looper. */
+    private static void finishQuery() throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        UpdateMonitor.getExecutor().submit(() -> { }).get();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
