@@ -55,8 +55,8 @@ public class NotificationHelper {
         @Override
         public CustomNotificationBuilder setColor(int argb) {
             color = argb;
-            // The color is always stored but passed to the platform only above API 21.
-            if (Build.VERSION.SDK_INT > 21) {
+            // The color is always stored but passed to the platform only from API 21 on.
+            if (Build.VERSION.SDK_INT >= 21) {
                 super.setColor(argb);
             }
             return this;
@@ -84,9 +84,9 @@ public class NotificationHelper {
 
         @Override
         public CustomNotificationBuilder setPriority(int pri) {
-            // Priority reaches the platform only above API 16; on older levels the call does
+            // Priority reaches the platform only from API 16 on; on older levels the call does
             // nothing.
-            if (Build.VERSION.SDK_INT > 16) {
+            if (Build.VERSION.SDK_INT >= 16) {
                 super.setPriority(pri);
             }
             return this;
