@@ -17,6 +17,7 @@ import model.DownloadInfo;
 import download.UpdateInfo;
 import util.ServiceStarter;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 
@@ -121,18 +122,24 @@ public class DownloadManager {
             public void handleMessage(Message msg) {
                 switch (msg.what) {
                     case MSG_UPDATE:
-                        for (ProgressListener listener : (Collection<ProgressListener>) getObservers(DownloadManager.this).values()) {
+                        for (ProgressListener listener : snapshotObservers()) {
                             listener.onProgress(msg.arg1, msg.arg2);
                         }
                         break;
                     case MSG_STATUS:
-                        for (ProgressListener listener : (Collection<ProgressListener>) getObservers(DownloadManager.this).values()) {
+                        for (ProgressListener listener : snapshotObservers()) {
                             listener.onStatus(msg.arg1);
                         }
                         break;
                 }
             }
         };
+    }
+
+    private Collection<ProgressListener> snapshotObservers() {
+        synchronized (observers) {
+            return new ArrayList<ProgressListener>(observers.values());
+        }
     }
 
     public static HashMap getObservers(DownloadManager downloadManager) {
