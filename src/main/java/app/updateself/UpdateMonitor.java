@@ -71,6 +71,7 @@ public class UpdateMonitor {
     private Context mContext;
     private UpdateSelfReceiver mUpdateSelfReceiver = new UpdateSelfReceiver();
     private int mInterval;
+    private ConnectivityManager.NetworkCallback mNetworkCallback;
 
     /**
      * Callers reach this only through getOrCreateInstance, after the main-process check has
@@ -548,7 +549,7 @@ public class UpdateMonitor {
     public void registerNetworkCallback2() {
         try {
             ConnectivityManager connectivityManager = (ConnectivityManager) mContext.getSystemService(Context.CONNECTIVITY_SERVICE);
-            connectivityManager.registerNetworkCallback(new NetworkRequest.Builder().build(), new ConnectivityManager.NetworkCallback() {
+            ConnectivityManager.NetworkCallback callback = new ConnectivityManager.NetworkCallback() {
                 @Override
                 public void onAvailable(Network network) {
                     super.onAvailable(network);
@@ -563,7 +564,9 @@ public class UpdateMonitor {
                 public void onUnavailable() {
                     Logger2.error("registerNetworkCallback lisenerNetWorkForApi21Plus... onUnavailable");
                 }
-            });
+            };
+            connectivityManager.registerNetworkCallback(new NetworkRequest.Builder().build(), callback);
+            mNetworkCallback = callback;
         } catch (Exception e) {
             Logger2.error("registerNetworkCallback lisenerNetWorkForApi21Plus... err:" + e.toString());
         }
@@ -571,6 +574,11 @@ public class UpdateMonitor {
 
     public void unregisterAll() {
         unregisterReceivers();
+        if (mNetworkCallback != null) {
+            ConnectivityManager connectivityManager = (ConnectivityManager) mContext.getSystemService(Context.CONNECTIVITY_SERVICE);
+            connectivityManager.unregisterNetworkCallback(mNetworkCallback);
+            mNetworkCallback = null;
+        }
         UpdateManager manager = UpdateManager.getInstance(mContext);
         manager.onDestroy();
     }
