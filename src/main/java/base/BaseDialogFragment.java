@@ -122,7 +122,7 @@ public abstract class BaseDialogFragment extends DialogFragment implements Messa
   }
 
   public boolean isActivityReady() {
-    return activity.canShowDialogs();
+    return activity != null && activity.canShowDialogs();
   }
 
   public void showDialog(AppDialogFragment dialogFragment) {
