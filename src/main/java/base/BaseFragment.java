@@ -79,7 +79,7 @@ public abstract class BaseFragment extends Fragment implements MvpView {
   public abstract String getFragmentTag();
 
   public boolean isActivityReady() {
-    return activity.canShowDialogs();
+    return activity != null && activity.canShowDialogs();
   }
 
   public void showDialog(AppDialogFragment dialogFragment) {
