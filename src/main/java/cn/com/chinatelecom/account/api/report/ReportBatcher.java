@@ -206,14 +206,18 @@ public class ReportBatcher {
                 }
                 timerPending = 1;
             }
+            final Timer timer = new Timer();
             TimerTask task = new TimerTask() {
                 public void run() {
-                    ReportBatcher.flush(CtAuth.mContext);
+                    try {
+                        ReportBatcher.flush(CtAuth.mContext);
+                    } finally {
+                        timer.cancel();
+                    }
                 }
             };
             // A new Timer is created for each batch. The task reads CtAuth.mContext when it runs,
             // not when it is scheduled.
-            Timer timer = new Timer();
             timer.schedule(task, 8000L);
         }catch (Throwable throwable){
             throwable.printStackTrace();
