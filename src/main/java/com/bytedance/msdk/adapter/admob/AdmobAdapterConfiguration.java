@@ -51,8 +51,11 @@ public class AdmobAdapterConfiguration extends TTBaseAdapterConfiguration {
             // failure.
             appId = configuration.get("app_id");
         } else {
-            // A null or empty configuration returns without calling the listener, so the caller
-            // never hears an outcome.
+            // A null or empty configuration is reported to the listener as a failure.
+            if (listener != null) {
+                listener.onNetworkInitializationFinished(AdmobAdapterConfiguration.class,
+                        new InitSdkError(30012, "admob"));
+            }
             return;
 
         }
