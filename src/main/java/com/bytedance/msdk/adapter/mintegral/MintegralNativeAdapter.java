@@ -50,7 +50,7 @@ public class MintegralNativeAdapter extends TTAbsAdLoaderAdapter {
     private Map<String, ITTAdapterNativeAdListener> listeners = new HashMap<>();
 
     // Counts finished load attempts (success or failure) of the current batch
-    private static AtomicInteger adLoadCounter = new AtomicInteger(0);
+    private AtomicInteger adLoadCounter = new AtomicInteger(0);
 
     private TTVideoOption videoOption;
 
@@ -72,8 +72,7 @@ public class MintegralNativeAdapter extends TTAbsAdLoaderAdapter {
     public void loadAd(Context context, Map<String, Object> extra) {
         this.context = context;
         videoOption = mAdSolt.getTTVideoOption();
-        // The counter is static, so it is shared by every instance of this class. It is reset here
-        // before the batch starts.
+        // The counter belongs to this instance. It is reset here before the batch starts.
         adLoadCounter.set(0);
         ads.clear();
         // One MTNativeAd per wanted ad. Each sends its own request for a single campaign.
@@ -108,10 +107,15 @@ public class MintegralNativeAdapter extends TTAbsAdLoaderAdapter {
                     // some requests fail.
                     adLoadCounter.incrementAndGet();
                     // Only the callback that brings the count to the slot's ad count reports the
-                    // batch. When that last one is an error, the batch is reported as failed.
+                    // batch. When that last one is an error, the batch is reported as failed only
+                    // if no ad was loaded.
                     if(adLoadCounter.get() == mAdSolt.getAdCount()){
                         Logger.d("TTMediationSDK","MintegralNativeAdapter...加载失败....s="+s);
-                        notifyAdFailed(AdErrorUtil.obtainAdError(30008, s));
+                        if (ads.size() > 0) {
+                            notifyAdLoaded(ads);
+                        } else {
+                            notifyAdFailed(AdErrorUtil.obtainAdError(30008, s));
+                        }
                     }
                 }
 
@@ -120,10 +124,16 @@ public class MintegralNativeAdapter extends TTAbsAdLoaderAdapter {
                     // The count goes up before the checks, so an empty result still advances the
                     // batch.
                     adLoadCounter.incrementAndGet();
-                    // An empty list or a null first campaign fails at once, without waiting for
-                    // the rest of the batch, and this ad is not added.
+                    // An empty list or a null first campaign counts as a failed request, and this
+                    // ad is not added.
                     if (list == null || list.size() <= 0 || list.get(0) == null) {
-                        notifyAdFailed(AdErrorUtil.obtainAdError(20001, AdError.getMessage(20001)));
+                        if (adLoadCounter.get() == mAdSolt.getAdCount()) {
+                            if (ads.size() > 0) {
+                                notifyAdLoaded(ads);
+                            } else {
+                                notifyAdFailed(AdErrorUtil.obtainAdError(20001, AdError.getMessage(20001)));
+                            }
+                        }
                         return;
                     }
                     campaign = list.get(0);
@@ -231,6 +241,9 @@ public class MintegralNativeAdapter extends TTAbsAdLoaderAdapter {
             // loaded campaign. Other containers only get their click views registered.
             if (container instanceof TTNativeAdView && campaign != null) {
                 TTNativeAdView wrapper = (TTNativeAdView) container;
+                if (mediaView != null) {
+                    mediaView.destory();
+                }
                 mediaView = new MTGMediaView(context);
                 mediaView.setProgressVisibility(true);
                 mediaView.setSoundIndicatorVisibility(true);
@@ -274,8 +287,8 @@ public class MintegralNativeAdapter extends TTAbsAdLoaderAdapter {
                     // new media view.
                     mediaLayout.removeAllViews();
                     mediaLayout.addView(mediaView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                    this.clickViews.add(mediaLayout);
                 }
-                this.clickViews.add(mediaLayout);
                 mediaView.setNativeAd(campaign);
             }
             if (clickViews != null) {
