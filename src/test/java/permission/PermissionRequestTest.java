@@ -1,6 +1,7 @@
 package permission;
 
 import static android.Manifest.permission.CAMERA;
+import static android.Manifest.permission.RECORD_AUDIO;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,21 +34,21 @@ public class PermissionRequestTest {
     private final List<PermissionResult> answers = new ArrayList<>();
     private FragmentActivity activity;
 
-    private ShadowActivity.PermissionsRequest ask() {
+    private ShadowActivity.PermissionsRequest ask(String... permissions) {
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        PermissionUtils.with(activity).permissions(new String[]{CAMERA}).request(answers::add);
+        PermissionUtils.with(activity).permissions(permissions).request(answers::add);
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(activity).getLastRequestedPermission();
     }
 
-    private void answer(ShadowActivity.PermissionsRequest request, int grant) {
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{grant});
+    private void answer(ShadowActivity.PermissionsRequest request, int... grants) {
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, grants);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
     public void grantedInTheSystemDialogIsReportedAndTheRationaleCloses() {
-        ShadowActivity.PermissionsRequest request = ask();
+        ShadowActivity.PermissionsRequest request = ask(CAMERA);
         Dialog rationale = ShadowDialog.getLatestDialog();
         assertTrue(rationale.isShowing());
 
@@ -60,7 +61,7 @@ public class PermissionRequestTest {
 
     @Test
     public void refusedForGoodOffersTheSettingsScreenAndCancelReportsTheDenial() {
-        answer(ask(), PackageManager.PERMISSION_DENIED);
+        answer(ask(CAMERA), PackageManager.PERMISSION_DENIED);
 
         AlertDialog settings = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(settings.isShowing());
@@ -71,5 +72,16 @@ public class PermissionRequestTest {
 
         assertEquals(1, answers.size());
         assertEquals(List.of(CAMERA), answers.get(0).denied);
+    }
+
+    @Test
+    public void aLaterPermissionRefusedForGoodAlsoOffersTheSettingsScreen() {
+        ShadowActivity.PermissionsRequest request = ask(CAMERA, RECORD_AUDIO);
+        shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(CAMERA, true);
+
+        answer(request, PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED);
+
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(answers.isEmpty());
     }
 }

@@ -77,14 +77,13 @@ class InvisibleFragment : Fragment(),
      */
     private val permissionLauncher: ActivityResultLauncher<Array<String>> = registerForActivityResult(PermissionContract(this)) { result ->
         val anyDeniedPermanently = result.entries
-            .firstOrNull { !it.value }
-            ?.key
-            ?.let { permission ->
-                !ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(), permission)
-            } == true
+            .filter { !it.value }
+            .any { entry ->
+                !ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(), entry.key)
+            }
         
-        // Only the first denied entry is checked. If nothing was denied, the null chain compares
-        // false and the result is delivered directly.
+        // Every denied entry is checked. If nothing was denied, the check is false and the
+        // result is delivered directly.
         if (anyDeniedPermanently) {
             // Block to handle permanently denied permissions.
             setFlags(result)
@@ -131,7 +130,7 @@ class InvisibleFragment : Fragment(),
         
         val dialog = dialogFactory.createSettingsDialog(
             context = requireContext(),
-            deniedPermissions = result.keys.toTypedArray(),
+            deniedPermissions = result.filterValues { !it }.keys.toTypedArray(),
             onSettings = { openAppSettings() },
             onCancel = { onNegativeClick(result) }
         )
