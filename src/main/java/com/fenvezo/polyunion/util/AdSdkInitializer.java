@@ -30,7 +30,7 @@ import ecsdk.AdSdkLoader;
  * ignored.
  */
 public class AdSdkInitializer {
-    private static AdSdkInitializer instance;
+    private static volatile AdSdkInitializer instance;
 
     private Context appContext;
 
