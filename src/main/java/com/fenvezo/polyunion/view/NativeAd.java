@@ -123,7 +123,9 @@ public class NativeAd {
         AdSdkInitializer.getInstance(context).init2(slot.getAdSource(), slot.getDspAppId(), new InitCallback() {
             @Override
             public void fail(int i, String str) {
-                requestNextDsp("onError: " + i + str);
+                if (!parallel) {
+                    requestNextDsp("onError: " + i + str);
+                }
             }
 
             @Override
@@ -489,8 +491,9 @@ public class NativeAd {
             this.currentRoute = null;
         }
 
-        // The background task reads routeHistory when it runs, so entries added after this call
-        // may also be sent.
+        // The background task reads a copy of routeHistory taken here, so entries added after this
+        // call are not sent.
+        final ArrayList<ChannelResult> routeSnapshot = this.routeHistory == null ? null : new ArrayList<>(this.routeHistory);
         MainThreadRunner.runInBackground(new Runnable() {
             @Override
             public void run() {
@@ -509,10 +512,10 @@ public class NativeAd {
                     //[{第三方账号id}_{第三方广告位id}_{结果}({渠道id})]__...
                     str2 = str2 + "&route=";
                     // Example route value: "[a1_s1_noad(3)]__[a2_s2_success(5)]".
-                    for (int i = 0; NativeAd.this.routeHistory != null && i < NativeAd.this.routeHistory.size(); i++) {
-                        chaResult = NativeAd.this.routeHistory.get(i);
+                    for (int i = 0; routeSnapshot != null && i < routeSnapshot.size(); i++) {
+                        chaResult = routeSnapshot.get(i);
                         str2 = str2 + "[" + chaResult.getThirdAppId() + "_" + chaResult.getThirdSlotId() + "_" + chaResult.getResult() + "(" + chaResult.getChannel() + ")]";
-                        if (i < NativeAd.this.routeHistory.size() - 1) {
+                        if (i < routeSnapshot.size() - 1) {
                             str2 = str2 + "__";
                         }
                     }
