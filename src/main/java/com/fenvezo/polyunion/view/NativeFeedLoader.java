@@ -370,7 +370,7 @@ public class NativeFeedLoader {
      */
     private void onChannelFailure(ChannelResult channel, String reason) {
         if (channel == null) {
-            tryFinish(--pendingChannelCount);
+            postFailureCountdown();
             return;
         }
         if (timeoutFlag.get()) {
@@ -379,7 +379,20 @@ public class NativeFeedLoader {
             channel.setResult(reason);
         }
         resultChannels.add(channel);
-        tryFinish(--pendingChannelCount);
+        postFailureCountdown();
+    }
+
+    /**
+     * Failures can be reported synchronously from inside loadAds, so the countdown is posted to
+     * let the remaining positions be dispatched first.
+     */
+    private void postFailureCountdown() {
+        mainHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                tryFinish(--pendingChannelCount);
+            }
+        });
     }
 
     // 穿山甲视频信息流广告：上报视频播放事件
@@ -420,7 +433,7 @@ public class NativeFeedLoader {
                     Map<String, String> extra = new HashMap<>();
                     extra.put("err_code", String.valueOf(errorCode));
                     extra.put("err_msg", String.valueOf(extraCode));
-                    AdEventReporter.reportEvent(context, slot, "VIDEO_ERROR", null,
+                    AdEventReporter.reportEvent(context, slot, "VIDEO_ERROR", extra,
                             AdEventReporter.toReportData(ad));
                 }
 
@@ -837,8 +850,8 @@ public class NativeFeedLoader {
 
                     List<NativeExpressADView> adList = new ArrayList<>();
                     for (int i = 0; i < ads.size(); i++){
-                        // getBoundData() is dereferenced here for the title and description.
-                        if(AdContentFilter.isFiltered(ads.get(i).getBoundData().getTitle(), ads.get(i).getBoundData().getDesc(),slot.getReqTag())){
+                        // getBoundData() is dereferenced here for the title and description when present.
+                        if(ads.get(i).getBoundData() != null && AdContentFilter.isFiltered(ads.get(i).getBoundData().getTitle(), ads.get(i).getBoundData().getDesc(),slot.getReqTag())){
                             slot.reportResponse(context, AdEventReporter.toReportData(ads.get(i)), "200013");
                         } else {
                             adList.add(ads.get(i));
@@ -853,9 +866,11 @@ public class NativeFeedLoader {
                     } else {
                         Log.i("GDT NativeExpressAD onADLoaded");
 
-                        // Cleared here. tryFinish later fills it with the merged ads, which the
+                        // Cleared here before delivery. tryFinish later fills it with the merged ads, which the
                         // view callbacks below search by reference.
-                        responseList = new ArrayList<>();
+                        if (!loadedFlag.get()) {
+                            responseList = new ArrayList<>();
+                        }
 
                         responses = new ArrayList<>();
                         for (NativeExpressADView ad : ads) {
@@ -1172,7 +1187,9 @@ public class NativeFeedLoader {
                         onChannelFailure(channel, "onFeedAdLoad adList null");
                     } else {
                         // Cleared like the GDT express path. It is refilled in tryFinish.
-                        responseList = new ArrayList<>();
+                        if (!loadedFlag.get()) {
+                            responseList = new ArrayList<>();
+                        }
 
                         responses = new ArrayList<>();
                         for (KsFeedAd ad : ads) {
@@ -1528,6 +1545,7 @@ public class NativeFeedLoader {
                 Map<String, String> extra = new HashMap<>();
                 extra.put("success", DownloadStatus.FAILURE);
                 AdEventReporter.reportEvent(context, slot, "AD_RENDER_RESULT", extra, null);
+                onChannelFailure(channel, "onAdRenderFailed: " + errorCode + msg);
             }
         });
 
