@@ -246,7 +246,7 @@ public class RewardVideoLoader {
             public void onRewardVerify(boolean rewardVerify) {
                 Log.i("BaiduSDK RewardVideoAd onRewardVerify: " + rewardVerify);
                 if (rewardVerify) {
-                    org.json.JSONObject eventParams = AdEventReporter.getEventExtra(kuaishouRewardVideoAd);
+                    org.json.JSONObject eventParams = AdEventReporter.getEventExtra(baiduRewardVideoAd);
                     AdEventReporter.reportEvent(context, adInfo, "AD_REWARD", null, eventParams);
                 }
             }
@@ -271,7 +271,6 @@ public class RewardVideoLoader {
             @Override
             public void onAdLoaded() {
                 Log.i("BaiduSDK RewardVideoAd onAdLoaded: ");
-                adView.getRewardListener().onAdReady();
 
             }
 
@@ -592,9 +591,10 @@ public class RewardVideoLoader {
             @Override
             public void onError(AdError adError) {
                 Log.i("GDT RewardVideoAd onError");
+                String msg = adError == null ? "onError null" : "onError: " + adError.getErrorCode() + adError.getErrorMsg();
                 adInfo.onRequestFailed(context, adError == null ? null : String.valueOf(adError.getErrorCode()),
-                        adError == null ? null : adError.getErrorMsg(), "onError: " + adError.getErrorCode() + adError.getErrorMsg());
-                adView.requestNextDsp("onError: " + adError.getErrorCode() + adError.getErrorMsg());
+                        adError == null ? null : adError.getErrorMsg(), msg);
+                adView.requestNextDsp(msg);
             }
 
             @Override
