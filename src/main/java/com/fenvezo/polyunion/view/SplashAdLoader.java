@@ -603,7 +603,9 @@ public class SplashAdLoader {
      * cancelCountdown around the union ad's dialog.
      */
     private void startCountdown() {
-        mainHandler.postDelayed(countdownRunnable, 1000);
+        if (skipButton != null) {
+            mainHandler.postDelayed(countdownRunnable, 1000);
+        }
     }
 
     private void cancelCountdown() {
@@ -731,8 +733,7 @@ public class SplashAdLoader {
                 super.onAdFailedToLoad(errorCode);
                 // Marks that the SDK has answered, so the timer does not also report a failure.
                 // The failure is still ignored if the timer has already given up on this request.
-                timeoutFired = true;
-                if (!loadCallbackDone) {
+                if (claimHuaweiLoadCallback()) {
                     Log.i("HW SplashAd onAdFailedToLoad: "+errorCode);
                     slotConfig.onRequestFailed(activity,String.valueOf(errorCode),null,"onNoAD: "+errorCode);
                     polyAdView.requestNextDsp("onNoAD: "+errorCode);
@@ -744,8 +745,7 @@ public class SplashAdLoader {
                 super.onAdLoaded();
                 // Same handshake as for a failed load: a success that arrives after the 3500 ms
                 // timer has fired is neither reported nor announced as ready.
-                timeoutFired = true;
-                if (!loadCallbackDone) {
+                if (claimHuaweiLoadCallback()) {
                     Log.i("HW SplashAd onAdLoaded");
                     polyAdView.setAdLoaded(true);
                     slotConfig.reportResponse(activity,null,"");
@@ -769,8 +769,7 @@ public class SplashAdLoader {
         TimerUtil.schedule(huaweiTimeoutTask = new TimerTask() {
             @Override
             public void run() {
-                if (!timeoutFired) {
-                    loadCallbackDone = true;
+                if (claimHuaweiTimeout()) {
                     slotConfig.onRequestFailed(activity, null, "HW SplashAD Request Internal Timeout", "onNoAD: HW SplashAD Request Internal Timeout");
                     // The timer task runs on a timer thread, so moving to the next source is
                     // posted to the main thread.
@@ -783,6 +782,19 @@ public class SplashAdLoader {
                 }
             }
         }, 3500);
+    }
+
+    private synchronized boolean claimHuaweiLoadCallback() {
+        timeoutFired = true;
+        return !loadCallbackDone;
+    }
+
+    private synchronized boolean claimHuaweiTimeout() {
+        if (timeoutFired) {
+            return false;
+        }
+        loadCallbackDone = true;
+        return true;
     }
 
     // jd
@@ -1159,6 +1171,9 @@ public class SplashAdLoader {
         if (jadSplash != null) {
             jadSplash.destroy();
             jadSplash = null;
+        }
+        if (huaweiTimeoutTask != null) {
+            huaweiTimeoutTask.cancel();
         }
         if (huaweiSplashView != null) {
             huaweiSplashView.destroyView();
