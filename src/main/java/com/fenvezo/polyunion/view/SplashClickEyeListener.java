@@ -24,7 +24,7 @@ public class SplashClickEyeListener implements ISplashClickEyeListener {
     private View clickEyeView;
 
     public SplashClickEyeListener(Activity activity, TTSplashAd splashAd, View clickEyeView, boolean finish) {
-        this.context = activity;
+        this.context = activity.getApplicationContext();
         this.activityRef = new SoftReference<Activity>(activity);
         this.splashAd = splashAd;
         this.clickEyeView = clickEyeView;
