@@ -89,7 +89,7 @@ public class NativeBannerAd {
     private String iconUrl;
     private String permissions;
     private View bannerView;
-    private Bitmap bitmap;
+    private volatile Bitmap bitmap;
     private String title = "";
     private String description;
     private int refreshInterval = 2000;
@@ -247,9 +247,10 @@ public class NativeBannerAd {
 
                             AdLog.debug("impressionAndClickArray =" + receivedAds.toString());
 
-                            bitmap = AdUtils.downloadBitmap(material.isNull("image_url") ? "" : material.optString("image_url"));
+                            Bitmap downloaded = AdUtils.downloadBitmap(material.isNull("image_url") ? "" : material.optString("image_url"));
                             title = material.isNull("title") ? "" : material.optString("title");
                             description = material.isNull("description") ? "" : material.optString("description");
+                            bitmap = downloaded;
                             // A missing or failed image counts as no result. Clearing the flag
                             // lets displayRunnable request again on its next run.
                             if (bitmap == null) {
@@ -834,6 +835,7 @@ public class NativeBannerAd {
 
             } catch (Exception e) {
                 AdLog.error(e);
+                return;
             }
 
             AdUtils.reportClick(context,adDetail,clickInfo);
