@@ -139,6 +139,10 @@ public class NativeInterstitialView extends LinearLayout {
 				// ready at t=31 s. 31000 is not below 30000, so isShowing is cleared and nothing
 				// appears. The bitmap stays loaded for the next show call.
 				if (System.currentTimeMillis() - lastActiveTime < 30000) {
+					if (!displayRequested) {
+						showInnerAD(true, showMode);
+						return;
+					}
 					// Same mode-to-method table as onConfigurationChanged, but with true so the
 					// impression is recorded. Modes outside 100–109, including the 1 set after a
 					// close, fall back to the horizontal card.
@@ -319,33 +323,46 @@ public class NativeInterstitialView extends LinearLayout {
 									}
 									// A fresh AdData2 for each accepted ad, so fields from an
 									// earlier ad do not carry over.
-									adData = new AdData2();
-									adData.parse(material);
+									final AdData2 newData = new AdData2();
+									newData.parse(material);
 									// getString and getInt throw on a missing key, and a null
 									// bitmap throws at getWidth. Either case lands in the catch
 									// below as "no ad returned!!".
-									adBitmap = AdUtils.loadBitmapFromUrl(material.getString("image_url"));
-									appIcon = AdUtils.loadBitmapFromUrl(material.getString("logo_url"));
-									titleText = material.getString("title");
-									descText = material.getString("description");
-									clickStyle = material.getInt("interaction_type");
-									int imageWidth = adBitmap.getWidth();
-									int imageHeight = adBitmap.getHeight();
+									Bitmap loaded = AdUtils.loadBitmapFromUrl(material.getString("image_url"));
+									final Bitmap icon = AdUtils.loadBitmapFromUrl(material.getString("logo_url"));
+									final String title = material.getString("title");
+									final String desc = material.getString("description");
+									final int style = material.getInt("interaction_type");
+									int imageWidth = loaded.getWidth();
+									int imageHeight = loaded.getHeight();
 									// Fills contentWidth and contentHeight for the current
 									// orientation. The show methods compute their own sizes.
-									computeContentSize(adView.getContext(), adBitmap);
+									computeContentSize(adView.getContext(), loaded);
 									Matrix matrix = new Matrix();
 									matrix.postScale(contentWidth / imageWidth, contentHeight / imageHeight);
 									matrix.reset();
 									// The matrix is identity after reset, so this copy keeps the
 									// source size. Each show method scales the image to its own
 									// layout.
-									adBitmap = Bitmap.createBitmap(adBitmap, 0, 0, imageWidth, imageHeight, matrix, true);
-									// a show was requested while the ad was still loading
-									if (isShowing)
-										displayHandler.sendEmptyMessage(0);
+									final Bitmap copy = Bitmap.createBitmap(loaded, 0, 0, imageWidth, imageHeight, matrix, true);
+									// The ad fields are set on the main thread, where the show
+									// methods read them.
+									displayHandler.post(new Runnable() {
+										@Override
+										public void run() {
+											adData = newData;
+											adBitmap = copy;
+											appIcon = icon;
+											titleText = title;
+											descText = desc;
+											clickStyle = style;
+											// a show was requested while the ad was still loading
+											if (isShowing)
+												displayHandler.sendEmptyMessage(0);
+										}
+									});
 									// Called on the pool thread, not the main thread, after the
-									// display message has been queued.
+									// ad has been handed to the main thread.
 									adView.getListener().onAdReady();
 									break;
 								}
@@ -446,13 +463,13 @@ public class NativeInterstitialView extends LinearLayout {
 	 * Fits the image into 75% of the screen, keeping its aspect ratio. Both sides shrink by 10%
 	 * until the long side fits. Portrait example: a 1080x1920 screen and a 500x1000 image give
 	 * 810x1620, which exceeds 1440. One shrink gives 729x1458, still over, and a second gives
-	 * 656x1312. Sizes are read from the adBitmap field. If the orientation is neither portrait nor
+	 * 656x1312. Sizes are read from the bitmap argument. If the orientation is neither portrait nor
 	 * landscape, the previous values stay.
 	 */
 	private void computeContentSize(Context context, Bitmap bitmap) {
 		int orientation = context.getResources().getConfiguration().orientation;
-		int imageWidth = adBitmap.getWidth();
-		int imageHeight = adBitmap.getHeight();
+		int imageWidth = bitmap.getWidth();
+		int imageHeight = bitmap.getHeight();
 		int screenWidth = displayMetrics.widthPixels;
 		int screenHeight = displayMetrics.heightPixels;
 		if (orientation == Configuration.ORIENTATION_PORTRAIT) {
@@ -792,11 +809,15 @@ public class NativeInterstitialView extends LinearLayout {
 			setTouchModal(popupWindow, false);
 			try {
 				// On failure the error is logged, lastShowTime keeps its old value, and
-				// contentShown stays true.
+				// the window and view are reset so a later show can try again.
 				popupWindow.showAtLocation(rootView, Gravity.CENTER, 0, 0);
 				lastShowTime = System.currentTimeMillis();
 			} catch (Exception e) {
 				AdLog.error(e);
+				restoreWindowAlpha(a);
+				removeAllViews();
+				parentView.removeView(this);
+				contentShown = false;
 			}
 			// Ends a rotation rebuild, so later dismisses close the ad again.
 			orientationChanging = false;
@@ -2847,6 +2868,8 @@ public class NativeInterstitialView extends LinearLayout {
 					// The show method called next dims the window again after the dismiss listener
 					// restored it.
 					removeAllViews();
+					if (getParent() != null)
+						((ViewGroup) getParent()).removeView(this);
 					switch (showMode) {
 					case 100:
 					case 101:
