@@ -191,7 +191,7 @@ public class RewardVideoView extends RelativeLayout {
 
                         DebugLogger.getInstance()
                                 .addLog(new JSONObject()
-                                        .put("time", dateFormat.format(System.currentTimeMillis()))
+                                        .put("time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(System.currentTimeMillis()))
                                         .put("type", "视频广告")
                                         .put("request json", request)
                                         .put("response json", new JSONObject(response)).toString());
@@ -200,7 +200,7 @@ public class RewardVideoView extends RelativeLayout {
 
                         DebugLogger.getInstance()
                                 .addLog(new JSONObject()
-                                        .put("time", dateFormat.format(System.currentTimeMillis()))
+                                        .put("time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(System.currentTimeMillis()))
                                         .put("type", "视频广告")
                                         .put("request json", request)
                                         .put("response json", new JSONObject()).toString());
@@ -291,12 +291,16 @@ public class RewardVideoView extends RelativeLayout {
                         // first frame. Below API 14 the cover image stands in.
                         if (Build.VERSION.SDK_INT >= 14) {
                             MediaMetadataRetriever mmr = new MediaMetadataRetriever();
-                            if (AdUtils.isNotEmpty(videoPath)) {
-                                mmr.setDataSource(videoPath);
-                            } else {
-                                mmr.setDataSource(videoUrl,new HashMap<String,String>());
+                            try {
+                                if (AdUtils.isNotEmpty(videoPath)) {
+                                    mmr.setDataSource(videoPath);
+                                } else {
+                                    mmr.setDataSource(videoUrl,new HashMap<String,String>());
+                                }
+                                videoFrame = mmr.getFrameAtTime(1000);
+                            } finally {
+                                mmr.release();
                             }
-                            videoFrame = mmr.getFrameAtTime(1000);
                         } else {
                             videoFrame = imageBitmap;
                         }
