@@ -142,16 +142,15 @@ public class BaseWebViewActivity extends Activity implements View.OnClickListene
      */
     public void dealErrorNet() {
         ConnectivityManager cm =  (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-        // This is null when there is no default network. Only the unavailable branch shows the
-        // error page and cancels the timer. When the network is up, the web view layout is hidden
-        // and the timer keeps running.
+        // This is null when there is no default network. The unavailable branch shows the error
+        // page; when the network is up, the web view layout is shown again. Both cancel the timer.
         NetworkInfo networkInfo = cm.getActiveNetworkInfo();
         if ((networkInfo == null) || (!networkInfo.isAvailable())) {
             PayLogger.logInfo("BaseWebViewActivity","dealErrorNet network is not available.", false);
             showNetErrorVisible(true);
         } else {
             PayLogger.logInfo("BaseWebViewActivity","dealErrorNet network is available.", false);
-            mWebViewLayout.setVisibility(View.GONE);
+            showNetErrorVisible(false);
         }
     }
 
@@ -198,8 +197,10 @@ public class BaseWebViewActivity extends Activity implements View.OnClickListene
      */
     @Override
     public void onClick(View view) {
-        // Only clicks from the view with id petalpay_net_refresh open settings.
-        if (view.getId() == R.id.petalpay_net_refresh) {
+        // Clicks from the refresh button, the error image button or the error text open settings.
+        int viewId = view.getId();
+        if (viewId == R.id.petalpay_net_refresh || viewId == R.id.petalpay_net_un
+                || viewId == R.id.petalpay_net_error_reason) {
             // 通过点击刷新按钮跳转到系统网络设置
             dealClickNetRefreshButton();
         }
