@@ -54,6 +54,11 @@ public class ApiError {
     return equalValues(readMessage(this), readMessage(apiError));
   }
 
+  @Override
+  public int hashCode() {
+    return ObjectsCompat.hash(readStatus(this), readMessage(this));
+  }
+
   public String getMessage() {return readMessage(this);}
 
   public int getStatus() {return readStatus(this);}
