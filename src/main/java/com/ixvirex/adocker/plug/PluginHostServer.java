@@ -185,7 +185,7 @@ public class PluginHostServer implements HostServer {
 
     @Override
     public boolean isTranslucentOrFloatingAtO(Context topActivity) {
-        return isTranslucentOrFloating(_u6e8u6e2u6e6u6e0._ۣ۟ۦۤۦ(this));
+        return isTranslucentOrFloating(topActivity);
     }
 
     /**
