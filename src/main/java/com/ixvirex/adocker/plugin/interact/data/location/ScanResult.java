@@ -417,6 +417,7 @@ public class ScanResult implements Parcelable {
             p.unmarshall(data, 0, data.length);
             p.setDataPosition(0);
             vScanResults = p.readArrayList(ScanResult.class.getClassLoader());
+            p.recycle();
         }
 
         @Override
