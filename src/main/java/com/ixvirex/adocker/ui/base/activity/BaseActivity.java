@@ -341,20 +341,20 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView,
          // branches never look it up.
          if (findAdContainer()) return false;
          if (AdConfigManager.canShowAdWithSeparation(1, page, this.separation)) {
-            adProvider = new TtSplashLaunchAd(page, list, separation);
+            adProvider = new TtSplashLaunchAd(page, list, this.separation);
          }
       } else if (FeatureSwitches.isSplashEnabled()) {
          if (findAdContainer()) return false;
          if (AdConfigManager.canShowAdWithSeparation(1, page, this.separation)) {
-            adProvider = new SplashLaunchAd(page, list, separation);
+            adProvider = new SplashLaunchAd(page, list, this.separation);
          }
       } else if (FeatureSwitches.isInterstitialEnabled()) {
          if (AdConfigManager.canShowAdWithSeparation(5, page, this.separation)) {
-            adProvider = new InterstitialLaunchAd(page, list, separation);
+            adProvider = new InterstitialLaunchAd(page, list, this.separation);
          }
       } else {
          if (AdConfigManager.canShowAdWithSeparation(6, page, this.separation)) {
-            adProvider = new NativeInterstitialLaunchAd(page, list, separation);
+            adProvider = new NativeInterstitialLaunchAd(page, list, this.separation);
          }
       }
 
@@ -667,7 +667,7 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView,
    }
 
    public boolean checkState() {
-      return isResumed();
+      return resumed;
    }
 
    public boolean isActivityAvailable() {
