@@ -199,7 +199,7 @@ public class PieChartView extends View {
 
     private void computeRadius()
     {
-        Paint.FontMetrics fm = fillPaint.getFontMetrics();
+        Paint.FontMetrics fm = labelPaint.getFontMetrics();
         float fontHeight = fm.bottom - fm.top + fm.leading;
 
         //标签在竖直和水平方向所占的额外长度
@@ -211,8 +211,9 @@ public class PieChartView extends View {
         scale = contentWidth / (2 * hh + contentWidth + 2 * fontHeight - 2 * ww);
 
         // A view wider than this ratio is limited by its height. Otherwise contentWidth / scale is
-        // the height matching the width, and half of it is the radius.
-        radius = contentWidth / contentHeight >= scale? contentHeight / 2 : contentWidth / scale / 2;
+        // the height matching the width. The label and font space is taken off half that height
+        // to give the radius.
+        radius = (contentWidth / contentHeight >= scale? contentHeight : contentWidth / scale) / 2 - hh - fontHeight;
         // Centered on the origin because onDraw translates the canvas before drawing.
         ringBounds = new RectF(-radius, -radius, radius, radius);
     }
@@ -286,7 +287,7 @@ public class PieChartView extends View {
         super.onDraw(canvas);
         // All drawing below uses origin-centered coordinates: content-width center horizontally,
         // full view height center vertically.
-        canvas.translate(contentWidth / 2, viewHeight / 2);
+        canvas.translate(getPaddingLeft() + contentWidth / 2, viewHeight / 2);
         if (!isEmpty()) {
             drawSlices(canvas);
             drawHole(canvas);
