@@ -113,6 +113,7 @@ public class LauncherIconView extends AppCompatImageView implements ShimmerTarge
     private int maskColor;
 
     private float radius;
+    private boolean radiusFromSize;
     private float halfDiagonal;
     private int viewWidth;
     private int viewHeight;
@@ -188,8 +189,8 @@ public class LauncherIconView extends AppCompatImageView implements ShimmerTarge
 
 
     private void ensureSizes() {
-        // viewWidth and viewHeight are cached once and never cleared here. A later change in size
-        // does not update them, and neither do radius and bounds computed from them.
+        // viewWidth and viewHeight are cached once and never cleared here. onSizeChanged clears
+        // them, together with the values computed from them, so they are read again.
         if (getViewWidth(this) == 0) {
             viewWidth = ObjectAccessors.getMeasuredWidth(this);
         }
@@ -207,6 +208,7 @@ public class LauncherIconView extends AppCompatImageView implements ShimmerTarge
 
         if (getRadiusValue(this) == 0) {
             radius = _u6dfu6e5u6e2u6e1u6e5._۠ۨۦۤ(getViewWidth(this), getViewHeight(this)) / 4f;
+            radiusFromSize = true;
         }
 
         if (getHalfDiagonal(this) == 0) {
@@ -288,9 +290,9 @@ public class LauncherIconView extends AppCompatImageView implements ShimmerTarge
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 // The completion step runs only when the progress it reads is above 0.
-                int curProgress = _u6e7u6e5u6e5u6e6._ۨۥۤ(this);
+                int curProgress = targetProgress;
                 if (curProgress > 0) {
-                    _u6e7u6e3u6e1u6e6._ۣۨ۟۟(_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۡۦۨ(this), 0.0F, curProgress);
+                    _u6e7u6e3u6e1u6e6._ۣۨ۟۟(DeviceAccessHelper.getTargetView(this), 0.0F, curProgress);
                 }
             }
 
@@ -320,6 +322,13 @@ public class LauncherIconView extends AppCompatImageView implements ShimmerTarge
     @Override
     public void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
+        viewWidth = 0;
+        viewHeight = 0;
+        halfDiagonal = 0;
+        bounds = null;
+        if (radiusFromSize) {
+            radius = 0;
+        }
         Contract fillHelper = getContract(this);
         if (fillHelper != null) {
             invokeOnSizeChanged(fillHelper);
@@ -462,6 +471,7 @@ public class LauncherIconView extends AppCompatImageView implements ShimmerTarge
      */
     public void setRadius(float radius) {
         this.radius = radius;
+        radiusFromSize = false;
         bounds = null;
         GuardedCallHelper.invalidate(this);
     }
