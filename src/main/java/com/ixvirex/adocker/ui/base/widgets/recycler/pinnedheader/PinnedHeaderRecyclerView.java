@@ -113,6 +113,8 @@ public class PinnedHeaderRecyclerView extends RecyclerView {
                 }
                 break;
             case MotionEvent.ACTION_CANCEL:
+                pinnedHeaderPressed = false;
+                break;
             case MotionEvent.ACTION_UP:
                 float x = ev.getX();
                 float y = ev.getY();
