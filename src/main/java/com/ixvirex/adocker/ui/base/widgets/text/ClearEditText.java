@@ -110,8 +110,8 @@ public class ClearEditText extends AppCompatEditText implements View.OnFocusChan
             if (_u6e0u6e5u6e0u6e6._ۤۡۦۧ(this)[2] != null) {
                 // The tap counts only inside a band left of the right edge. For example, a width
                 // of 500 with subtractions of 60 and 20 accepts x between 440 and 480, exclusive.
-                boolean touchable = StringDecryptHelper.getRawX(event) > ObjectAccessors.getWidth(this) - u6e6u6e0u6e2u6e2._ۡۦۥۧ(this)
-                        && (StringDecryptHelper.getRawX(event) < ObjectAccessors.getWidth(this) - CallSiteHelper.getIconWidth(this));
+                boolean touchable = event.getX() > ObjectAccessors.getWidth(this) - u6e6u6e0u6e2u6e2._ۡۦۥۧ(this)
+                        && (event.getX() < ObjectAccessors.getWidth(this) - CallSiteHelper.getIconWidth(this));
 
                 if (touchable) {
                     VipBuyUtils.setText(this, GuardedAccessors.getEmptyText());
