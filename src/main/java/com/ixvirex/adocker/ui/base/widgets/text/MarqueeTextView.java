@@ -43,7 +43,7 @@ public class MarqueeTextView extends AppCompatTextView {
 
     @Override
     public boolean isFocused() {
-        return (!isForcedFocus(this)) || (super.isFocused());
+        return isForcedFocus(this) || (super.isFocused());
     }
 
     @Override
