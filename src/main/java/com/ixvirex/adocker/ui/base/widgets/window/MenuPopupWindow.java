@@ -105,7 +105,7 @@ public class MenuPopupWindow extends PopupWindow {
                 x -= this.getWidth() + OFFSET_PX;
             } else {
                 x -= this.getWidth();
-                x += OFFSET_PX;
+                x -= OFFSET_PX;
                 y -= totalHeight;
             }
         }
