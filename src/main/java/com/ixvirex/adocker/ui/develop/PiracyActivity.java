@@ -138,6 +138,7 @@ public class PiracyActivity extends Hilt_PiracyActivity implements PiracyContrac
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 e.printStackTrace();
+                runOnUiThread(() -> showToast(R.string.unknown_error));
             }
 
             @Override
