@@ -5,6 +5,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.ixvirex.adocker.R;
 import com.ixvirex.adocker.virtual.helper.utils.FileUtils;
@@ -136,8 +138,13 @@ public class SharePresenter<V extends DevelopContract.DevelopView> extends BaseP
 
                         // The arguments must stay in the same order as in the no-token branch,
                         // because both branches fill the same develop_safety_info format.
-                        getMvpView().showSafetyInfo(getContext(SharePresenter.this).getString(R.string.develop_safety_info, String.valueOf(isSignatureMatch),
-                                mode.toString(), AdSdkConfig.getSdkAppId(), AdSdkConfig.getSdkAppKey(), AdSdkConfig.getSdkChannel(), AdSdkConfig.getSdkVersion()));
+                        String safetyInfo = getContext(SharePresenter.this).getString(R.string.develop_safety_info, String.valueOf(isSignatureMatch),
+                                mode.toString(), AdSdkConfig.getSdkAppId(), AdSdkConfig.getSdkAppKey(), AdSdkConfig.getSdkChannel(), AdSdkConfig.getSdkVersion());
+                        new Handler(Looper.getMainLooper()).post(() -> {
+                            if (isViewAttached()) {
+                                getMvpView().showSafetyInfo(safetyInfo);
+                            }
+                        });
 
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -178,8 +185,8 @@ public class SharePresenter<V extends DevelopContract.DevelopView> extends BaseP
     }
 
     /**
-     * Stops at the first non-directory entry whose whole name is "libjiagu". An entry with that
-     * file name inside a folder does not match. A read error returns whatever was found so far.
+     * Stops at the first non-directory entry whose name contains "libjiagu", including entries
+     * inside a folder. A read error returns whatever was found so far.
      */
     private boolean containsJiaguLib(String str2) {
         boolean found = false;
@@ -189,7 +196,7 @@ public class SharePresenter<V extends DevelopContract.DevelopView> extends BaseP
                 ZipEntry nextEntry = zipInputStream.getNextEntry();
                 if (nextEntry == null) {
                     break;
-                } else if (!nextEntry.isDirectory() && "libjiagu".equals(nextEntry.getName())) {
+                } else if (!nextEntry.isDirectory() && nextEntry.getName().contains("libjiagu")) {
                     found = true;
                     break;
                 }
@@ -213,8 +220,8 @@ public class SharePresenter<V extends DevelopContract.DevelopView> extends BaseP
 
     /**
      * Copies /data/data/<pkg> to /sdcard/<pkg>; for example, "com.example" goes to
-     * /sdcard/com.example. Exceptions are logged and swallowed here, so a failed copy still
-     * reaches onCopySuccess.
+     * /sdcard/com.example. Exceptions are logged and rethrown, so a failed copy reaches
+     * onCopyFailure.
      */
     private static void copyAppData(String pkg) {
         try {
@@ -224,7 +231,7 @@ public class SharePresenter<V extends DevelopContract.DevelopView> extends BaseP
             FileUtils.copyDirectory(dataPath, newDataPath);
         } catch (Exception e) {
             Logger2.log("ADocker", "copy data Failed");
-
+            throw new RuntimeException(e);
         }
     }
 
@@ -257,6 +264,9 @@ public class SharePresenter<V extends DevelopContract.DevelopView> extends BaseP
      * The context here is the one passed to init. It is used for the Umeng lookup.
      */
     private void onVersionLoaded(Context context, String version) {
+        if (!isViewAttached()) {
+            return;
+        }
         getMvpView().dismissDialog();
         getMvpView().showVersion(version);
         getMvpView().showUser(getUser());
@@ -265,6 +275,9 @@ public class SharePresenter<V extends DevelopContract.DevelopView> extends BaseP
     }
 
     private void onVersionFailure(Throwable e) {
+        if (!isViewAttached()) {
+            return;
+        }
         getMvpView().dismissDialog();
     }
 
