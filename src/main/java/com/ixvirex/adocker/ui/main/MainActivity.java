@@ -1084,6 +1084,9 @@ public class MainActivity extends Hilt_MainActivity implements MainContract.Main
                 R.layout.dialog_welfare)), false), R.id.btn_dialog_close,
                 (View.OnClickListener) view -> invokeOnWelfareDialogClose(activity, request, view)), R.id.ll_get_welfare,
                 (View.OnClickListener) view -> invokeOnGetWelfareClick(activity, request, view)));
+        if (welfareDialog != null) {
+            welfareDialog.show();
+        }
         _u6e0u6e5u6e0u6e5._۠ۥ۠(ObjectAccessor.getPresenter(this));
     }
 
