@@ -297,13 +297,15 @@ public class MainPresenter<V extends MainContract.MainView> extends BasePresente
     }
 
     /**
-     * Unlike handleReportResponse, this sets the already-reported flag without checking the
-     * response code. onPause and onStart share that one flag.
+     * Like handleReportResponse, this sets the already-reported flag only when the response
+     * succeeds. onPause and onStart share that one flag.
      */
     private void handleFeedbackResponse(Response response) throws Exception {
-        Object[] emptyArgs = new Object[0];
-        logInfo(_u6dfu6e5u6e7u6e2u6e8._۟ۧۧۥۤ(), _u6e0u6e0u6e1u6e6._۟ۡ۟ۦۧ(), emptyArgs);
-        setAlreadyReportedSafe(getDataManager(this), true);
+        if (VipBuyUtils.isSuccess(response)) {
+            Object[] emptyArgs = new Object[0];
+            logInfo(_u6dfu6e5u6e7u6e2u6e8._۟ۧۧۥۤ(), _u6e0u6e0u6e1u6e6._۟ۡ۟ۦۧ(), emptyArgs);
+            setAlreadyReportedSafe(getDataManager(this), true);
+        }
     }
 
     private static void handleFeedbackError(Throwable throwable) throws Exception {
