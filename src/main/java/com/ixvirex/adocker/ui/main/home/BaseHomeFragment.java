@@ -167,9 +167,9 @@ public abstract class BaseHomeFragment extends BaseFragment implements Generated
 
   @Override
   public Context getContext() {
-          // Before the first attach neither context exists, so null is returned, as a plain
+          // While not attached there is no host context, so null is returned, as a plain
           // Fragment would.
-          if (super.getContext() == null && BaseHomeFragment.getComponentContextField(this) == null) {
+          if (super.getContext() == null) {
               return null;
           }
           // Creates the wrapper on first access after attach.
