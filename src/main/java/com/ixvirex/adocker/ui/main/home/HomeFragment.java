@@ -405,7 +405,7 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
         // The notification row shows the granted icon only when the permission check passes.
         // Otherwise it shows the tips icon.
         _u6dfu6e0u6e6u6e2u6e6._۠ۨۢ۠(notificationStv, ObjectAccessor.isGranted(_u6e2u6dfu6dfu6e0._ۣۡ۠ۤ(_u6e7u6e0u6e3u6e8._ۣ۟۠۠۟(this))) ? R.drawable.ic_permission : R.drawable.ic_permission_tips);
-        SuperTextView floatPermissionStv = (SuperTextView) findViewById(getContentView(this), R.id.floating_window_permissions_settings);
+        SuperTextView floatPermissionStv = (SuperTextView) findViewById(permissionDialog, R.id.floating_window_permissions_settings);
         // When isOverlayAllowed() is false, the floating-window row always shows the granted icon.
         // The tips icon can only appear when the overlay check applies.
         if (isOverlayAllowed()) {
@@ -892,9 +892,9 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
 
     private void resetSelection(CommonDialogFragment dialog, int which) {
         // The entry, the log event and the reset all use the same index.
-        VirtualAppInfo appInfo = (VirtualAppInfo) getAppAt(peekAdapter(this), peekIndex(this));
-        logEvent(com.ixvirex.adocker.virtual.sandxposed.activity.StringDecoder.eventName(), _u6e2u6e5u6e6u6e5._۟ۢۢۦۢ(), new Object[]{appInfo, _u6e8u6e2u6e6u6e0._۠ۦۡۨ(peekIndex(this))});
-        GuideHelper.resetInfo(StringDecoder2.hostOf(this), appInfo, peekIndex(this));
+        VirtualAppInfo appInfo = (VirtualAppInfo) getAppAt(peekAdapter(this), getIndex(this));
+        logEvent(com.ixvirex.adocker.virtual.sandxposed.activity.StringDecoder.eventName(), _u6e2u6e5u6e6u6e5._۟ۢۢۦۢ(), new Object[]{appInfo, _u6e8u6e2u6e6u6e0._۠ۦۡۨ(getIndex(this))});
+        GuideHelper.resetInfo(StringDecoder2.hostOf(this), appInfo, getIndex(this));
         selectedPosition = -1;
     }
 
@@ -2316,9 +2316,9 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
                 R.layout.layout_dialog_install_plugin), false), true);
         CommonDialogFragment.Builder titledBuilder = StorageCallHelper.setTitle(builder, 0);
         Resources resources = ObjectBridge.getResources(this);
-        // The message is formatted from the currently selected app, not from pkg. The download
+        // The message is formatted from the listed app whose package is pkg. The download
         // button uses pkg.
-        Object[] os = {_u6e0u6e4u6e3u6df._ۡۦۢ۟(getSelectedAppInfo(this))};
+        Object[] os = {_u6e0u6e4u6e3u6df._ۡۦۢ۟(findAppByPackage(this, pkg))};
         HomeFragment fragment = this;
         _u6dfu6e5u6e2u6e1u6e5._ۤۦۣۢ(com.ixvirex.adocker.ui.base.fragment.dialog.GuardedCallHelper.setPositiveButton(ReflectionHelper.setMessage(titledBuilder,
                 PraiseHelper.getString(resources,
@@ -2740,6 +2740,14 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
     private static MenuPopupWindow getPopupWindow(HomeFragment f) { return f.popupWindow; }
     private static CommonDialogFragment getDialog(HomeFragment f) { return f.dialog2; }
     private static VirtualAppInfo getSelectedAppInfo(HomeFragment f) { return f.appInfo; }
+    private static VirtualAppInfo findAppByPackage(HomeFragment f, String pkg) {
+        for (Object item : getAdapterData(f.adapter)) {
+            if (pkg != null && pkg.equals(_u6dfu6e1u6e8u6e2u6e1._۟ۡ۟ۨۡ((VirtualAppInfo) item))) {
+                return (VirtualAppInfo) item;
+            }
+        }
+        return null;
+    }
     private static RuntimeException sneakyRethrow(Throwable t) { return rethrow(t); }
     private static RuntimeException rethrowUnchecked(Throwable t) { return rethrow(t); }
     private static View getRootView(HomeFragment f) { return f.getView(); }
