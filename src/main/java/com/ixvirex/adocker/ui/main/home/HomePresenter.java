@@ -1212,9 +1212,11 @@ public class HomePresenter<V extends HomeContract.View> extends BasePresenter<V>
                 String message = _u6e7u6e0u6e3u6e8._ۣ۟ۢۧۤ(cause);
                 HomePresenter.this.handleError(new Exception(message));
             }
-            // The reference is cleared on every outcome, so onDetach after the download ended
-            // finds no task.
-            HomePresenter.this.downloadListener = null;
+            // The reference is cleared on every outcome while it still points at this listener,
+            // so onDetach after the download ended finds no task.
+            if (HomePresenter.this.downloadListener == this) {
+                HomePresenter.this.downloadListener = null;
+            }
         }
 
         @Override
