@@ -255,8 +255,9 @@ public class BatchUninstallActivity extends Hilt_BatchUninstallActivity implemen
     }
 
     private void updateSelectAllState() {
-        // The label offers "cancel select all" whenever the selected count equals the item count.
-        final int text = selectedCount == this.adapter.getItemCount() ? R.string.cancel_select_all : R.string.select_all;
+        // The label offers "cancel select all" when at least one item is selected and the selected
+        // count equals the item count.
+        final int text = selectedCount > 0 && selectedCount == this.adapter.getItemCount() ? R.string.cancel_select_all : R.string.select_all;
         RedPacketHelper.setText(FeedbackUiHelper.getSelectAllText(this), text);
         FeedbackUiHelper.setEnabled(GuardedCallHelper.getUninstallButton(this), selectedCount > 0);
     }
