@@ -890,12 +890,12 @@ public class CleanupActivity extends Hilt_CleanupActivity implements CleanupCont
 
         LottieAnimationView animationView = MainUiHelper.getAnimationView(this);
         if (animationView != null && isAnimating(animationView)) {
-            invokePlayAnimation(MainUiHelper.getAnimationView(this));
+            invokeCancelAnimation(MainUiHelper.getAnimationView(this));
         }
 
         LottieAnimationView mVipAnimationView = AboutHelper.getVipAnimationView(this);
         if (mVipAnimationView != null && isAnimating(mVipAnimationView)) {
-            invokePlayAnimation(AboutHelper.getVipAnimationView(this));
+            invokeCancelAnimation(AboutHelper.getVipAnimationView(this));
         }
 
         // Both runnables are removed, so neither a delayed toast-and-finish nor a delayed finish
@@ -925,7 +925,7 @@ public class CleanupActivity extends Hilt_CleanupActivity implements CleanupCont
     public void showAnimation(LottieAnimationView animation) {
         // The end and cancel callbacks both go through RedPacketHelper.finish, so the result is
         // the same however the animation stops.
-        invokeCancelAnimation(animation);
+        invokePlayAnimation(animation);
 
         addAnimatorListener(animation, new Animator.AnimatorListener() {
             @Override
