@@ -70,6 +70,9 @@ public class CleanupPresenter<V extends CleanupContract.View2> extends BasePrese
     public int calculateCacheSize() {
         int allCacheSize = 0;
         Map<BaseAppInfo, Integer> apps = LockManager.getInstance().getCacheSizeMap(-1);
+        if (apps == null) {
+            return 0;
+        }
         for (Map.Entry<BaseAppInfo, Integer> entry : apps.entrySet()) {
             allCacheSize += entry.getValue();
         }
