@@ -55,6 +55,9 @@ public final class TaskManageHelper {
     public int getTotalSize() {
         int totalSize = 0;
         Map<BaseAppInfo, Integer> appInfoMap = LockManager.getInstance().getAppCacheSizes(-1);
+        if (appInfoMap == null) {
+            return totalSize;
+        }
         for (Map.Entry<BaseAppInfo, Integer> entry : appInfoMap.entrySet()) {
             totalSize += entry.getValue();
         }
