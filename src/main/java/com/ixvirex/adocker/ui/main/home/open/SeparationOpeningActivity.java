@@ -237,9 +237,11 @@ public class SeparationOpeningActivity extends Hilt_SeparationOpeningActivity im
         String plugin_pkg_nm = getPluginPath(getVirtualCore(), getPackageField(this));
         if (!isPackageAllowed(getPackageField(this))) {
             if (!NotificationActionBridge.isEmpty(plugin_pkg_nm)) {
-                TextView appUpgrade = (TextView) ReportUtils.findViewById(this, R.id.app_upgrade);
-                SeparationViewHelper.setVisibility(appUpgrade, View.VISIBLE);
-                SettingsFlags.setText(appUpgrade, StatisticsEvents.format(SeparationViewHelper.getString(this, R.string.upgrade_app), new Object[]{AccessorHelper.getName(getAppInfo(this))}));
+                ReportUtils.runOnUiThread(this, (Runnable) () -> {
+                    TextView appUpgrade = (TextView) ReportUtils.findViewById(this, R.id.app_upgrade);
+                    SeparationViewHelper.setVisibility(appUpgrade, View.VISIBLE);
+                    SettingsFlags.setText(appUpgrade, StatisticsEvents.format(SeparationViewHelper.getString(this, R.string.upgrade_app), new Object[]{AccessorHelper.getName(getAppInfo(this))}));
+                });
                 // If the upgrade below takes longer than UPGRADE_CHECK_DELAY_MS (10 s),
                 // refreshRunnable launches the app and finishes. onDestroy removes it so it cannot
                 // fire after the activity is gone.
@@ -1054,11 +1056,12 @@ public class SeparationOpeningActivity extends Hilt_SeparationOpeningActivity im
             return;
         }
         // Without app info there is no label for the views or the Separation, so a failure toast
-        // naming the package is shown and setup stops.
+        // naming the package is shown and the activity finishes.
         if (getAppInfo(this) == null) {
             showToast(DisguiseHelper.getApplicationContext(this),
                     NetworkFlags.getString(ObjectAccessors.getResources(this), R.string.start_app_failed,
                             new Object[]{getPackageField(this)}));
+            NetworkFlags.finish(this);
             return;
         }
         // Only user ids above 0 are checked. On a fingerprint mismatch the event is reported,
