@@ -46,17 +46,16 @@ public class SeparationOpeningPresenter<V extends SeparationOpeningContract.View
       super(dataManager, schedulerProvider, compositeDisposable);
    }
 
-   // Stores a disguise built from the saved favorite's name when the app has no disguise yet.
+   // Stores a disguise built from the saved favorite's name and icon when the app has no disguise yet.
    private void disguiseIfNeeded(String packageName, int userId) {
       BaseAppInfo info = new BaseAppInfo(packageName, userId);
       // An existing disguise is never overwritten; only apps with none get one.
       if (findDisguise(getAppStateHolder(), info) == null) {
          AppInfoSource favorite = loadFavorite(resolveDataManager(this), packageName, userId);
-         // Either an icon or a name is enough to proceed, but only the name is stored and the icon
-         // is always null. A favorite that has an icon and no name therefore saves a disguise with
-         // a null name.
+         // Either an icon or a name is enough to proceed, and both are stored as the favorite holds
+         // them. A favorite that has an icon and no name therefore saves a disguise with only an icon.
          if (favorite != null && (getFavoriteIcon(favorite) != null || getFavoriteName(favorite) != null)) {
-            saveDisguise(getAppStateHolder(), info, new DisguiseInfo((byte[])null, getFavoriteName(favorite)));
+            saveDisguise(getAppStateHolder(), info, new DisguiseInfo(getFavoriteIcon(favorite), getFavoriteName(favorite)));
          }
       }
 
