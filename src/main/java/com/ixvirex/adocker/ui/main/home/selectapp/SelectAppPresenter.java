@@ -133,7 +133,7 @@ public class SelectAppPresenter<V extends ListAppContract.AppListView> extends B
     private static final String TAG = NetworkFlags.decode(getEncodedKeys(), 0, 16, 1973);
 
     @Override
-    public void showError(String searchTxt) {
+    public synchronized void showError(String searchTxt) {
         // Before any load has finished there is nothing to search, and the view is left as it was.
         if (DisguiseHelper.size(allApps(this)) == 0) {
             return;
@@ -148,7 +148,7 @@ public class SelectAppPresenter<V extends ListAppContract.AppListView> extends B
             SeparationUtils.addAll(result, allApps(this));
         } else {
             StorageCallBridge.resetFilter(matchedApps(this));
-            String filterTxt = searchTxt;
+            String filterTxt = searchTxt.toLowerCase();
             // Digits are matched against package names, letters against labels and pinyin, and
             // anything else falls back to package names.
             if (isDigitGuard(searchTxt)) {
@@ -229,7 +229,7 @@ public class SelectAppPresenter<V extends ListAppContract.AppListView> extends B
             } else {
                 String pinyinName = MainUiHelper.getPinyinOf(info);
                 // app pinyin match
-                if (guardedFuzzyMatch(this, pinyinName, queryname)) {
+                if (guardedFuzzyMatch(this, pinyinName, lowerName)) {
                     ObjectAccessors.addItem(matchedApps(this), info);
                 }
             }
@@ -407,8 +407,8 @@ public class SelectAppPresenter<V extends ListAppContract.AppListView> extends B
     }
 
     /**
-     * Runs on the deferred manager's worker and rebuilds allApps in place. The returned list is
-     * the live field, not a copy.
+     * Runs on the deferred manager's worker and rebuilds allApps. The returned list is a new
+     * list, not the live field.
      */
     private List<IndexAppInfo> loadApps() {
         ADockerApp context = guardedApp();
@@ -478,8 +478,8 @@ public class SelectAppPresenter<V extends ListAppContract.AppListView> extends B
             }
             ShareHelper.addAppItem(indexApps, indexApp);
         }
-        // Cleared only after grouping, so allApps keeps its old contents while the grouping runs.
-        ActionInvoker.clearList(allApps(this));
+        // Built into a new list, so allApps keeps its old contents until it is swapped at the end.
+        ArrayList rebuilt = new ArrayList<>();
         Comparator cpt = (Comparator<IndexAppInfo>) (p1, p2) -> compareAppsGuard(favoriteList, p1, p2);
         Iterator groupIterator = SafeCastUtils.iterator(SettingsAccessor.values(grouped));
         while (DisguiseHelper.hasNext(groupIterator)) {
@@ -497,10 +497,14 @@ public class SelectAppPresenter<V extends ListAppContract.AppListView> extends B
             // A group is kept only with at least two visible entries, so a header left with no
             // visible app is dropped.
             if (DisguiseHelper.size(visibleAppList) > 1) {
-                SeparationUtils.addAll(allApps(this), visibleAppList);
+                SeparationUtils.addAll(rebuilt, visibleAppList);
             }
         }
-        return allApps(this);
+        synchronized (this) {
+            ActionInvoker.clearList(allApps(this));
+            SeparationUtils.addAll(allApps(this), rebuilt);
+        }
+        return rebuilt;
     }
 
     /**
@@ -527,7 +531,7 @@ public class SelectAppPresenter<V extends ListAppContract.AppListView> extends B
     }
 
     /**
-     * Error path of the install stream. It only logs; the view gets no callback.
+     * Logs the error only; the view gets no callback.
      */
     public static void handleError(Throwable e) {
         logThrowableGuard(e);
@@ -731,7 +735,7 @@ public class SelectAppPresenter<V extends ListAppContract.AppListView> extends B
     }
 
     public static Consumer<Throwable> errorConsumer() {
-        // Every install stream error ends in handleError.
+        // Routes each error to handleError.
         return SettingsAccessor.guard() < 0 ? (Consumer<Throwable>) SelectAppPresenter::handleError : null;
     }
 
@@ -860,9 +864,9 @@ public class SelectAppPresenter<V extends ListAppContract.AppListView> extends B
             ArrayList<BaseAppInfo> indexAppInfoList = new ArrayList<>(DisguiseHelper.size(appInfoList));
             DisguiseBridge.showLoading((ListAppContract.AppListView) guardedView(this));
             SelectAppPresenter _this = this;
-            // Installs run on the io scheduler and progress is delivered on computation. The
+            // Installs run on the io scheduler and progress is delivered on the main thread. The
             // subscription goes into the presenter's disposables, so clearing those ends delivery.
-            guardedAddDisposable(disposablesOf(this), guardedSubscribe(observeOnGuard(subscribeOnGuard(createObservableGuard((ObservableOnSubscribe<Integer>) emitter -> guardedInstallApps(_this, appInfoList, indexAppInfoList, emitter)), ioSchedulerOf(schedulerOf(this))), computationOf(schedulerOf(this))), (Consumer<Integer>) userId -> guardedInstallProgress(_this, appInfoList, indexAppInfoList, userId), errorConsumer()));
+            guardedAddDisposable(disposablesOf(this), guardedSubscribe(observeOnGuard(subscribeOnGuard(createObservableGuard((ObservableOnSubscribe<Integer>) emitter -> guardedInstallApps(_this, appInfoList, indexAppInfoList, emitter)), ioSchedulerOf(schedulerOf(this))), schedulerOf(this).ui()), (Consumer<Integer>) userId -> guardedInstallProgress(_this, appInfoList, indexAppInfoList, userId), (Consumer<Throwable>) e -> guardedLoadError(_this, e)));
         }
     }
 
