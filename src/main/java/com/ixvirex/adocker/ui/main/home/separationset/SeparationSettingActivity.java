@@ -399,9 +399,10 @@ public class SeparationSettingActivity extends Hilt_SeparationSettingActivity
      * the catch block and leaves the buffer untouched.
      */
     private void postDeviceInfo(String id, String did, String secret) {
+        HttpURLConnection connection = null;
         try {
             URL infoURL = new URL(UpgradeUtils.getDeviceInfoUrl());
-            HttpURLConnection connection = (HttpURLConnection) _u6dfu6e4u6e2u6dfu6e7._ۤ۟ۤۤ(infoURL);
+            connection = (HttpURLConnection) _u6dfu6e4u6e2u6dfu6e7._ۤ۟ۤۤ(infoURL);
             StringDecoder2.setRequestMethod(connection, _u6dfu6e6u6e1u6e3u6e7._ۨۨۤ۠());
             _u6dfu6e2u6e7u6e1u6e3._۟ۧۢۨۤ(connection, 5 * 1000);
             // 5 * 1000 = 5000 ms. A slow server ends the request with an exception caught below,
@@ -445,6 +446,10 @@ public class SeparationSettingActivity extends Hilt_SeparationSettingActivity
             }
         } catch (Exception e) {
             _u6dfu6e0u6e6u6e2u6e6._ۧۡ۟ۦ(e);
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 
@@ -1312,7 +1317,7 @@ public class SeparationSettingActivity extends Hilt_SeparationSettingActivity
         @NonNull
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            if (viewType == 0) {
+            if (viewType == 1) {
                 SeparationSettingActivity activity = GuardedCalls.getActivity(this);
                 ItemSwitchBinding binding = inflateSwitch(_u6dfu6e7u6e5u6e6u6e0._ۣ۟۠ۦۤ(activity), parent, false);
                 return activity.new ItemViewHolder(getSwitchRoot(binding));
