@@ -189,7 +189,7 @@ public abstract class HiltLoginDialogFragment extends BaseDialogFragment impleme
   }
 
   public static Object unwrapComponent(Object instance) {
-    return _u6dfu6e6u6e6u6e5u6e0.ۥۢۥ۠() >= 0  ? FragmentComponentManager.findActivity((android.content.Context) instance) : null;
+    return _u6dfu6e6u6e6u6e5u6e0.ۥۢۥ۠() >= 0  ? instance : null;
   }
 
   @Override
