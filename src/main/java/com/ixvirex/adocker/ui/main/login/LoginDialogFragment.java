@@ -412,9 +412,11 @@ public class LoginDialogFragment extends BaseLoginFragment implements LoginContr
 
     @Override
     public void onDestroyView() {
-        // Detaches the presenter, dismisses, then releases the login manager before clearing it.
+        // Detaches the presenter, releases the login modes, dismisses, then releases the login
+        // manager before clearing it.
         super.onDestroyView();
         detachPresenter(AccountSecurityUtils.getPresenter(this));
+        releasePresenters();
         dismissDialogSafely(this);
         releaseLoginManager(getLoginManager());
         clearLoginManager(getLoginManager());
