@@ -227,9 +227,9 @@ public abstract class PersonalCenterBaseFragment extends BaseFragment implements
 
     @Override // androidx.fragment.app.Fragment
     public Context getContext() {
-        // Returns null only before the host context and the wrapper both exist. Otherwise the
+        // Returns null whenever the fragment has no host context. Otherwise the
         // wrapper is created on demand.
-        if (super.getContext() == null && getComponentContext(this) == null) {
+        if (super.getContext() == null) {
             return null;
         }
         callInitComponentContext(this);
