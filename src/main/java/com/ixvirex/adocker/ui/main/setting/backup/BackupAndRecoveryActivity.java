@@ -350,6 +350,11 @@ public class BackupAndRecoveryActivity extends Hilt_BackupAndRecoveryActivity im
          super.onBackPressed();
       } else {
          mode = Mode.BACKUP_AND_RECOVERY;
+         for (VirtualAppInfo info : appList) {
+            info.setChecked(false);
+         }
+         checkedCount = 0;
+         allChecked = false;
 
          adapter.replaceData(appList);
          refreshUi();
