@@ -64,6 +64,9 @@ public class BackupDialogFragment extends BaseDialogFragment implements BackupDi
     @Inject
     public BackupDialogPresenter<BackupDialogContract.View2> mPresenter;
 
+    public BackupDialogFragment() {
+    }
+
     public BackupDialogFragment(VirtualAppInfo appInfo) {
         this.appInfo = appInfo;
     }
@@ -131,6 +134,10 @@ public class BackupDialogFragment extends BaseDialogFragment implements BackupDi
 
     @Override
     public void initView(View v) {
+        if (appInfo == null) {
+            dismiss();
+            return;
+        }
         mPresenter.init(getActivity());
         mPresenter.loadBackupInfo(appInfo);
     }
