@@ -53,8 +53,7 @@ public class BackupDialogPresenter<V extends BackupDialogContract.View2> extends
 
     /**
      * Deletes the old package backup before writing a snapshot named by current milliseconds. A
-     * copy IOException is only printed, so done still fires and the user sees the completion
-     * toast.
+     * copy IOException is rethrown, so fail fires instead of done.
      */
     private static void backupData(int userId, String packageName) {
         File dataDir = AppDataPaths.getPackageBackupDir(userId, packageName);
@@ -67,7 +66,7 @@ public class BackupDialogPresenter<V extends BackupDialogContract.View2> extends
         try {
             HelperUtils.copyFiltered(backupFile.getAbsolutePath(), backDataDir.getAbsolutePath(), dataDirs);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
     }
@@ -128,7 +127,7 @@ public class BackupDialogPresenter<V extends BackupDialogContract.View2> extends
 
     /**
      * Skipped when the backup dir has no modification time. Otherwise it clears live data, stops
-     * the app, then copies. An IOException is only printed, so onRecoverDone still runs.
+     * the app, then copies. An IOException is rethrown, so onRecoverError runs instead.
      */
     private static void recoverData(int userId, String packageName) {
         File backDataDir = AppDataPaths.getLatestBackupDir(userId, packageName);
@@ -140,7 +139,7 @@ public class BackupDialogPresenter<V extends BackupDialogContract.View2> extends
                 HelperUtils.copyDir(backDataDir.getAbsolutePath(), AppDataPaths.getAppDataDir(userId, packageName).getAbsolutePath());
             }
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
     }
