@@ -85,8 +85,7 @@ public class BackupPresenter<V extends BackupContract.BackupView> extends BasePr
 
     /**
      * Removes any earlier backup before writing, so only the newest archive is kept for this user
-     * and package. An IOException is logged and swallowed, so the done callback still fires after
-     * a failed zip.
+     * and package. An IOException is logged and rethrown, so a failed zip reaches the fail callback.
      */
     private static void backupAppFiles(int userId, String pkg) {
         deleteDirectory(getBackupDir(userId, pkg));
@@ -96,6 +95,7 @@ public class BackupPresenter<V extends BackupContract.BackupView> extends BasePr
                     GuardedInvoker.getFileAbsolutePath(getBackupPath(userId, pkg, fileName)), getDataDirsFor(pkg));
         } catch (IOException e) {
             SafeCastUtils.handleException(e);
+            throw new RuntimeException(e);
         }
     }
 
@@ -164,6 +164,7 @@ public class BackupPresenter<V extends BackupContract.BackupView> extends BasePr
             }
         } catch (IOException e) {
             SafeCastUtils.handleException(e);
+            throw new RuntimeException(e);
         }
     }
 
