@@ -162,10 +162,9 @@ public abstract class BackupSettingsFragmentBase extends base.BaseFragment imple
      */
     @Override
     public Context getContext() {
-        // Null is returned only when the fragment has no base context and no wrapper has been
-        // made. Once a wrapper exists, it keeps being returned even after the base context goes
-        // away.
-        if (super.getContext() == null && getComponentContext(this) == null) {
+        // Null is returned whenever the fragment has no base context, even if a wrapper was made
+        // during an earlier attach.
+        if (super.getContext() == null) {
             return null;
         }
         ensureComponentContextOf(this);
