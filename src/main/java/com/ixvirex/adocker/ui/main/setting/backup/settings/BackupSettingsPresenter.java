@@ -155,14 +155,15 @@ public class BackupSettingsPresenter<V extends BackupContract.View2> extends Bas
         // The formatted current time goes into the archive name used as the copy destination.
         String timestamp = StaticHelpers.formatTime(TouchHelper.currentTime());
         try {
-            // IOException is logged and swallowed, so the promise still resolves and the done
-            // callback hides the loading view; only unchecked throwables reach backupFailCallback.
+            // IOException is logged and rethrown, so the promise is rejected and
+            // backupFailCallback runs instead of the done callback.
             ShareHelper.copyBackup(
                     ObjectCallHelper.toAbsolutePath(getArchiveFile(userId, packageName)),
                     ObjectCallHelper.toAbsolutePath(getArchiveFileNamed(userId, packageName, timestamp)),
                     splitToSet(packageName));
         } catch (IOException e) {
             ReflectiveCallHelper.logIoError(e);
+            throw raise(e);
         }
     }
 
@@ -218,6 +219,7 @@ public class BackupSettingsPresenter<V extends BackupContract.View2> extends Bas
             }
         } catch (IOException e) {
             ReflectiveCallHelper.logIoError(e);
+            throw raise(e);
         }
     }
 
