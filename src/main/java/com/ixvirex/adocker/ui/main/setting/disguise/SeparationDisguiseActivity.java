@@ -268,6 +268,7 @@ public class SeparationDisguiseActivity extends Hilt_SeparationDisguiseActivity 
                 SettingsAccessor.setDisguiseName(info, favorite.getName());
                 TypeCasts.setDisguiseId(info, favorite.getId());
                 adapter.refreshNotifyItemChanged(index);
+                disguiseChanged = true;
             }
         }
     }
