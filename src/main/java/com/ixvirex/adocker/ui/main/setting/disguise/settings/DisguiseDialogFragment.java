@@ -84,6 +84,7 @@ import state.AppStateHolder;
 import org.greenrobot.eventbus.EventBus;
 
 import java.io.File;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -263,9 +264,9 @@ public class DisguiseDialogFragment extends DisguiseSettingsFragmentBase impleme
      * result leaves the icon and selection as they were.
      */
     private void loadCroppedIcon() {
-        try {
-            Bitmap bitmap = AboutHelper.decodeStream(ViewAccessors.openInputStream(
-                    NetworkFlags.contentResolverOf(getApp()), accessCropUri(this)));
+        try (InputStream in = ViewAccessors.openInputStream(
+                NetworkFlags.contentResolverOf(getApp()), accessCropUri(this))) {
+            Bitmap bitmap = AboutHelper.decodeStream(in);
             if (bitmap != null) {
                 // The cropped bitmap replaces the add slot's icon, rounded with a 40 radius, so
                 // the add slot itself becomes the selection.
