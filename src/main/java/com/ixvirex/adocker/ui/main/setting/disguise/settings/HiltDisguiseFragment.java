@@ -244,9 +244,9 @@ public abstract class HiltDisguiseFragment extends BaseFragment
     if (!accessInjected(this)) {
       injected = true;
       DisguiseDialogFragmentInjector castedInjector = (DisguiseDialogFragmentInjector) ShareHelper.getInjector(this);
-      // The unwrapped object is cast to DisguiseDialogFragment, so any other subclass throws
+      // This fragment is cast to DisguiseDialogFragment, so any other subclass throws
       // ClassCastException here.
-      _u6dfu6e7u6dfu6e7u6e3._۟ۥۧ۠ۢ(castedInjector, (DisguiseDialogFragment) callUnwrap(this));
+      _u6dfu6e7u6dfu6e7u6e3._۟ۥۧ۠ۢ(castedInjector, this);
     }
   }
 }
