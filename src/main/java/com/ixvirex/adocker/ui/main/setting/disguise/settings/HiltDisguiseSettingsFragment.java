@@ -128,9 +128,8 @@ public abstract class HiltDisguiseSettingsFragment extends BaseFragment implemen
 
   @Override
   public Context getContext() {
-    // Returns null only when neither a host context nor a wrapper exists. Once a wrapper exists,
-    // it is returned even after the host context is gone.
-    if (super.getContext() == null && componentContextOf(this) == null) {
+    // Returns null whenever there is no host context, even if a wrapper was built earlier.
+    if (super.getContext() == null) {
       return null;
     }
     initComponentContextOf(this);
