@@ -78,8 +78,8 @@ public class NotificationManagerActivity extends Hilt_NotificationManagerActivit
     public NotificationPresenter<NotificationContract.NotificationViewContract> presenter;
     private NotificationAdapter adapter;
     /**
-     * Backs isAllOpen(). When true, the label reads close_all. showNotifications only ever sets it
-     * to true, so once set it survives later reloads until the label is clicked.
+     * Backs isAllOpen(). When true, the label reads close_all. showNotifications recomputes it from
+     * each list it receives.
      */
     private boolean closeAllShown = false;
 
@@ -302,6 +302,7 @@ public class NotificationManagerActivity extends Hilt_NotificationManagerActivit
         // whose switch is off.
         setAdapterData(getAdapter(this), appModels);
         Iterator<NotificationData> iterator = SettingsFlags.iteratorOf(appModels);
+        closeAllShown = false;
         while (DisguiseHelper.loopCheck(iterator)) {
             Object o = DisguiseHelper.next(iterator);
             if (!MainUiHelper.isSwitchOn((NotificationData) o)) {
