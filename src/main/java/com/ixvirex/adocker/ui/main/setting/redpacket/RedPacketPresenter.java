@@ -122,7 +122,7 @@ public class RedPacketPresenter<V extends RedPacketContract.View2 > extends Base
 
     @Override
     public void setRedPacketOn(boolean on) {
-        writeRedPacketOn(getSettings(this));
+        if (isEnabled() != on) writeRedPacketOn(getSettings(this));
     }
 
     @Override
@@ -132,7 +132,7 @@ public class RedPacketPresenter<V extends RedPacketContract.View2 > extends Base
 
     @Override
     public void setRingOn(boolean on) {
-        writeRingOn(getSettings(this));
+        if (isRingOn() != on) writeRingOn(getSettings(this));
     }
 
     @Override
@@ -142,7 +142,7 @@ public class RedPacketPresenter<V extends RedPacketContract.View2 > extends Base
 
     @Override
     public void setAutoOpenOn(boolean on) {
-        writeAutoOpenOn(getSettings(this));
+        if (isAutoOpenOn() != on) writeAutoOpenOn(getSettings(this));
     }
 
     public boolean isHidden() {

@@ -40,6 +40,10 @@ public class RedPacketPresenterTest {
         presenter.setRedPacketOn(!on);
         presenter.setRingOn(!ring);
         presenter.setAutoOpenOn(!open);
+        // Setting a switch to the value it already has keeps that value.
+        presenter.setRedPacketOn(!on);
+        presenter.setRingOn(!ring);
+        presenter.setAutoOpenOn(!open);
 
         dropMonitor();
         presenter = new RedPacketPresenter<>(null, null, new CompositeDisposable());
