@@ -35,7 +35,7 @@ public final class StorageManagementActivityMembersInjector implements MembersIn
   /**
    * Static so a presenter already in hand can be set without a provider.
    */
-  @InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.storage.StorageManagementActivity.mPresenter")
+  @InjectedFieldSignature("com.ixvirex.adocker.ui.main.setting.storage.StorageManagementActivity.presenter")
   public static void injectMPresenter(StorageManagementActivity instance,
       StorageManagePresenter<StorageManageContract.View2> mPresenter) {
     instance.presenter = mPresenter;
