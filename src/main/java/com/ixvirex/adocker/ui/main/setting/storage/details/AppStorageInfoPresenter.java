@@ -67,7 +67,12 @@ public class AppStorageInfoPresenter<V extends AppStorageInfoContract.View2> ext
         getCompositeDisposable().add(Observable.create((ObservableOnSubscribe<StorageData>) e -> loadStorageData(packageName, userId, e))
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .subscribe(data -> onStorageDataLoaded(data), t -> onLoadError(t)));
+                .subscribe(data -> onStorageDataLoaded(data), t -> {
+                    onLoadError(t);
+                    if (isViewAttached()) {
+                        getMvpView().hideLoading();
+                    }
+                }));
     }
 
     public void initialize(Activity activity, String packageName, int userId) {
