@@ -89,7 +89,7 @@ public class StorageDetailsPresenter<V extends AppStorageInfoContract.View2> ext
 
     private void loadStorageData(String packageName, int userId) {
         // Called before the background work starts. On success updateStorageData calls
-        // dismissDialog; on error the failure is only logged.
+        // dismissDialog; on error the failure is logged and the dialog is dismissed.
         getMvpView().retryOn();
         // Size lookups run on the io scheduler and the result arrives on the ui scheduler. The
         // subscription is kept in the composite disposable so it is disposed with it. Emits one
@@ -101,7 +101,12 @@ public class StorageDetailsPresenter<V extends AppStorageInfoContract.View2> ext
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(data -> {
                     updateStorageData(data);
-                }, StorageDetailsPresenter::handleError));
+                }, throwable -> {
+                    handleError(throwable);
+                    if (isViewAttached()) {
+                        getMvpView().dismissDialog();
+                    }
+                }));
     }
 
     /**
@@ -136,7 +141,7 @@ public class StorageDetailsPresenter<V extends AppStorageInfoContract.View2> ext
     }
 
     /**
-     * Public and static so subscribe can take it as a method reference.
+     * Logs a failed size lookup; the subscribe error handler calls it before dismissing the dialog.
      */
     public static void handleError(Throwable throwable) {
         logThrowable(throwable);

@@ -35,6 +35,7 @@ public class StorageDetailsPresenterTest {
 
     private final List<StorageData> shown = new ArrayList<>();
     private final List<Integer> states = new ArrayList<>();
+    private int dismissed;
 
     @Test
     public void showsSizesAndClearsCacheThenData() throws Exception {
@@ -63,6 +64,7 @@ public class StorageDetailsPresenterTest {
         String pkg = installOwnApk();
         presenter().initialize(Robolectric.buildActivity(Activity.class).get(), pkg, 3);
         assertTrue(shown.isEmpty());
+        assertEquals(1, dismissed);
     }
 
     /** The app's own packed resources are a real apk; it stands for the clone's. */
@@ -78,6 +80,7 @@ public class StorageDetailsPresenterTest {
                 getClass().getClassLoader(), new Class<?>[]{AppStorageInfoContract.View2.class}, (p, m, args) -> {
                     if (m.getName().equals("showStorageData")) shown.add((StorageData) args[0]);
                     if (m.getName().equals("applyState")) states.add((Integer) args[0]);
+                    if (m.getName().equals("dismissDialog")) dismissed++;
                     return m.getReturnType() == boolean.class ? false : null;
                 });
         StorageDetailsPresenter<AppStorageInfoContract.View2> presenter =
