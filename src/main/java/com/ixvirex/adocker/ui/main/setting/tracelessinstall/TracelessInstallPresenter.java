@@ -137,10 +137,12 @@ public class TracelessInstallPresenter<V extends TracelessListAppContract.View2>
      * the dialog is left alone.
      */
     private void showAppList(List apps) {
+        ActionInvoker.clear(getAppList(this));
+        SeparationUtils.addAllToList(getAppList(this), apps);
         if (!callIsViewAttached(this)){
             return;
         }
-        SeparationUtils.showAppList((TracelessListAppContract.View2) getViewOf(this), apps);
+        SeparationUtils.showAppList((TracelessListAppContract.View2) getViewOf(this), getAppList(this));
         dismissDialogIfNeeded((TracelessListAppContract.View2) getViewOf(this));
     }
 
@@ -278,9 +280,9 @@ public class TracelessInstallPresenter<V extends TracelessListAppContract.View2>
             }
             ShareHelper.addItem(sortedApps, indexAppInfo);
         }
-        // appList is cleared and refilled in place, and the same list object is returned. Callers
-        // that keep a reference will therefore see the next rebuild.
-        ActionInvoker.clear(getAppList(this));
+        // The result is built in a new list. showAppList copies it into appList on the UI thread,
+        // so callers that keep a reference to appList will see the next rebuild.
+        List<IndexAppInfo> result = new ArrayList<>();
         // Within one section every entry shares the same index letter. Only the favorites section
         // gets a real order, which follows the position of each package in favoriteApps.
         Comparator pinSortComparator = (Comparator<IndexAppInfo>) (appA, appB) ->
@@ -289,9 +291,9 @@ public class TracelessInstallPresenter<V extends TracelessListAppContract.View2>
         while (DisguiseHelper.hasNext(sections)) {
             List items = (List) DisguiseHelper.next(sections);
             SortUtils.sort(items, pinSortComparator);
-            SeparationUtils.addAllToList(getAppList(this), items);
+            SeparationUtils.addAllToList(result, items);
         }
-        return getAppList(this);
+        return result;
     }
 
     /**
