@@ -236,11 +236,12 @@ public class TracelessListAppActivity extends Hilt_TracelessListAppActivity
     }
 
     /**
-     * The lookup is made on a newly created Bundle, not on the launching intent. A null path gives
-     * a null file, which is passed on to attachScope.
+     * The lookup is made on the launching intent's extras. A null path gives a null file, which is
+     * passed on to attachScope.
      */
     private File getTempFile() {
-        String path = SettingsFlags.getBundleString(new Bundle(),
+        Bundle extras = getIntent().getExtras();
+        String path = SettingsFlags.getBundleString(extras != null ? extras : new Bundle(),
                 CommonUtils.decodeShorts(getEncodedStrings(), 46, 15, 2289));
         if (path != null) {
             return new File(path);
