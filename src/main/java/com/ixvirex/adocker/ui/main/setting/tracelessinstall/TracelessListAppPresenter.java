@@ -100,7 +100,7 @@ public class TracelessListAppPresenter<V extends TracelessListAppContract.View2>
             app = allApps.get(k);
             if (app.getMatchPin().startsWith(p)) {
                 filteredApps.add(app);
-            } else if (fuzzyMatch(app.getPinyin(), filter)) {
+            } else if (fuzzyMatch(app.getPinyin(), p)) {
                 filteredApps.add(app);
             }
         }
@@ -123,13 +123,15 @@ public class TracelessListAppPresenter<V extends TracelessListAppContract.View2>
     private void onInstallSuccess(Void v){
         if (isMvpViewAttached()) {
             getMvpView().onInstallSuccess();
+            getMvpView().dismissProgress();
         }
-        getMvpView().dismissProgress();
     }
 
     private void onInstallError(Throwable err) {
         Logger2.error("ADocker_Install_T", err);
-        getMvpView().dismissProgress();
+        if (isMvpViewAttached()) {
+            getMvpView().dismissProgress();
+        }
     }
 
     /**
@@ -161,12 +163,14 @@ public class TracelessListAppPresenter<V extends TracelessListAppContract.View2>
     private void onInstalledAppSuccess(Void v) {
         if (isMvpViewAttached()) {
             getMvpView().onUninstallSuccess();
+            getMvpView().dismissProgress();
         }
-        getMvpView().dismissProgress();
     }
     private void onInstalledAppError(Throwable err) {
         Logger2.error("ADocker_Install_T", err);
-        getMvpView().dismissProgress();
+        if (isMvpViewAttached()) {
+            getMvpView().dismissProgress();
+        }
     }
 
     /**
