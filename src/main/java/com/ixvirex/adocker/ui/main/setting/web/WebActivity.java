@@ -355,8 +355,8 @@ public class WebActivity extends Hilt_WebActivity implements WebContract.View {
 
     public void setupFeedback() {
         setBackIconGuarded(R.drawable.ali_feedback_common_back_btn_bg);
-        if (isLoggedInGuarded(FeedbackUiHelper.asContext(this))) {
-            setUserNickGuarded(ShareHelper.getNick(getUserGuarded(FeedbackUiHelper.asContext(this))));
+        if (isLoggedInGuarded(presenter)) {
+            setUserNickGuarded(ShareHelper.getNick(getUserGuarded(presenter)));
         }
         AboutHelper.resetState();
     }
