@@ -657,7 +657,7 @@ public class BuyVipActivity extends Hilt_BuyVipActivity implements BuyVipContrac
      * Binds each benefit into the two-column grid. convert casts the item to BuyVipItem, so any
      * other item type throws ClassCastException.
      */
-    public class VipItemAdapter extends BaseAdapter {
+    public static class VipItemAdapter extends BaseAdapter {
         public VipItemAdapter(int id) {
             super(id);
         }
