@@ -51,11 +51,15 @@ public class CropLifecycleObserver implements DefaultLifecycleObserver {
      * Runs only when the copy finished without throwing, and reports that as cropped.
      */
     private void onCopyDone(Boolean result) throws Exception {
-        callback.onCropFinished(true);
+        if (callback != null) {
+            callback.onCropFinished(true);
+        }
     }
 
     private void onCopyError(Throwable throwable) throws Exception {
-        callback.onCropFinished(false);
+        if (callback != null) {
+            callback.onCropFinished(false);
+        }
         Logger2.logError("getFilePathByUri", throwable.toString());
     }
 

@@ -14,11 +14,16 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,12 +55,21 @@ public class CropLifecycleObserverTest {
     private final LifecycleOwner owner = () -> this.lifecycle;
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(owner);
 
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
+    }
+
     private void crop(Screens screens, Uri output) {
+        crop(screens, new CropContract.CropConfig(output).setAspectX(3).setAspectY(5));
+    }
+
+    private void crop(Screens screens, CropContract.CropConfig config) {
         CropLifecycleObserver observer = new CropLifecycleObserver(screens, results::add);
         lifecycle.addObserver(observer);
         lifecycle.setCurrentState(Lifecycle.State.CREATED);
         lifecycle.setCurrentState(Lifecycle.State.RESUMED);
-        observer.startCrop(new CropContract.CropConfig(output).setAspectX(3).setAspectY(5));
+        observer.startCrop(config);
     }
 
     @Test
@@ -81,5 +95,20 @@ public class CropLifecycleObserverTest {
         crop(screens, Uri.parse("content://app/icon.jpg"));
         assertEquals(1, screens.launched.size());
         assertEquals(List.of(false), results);
+    }
+
+    @Test
+    public void aCopyEndingAfterTheScreenClosedReportsNothing() {
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        Screens screens = new Screens();
+        screens.picked = Uri.parse("content://media/images/7");
+        crop(screens, new CropContract.CropConfig(Uri.parse("content://app/icon.jpg")).disableReturnData());
+        lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(List.of(), errors);
+        assertEquals(List.of(), results);
     }
 }
