@@ -87,61 +87,70 @@ public class ZipUtils {
             ReflectiveCallHelper.mkdirs(locallyTargetFilePath);
         }
         ZipFile zipFile = new ZipFile(targetFilePath);
-        Enumeration locallyEnum = UpgradeUtils.entries(zipFile);
-        while (com.ixvirex.adocker.virtual.server.bit32.ReflectiveCallHelper.hasMoreElements(locallyEnum)) {
-            ZipEntry entry = (ZipEntry) _u6e0u6e5u6e0u6e6._۟ۧۢۤ(locallyEnum);
-            // Directory entries are skipped; the directories are made below from each file's
-            // parent.
-            if (GuideHelper.isDirectory(entry)) {
-                continue;
-            }
-            InputStream in = com.ixvirex.adocker.virtual.client.CallBridge.getInputStream(zipFile, entry);
-            String name = RedPacketHelper.getName(entry);
-            if (isEncrypted) {
-                // entry names are transformed in place
-                byte[] bytes = InteractCallHelper.toBytes(name);
-                ObjectCasts.transformBytes(bytes);
-                name = new String(bytes);
-            }
-            StringBuilder builder = new StringBuilder();
-            ReflectionBridge.append(builder, zipPath);
-            ReflectionBridge.append(builder, _u6e0u6e4u6e3u6df._۟ۤۦ۟());
-            ReflectionBridge.append(builder, name);
-            String fileName = VsHelper2.toText(builder);
-            byte[] src = InteractCallHelper.toBytes(fileName);
-            fileName = new String(src, LockSettingHelper.getCharset());
-            File file = new File(fileName);
-            // This check runs on canonical paths before any parent directory or file is created,
-            // so an entry name containing ".." cannot create anything outside zipPath. The entry
-            // stream is closed before the exception leaves.
-            if (!isInsideDirectory(locallyTargetFilePath, file)) {
-                _u6dfu6e1u6e6u6e6u6e4._۟ۦۢۦۢ(in);
-                throw new ZipException("Entry is outside of the target dir: " + name);
-            }
-            if (!DetailsCallBridge.exists(file)) {
-                File parentFile = com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.CallBridge.getParentFile(file);
-                if (!DetailsCallBridge.exists(parentFile)) {
-                    ReflectiveCallHelper.mkdirs(parentFile);
+        try {
+            // Each call gets its own array, so calls that overlap in time share no buffer.
+            byte[] locallyBuffer = new byte[BUFFER_SIZE];
+            Enumeration locallyEnum = UpgradeUtils.entries(zipFile);
+            while (com.ixvirex.adocker.virtual.server.bit32.ReflectiveCallHelper.hasMoreElements(locallyEnum)) {
+                ZipEntry entry = (ZipEntry) _u6e0u6e5u6e0u6e6._۟ۧۢۤ(locallyEnum);
+                // Directory entries are skipped; the directories are made below from each file's
+                // parent.
+                if (GuideHelper.isDirectory(entry)) {
+                    continue;
                 }
-                StringDecoder.createNewFile(file);
-            }
-            // An existing file at this path is truncated and overwritten.
-            FileOutputStream out = new FileOutputStream(file);
-            // Every call gets the same static array, so calls that overlap in time share one
-            // buffer.
-            byte[] locallyBuffer = nextBuffer();
-            try {
-                int locallyRead;
-                while ((locallyRead = VipBuyUtils.read(in, locallyBuffer)) > 0) {
-                    if (isEncrypted) {
-                        ObjectCasts.transformBytes(locallyBuffer);
+                InputStream in = com.ixvirex.adocker.virtual.client.CallBridge.getInputStream(zipFile, entry);
+                String name = RedPacketHelper.getName(entry);
+                if (isEncrypted) {
+                    // entry names are transformed in place
+                    byte[] bytes = InteractCallHelper.toBytes(name);
+                    ObjectCasts.transformBytes(bytes);
+                    name = new String(bytes);
+                }
+                StringBuilder builder = new StringBuilder();
+                ReflectionBridge.append(builder, zipPath);
+                ReflectionBridge.append(builder, _u6e0u6e4u6e3u6df._۟ۤۦ۟());
+                ReflectionBridge.append(builder, name);
+                String fileName = VsHelper2.toText(builder);
+                byte[] src = InteractCallHelper.toBytes(fileName);
+                fileName = new String(src, LockSettingHelper.getCharset());
+                File file = new File(fileName);
+                // This check runs on canonical paths before any parent directory or file is created,
+                // so an entry name containing ".." cannot create anything outside zipPath. The entry
+                // stream is closed before the exception leaves.
+                if (!isInsideDirectory(locallyTargetFilePath, file)) {
+                    _u6dfu6e1u6e6u6e6u6e4._۟ۦۢۦۢ(in);
+                    throw new ZipException("Entry is outside of the target dir: " + name);
+                }
+                FileOutputStream out;
+                try {
+                    if (!DetailsCallBridge.exists(file)) {
+                        File parentFile = com.ixvirex.adocker.ui.main.setting.accountsecurity.verify.CallBridge.getParentFile(file);
+                        if (!DetailsCallBridge.exists(parentFile)) {
+                            ReflectiveCallHelper.mkdirs(parentFile);
+                        }
+                        StringDecoder.createNewFile(file);
                     }
-                    u6e6u6e0u6e2u6e2._ۣ۟ۢۢۧ(out, locallyBuffer, 0, locallyRead);
+                    // An existing file at this path is truncated and overwritten.
+                    out = new FileOutputStream(file);
+                } catch (IOException e) {
+                    _u6dfu6e1u6e6u6e6u6e4._۟ۦۢۦۢ(in);
+                    throw e;
                 }
-            } finally {
-                _u6dfu6e1u6e6u6e6u6e4._۟ۦۢۦۢ(in);
-                _u6dfu6e1u6e6u6e6u6e4._۟ۦۢۦۢ(out);
+                try {
+                    int locallyRead;
+                    while ((locallyRead = VipBuyUtils.read(in, locallyBuffer)) > 0) {
+                        if (isEncrypted) {
+                            ObjectCasts.transformBytes(locallyBuffer);
+                        }
+                        u6e6u6e0u6e2u6e2._ۣ۟ۢۢۧ(out, locallyBuffer, 0, locallyRead);
+                    }
+                } finally {
+                    _u6dfu6e1u6e6u6e6u6e4._۟ۦۢۦۢ(in);
+                    _u6dfu6e1u6e6u6e6u6e4._۟ۦۢۦۢ(out);
+                }
             }
+        } finally {
+            zipFile.close();
         }
     }
 
