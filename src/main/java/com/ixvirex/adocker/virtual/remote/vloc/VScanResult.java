@@ -479,6 +479,7 @@ public final class VScanResult implements Parcelable {
             PraiseHelper.unmarshall(obtain, bArr, 0, bArr.length);
             CompoundDrawablesGetter.setDataPosition(obtain, 0);
             this.results = CompoundDrawablesGetter.readList(obtain, PraiseHelper.classOf(VScanResult.class));
+            RedPacketData.recycle(obtain);
         }
 
         /**
