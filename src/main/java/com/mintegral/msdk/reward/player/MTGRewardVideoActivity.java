@@ -212,6 +212,10 @@ public class MTGRewardVideoActivity extends VideoWebViewActivity
         // Without a campaign no session is made. adSession and videoEvents then stay null, and
         // every session step below is skipped.
         if (campaign != null) {
+            if (adSession != null) {
+                adSession.h();
+                adSession.d();
+            }
             adSession = OMSDKHelper.createAdSession(this, false, campaign.getOmid(), campaign.getRequestIdNotice(),
                 campaign.getId(), rewardUnitId);
         }
