@@ -171,8 +171,8 @@ public abstract class VideoWebViewActivity extends AbstractActivity {
                 getJSNotifyProxy().notifyDpiInfo(dpiJsonStr);
                 getJSCommon().init();
                 loadModuleDatas();
-                // The load timeout is armed only after every earlier step succeeds. An exception
-                // skips it and is swallowed.
+                // The load timeout is armed after every earlier step succeeds. An exception
+                // skips the remaining steps and the timeout is armed from the catch block.
                 mHandler.postDelayed(receiveRunnable, 2000);
             }
 
@@ -180,6 +180,7 @@ public abstract class VideoWebViewActivity extends AbstractActivity {
             if (MIntegralConstans.DEBUG) {
                 e.printStackTrace();
             }
+            mHandler.postDelayed(receiveRunnable, 2000);
         }
     }
 
