@@ -226,7 +226,7 @@ public class ResBean implements Parcelable, Parcelable.Creator {
 
   @Override
   public ResBean[] newArray(int size) {
-    return new ResBean[0];
+    return new ResBean[size];
   }
 
   
