@@ -520,9 +520,9 @@ public class e_2 {
                             0x1ac9e7 ^ _ۣۣ۟ۤۥ(VsStringHelper.seed()), wDirKey);
                     Context uDirContext;
                     try {
-                        // The two getDir calls pass different mode values, 2 for w and 0 for u.
+                        // The two getDir calls pass the same mode value, 0 for both w and u.
                         // Keep them paired with their fields.
-                        w = VsCallBridge.getDir(wDirContext, wDirName, 2);
+                        w = VsCallBridge.getDir(wDirContext, wDirName, 0);
                         uDirContext = _u6dfu6e3u6e2u6e2u6e0._ۣ۟ۥۣۧ(this);
                     } catch (Exception ex) {
                         error = ex;
