@@ -183,13 +183,13 @@ public class a_2 implements P {
                             switch (_u6e0u6e5u6dfu6e6._ۣ۟ۤۦ(update)) {
                                 case 1:
                                     // Scheduled runs pass 0, others -1.
-                                    RedPacketHelper.upgrade(SplashUtils.getContext(), taskFromCache, fromCache, scheduled?0:-1, savedUpdate, path);
+                                    RedPacketHelper.upgrade(SplashUtils.getContext(), taskFromCache, fromCache, scheduled?0:-1, update, path);
                                     break;
                                 // Result 2 deliberately does nothing further.
                                 case 2:
                                     break;
                                 case 3:
-                                    ObjectAccessors.show(ReflectionHelper.getTarget(), scheduled?0:-1, savedUpdate, false);
+                                    ObjectAccessors.show(ReflectionHelper.getTarget(), scheduled?0:-1, update, false);
                                     UpgradeStateListener listener = GuardedCallHelper.getListener(SplashUtils.getContext());
                                     if (listener != null) {
                                         // Code 18 goes to the listener; with no listener, code 5
