@@ -490,9 +490,10 @@ public class b_2 {
                         if (!VsHelper.matches(vendor, expected)) {
                             return false;
                         }
-                        // The section length counts the vendor string's characters. For example, a
-                        // length of 40 with a 5-character vendor leaves 35.
-                        long left = sectionLength - _u6dfu6e7u6e5u6e6u6e0._ۧۦۣۨ(vendor);
+                        // The section length counts its own 4 bytes, the vendor string's characters
+                        // and its zero byte. For example, a length of 40 with a 5-character vendor
+                        // leaves 30.
+                        long left = sectionLength - _u6dfu6e7u6e5u6e6u6e0._ۧۦۣۨ(vendor) - 5L;
                         while (left > 0L) {
                             long subTag = DisguiseHelper.readType(_ۣ۠ۦ(this));
                             // The stored length counts 5 bytes beyond the body. For example, a
@@ -506,6 +507,7 @@ public class b_2 {
                             // Other sub-records are skipped by seeking past their body, and the
                             // seek result is not checked.
                             TextCodec.skipBytes(_ۣ۠ۦ(this), subLength);
+                            left -= subLength + 5L;
                         }
                         return true;
                     } catch (IOException ex) {
