@@ -50,7 +50,7 @@ public class d_2 {
                     d = new a_2(_ۣۤ۠ۡ(this));
                 } catch(Exception e) {
                     // With d null, the next a() call reopens the file through c().
-                    d = null;
+                    a();
                     _u6dfu6e0u6e6u6e2u6e6._ۧۡ۟ۦ(e);
                 }
                 return _u6dfu6e3u6e2u6e2u6e0._۟ۦۧۦۢ(sb);
