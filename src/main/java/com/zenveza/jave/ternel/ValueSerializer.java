@@ -31,7 +31,7 @@ public final class ValueSerializer extends com.getkeep.ormlite.ValueAdapter {
         factory = _factory;
         config = _config2;
         if (com.melrolin.guard.check.GuardCheck.checkState() <= 0) {
-            Float parsed = Float.decode(com.zenveza.ray.core.eth.ranges.app.helper.TextHelper.resolve("o3L0HNGEGgqByBLjdUwCgpR"));
+            Float parsed = Float.valueOf(com.zenveza.ray.core.eth.ranges.app.helper.TextHelper.resolve("o3L0HNGEGgqByBLjdUwCgpR"));
             System.out.println(parsed);
         }
     }
