@@ -39,7 +39,7 @@ public class ClipboardHook extends BaseHook {
             // Only the manager obtained from this context gets the proxy.
             ClipboardManagerOreo.mService.set(clipboard, getBinderStub().getProxyInterface());
         } else {
-            // On Oreo with a static service, the base came from the instance field, but the proxy
+            // On Oreo with a static service, the base came from the static getter, and the proxy
             // is written to the static field.
             mirror.android.content.ClipboardManager.sService.set(getBinderStub().getProxyInterface());
         }
@@ -66,7 +66,8 @@ public class ClipboardHook extends BaseHook {
 
     private static IInterface createClipboardService() {
         // Oreo reads the instance field, so this must run after the context exists.
-        if (VirtualEnv.isOreo()) {
+        if ((VirtualEnv.isOreo() && !DeviceUtils.usesStaticClipboardService())
+                || mirror.android.content.ClipboardManager.getService == null) {
             ClipboardManager clipboard = (ClipboardManager) VirtualCore.get().getContext().getSystemService(
                     android.content.Context.CLIPBOARD_SERVICE);
             return ClipboardManagerOreo.mService.get(clipboard);
