@@ -77,7 +77,7 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
     public void onDetach() {
         // Only the injected disposables are disposed here, so pending report requests keep
         // running. After this, getMvpView() returns null until the next onAttach.
-        disposables.dispose();
+        disposables.clear();
         mvpView = null;
     }
 
@@ -255,13 +255,13 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
     }
 
     /**
-     * Runs the callable on io and delivers its result on ui. No error consumer is passed, and the
+     * Runs the callable on io and delivers its result on ui. Errors are logged, and the
      * subscription is disposed with disposables on detach.
      */
     public <T> void subscribeAsync(final Callable<? extends T> subscribe, Consumer<? super T> onSuccess) {
         getDisposables().add(Single.fromCallable(subscribe).subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .subscribe(onSuccess));
+                .subscribe(onSuccess, throwable -> Logger2.exception(TAG, throwable)));
     }
 
     public boolean isViewAttached() {
@@ -298,7 +298,10 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
         body.setAndroidId(DeviceUtils.getAndroidId());
         body.setChannel(FeatureSwitches.getChannel());
         body.setVersionCode(CommonUtils.getVersionCode(ADockerApp.getApp()));
-        body.setPhoneNum(getDataManager().getUser().getPhoneNum());
+        User user = getDataManager().getUser();
+        if (user != null) {
+            body.setPhoneNum(user.getPhoneNum());
+        }
         // Zero means unset. A time supplied by the caller is kept; zero becomes now.
         if (body.getEventTime() == 0) {
             body.setEventTime(now);
@@ -323,7 +326,7 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
         Logger2.i("ADocker_REPORT", "report success event page(%s),eventType(%s),behavior(%s)!", pageName, eventType, behavior);
         // Only a successful report marks the page. After a failure, the next call for the page is
         // not skipped.
-        getDataManager().setPageReported(pageName, eventType, true);
+        getDataManager().setPageReported(pageName, eventType + behavior, true);
     }
 
     private static void onReportError(String pageName, int eventType, int behavior, Throwable throwable) throws Exception {
