@@ -235,7 +235,7 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
         getDisposables().add(Single.fromCallable(callable)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .subscribe(consumer));
+                .subscribe(consumer, throwable -> Logger2.logThrowable(TAG, throwable)));
     }
 
     public CompositeDisposable getDisposables() {
@@ -248,7 +248,7 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
 
     @Override
     public void onDetach() {
-        disposables.dispose();
+        disposables.clear();
         mvpView = null;
     }
 
