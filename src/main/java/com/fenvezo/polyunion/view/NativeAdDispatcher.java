@@ -655,10 +655,11 @@ public class NativeAdDispatcher {
             @Override
             public void onNoAD(AdError adError) {
                 com.fenvezo.polyunion.util.Log.i("GDT SelfRender onNoAD");
-                // When adError is null the report falls back to nulls, but the message strings
-                // still read it.
-                slotConfig.onRequestFailed(NativeAdDispatcher.this.context, adError == null ? null : String.valueOf(adError.getErrorCode()), adError != null ? adError.getErrorMsg() : null, "onNoAD: " + adError.getErrorCode() + adError.getErrorMsg());
-                adCallback.requestNextDsp("onNoAD: " + adError.getErrorCode() + adError.getErrorMsg());
+                // When adError is null the report falls back to nulls and the message to
+                // "onNoAD null".
+                String msg = adError == null ? "onNoAD null" : "onNoAD: " + adError.getErrorCode() + adError.getErrorMsg();
+                slotConfig.onRequestFailed(NativeAdDispatcher.this.context, adError == null ? null : String.valueOf(adError.getErrorCode()), adError != null ? adError.getErrorMsg() : null, msg);
+                adCallback.requestNextDsp(msg);
             }
         });
 
@@ -767,8 +768,9 @@ public class NativeAdDispatcher {
             public void onNoAD(AdError adError) {
                 com.fenvezo.polyunion.util.Log.i("GDT NativeExpressAD onNoAD");
                 // Same null handling for the report arguments as the unified path.
-                slotConfig.onRequestFailed(NativeAdDispatcher.this.context, adError == null ? null : String.valueOf(adError.getErrorCode()), adError != null ? adError.getErrorMsg() : null, "onNoAD: " + adError.getErrorCode() + adError.getErrorMsg());
-                adCallback.requestNextDsp("onNoAD: " + adError.getErrorCode() + adError.getErrorMsg());
+                String msg = adError == null ? "onNoAD null" : "onNoAD: " + adError.getErrorCode() + adError.getErrorMsg();
+                slotConfig.onRequestFailed(NativeAdDispatcher.this.context, adError == null ? null : String.valueOf(adError.getErrorCode()), adError != null ? adError.getErrorMsg() : null, msg);
+                adCallback.requestNextDsp(msg);
             }
 
             @Override
