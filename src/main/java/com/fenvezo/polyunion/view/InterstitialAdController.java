@@ -390,10 +390,11 @@ public class InterstitialAdController {
             @Override
             public void onNoAD(AdError adError) {
                 Log.i("UnifiedInterstitialAD onNoAD");
+                String msg = adError == null ? "onNoAD null" : "onNoAD: " + adError.getErrorCode() + adError.getErrorMsg();
                 slot.onRequestFailed(context, adError == null ? null : adError.getErrorCode() + ""
-                        , adError != null ? adError.getErrorMsg() : null, "onNoAD: " + adError.getErrorCode() + adError.getErrorMsg());
+                        , adError != null ? adError.getErrorMsg() : null, msg);
 
-                adView.requestNextDsp("onNoAD: " + adError.getErrorCode() + adError.getErrorMsg());
+                adView.requestNextDsp(msg);
             }
 
             @Override
