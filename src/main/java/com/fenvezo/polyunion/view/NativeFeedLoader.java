@@ -723,10 +723,10 @@ public class NativeFeedLoader {
             @Override
             public void onNoAD(AdError error) {
                 Log.i("GDT SelfRender onNoAD");
+                String msg = (error == null) ? "onNoAD null" : "onNoAD: " + error.getErrorCode() + error.getErrorMsg();
                 slot.onRequestFailed(context, (error == null) ? null : String.valueOf(error.getErrorCode()),
-                        (error != null) ? error.getErrorMsg() : null,
-                        "onNoAD: " + error.getErrorCode() + error.getErrorMsg());
-                onChannelFailure(channel, "onNoAD: " + error.getErrorCode() + error.getErrorMsg());
+                        (error != null) ? error.getErrorMsg() : null, msg);
+                onChannelFailure(channel, msg);
             }
         });
 
@@ -905,10 +905,10 @@ public class NativeFeedLoader {
             @Override
             public void onNoAD(AdError error) {
                 Log.i("GDT NativeExpressAD onNoAD");
+                String msg = (error == null) ? "onNoAD null" : "onNoAD: " + error.getErrorCode() + error.getErrorMsg();
                 slot.onRequestFailed(context, (error == null) ? null : String.valueOf(error.getErrorCode()),
-                        (error != null) ? error.getErrorMsg() : null,
-                        "onNoAD: " + error.getErrorCode() + error.getErrorMsg());
-                onChannelFailure(channel, "onNoAD: " + error.getErrorCode() + error.getErrorMsg());
+                        (error != null) ? error.getErrorMsg() : null, msg);
+                onChannelFailure(channel, msg);
             }
 
             @Override
