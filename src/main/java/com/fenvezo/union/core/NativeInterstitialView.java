@@ -1356,6 +1356,10 @@ public class NativeInterstitialView extends LinearLayout {
 					adView.mHandler.postDelayed(countdownTask, 200);
 			} catch (Exception e) {
 				AdLog.error(e);
+				restoreWindowAlpha(a);
+				removeAllViews();
+				parentView.removeView(this);
+				contentShown = false;
 			}
 			orientationChanging = false;
 		} else {
@@ -1558,6 +1562,10 @@ public class NativeInterstitialView extends LinearLayout {
 				}
 			} catch (Exception e) {
 				AdLog.error(e);
+				restoreWindowAlpha(a);
+				removeAllViews();
+				parentView.removeView(this);
+				contentShown = false;
 			}
 			orientationChanging = false;
 		} else {
@@ -1819,6 +1827,11 @@ public class NativeInterstitialView extends LinearLayout {
 				}
 			} catch (Exception e) {
 				AdLog.error(e);
+				restoreWindowAlpha(a);
+				removeAllViews();
+				if (getParent() != null)
+					((ViewGroup) getParent()).removeView(this);
+				contentShown = false;
 			}
 			orientationChanging = false;
 		} else {
@@ -2105,6 +2118,10 @@ public class NativeInterstitialView extends LinearLayout {
 				}
 			} catch (Exception e) {
 				AdLog.error(e);
+				restoreWindowAlpha(a);
+				removeAllViews();
+				parentView.removeView(this);
+				contentShown = false;
 			}
 			orientationChanging = false;
 		} else {
@@ -2342,6 +2359,10 @@ public class NativeInterstitialView extends LinearLayout {
 				}
 			} catch (Exception e) {
 				AdLog.error(e);
+				restoreWindowAlpha(a);
+				removeAllViews();
+				parentView.removeView(this);
+				contentShown = false;
 			}
 			orientationChanging = false;
 		} else {
@@ -2623,6 +2644,10 @@ public class NativeInterstitialView extends LinearLayout {
 				}
 			} catch (Exception e) {
 				AdLog.error(e);
+				restoreWindowAlpha(a);
+				removeAllViews();
+				parentView.removeView(this);
+				contentShown = false;
 			}
 			orientationChanging = false;
 		} else {
@@ -2825,6 +2850,10 @@ public class NativeInterstitialView extends LinearLayout {
 				}
 			} catch (Exception e) {
 				AdLog.error(e);
+				restoreWindowAlpha(a);
+				removeAllViews();
+				parentView.removeView(this);
+				contentShown = false;
 			}
 			orientationChanging = false;
 		} else {
