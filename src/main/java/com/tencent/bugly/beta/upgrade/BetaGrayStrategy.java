@@ -7,7 +7,6 @@ import com.ixvirex.adocker.ui.base.view.ReflectionBridge;
 import com.ixvirex.adocker.ui.base.widgets.custom.CallBridge;
 import com.ixvirex.adocker.ui.base.widgets.pattern.ObjectCallBridge;
 import com.ixvirex.adocker.ui.main.setting.redpacket.RedPacketHelper;
-import com.ixvirex.adocker.ui.main.setting.storage.GuardedCallHelper;
 import com.ixvirex.adocker.ui.main.vip.buy.VipBuyUtils;
 import com.ixvirex.adocker.virtual.client.ClientCallBridge;
 import com.ixvirex.adocker.virtual.helper.utils.ReflectBridge;
@@ -77,7 +76,7 @@ public class BetaGrayStrategy implements Parcelable, Parcelable.Creator {
 
     @Override
     public Object[] newArray(int i) {
-        return GuardedCallHelper.newArray(this, i);
+        return newArrayTyped(i);
     }
 
     @Override
