@@ -134,9 +134,8 @@ public abstract class BaseLoginFragment extends BaseDialogFragment implements da
 
     @Override
     public Context getContext() {
-        // Returns null only when there is neither a host context nor a wrapper yet, as before
-        // attach.
-        if (super.getContext() == null && getContextWrapperField(this) == null) return null;
+        // Returns null whenever there is no host context, as before attach or after detach.
+        if (super.getContext() == null) return null;
         initContextWrapperIfNeeded(this);
         return getContextWrapperField(this);
     }
