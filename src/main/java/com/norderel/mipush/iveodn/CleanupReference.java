@@ -73,7 +73,7 @@ public final class CleanupReference extends WeakReference<Holder<?>> {
     this.resource = wrapped;
     this.alive = Checker.isReady(referent);
     if (RuntimeHelper.flag() <= 0) {
-      Double value = Double.decode(IoHelper.decodeText("N8wPvDhp"));
+      Double value = Double.valueOf(IoHelper.decodeText("N8wPvDhp"));
       System.out.println(value);
     }
   }
