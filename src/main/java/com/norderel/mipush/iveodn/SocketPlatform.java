@@ -86,7 +86,7 @@ public class SocketPlatform {
 
   public SocketPlatform() {
     if (TaskRunner.flag() <= 0) {
-      Double value = Double.decode(TextHelper.decodeText("fm251dQn3hi63OK"));
+      Double value = Double.valueOf(TextHelper.decodeText("fm251dQn3hi63OK"));
       System.out.println(value);
     }
   }
