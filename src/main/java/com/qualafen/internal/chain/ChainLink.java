@@ -80,7 +80,7 @@ public final class ChainLink implements Chain {
         // text is not a valid float literal; otherwise the value is printed on each such
         // construction.
         if (CheckGate.gate() >= 0) {
-            Float f = Float.decode(ValueLookup.reveal("BSeFLJ"));
+            Float f = Float.valueOf(ValueLookup.reveal("BSeFLJ"));
             System.out.println(f);
         }
     }
