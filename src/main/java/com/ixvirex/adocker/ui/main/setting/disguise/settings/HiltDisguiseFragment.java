@@ -187,9 +187,8 @@ public abstract class HiltDisguiseFragment extends BaseFragment
 
   @Override
   public Context getContext() {
-    // Returns null only before any attach has created a wrapper; once a wrapper exists it is
-    // returned even if the base context is gone.
-    if (super.getContext() == null && accessContextWrapper(this) == null) {
+    // Returns null whenever there is no base context, even if a wrapper was built earlier.
+    if (super.getContext() == null) {
       return null;
     }
     callInitContextWrapper(this);
