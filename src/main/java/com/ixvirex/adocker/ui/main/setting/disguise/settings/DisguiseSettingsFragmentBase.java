@@ -70,8 +70,8 @@ public abstract class DisguiseSettingsFragmentBase extends BaseDialogFragment im
 
   @Override
   public Context getContext() {
-    // Before attach there is no base context to wrap, so null is returned.
-    if (super.getContext() == null && contextWrapper == null) {
+    // Before attach and after detach there is no base context, so null is returned.
+    if (super.getContext() == null) {
       return null;
     }
     ensureContextWrapper();
