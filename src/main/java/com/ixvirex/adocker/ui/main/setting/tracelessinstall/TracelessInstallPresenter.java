@@ -161,7 +161,7 @@ public class TracelessInstallPresenter<V extends TracelessListAppContract.View2>
 
     /**
      * The "opening" state is shown before the background work starts. Both the done path and the
-     * fail path hide the loading dialog.
+     * fail path hide the loading dialog while the view is attached.
      */
     public void openAppAsync(final IndexAppInfo app) {
         RedPacketHelper.showOpeningApp((TracelessListAppContract.View2) getViewOf(this), app);
@@ -333,29 +333,33 @@ public class TracelessInstallPresenter<V extends TracelessListAppContract.View2>
 
     private void onOpenError(Throwable error) {
         logError(AccessorHelper.getLogTag(), error);
-        dismissDialogIfNeeded((TracelessListAppContract.View2) getViewOf(this));
+        if (callIsViewAttached(this)) {
+            dismissDialogIfNeeded((TracelessListAppContract.View2) getViewOf(this));
+        }
     }
 
     private void onOperationError(Throwable error) {
         logError(AccessorHelper.getLogTag(), error);
-        dismissDialogIfNeeded((TracelessListAppContract.View2) getViewOf(this));
+        if (callIsViewAttached(this)) {
+            dismissDialogIfNeeded((TracelessListAppContract.View2) getViewOf(this));
+        }
     }
 
     /**
-     * Notifies the view only while it is attached, but hides the loading dialog either way.
+     * Notifies the view and hides the loading dialog only while the view is attached.
      */
     private void onAppsLoaded(Void v) {
         if (callIsViewAttached(this)) {
             TypeCasts.notifyOpened((TracelessListAppContract.View2) getViewOf(this));
+            dismissDialogIfNeeded((TracelessListAppContract.View2) getViewOf(this));
         }
-        dismissDialogIfNeeded((TracelessListAppContract.View2) getViewOf(this));
     }
 
     private void onOperationSuccess(Void v){
         if (callIsViewAttached(this)) {
             SeparationUtils.notifyLaunched((TracelessListAppContract.View2) getViewOf(this));
+            dismissDialogIfNeeded((TracelessListAppContract.View2) getViewOf(this));
         }
-        dismissDialogIfNeeded((TracelessListAppContract.View2) getViewOf(this));
     }
 
     /**
