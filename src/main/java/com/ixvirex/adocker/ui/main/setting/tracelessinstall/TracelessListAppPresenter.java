@@ -174,14 +174,17 @@ public class TracelessListAppPresenter<V extends TracelessListAppContract.View2>
     }
 
     /**
-     * Results that arrive after the view has detached are dropped.
+     * Results are kept in allApps; when they arrive after the view has detached, they are not shown.
      */
     private void onAppsLoaded(List<IndexAppInfo> apps) {
+        // Clearing first makes a reload replace the list instead of appending to it.
+        allApps.clear();
+        allApps.addAll(apps);
         if (!isMvpViewAttached()) {
             return;
         }
 
-        getMvpView().showApps(apps);
+        getMvpView().showApps(allApps);
         getMvpView().dismissProgress();
     }
 
@@ -248,7 +251,7 @@ public class TracelessListAppPresenter<V extends TracelessListAppContract.View2>
     /**
      * Gives each app an index key: ☆ for favorites, otherwise an uppercase letter from its pinyin,
      * otherwise #. Groups apps by key with a header entry first in each group, then flattens the
-     * groups into allApps in key order.
+     * groups into a new list in key order.
      */
     private List<IndexAppInfo> buildAppIndex() {
         Context context = ADockerApp.getApp();
@@ -302,16 +305,15 @@ public class TracelessListAppPresenter<V extends TracelessListAppContract.View2>
             appsSub.add(app);
         }
 
-        // Clearing first makes a reload replace the list instead of appending to it.
-        allApps.clear();
+        // The groups go into a new list; onAppsLoaded copies it into allApps on the UI thread.
+        List<IndexAppInfo> result = new ArrayList<>();
         Comparator<IndexAppInfo> cmp = (o1, o2) -> compareAppIndex(favoritePackages, o1, o2);
         for (List<IndexAppInfo> appGroup : appGroupTree.values()) {
             Collections.sort(appGroup, cmp);
-            allApps.addAll(appGroup);
+            result.addAll(appGroup);
         }
 
-        // Returns the field itself, not a copy.
-        return allApps;
+        return result;
     }
 
     // True when every character of chars occurs in string in the same order.
