@@ -236,9 +236,9 @@ public abstract class HomeFragmentBase extends BaseFragment implements Generated
 
   @Override
   public Context getContext() {
-    // Null only while neither the framework context nor an earlier wrapper exists. Once a wrapper
-    // has been built, it is returned even when super.getContext() is null.
-    if (super.getContext() == null && getContextWrapper(this) == null) {
+    // Null whenever the framework context is null, as before attach or after detach, as a plain
+    // Fragment would.
+    if (super.getContext() == null) {
       return null;
     }
     initContextWrapperIfNeeded(this);
