@@ -677,7 +677,7 @@ public class ObjectCallBridge {
     }
 
     /** Starts an upgrade query of the manager. */
-    public static void startCheck(Object upgradeManager, boolean manual, boolean silent, long delay) {
+    public static void startCheck(Object upgradeManager, boolean manual, boolean silent, long checkType) {
         ((com.tencent.bugly.beta.upgrade.UpgradeManager) upgradeManager).queryUpgrade(manual, silent, 0);
     }
 }
