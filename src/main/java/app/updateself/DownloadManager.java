@@ -186,7 +186,7 @@ public class DownloadManager {
     }
 
 
-    public static void requestPause(Context context) {
+    public static void requestCheckDownload(Context context) {
         // Each request method sends UpdateManager a startFlag. The values must match what that
         // service reads.
         Intent i = new Intent(context, UpdateManager.class);
@@ -194,7 +194,7 @@ public class DownloadManager {
         ServiceStarter.startService(context, i);
     }
 
-    public static void requestResume(Context context) {
+    public static void requestCheckDownloadIgnoringMobile(Context context) {
         Intent i = new Intent(context, UpdateManager.class);
         i.putExtra("startFlag", 2004);
         ServiceStarter.startService(context, i);}

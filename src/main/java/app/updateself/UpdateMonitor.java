@@ -155,7 +155,7 @@ public class UpdateMonitor {
         mContext.getApplicationContext().sendBroadcast(intent2);
         Logger2.verbose(TAG, "startDownloadRightnow is ignore mobile" + ignoreMobile);
         if (ignoreMobile) {
-            DownloadManager.requestResume(mContext);
+            DownloadManager.requestCheckDownloadIgnoringMobile(mContext);
         } else {
             DownloadManager.requestDownload(mContext);
         }

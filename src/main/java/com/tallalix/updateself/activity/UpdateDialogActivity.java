@@ -353,12 +353,12 @@ public class UpdateDialogActivity extends Activity
             case DIALOG_CONNECT_ERROR:
             case DIALOG_NETWORK_ERROR:
                 if (view == okButton && save.updateMode == 1) {
-                    DownloadManager.requestPause(appContext);
+                    DownloadManager.requestCheckDownload(appContext);
                 }
                 break;
             case DIALOG_NOT_WIFI:
                 if (view == okButton && save.updateMode == 1) {
-                    DownloadManager.requestResume(appContext);
+                    DownloadManager.requestCheckDownloadIgnoringMobile(appContext);
                 }
                 break;
             case DIALOG_UPDATE:
@@ -367,7 +367,7 @@ public class UpdateDialogActivity extends Activity
                 if (view == okButton) {
                     // Start download
                     if (save.updateMode == 2 && updateState.isMobile()) {
-                        DownloadManager.requestResume(appContext);
+                        DownloadManager.requestCheckDownloadIgnoringMobile(appContext);
                         ToastHelper.show(appContext,
                                 appContext.getString(R.string.updateself_download_use_mobile));
                     } else {
