@@ -6,7 +6,7 @@ import com.tencent.bugly.proguard.ba_2;
 
 /**
  * Null tag becomes "" and null message becomes "null", so neither is passed on as null. Console
- * output depends on b_2.c, while the ba_2 record is always written.
+ * output depends on Bugly's debug switch b.c, while the ba_2 record is always written.
  */
 public class BuglyLog {
     public static void d(String tag, String log) {
@@ -16,7 +16,7 @@ public class BuglyLog {
         if (log == null) {
             log = "null";
         }
-        if (com.tencent.bugly.b_2.c) {
+        if (com.tencent.bugly.b.c) {
             Log.d(tag, log);
         }
         ba_2.c("D", tag, log);
@@ -29,7 +29,7 @@ public class BuglyLog {
         if (log == null) {
             log = "null";
         }
-        if (com.tencent.bugly.b_2.c) {
+        if (com.tencent.bugly.b.c) {
             Log.e(tag, log);
         }
         ba_2.c("E", tag, log);
@@ -42,7 +42,7 @@ public class BuglyLog {
         if (log == null) {
             log = "null";
         }
-        if (com.tencent.bugly.b_2.c) {
+        if (com.tencent.bugly.b.c) {
             Log.e(tag, log, throwable);
         }
         // This overload records the throwable rather than the message text, so the text reaches
@@ -57,7 +57,7 @@ public class BuglyLog {
         if (log == null) {
             log = "null";
         }
-        if (com.tencent.bugly.b_2.c) {
+        if (com.tencent.bugly.b.c) {
             Log.i(tag, log);
         }
         ba_2.c("I", tag, log);
@@ -77,7 +77,7 @@ public class BuglyLog {
         if (log == null) {
             log = "null";
         }
-        if (com.tencent.bugly.b_2.c) {
+        if (com.tencent.bugly.b.c) {
             Log.v(tag, log);
         }
         ba_2.c("V", tag, log);
@@ -90,7 +90,7 @@ public class BuglyLog {
         if (log == null) {
             log = "null";
         }
-        if (com.tencent.bugly.b_2.c) {
+        if (com.tencent.bugly.b.c) {
             Log.w(tag, log);
         }
         ba_2.c("W", tag, log);
