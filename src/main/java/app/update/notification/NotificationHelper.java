@@ -56,7 +56,7 @@ public class NotificationHelper {
         public CustomNotificationBuilder setColor(int argb) {
             color = argb;
             // The color is always stored but passed to the platform only from API 21 on.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 super.setColor(argb);
             }
             return this;
@@ -86,7 +86,7 @@ public class NotificationHelper {
         public CustomNotificationBuilder setPriority(int pri) {
             // Priority reaches the platform only from API 16 on; on older levels the call does
             // nothing.
-            if (Build.VERSION.SDK_INT >= 16) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 super.setPriority(pri);
             }
             return this;
