@@ -9,14 +9,14 @@ import java.security.MessageDigest;
 
 import app.util2.CommonUtils;
 
-/** Checks before a clone opens: whether its package may run here, and an app's signing fingerprint. */
+/** Checks before a clone opens: whether its package is excluded here, and an app's signing fingerprint. */
 public final class AppChecks {
 
     private AppChecks() {
     }
 
-    public static boolean isAllowed(String packageName) {
-        return CommonUtils.isPackageAllowed(packageName);
+    public static boolean isExcluded(String packageName) {
+        return CommonUtils.isPackageExcluded(packageName);
     }
 
     /** The SHA-1 of the context's app's first signing certificate, in hex; null where unreadable. */

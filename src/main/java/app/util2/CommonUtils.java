@@ -265,7 +265,7 @@ public final class CommonUtils {
         return matcher.matches();
     }
 
-    public static boolean isPackageAllowed(String packageName) {
+    public static boolean isPackageExcluded(String packageName) {
         return DeviceCheck.isSafeDevice()
                 && !isRestricted()
                 && AppFilter.isExcludedApp(packageName);

@@ -235,7 +235,7 @@ public class SeparationOpeningActivity extends Hilt_SeparationOpeningActivity im
 
     private void checkUpgrade() {
         String plugin_pkg_nm = getPluginPath(getVirtualCore(), getPackageField(this));
-        if (!isPackageAllowed(getPackageField(this))) {
+        if (!isPackageExcluded(getPackageField(this))) {
             if (!NotificationActionBridge.isEmpty(plugin_pkg_nm)) {
                 ReportUtils.runOnUiThread(this, (Runnable) () -> {
                     TextView appUpgrade = (TextView) ReportUtils.findViewById(this, R.id.app_upgrade);
@@ -570,9 +570,9 @@ public class SeparationOpeningActivity extends Hilt_SeparationOpeningActivity im
         }
     }
 
-    public static boolean isPackageAllowed(Object target) {
+    public static boolean isPackageExcluded(Object target) {
         if (RedPacketBridge.flag() < 0) {
-            return AppChecks.isAllowed((String) target);
+            return AppChecks.isExcluded((String) target);
         }
         return false;
     }
