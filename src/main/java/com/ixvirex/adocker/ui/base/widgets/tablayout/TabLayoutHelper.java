@@ -356,7 +356,7 @@ public class TabLayoutHelper {
      */
     public static int getBuglyId(java.lang.Object module) {
         int guard = GuideHelper.guard();
-        int result = guard > 0 ? (((com.tencent.bugly.a_2) module)).id : 0;
+        int result = guard > 0 ? (((com.tencent.bugly.a) module)).id : 0;
         return result;
     }
 
