@@ -139,7 +139,7 @@ public class e_2 {
     public UILifecycleListener<UpgradeInfo> n;
     public File o;
     public int r;
-    public com.tencent.bugly.beta.download.c_2 s;
+    public com.tencent.bugly.beta.download.DownloadTaskCreator s;
     public DownloadListener t;
     public File u;
     public Context v;

@@ -148,7 +148,7 @@ public class f_2 {
     }
 
     // Rebuilds the download tasks from the given resource map
-    public void a(com.tencent.bugly.beta.download.c_2 taskCreator, Map<String, String> map) {
+    public void a(com.tencent.bugly.beta.download.DownloadTaskCreator taskCreator, Map<String, String> map) {
         // A null creator leaves existing tasks and stored values untouched.
         if (taskCreator == null) {
             return;

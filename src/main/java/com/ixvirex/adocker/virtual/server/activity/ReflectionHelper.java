@@ -366,7 +366,7 @@ public class ReflectionHelper {
 
     public static void startDownload(Object obj, Object obj2, Object obj3) {
         if (DisguiseHelper.check() > 0) {
-            ((f_2) obj).a((com.tencent.bugly.beta.download.c_2) obj2, (Map) obj3);
+            ((f_2) obj).a((com.tencent.bugly.beta.download.DownloadTaskCreator) obj2, (Map) obj3);
         }
     }
 

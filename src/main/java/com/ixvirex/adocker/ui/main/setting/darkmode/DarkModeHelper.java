@@ -547,7 +547,7 @@ public class DarkModeHelper {
         return (_u6dfu6dfu6e4u6e6u6df._۟ۦۣۡ۠()) <= 0 ? PackageParserUtils.parsePackage((File) acc) : null;
     }
 
-    public static com.tencent.bugly.beta.download.c_2 getDownloadTask(Object phoneLoginSetData) {
+    public static com.tencent.bugly.beta.download.DownloadTaskCreator getDownloadTask(Object phoneLoginSetData) {
         return (VirtualAppLaunchFailedDialogFragment.getState() > 0) ? ((com.tencent.bugly.beta.global.e_2) phoneLoginSetData).s : null;
     }
 

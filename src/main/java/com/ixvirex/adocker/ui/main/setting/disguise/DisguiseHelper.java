@@ -927,7 +927,7 @@ public class DisguiseHelper {
         a.setBackupDataSize(b);
     }
 
-    public static com.tencent.bugly.beta.download.DownloadTask createTask(com.tencent.bugly.beta.download.c_2 a, java.lang.String b, java.lang.String c, Object d, Object e) {
+    public static com.tencent.bugly.beta.download.DownloadTask createTask(com.tencent.bugly.beta.download.DownloadTaskCreator a, java.lang.String b, java.lang.String c, Object d, Object e) {
         return a.a(b, c, (String) d, (String) e);
     }
 
