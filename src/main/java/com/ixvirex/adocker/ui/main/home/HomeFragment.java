@@ -892,9 +892,9 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
 
     private void resetSelection(CommonDialogFragment dialog, int which) {
         // The entry, the log event and the reset all use the same index.
-        VirtualAppInfo appInfo = (VirtualAppInfo) getAppAt(peekAdapter(this), getIndex(this));
-        logEvent(com.ixvirex.adocker.virtual.sandxposed.activity.StringDecoder.eventName(), _u6e2u6e5u6e6u6e5._۟ۢۢۦۢ(), new Object[]{appInfo, _u6e8u6e2u6e6u6e0._۠ۦۡۨ(getIndex(this))});
-        GuideHelper.resetInfo(StringDecoder2.hostOf(this), appInfo, getIndex(this));
+        VirtualAppInfo appInfo = (VirtualAppInfo) getAppAt(peekAdapter(this), peekSelectedPosition(this));
+        logEvent(com.ixvirex.adocker.virtual.sandxposed.activity.StringDecoder.eventName(), _u6e2u6e5u6e6u6e5._۟ۢۢۦۢ(), new Object[]{appInfo, _u6e8u6e2u6e6u6e0._۠ۦۡۨ(peekSelectedPosition(this))});
+        GuideHelper.resetInfo(StringDecoder2.hostOf(this), appInfo, peekSelectedPosition(this));
         selectedPosition = -1;
     }
 
@@ -2499,7 +2499,7 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
     public void onMenuItemClick(MenuItem menuItem) {
         // An index of -1 means no item is selected. An error is reported and the method returns
         // before any menu action can use that position.
-        if (getIndex(this) == -1) {
+        if (peekSelectedPosition(this) == -1) {
             Object[] args = new Object[0];
             // the message text is decoded from the key table
             short[] keyTable = loadKeyTable();
@@ -2510,10 +2510,10 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
         }
         switch (_u6dfu6e1u6e6u6e1u6e6._ۣ۟ۤۧ۠(menuItem)) {
             case R.id.menu_add_launch:
-                addLaunchShortcut(this, getIndex(this));
+                addLaunchShortcut(this, peekSelectedPosition(this));
                 break;
             case R.id.menu_app_repaire:
-                VirtualAppInfo appInfo = (VirtualAppInfo) getItemAt(getAdapter(this), getIndex(this));
+                VirtualAppInfo appInfo = (VirtualAppInfo) getItemAt(getAdapter(this), peekSelectedPosition(this));
                 // A null item fails the first test, so it also ends in the toast branch.
                 if (appInfo != null && !isRepairable(_u6dfu6e1u6e8u6e2u6e1._۟ۡ۟ۨۡ(appInfo))) {
                     u6e6u6e8u6dfu6e0._ۣ۟۟ۨۧ(StringDecoder2.getPresenter(this), DisguiseUtils.getHostActivity(this), appInfo);
@@ -2529,7 +2529,7 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
             case R.id.menu_separation_setting:
                 // Here -1 and null act as "not found" markers. If info is null, neither the save
                 // nor the call at 187 runs.
-                VirtualAppInfo info = (VirtualAppInfo) getItemAt(getAdapter(this), getIndex(this));
+                VirtualAppInfo info = (VirtualAppInfo) getItemAt(getAdapter(this), peekSelectedPosition(this));
                 String packageName = null;
                 int userId = -1;
 
@@ -2730,7 +2730,7 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
     private static HomeAdapter peekAdapter(HomeFragment f) { return f.adapter; }
     private static HomeAdapter getAppAdapter(HomeFragment f) { return f.adapter; }
     private static int peekIndex(HomeFragment f) { return f.index; }
-    private static int getIndex(HomeFragment f) { return f.selectedPosition; }
+    private static int peekSelectedPosition(HomeFragment f) { return f.selectedPosition; }
     private static RecyclerView.ItemDecoration peekItemDecoration(HomeFragment f) { return f.itemDecoration; }
     private static RecyclerView.LayoutManager peekLayoutManager(HomeFragment f) { return f.layoutManager; }
     private static RecyclerView.LayoutManager peekLayoutManager2(HomeFragment f) { return f.layoutManager2; }
@@ -2807,7 +2807,7 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
     private void setupRecyclerView(RecyclerView recyclerView) { removeAllChildren(recyclerView); }
     // The uninstall button deletes the app whose menu was opened (the selected position).
     private static CommonDialogFragment.OnDialogButtonListener uninstallListener(HomeFragment f) {
-        return (dialog, which) -> f.onDeleteConfirmed((VirtualAppInfo) getItemAt(f.adapter, getIndex(f)), dialog, which);
+        return (dialog, which) -> f.onDeleteConfirmed((VirtualAppInfo) getItemAt(f.adapter, peekSelectedPosition(f)), dialog, which);
     }
     private String getAppVersion() {
         try {
