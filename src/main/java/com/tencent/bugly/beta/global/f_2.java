@@ -166,7 +166,7 @@ public class f_2 {
                 VsCallBridge.stop((DownloadTask) _u6dfu6e1u6e8u6e2u6e1._۟۠ۡۡۨ(iterator), true);
             }
             _u6e0u6e5u6dfu6e6._ۣۨ۠(CallBridge.getTasks(this));
-            com.tencent.bugly.beta.download.a_2 listener = new com.tencent.bugly.beta.download.a_2(1, this,
+            com.tencent.bugly.beta.download.BetaDownloadListener listener = new com.tencent.bugly.beta.download.BetaDownloadListener(1, this,
                     CallBridge.getTasks(this));
             for (String key : DetailsCallBridge.getResBeanKeys()) {
                 // One missing key aborts the whole rebuild. Tasks added for earlier keys are

@@ -85,7 +85,7 @@ import com.ixvirex.adocker.virtual.server.location.ReflectionBridge;
 import com.ixvirex.adocker.virtual.server.helper.RandomHelper;
 import com.ixvirex.adocker.virtual.server.helper.VsHelper;
 import com.tencent.bugly.beta.download.DownloadTask;
-import com.tencent.bugly.beta.download.a_2;
+import com.tencent.bugly.beta.download.BetaDownloadListener;
 import com.tencent.bugly.beta.global.ResBean;
 import com.tencent.bugly.beta.global.u6e5u6e3u6e6u6e2;
 import com.tencent.bugly.beta.ui._u6dfu6e4u6e4u6e0u6e5;
@@ -255,7 +255,7 @@ public class _u6dfu6e3u6e2u6e2u6e0 {
      */
     public static void notifyFailed(Object listener, Object download, int code, Object msg) {
         if (ClientStateHelper.getState() < 0) {
-            ((a_2) listener).onFailed((DownloadTask) download, code, (String) msg);
+            ((BetaDownloadListener) listener).onFailed((DownloadTask) download, code, (String) msg);
         }
     }
 

@@ -208,7 +208,7 @@ public class UpgradeManager {
      * Attached to every download task this manager hands out, and always before any
      * caller-supplied download listener.
      */
-    private DownloadListener defaultListener = new com.tencent.bugly.beta.download.a_2(3, this, _u6e8u6e2u6e6u6e0._۠ۦۡۨ(0));
+    private DownloadListener defaultListener = new com.tencent.bugly.beta.download.BetaDownloadListener(3, this, _u6e8u6e2u6e6u6e0._۠ۦۡۨ(0));
     /**
      * Replaced by each new query; the one it replaces gets its d flag set. Reused only while it is
      * not done and was made for the same manualCheck and checkType.

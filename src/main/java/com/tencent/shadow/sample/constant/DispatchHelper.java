@@ -95,7 +95,7 @@ import com.ixvirex.adocker.virtual.server.helper.VsHelper;
 import com.tencent.a.a._u6dfu6e1u6e7u6dfu6e8;
 import com.tencent.bugly.beta.Beta;
 import com.tencent.bugly.beta.download.DownloadTask;
-import com.tencent.bugly.beta.download.a_2;
+import com.tencent.bugly.beta.download.BetaDownloadListener;
 import com.tencent.bugly.beta.global._u6e7u6e3u6e1u6e6;
 import com.tencent.bugly.beta.global.u6e5u6e3u6e6u6e2;
 import com.tencent.bugly.beta.interfaces._u6dfu6e3u6e2u6e2u6e0;
@@ -149,7 +149,7 @@ public class DispatchHelper {
      * case. A default result therefore cannot be told apart from a real null, false or zero.
      */
     public static Object[] getDownloadArgs(Object task) {
-        return DeviceAccessHelper.state() < 0 ? ((a_2) task).b : null;
+        return DeviceAccessHelper.state() < 0 ? ((BetaDownloadListener) task).b : null;
     }
 
     public static HomePresenter.ApkDownloadListener getDownloadListener(Object presenter, Object listener) {

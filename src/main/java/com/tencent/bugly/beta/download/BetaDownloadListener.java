@@ -12,11 +12,11 @@ import java.util.Map;
  * 3 is the upgrade manager's own listener: a finished apk is handed to the installer when
  * Beta.autoInstallApk is set.
  */
-public class a_2 implements DownloadListener {
+public class BetaDownloadListener implements DownloadListener {
     public final int a;
     public final Object[] b;
 
-    public a_2(int a, Object... b) {
+    public BetaDownloadListener(int a, Object... b) {
         this.a = a;
         this.b = b;
     }
