@@ -13,7 +13,7 @@ public class SystemBarHelper {
      * color is a color resource id, not a color value. FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS must be
      * set for setNavigationBarColor to take effect.
      */
-    public static void setNavigationBarColor2(Activity activity, int color) {
+    public static void setNavigationBarColor(Activity activity, int color) {
         if (VirtualEnv.supportsNavigationBarColor()) {
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
