@@ -87,7 +87,7 @@ public class UpdateMonitor {
         // registered above API 23.
         if (Build.VERSION.SDK_INT > 21) {
             Logger2.verbose(TAG, "Use ConnectivityManager registerNetworkCallback start.");
-            registerNetworkCallback2();
+            registerNetworkCallback();
         }
     }
 
@@ -546,7 +546,7 @@ public class UpdateMonitor {
      * registerReceivers also listens for.
      */
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
-    public void registerNetworkCallback2() {
+    public void registerNetworkCallback() {
         try {
             ConnectivityManager connectivityManager = (ConnectivityManager) mContext.getSystemService(Context.CONNECTIVITY_SERVICE);
             ConnectivityManager.NetworkCallback callback = new ConnectivityManager.NetworkCallback() {
