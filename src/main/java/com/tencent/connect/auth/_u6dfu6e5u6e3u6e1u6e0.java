@@ -210,7 +210,7 @@ public class _u6dfu6e5u6e3u6e1u6e0 {
      */
     public static StringBuilder _۟ۦۣۤۤ(Object builder, long value) { return _۟ۦ۟۠ۨ() <= 0 ? ((StringBuilder) builder).append(value) : null; }
     public static String _ۣ۟ۧ۠ۧ(Object vClient) { return AccountSecurityBridge.gateValue() < 0 ? (String) ((VirtualClientB) vClient).getClientInfo() : null; }
-    public static Object[] _۟ۧۡ۟۟(Object handler) { return StaticHelpers.gateValue() > 0 ? ((com.tencent.bugly.beta.download.d_2) handler).b : null; }
+    public static Object[] _۟ۧۡ۟۟(Object handler) { return StaticHelpers.gateValue() > 0 ? ((com.tencent.bugly.beta.download.NetStatusListener) handler).b : null; }
     public static void _ۣ۟ۧۡۥ(Object state) { if (u6e5u6e3u6e6u6e2._۟ۤۥۧ() >= 0) ((SuperTextView.u_2) state).a(); }
     /**
      * Reads abc as pairs of characters, high nibble first, so its length must be even or charAt(i

@@ -129,7 +129,7 @@ public class b_2 implements Runnable {
                     BetaReceiver.netStatus = ReflectiveCallHelper.getNetStatus(ReflectionBridge.getContext(this));
                     Iterator iterator = CallSiteHelper.getIterator(com.tencent.bugly.crashreport.crash.h5.CompatHelper.getNetListeners().values());
                     while (u6e6u6e8u6dfu6e0._ۣ۟ۡ۠ۡ(iterator)) {
-                        ReflectionHelper.notifyEvent((d_2) _u6dfu6e1u6e8u6e2u6e1._۟۠ۡۡۨ(iterator), previousStatus,
+                        ReflectionHelper.notifyEvent((NetStatusListener) _u6dfu6e1u6e8u6e2u6e1._۟۠ۡۡۨ(iterator), previousStatus,
                                 CallBridge.currentStatus());
                     }
                     // Return here so a network change never falls into the action check below.

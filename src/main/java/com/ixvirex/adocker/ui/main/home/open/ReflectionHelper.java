@@ -20,7 +20,7 @@ import com.ixvirex.adocker.plugin.interact.data.location.Cell;
 import com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment;
 import com.ixvirex.adocker.ui.base.widgets.TitleBar;
 import com.ixvirex.adocker.virtual.server.IDisguiseManager;
-import com.tencent.bugly.beta.download.d_2;
+import com.tencent.bugly.beta.download.NetStatusListener;
 import com.tencent.bugly.beta.upgrade.UpgradeListener;
 import com.tencent.bugly.beta.upgrade.UpgradeManager;
 
@@ -140,7 +140,7 @@ public class ReflectionHelper {
         return manager.upgradeListener;
     }
 
-    public static void notifyEvent(d_2 listener, int previousStatus, int status) {
+    public static void notifyEvent(NetStatusListener listener, int previousStatus, int status) {
         listener.a(previousStatus, status);
     }
 

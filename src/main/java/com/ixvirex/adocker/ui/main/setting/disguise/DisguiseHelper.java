@@ -750,7 +750,7 @@ public class DisguiseHelper {
         return a0.presenter;
     }
 
-    public static int typeOf(com.tencent.bugly.beta.download.d_2 a0) {
+    public static int typeOf(com.tencent.bugly.beta.download.NetStatusListener a0) {
         return a0.a;
     }
 

@@ -38,7 +38,7 @@ import java.util.ArrayList;
  * Holds an int tag and an argument array; the instance method branches on a type derived from this
  * object and does nothing for types other than 1 and 2.
  */
-public class d_2 {
+public class NetStatusListener {
     // Encoded string data, read through the decoding helpers below.
     private static final short[] short_ = new short[] {
             1226,1222,1223,1245,1216,1223,1244,1228,1161,1229,1222,1246,
@@ -54,7 +54,7 @@ public class d_2 {
      */
     public final Object[] b;
 
-    public d_2(int a, Object... b) {
+    public NetStatusListener(int a, Object... b) {
         this.a = a;
         this.b = b;
     }
