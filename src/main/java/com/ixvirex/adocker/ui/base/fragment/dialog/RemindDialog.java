@@ -96,7 +96,7 @@ public class RemindDialog extends CommonDialogFragment implements CompoundButton
 
     private String remindText;
     private OnRemindCheckedListener remindListener;
-    private OnDialogButtonListener positiveListener, negativeListener;
+    private OnDialogButtonListener negativeListener, positiveListener;
 
     /**
      * Reads remindText only when args is non-null, falling back to a string resource. With null
@@ -122,8 +122,8 @@ public class RemindDialog extends CommonDialogFragment implements CompoundButton
         // Listeners are restored only when getDialog returns non-null. Otherwise all three stay as
         // they were and the click and check handlers do nothing.
         if (dialog != null) {
-            this.negativeListener = _u6dfu6dfu6e4u6e6u6df._ۡۦۥ(dialog);
-            this.positiveListener = _u6dfu6e5u6e1u6e7u6e0._ۧۥۣۤ(ReflectBridge.getDialog(this));
+            this.positiveListener = _u6dfu6dfu6e4u6e6u6df._ۡۦۥ(dialog);
+            this.negativeListener = _u6dfu6e5u6e1u6e7u6e0._ۧۥۣۤ(ReflectBridge.getDialog(this));
             this.remindListener = CompatInvokers.toRemindListener(ReflectBridge.getDialog(this));
         }
     }
@@ -162,12 +162,12 @@ public class RemindDialog extends CommonDialogFragment implements CompoundButton
         // Clicks from views other than button1 and button3 fall through and are ignored.
         switch (VipBuyUtils.getId(v)) {
             case R.id.button1:
-                OnDialogButtonListener pos = getPositiveListener(this);
-                if (pos != null) pos.onClick(this, DialogInterface.BUTTON_NEGATIVE);
+                OnDialogButtonListener neg = getNegativeListener(this);
+                if (neg != null) neg.onClick(this, DialogInterface.BUTTON_NEGATIVE);
                 break;
             case R.id.button3:
-                OnDialogButtonListener neg = getNegativeListener(this);
-                if (neg != null) neg.onClick(this, DialogInterface.BUTTON_POSITIVE);
+                OnDialogButtonListener pos = getPositiveListener(this);
+                if (pos != null) pos.onClick(this, DialogInterface.BUTTON_POSITIVE);
                 break;
         }
     }
@@ -360,16 +360,16 @@ public class RemindDialog extends CommonDialogFragment implements CompoundButton
         return out;
     }
 
-    public static OnDialogButtonListener getPositiveListener(Object instance) {
+    public static OnDialogButtonListener getNegativeListener(Object instance) {
         OnDialogButtonListener out;
-        if (CompatCallHelper.getValue() >= 0) out = ((RemindDialog) instance).positiveListener;
+        if (CompatCallHelper.getValue() >= 0) out = ((RemindDialog) instance).negativeListener;
         else out = null;
         return out;
     }
 
-    public static OnDialogButtonListener getNegativeListener(Object instance) {
+    public static OnDialogButtonListener getPositiveListener(Object instance) {
         OnDialogButtonListener out;
-        if (_u6dfu6e5u6e4u6e5u6e2._۟ۦۦۥۥ() > 0) out = ((RemindDialog) instance).negativeListener;
+        if (_u6dfu6e5u6e4u6e5u6e2._۟ۦۦۥۥ() > 0) out = ((RemindDialog) instance).positiveListener;
         else out = null;
         return out;
     }
