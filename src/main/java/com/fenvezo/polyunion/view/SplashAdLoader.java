@@ -84,8 +84,8 @@ public class SplashAdLoader {
     private SplashAd baiduSplashAd;
     private JadSplash jadSplash;
     private SplashView huaweiSplashView;
-    private boolean timeoutFired = false;
-    private boolean loadCallbackDone = false;
+    private boolean huaweiLoadAnswered = false;
+    private boolean huaweiTimedOut = false;
     private TimerTask huaweiTimeoutTask;
     private int width = 0;
     private int height = 0;
@@ -763,8 +763,8 @@ public class SplashAdLoader {
         };
         huaweiSplashView.load(slotConfig.getSlotId(), 1, adParam, splashAdListener);
         // The Huawei SDK callbacks and this 3500 ms timer race each other. Whichever runs first
-        // wins. If either SDK load callback comes first, it sets timeoutFired, and the timer does
-        // nothing. If the timer comes first, it sets loadCallbackDone, and any later SDK load
+        // wins. If either SDK load callback comes first, it sets huaweiLoadAnswered, and the timer
+        // does nothing. If the timer comes first, it sets huaweiTimedOut, and any later SDK load
         // callback is ignored. So the request chain moves on exactly once either way.
         TimerUtil.schedule(huaweiTimeoutTask = new TimerTask() {
             @Override
@@ -785,15 +785,15 @@ public class SplashAdLoader {
     }
 
     private synchronized boolean claimHuaweiLoadCallback() {
-        timeoutFired = true;
-        return !loadCallbackDone;
+        huaweiLoadAnswered = true;
+        return !huaweiTimedOut;
     }
 
     private synchronized boolean claimHuaweiTimeout() {
-        if (timeoutFired) {
+        if (huaweiLoadAnswered) {
             return false;
         }
-        loadCallbackDone = true;
+        huaweiTimedOut = true;
         return true;
     }
 
