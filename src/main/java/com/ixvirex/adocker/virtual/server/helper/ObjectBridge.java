@@ -91,7 +91,7 @@ import com.ixvirex.adocker.virtual.server.InstallerServiceHolder;
 import com.tencent.a.a._u6dfu6e1u6e7u6dfu6e8;
 import com.tencent.bugly.beta.Beta;
 import com.tencent.bugly.beta.download.BetaReceiver;
-import com.tencent.bugly.beta.download.b_2;
+import com.tencent.bugly.beta.download.BetaBroadcastHandler;
 import com.tencent.bugly.beta.global._u6e7u6e3u6e1u6e6;
 import com.tencent.bugly.beta.global.u6e5u6e3u6e6u6e2;
 import com.tencent.bugly.beta.interfaces._u6dfu6e3u6e2u6e2u6e0;
@@ -394,7 +394,7 @@ public class ObjectBridge {
     }
 
     public static Intent getIntent(Object self) {
-        return (PermissionStringDecoder.curv() >= 0) ? null : ((b_2) self).a;
+        return (PermissionStringDecoder.curv() >= 0) ? null : ((BetaBroadcastHandler) self).a;
     }
 
     public static void setBackgroundColor(Object self, int color) {

@@ -93,7 +93,7 @@ import com.ixvirex.adocker.virtual.server.helper.VsCallBridge;
 import com.ixvirex.adocker.virtual.server.helper.RuntimeHelper;
 import com.ixvirex.adocker.virtual.server.helper.ObjectBridge;
 import com.tencent.bugly.beta.Beta;
-import com.tencent.bugly.beta.download.b_2;
+import com.tencent.bugly.beta.download.BetaBroadcastHandler;
 import com.tencent.bugly.beta.interfaces._u6dfu6e3u6e2u6e2u6e0;
 import com.tencent.bugly.beta.tinker.TinkerPatchReflectApplication;
 import com.tencent.bugly.beta.tinker.TinkerUtils;
@@ -266,7 +266,7 @@ public class ReflectionBridge {
     }
 
     public static Context getContext(Object o) {
-        if (GuardedAccessors.state() >= 0) return ((b_2) o).b;
+        if (GuardedAccessors.state() >= 0) return ((BetaBroadcastHandler) o).b;
         else return null;
     }
 

@@ -62,7 +62,7 @@ import java.util.Iterator;
  * Runnable that handles one broadcast off the receiver's thread; it holds the receiver, intent and
  * context it was built with and reads nothing else from the broadcast.
  */
-public class b_2 implements Runnable {
+public class BetaBroadcastHandler implements Runnable {
     // Encoded string data, decoded at runtime by the helpers below
     private static final short[] short_ = {401, 390, 402, 406, 390, 400, 407, 1656, 1651, 1596, 1650, 1651, 1640, 1652,
             1653, 1650, 1659, 1494, 1433, 1416, 1427, 1810, 1819, 1898};
@@ -70,7 +70,7 @@ public class b_2 implements Runnable {
     public final Intent a;
     public final Context b;
 
-    public b_2(BetaReceiver receiver, Intent intent, Context context) {
+    public BetaBroadcastHandler(BetaReceiver receiver, Intent intent, Context context) {
         c = receiver;
         a = intent;
         b = context;
