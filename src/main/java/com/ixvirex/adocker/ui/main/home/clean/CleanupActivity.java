@@ -890,12 +890,12 @@ public class CleanupActivity extends Hilt_CleanupActivity implements CleanupCont
 
         LottieAnimationView animationView = MainUiHelper.getAnimationView(this);
         if (animationView != null && isAnimating(animationView)) {
-            invokeCancelAnimation(MainUiHelper.getAnimationView(this));
+            invokeCancelAnimation(animationView);
         }
 
         LottieAnimationView mVipAnimationView = AboutHelper.getVipAnimationView(this);
         if (mVipAnimationView != null && isAnimating(mVipAnimationView)) {
-            invokeCancelAnimation(AboutHelper.getVipAnimationView(this));
+            invokeCancelAnimation(mVipAnimationView);
         }
 
         // Both runnables are removed, so neither a delayed toast-and-finish nor a delayed finish
