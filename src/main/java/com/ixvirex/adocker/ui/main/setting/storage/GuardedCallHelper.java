@@ -666,10 +666,6 @@ public class GuardedCallHelper {
         a0.invalidate();
     }
 
-    public static java.lang.Object[] newArray(com.tencent.bugly.beta.upgrade.BetaGrayStrategy a0, int a1) {
-        return a0.newArray(a1);
-    }
-
     public static void setBackgroundColor(android.widget.RelativeLayout a0, int a1) {
         a0.setBackgroundColor(a1);
     }
