@@ -77,7 +77,7 @@ import com.tencent.bugly.beta.ui._u6dfu6e4u6e4u6e0u6e5;
 import com.tencent.bugly.crashreport._u6dfu6e5u6e2u6e1u6e5;
 import com.tencent.bugly.crashreport.biz._u6e2u6e7u6dfu6e5;
 import com.tencent.bugly.crashreport.common.info._u6e8u6e2u6e6u6e0;
-import com.tencent.bugly.crashreport.common.info.b_2;
+import com.tencent.bugly.crashreport.common.info.AppInfo;
 import com.tencent.bugly.crashreport.crash.h5._u6dfu6e7u6e6u6dfu6e4;
 import com.tencent.connect.commonchannel._u6dfu6e7u6e5u6e6u6e0;
 import com.tencent.connect.commonchannel._u6e0u6e0u6e1u6e6;
@@ -539,7 +539,7 @@ public class CameraDataHelper {
     public static String getAppName(Object context) {
         if (CallBridge.guardValue() > 0) {
             Context ctx = (Context) context;
-            return b_2.c(ctx);
+            return AppInfo.c(ctx);
         }
         return null;
     }
