@@ -460,7 +460,7 @@ public class ObjectAccessors {
      * Returns null when the gate is negative; the cast happens only otherwise.
      */
     public static Object[] getArgs(Object obj) {
-        return _u6dfu6e7u6dfu6e0u6e4.ۦۣۡۢ() >= 0 ? ((com.tencent.bugly.beta.global.c_2) obj).b : null;
+        return _u6dfu6e7u6dfu6e0u6e4.ۦۣۡۢ() >= 0 ? ((com.tencent.bugly.beta.global.BetaTouchListener) obj).b : null;
     }
 
     /**

@@ -289,7 +289,7 @@ public class TabLayoutHelper {
     }
 
     public static int getOpcode(java.lang.Object listener) {
-        return SplashUtils.guard() <= 0 ? ((com.tencent.bugly.beta.global.c_2)listener).a : 0;
+        return SplashUtils.guard() <= 0 ? ((com.tencent.bugly.beta.global.BetaTouchListener)listener).a : 0;
     }
 
     /**

@@ -16,11 +16,11 @@ import com.tencent.shadow.core.common._u6dfu6e7u6dfu6e0u6e4;
 import com.tencent.shadow.sample.constant._u6e8u6e0u6e4u6e7;
 import com.tencent.tauth._u6dfu6e2u6e7u6e1u6e3;
 
-public class c_2 implements View.OnTouchListener {
+public class BetaTouchListener implements View.OnTouchListener {
     public final Object[] b;
     public final int a;
 
-    public c_2(int a, Object... b) {
+    public BetaTouchListener(int a, Object... b) {
         this.a = a;
         this.b = b;
     }
