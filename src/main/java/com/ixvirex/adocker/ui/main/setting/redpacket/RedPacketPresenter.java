@@ -81,15 +81,15 @@ public class RedPacketPresenter<V extends RedPacketContract.View2 > extends Base
 
     /**
      * Flips the stored flag rather than assigning a value, so two calls restore the earlier state.
-     * The same holds for the other two write methods.
+     * The same holds for the other two toggle methods.
      */
-    public static void writeAutoOpenOn(Object o) {
+    public static void toggleAutoOpen(Object o) {
         if(DisguiseHelper.checkState() <= 0){
             ((RedPacketSettings) o).toggleAutoOpen();
         }
     }
 
-    public static void writeRedPacketOn(Object o) {
+    public static void toggleRedPacket(Object o) {
         if(ObjectAccessors.checkState() > 0){
             ((RedPacketSettings) o).toggleEnabled();
         }
@@ -109,7 +109,7 @@ public class RedPacketPresenter<V extends RedPacketContract.View2 > extends Base
         return false;
     }
 
-    public static void writeRingOn(Object o) {
+    public static void toggleRing(Object o) {
         if(CastGuards.checkState() > 0){
             ((RedPacketSettings) o).toggleRing();
         }
@@ -122,7 +122,7 @@ public class RedPacketPresenter<V extends RedPacketContract.View2 > extends Base
 
     @Override
     public void setRedPacketOn(boolean on) {
-        if (isEnabled() != on) writeRedPacketOn(getSettings(this));
+        if (isEnabled() != on) toggleRedPacket(getSettings(this));
     }
 
     @Override
@@ -132,7 +132,7 @@ public class RedPacketPresenter<V extends RedPacketContract.View2 > extends Base
 
     @Override
     public void setRingOn(boolean on) {
-        if (isRingOn() != on) writeRingOn(getSettings(this));
+        if (isRingOn() != on) toggleRing(getSettings(this));
     }
 
     @Override
@@ -142,7 +142,7 @@ public class RedPacketPresenter<V extends RedPacketContract.View2 > extends Base
 
     @Override
     public void setAutoOpenOn(boolean on) {
-        if (isAutoOpenOn() != on) writeAutoOpenOn(getSettings(this));
+        if (isAutoOpenOn() != on) toggleAutoOpen(getSettings(this));
     }
 
     public boolean isHidden() {
