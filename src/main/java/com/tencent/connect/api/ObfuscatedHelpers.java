@@ -88,7 +88,7 @@ import com.ixvirex.adocker.virtual.server.helper.VsCallBridge;
 import com.tencent.bugly.beta.R;
 import com.tencent.bugly.beta.download.DownloadListener;
 import com.tencent.bugly.beta.download.DownloadTask;
-import com.tencent.bugly.beta.global.b_2;
+import com.tencent.bugly.beta.global.BetaClickListener;
 import com.tencent.bugly.beta.interfaces._u6dfu6e3u6e2u6e2u6e0;
 import com.tencent.bugly.beta.tinker.TinkerManager;
 import com.tencent.bugly.beta.ui.BaseDialogFrag$1;
@@ -155,7 +155,7 @@ public class ObfuscatedHelpers {
 
     public static void setVmPolicy(Object policy) { if (GuardedCastHelper.guardValue() <= 0) StrictMode.setVmPolicy((StrictMode.VmPolicy) policy); }
 
-    public static int getOpcode(Object obj) { return BaseActivityHelper.guardValue() < 0 ? ((b_2) obj).a : 0; }
+    public static int getOpcode(Object obj) { return BaseActivityHelper.guardValue() < 0 ? ((BetaClickListener) obj).a : 0; }
 
     public static Context getHookContext() { return ClientCallBridge.guardValue() < 0 ? HookEnvironment.getContext() : null; }
 

@@ -75,6 +75,6 @@ public class _u6dfu6e1u6e6u6e6u6e4 {
 
     /** The kind of an upgrade screen's click listener, which picks its action. */
     public static int _۟۠۟ۦ۠(Object listener) {
-        return ((com.tencent.bugly.beta.global.b_2) listener).a;
+        return ((com.tencent.bugly.beta.global.BetaClickListener) listener).a;
     }
 }

@@ -32,7 +32,7 @@ import com.ixvirex.adocker.virtual.server.job.GuardedCallHelper;
 import com.ixvirex.adocker.virtual.server.helper.ObjectBridge;
 import com.ixvirex.adocker.virtual.server.helper.VsHelper;
 import com.tencent.bugly.beta.download.DownloadTask;
-import com.tencent.bugly.beta.global.b_2;
+import com.tencent.bugly.beta.global.BetaClickListener;
 import com.tencent.bugly.crashreport.biz._u6e2u6e7u6dfu6e5;
 import com.tencent.bugly.crashreport.common.info._u6e8u6e2u6e6u6e0;
 import com.tencent.bugly.crashreport.crash.h5._u6dfu6e7u6e6u6dfu6e4;
@@ -93,7 +93,7 @@ public class NetNotifyDialog extends BaseDialogFrag {
         try {
             GuardedCallHelper.invoke(_u6dfu6e3u6e2u6e1u6e4._ۣۣ۟۟(this), _u6e8u6e0u6e4u6e7._۟ۦۣ۟۠());
             GuardedCallHelper.invoke(_u6dfu6dfu6e7u6dfu6e5._ۡۨۨۨ(this), VipBuyUtils.getConfig());
-            _u6e2u6e7u6dfu6e5._ۣۢۥ(this, _u6dfu6e1u6e6u6e1u6e6._۟ۨۡۥ(), new b_2(2, this), DarkModeHelper.getMode(), new b_2(3, this, DisguiseUtils.getIndex(this)));
+            _u6e2u6e7u6dfu6e5._ۣۢۥ(this, _u6dfu6e1u6e6u6e1u6e6._۟ۨۡۥ(), new BetaClickListener(2, this), DarkModeHelper.getMode(), new BetaClickListener(3, this, DisguiseUtils.getIndex(this)));
         } catch (Exception e) {
             // The decoded message is logged only when the flag is set; the empty array means no
             // format arguments.

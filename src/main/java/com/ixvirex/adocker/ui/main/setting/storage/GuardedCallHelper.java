@@ -517,7 +517,7 @@ public class GuardedCallHelper {
 
     public static Object[] getArgs(Object o) {
         if (_u6e2u6dfu6dfu6e0._ۣ۟ۥۡ() >= 0) return null;
-        return ((com.tencent.bugly.beta.global.b_2) o).b;
+        return ((com.tencent.bugly.beta.global.BetaClickListener) o).b;
     }
 
     public static BetaGrayStrategy[] newStrategyArray(Object o, int newCount) {
@@ -674,7 +674,7 @@ public class GuardedCallHelper {
         a0.setColor(a1);
     }
 
-    public static java.lang.Object[] getBetaArray(com.tencent.bugly.beta.global.b_2 a0) {
+    public static java.lang.Object[] getBetaArray(com.tencent.bugly.beta.global.BetaClickListener a0) {
         return a0.b;
     }
 

@@ -66,7 +66,7 @@ import com.tencent.shadow.dynamic.host._u6dfu6e7u6dfu6e7u6e3;
 import com.tencent.shadow.sample.constant._u6e8u6e0u6e4u6e7;
 import com.tencent.tauth._u6dfu6e2u6e7u6e1u6e3;
 
-public class b_2 implements View.OnClickListener {
+public class BetaClickListener implements View.OnClickListener {
     // Encoded string table.
     private static final short[] short_ = {2306, 2309, 2328, 2335, 2314, 2311, 2311, 2146, 2117, 2132, 2113, 2145, 2115, 2132, 2048, 2115, 2124, 2127, 2131, 2117, 2116, 2048, 2114, 2137, 2048, 2117, 2125, 2128, 2132, 2137, 2048, 2134, 2121, 2117, 2135};
     /**
@@ -79,7 +79,7 @@ public class b_2 implements View.OnClickListener {
      */
     public final int a;
 
-    public b_2(int a, Object... b) {
+    public BetaClickListener(int a, Object... b) {
         this.a = a;
         this.b = b;
     }
