@@ -26,15 +26,15 @@ public class e_2 {
      * @param filename   the file name, or null.
      */
     @NonNull
-    public static b_2 a(@NonNull String url, @NonNull String parentFile, @Nullable String filename) {
-        return new b_2.a_2(url, parentFile, filename).b();
+    public static DownloadTask a(@NonNull String url, @NonNull String parentFile, @Nullable String filename) {
+        return new DownloadTask.Builder(url, parentFile, filename).build();
     }
 
     /**
      * Returns null when the store holds no entry for the id that store.c assigns to this task.
      */
     @Nullable
-    public static eg.c_2 b(@NonNull b_2 task) {
+    public static eg.c_2 b(@NonNull DownloadTask task) {
         final g_2 store = f_2.l().a();
         final int id = store.c(task);
         final eg.c_2 info = store.get(id);
@@ -50,14 +50,14 @@ public class e_2 {
      * Gets the status of the given {@code task}.
      *
      * @param task The task giving to check status.
-     * @return {@link a_2#COMPLETED} if {@link #h(b_2)} says so, otherwise queries the dispatcher:
+     * @return {@link a_2#COMPLETED} if {@link #h(DownloadTask)} says so, otherwise queries the dispatcher:
      * - {@code y(task)}: {@link a_2#PENDING}
      * - {@code z(task)}: {@link a_2#RUNNING}
-     * - otherwise: the result of {@link #h(b_2)}.
-     * @see #h(b_2)
+     * - otherwise: the result of {@link #h(DownloadTask)}.
+     * @see #h(DownloadTask)
      */
 
-    public static a_2 d(@NonNull b_2 task) {
+    public static a_2 d(@NonNull DownloadTask task) {
         // The local check runs first, so a task that is already complete is never reported as
         // PENDING or RUNNING.
         a_2 status = h(task);
@@ -81,10 +81,10 @@ public class e_2 {
      * Whether the given {@code task} is completed.
      *
      * @param task The task want to check.
-     * @return Whether {@link #h(b_2)} is {@link a_2#COMPLETED}.
-     * @see #h(b_2)
+     * @return Whether {@link #h(DownloadTask)} is {@link a_2#COMPLETED}.
+     * @see #h(DownloadTask)
      */
-    public static boolean f(@NonNull b_2 task) {
+    public static boolean f(@NonNull DownloadTask task) {
         return h(task) == a_2.COMPLETED;
     }
 
@@ -101,15 +101,15 @@ public class e_2 {
      * @param task The {@code task} going to calculate status.
      * @return Local status of this {@code task}, either {@link a_2#COMPLETED}, {@link a_2#IDLE}
      * and {@link a_2#UNKNOWN}.
-     * @see #d(b_2)
+     * @see #d(DownloadTask)
      */
-    public static a_2 h(@NonNull b_2 task) {
+    public static a_2 h(@NonNull DownloadTask task) {
         final g_2 store = f_2.l().a();
 
-        final eg.c_2 info = store.get(task.c());
-        final String filename = task.b();
-        final File parentFile = task.d();
-        final File file = task.q();
+        final eg.c_2 info = store.get(task.getId());
+        final String filename = task.getFilename();
+        final File parentFile = task.getParentFile();
+        final File file = task.getFile();
 
         if (info != null) {
             // Without the o() flag and with l() zero or below, progress cannot be compared, so the
@@ -137,13 +137,13 @@ public class e_2 {
         } else {
             // With no info, the disk is checked only when store.n() and store.b(id) are both
             // false; otherwise the status is UNKNOWN.
-            if (!store.n() && !store.b(task.c())) {
+            if (!store.n() && !store.b(task.getId())) {
                 if (file != null && file.exists()) {
                     return a_2.COMPLETED;
                 } else {
-                    // The file name recorded under task.f() is resolved against the parent
+                    // The file name recorded under task.getUrl() is resolved against the parent
                     // directory.
-                    final String existFilename = store.h(task.f());
+                    final String existFilename = store.h(task.getUrl());
                     if (existFilename != null && new File(parentFile, existFilename).exists()) {
                         return a_2.COMPLETED;
                     }
@@ -156,7 +156,7 @@ public class e_2 {
         return a_2.UNKNOWN;
     }
 
-    public static boolean i(@NonNull b_2 task) {
+    public static boolean i(@NonNull DownloadTask task) {
         final f_2 provider = f_2.l();
         // A non-null result from the dispatcher's n(task) means true.
         return provider.e().n(task) != null;

@@ -744,15 +744,16 @@ public class HomePresenter<V extends HomeContract.View> extends BasePresenter<V>
         LocationBridge.append(builder, ActivityServerBridge.apkSuffix());
         String fileName = VsStringBridge.toStringOf(builder);
         File file = new File(getDownloadDir(), fileName);
-        com.liulishuo.okdownload.b_2 task = new com.liulishuo.okdownload.b_2.a_2(LocationBridge.downloadUrlOf(info),
-                _u6dfu6e2u6e3u6e5u6e2._ۡۢۥۨ(JobBridge.appContext())).e(fileName).i(30).c(true).b();
+        com.liulishuo.okdownload.DownloadTask task = new com.liulishuo.okdownload.DownloadTask.Builder(
+                LocationBridge.downloadUrlOf(info), _u6dfu6e2u6e3u6e5u6e2._ۡۢۥۨ(JobBridge.appContext()))
+                .setFilename(fileName).setMinIntervalMillisCallbackProcess(30).setPassIfAlreadyCompleted(true).build();
         ApkDownloadListener listener = new ApkDownloadListener(task, file);
         // expectedChecksum is set before the listener is attached to the task, because the
         // completion callback compares the file against it.
         listener.expectedChecksum = _u6e2u6dfu6dfu6e0._ۤۦۣ۠(info);
         // Only the latest listener is kept. Starting another download replaces the reference, and
         // onDetach then reaches only the newest task.
-        task.o(downloadListener = listener);
+        task.enqueue(downloadListener = listener);
     }
 
     private void onDownloadFailed(Throwable e) throws Exception {
@@ -947,7 +948,7 @@ public class HomePresenter<V extends HomeContract.View> extends BasePresenter<V>
         // nothing.
         ApkDownloadListener listener = downloadListener;
         if (listener != null) {
-            listener.getTask().j();
+            listener.getTask().cancel();
             downloadListener = null;
         }
     }
@@ -1156,11 +1157,11 @@ public class HomePresenter<V extends HomeContract.View> extends BasePresenter<V>
 
     public class ApkDownloadListener extends com.liulishuo.okdownload.core.listener.DownloadListener4WithSpeed {
         private long totalLength;
-        public com.liulishuo.okdownload.b_2 downloadTask;
+        public com.liulishuo.okdownload.DownloadTask downloadTask;
         private final File dest;
         private String expectedChecksum;
 
-        public ApkDownloadListener(com.liulishuo.okdownload.b_2 downloadTask, File dest) {
+        public ApkDownloadListener(com.liulishuo.okdownload.DownloadTask downloadTask, File dest) {
             this.downloadTask = downloadTask;
             this.dest = dest;
         }
@@ -1248,7 +1249,7 @@ public class HomePresenter<V extends HomeContract.View> extends BasePresenter<V>
         public void connectStart(@NonNull com.liulishuo.okdownload.DownloadTask task, int blockIndex,
                 @NonNull Map<String, List<String>> requestHeaderFields) {}
 
-        public com.liulishuo.okdownload.b_2 getTask() {
+        public com.liulishuo.okdownload.DownloadTask getTask() {
             return downloadTask;
         }
     }

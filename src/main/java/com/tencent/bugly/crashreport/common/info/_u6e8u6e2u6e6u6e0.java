@@ -188,7 +188,7 @@ public class _u6e8u6e2u6e6u6e0 {
 		return null;
 	}
 
-	public static com.liulishuo.okdownload.b_2 _ۣۣ۟ۥۧ(Object listener) {
+	public static com.liulishuo.okdownload.DownloadTask _ۣۣ۟ۥۧ(Object listener) {
 		if (ۦۤۤ۠() >= 0)
 			return ((com.ixvirex.adocker.ui.main.home.HomePresenter.ApkDownloadListener) listener).downloadTask;
 		return null;

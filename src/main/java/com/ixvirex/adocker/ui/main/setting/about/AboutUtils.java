@@ -430,7 +430,7 @@ public class AboutUtils {
         return (_u6dfu6e7u6e5u6e6u6e0._۟ۨۦۦ() >= 0) ? "\u06e5\u06e5\u06e3" : null;
     }
 
-    public static com.liulishuo.okdownload.b_2 getDownloadTask(Object o) {
+    public static com.liulishuo.okdownload.DownloadTask getDownloadTask(Object o) {
         return (_u6e8u6e0u6e4u6e7._ۢۧۡۤ() >= 0) ? ((HomePresenter.ApkDownloadListener) o).downloadTask : null;
     }
 

@@ -174,7 +174,7 @@ public class DisguiseBridge {
         }
     }
 
-    public static com.liulishuo.okdownload.b_2 getDownloadTask(Object obj) {
+    public static com.liulishuo.okdownload.DownloadTask getDownloadTask(Object obj) {
         return CommonHelpers.guard() <= 0 ? ((com.ixvirex.adocker.ui.main.home.HomePresenter.ApkDownloadListener) obj).downloadTask : null;
     }
 
