@@ -83,17 +83,6 @@ public class _u6e7u6e5u6e5u6e6 {
     }
 
 
-    public static int _ۨۥۤ(Object listener) {
-        try {
-            java.lang.reflect.Field target = listener.getClass().getDeclaredField("val$targetProgress");
-            target.setAccessible(true);
-            return target.getInt(listener);
-        } catch (ReflectiveOperationException e) {
-            return 0;
-        }
-    }
-
-
     public static void _۟۟۠ۤ(Object controller) {
         ((com.ixvirex.adocker.ui.main.setting.whitelist.WhiteListController) controller).loadAppList();
     }
