@@ -645,9 +645,6 @@ public class StringDecryptHelper {
     public static java.io.File externalFilesDir(android.content.Context p0, java.lang.String p1) {
         return p0.getExternalFilesDir(p1);
     }
-    public static float getRawX(android.view.MotionEvent p0) {
-        return p0.getRawX();
-    }
     public static double latitudeOf(com.ixvirex.adocker.plugin.interact.data.location.Location p0) {
         return p0.latitude;
     }
