@@ -12,7 +12,7 @@ public class MarqueeTextView extends AppCompatTextView {
     /**
      * Only startForcedFocus sets this and only stopForcedFocus clears it; isForcedFocus reads it.
      */
-    private boolean mRestart = false;
+    private boolean mForcedFocus = false;
 
     public MarqueeTextView(Context context) {
         super(context);
@@ -30,15 +30,15 @@ public class MarqueeTextView extends AppCompatTextView {
     public static boolean isForcedFocus(Object view) {
         // The argument must be a MarqueeTextView, or the cast throws ClassCastException; while the
         // guard level is above zero this returns false without reading the flag.
-        return GuardState.level() <= 0 ? ((MarqueeTextView) view).mRestart : false;
+        return GuardState.level() <= 0 ? ((MarqueeTextView) view).mForcedFocus : false;
     }
 
     public void stopForcedFocus() {
-        this.mRestart = false;
+        this.mForcedFocus = false;
     }
 
     public void startForcedFocus() {
-        this.mRestart = true;
+        this.mForcedFocus = true;
     }
 
     @Override
