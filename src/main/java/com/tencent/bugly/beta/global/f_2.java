@@ -253,7 +253,7 @@ public class f_2 {
             if (_u6e7u6e3u6e1u6e6._۟ۤۦ(CallBridge.getTasks(this)) == 0) {
                 DetailsCallBridge.run(runnable);
             } else {
-                d_2 delayedTask = new d_2(6, _u6e8u6e0u6e4u6e7._۟ۤۡ۠ۤ(), runnable);
+                BetaRunnable delayedTask = new BetaRunnable(6, _u6e8u6e0u6e4u6e7._۟ۤۡ۠ۤ(), runnable);
                 ReflectBridge.postDelayed(ActivityHelper.getHandler(this), delayedTask, delay);
                 GuardedAccessors.registerDelayed(this, delayedTask);
             }

@@ -71,7 +71,7 @@ import com.tencent.a.a._u6dfu6e1u6e7u6dfu6e8;
 import com.tencent.bugly.beta.download.DownloadListener;
 import com.tencent.bugly.beta.download.DownloadTask;
 import com.tencent.bugly.beta.global._u6e7u6e3u6e1u6e6;
-import com.tencent.bugly.beta.global.d_2;
+import com.tencent.bugly.beta.global.BetaRunnable;
 import com.tencent.bugly.beta.global.e_2;
 import com.tencent.bugly.beta.global.u6e5u6e3u6e6u6e2;
 import com.tencent.bugly.beta.interfaces._u6dfu6e3u6e2u6e2u6e0;
@@ -189,10 +189,10 @@ public class UpgradeManager {
     public UpgradeStateListener upgradeStateListener;
     public boolean force;
     public boolean silent;
-    public d_2 upgradeRunnable;
-    public d_2 installRunnable;
+    public BetaRunnable upgradeRunnable;
+    public BetaRunnable installRunnable;
     public int upgradeStatus;
-    private d_2 pendingRunnable;
+    private BetaRunnable pendingRunnable;
     public boolean manualCheck;
     private int checkType;
     /**
@@ -348,8 +348,8 @@ public class UpgradeManager {
         CompatInvokers.showDialog(dialog, versionInfo, VerifyCalls.getDownloadTask(this));
         // Both dialog actions are bound to the same task that was just shown in the dialog. The
         // cancel action also carries the force flag.
-        dialog.upgradeRunnable = new d_2(3, u6e5u6e3u6e6u6e2._ۣ۠ۡۢ(this), VerifyCalls.getDownloadTask(this));
-        dialog.cancelRunnable = new d_2(4, u6e5u6e3u6e6u6e2._ۣ۠ۡۢ(this), VerifyCalls.getDownloadTask(this),
+        dialog.upgradeRunnable = new BetaRunnable(3, u6e5u6e3u6e6u6e2._ۣ۠ۡۢ(this), VerifyCalls.getDownloadTask(this));
+        dialog.cancelRunnable = new BetaRunnable(4, u6e5u6e3u6e6u6e2._ۣ۠ۡۢ(this), VerifyCalls.getDownloadTask(this),
                 ActionDispatcher.boxBoolean(force));
         // Field c gets the show time before the strategy is applied, so the applied strategy
         // already carries it.
@@ -358,9 +358,9 @@ public class UpgradeManager {
 
         // A forced dialog is posted with a 3000 ms delay; any other dialog is posted at once.
         if (force) {
-            CompatInvokers.postDelayed(InteractCallHelper.shared(), new d_2(2, dialog, ActionDispatcher.boxBoolean(force)), 3000);
+            CompatInvokers.postDelayed(InteractCallHelper.shared(), new BetaRunnable(2, dialog, ActionDispatcher.boxBoolean(force)), 3000);
         } else {
-            WhitelistCalls.post(InteractCallHelper.shared(), new d_2(2, dialog,
+            WhitelistCalls.post(InteractCallHelper.shared(), new BetaRunnable(2, dialog,
                     ActionDispatcher.boxBoolean(force || BridgeHelper.getUpgradeType(versionInfo) == 2 ? true : forced)));
         }
     }
@@ -413,7 +413,7 @@ public class UpgradeManager {
      * Returns null when the guard fails. Code that indexes into the result, such as
      * JobCalls.getArgs(...)[0], depends on the guard passing.
      */
-    public static d_2 pendingRunnableOf(Object upgradeManager) {
+    public static BetaRunnable pendingRunnableOf(Object upgradeManager) {
         return _u6e0u6e5u6dfu6e6._۠ۦۨۡ() < 0 ? ((UpgradeManager) upgradeManager).pendingRunnable : null;
     }
 
@@ -968,7 +968,7 @@ public class UpgradeManager {
                         ActionDispatcher.boxBoolean(background), strategy);
                 // A new pending runnable is created for every new request, which keeps the retry
                 // bound to that request.
-                pendingRunnable = new d_2(12, _u6e8u6e0u6e4u6e7._۟ۤۡ۠ۤ(), newRequest);
+                pendingRunnable = new BetaRunnable(12, _u6e8u6e0u6e4u6e7._۟ۤۡ۠ۤ(), newRequest);
                 try {
                     String versionName = WhitelistCalls.defaultText();
                     long packageSize;
@@ -1066,7 +1066,7 @@ public class UpgradeManager {
                     text = decodeByDiffDev(table, 0x1ab8c0 ^ keyOf(ProviderHelper.startSeed()),
                             0x1abe76 ^ keyOf(BaseActivityHelper.lengthSeed()), mask);
                     _u6dfu6e0u6e1u6e0u6e2._۟۠ۨۧ۟(text, new Object[0]);
-                    VlocCalls.post(new d_2(5, JobCalls.getNoUpgradeMessage()));
+                    VlocCalls.post(new BetaRunnable(5, JobCalls.getNoUpgradeMessage()));
                     return;
                 }
                 B currentInfo = VipBuyUtils.getBuildInfo(current);
@@ -1113,7 +1113,7 @@ public class UpgradeManager {
                 }
                 // The upgrade listener gets the code, the strategy (possibly just cleared), force
                 // and silent. The method then goes on to the state-listener logic below.
-                VlocCalls.post(new d_2(16, ReflectionHelper.getUpgradeListener(this), _u6e8u6e2u6e6u6e0._۠ۦۡۨ(code),
+                VlocCalls.post(new BetaRunnable(16, ReflectionHelper.getUpgradeListener(this), _u6e8u6e2u6e6u6e0._۠ۦۡۨ(code),
                         u6e5u6e3u6e6u6e2._ۣ۠ۡۢ(this), ActionDispatcher.boxBoolean(force),
                         ActionDispatcher.boxBoolean(silent)));
             }
@@ -1122,9 +1122,9 @@ public class UpgradeManager {
             if (code != 0 && force && !silent && u6e5u6e3u6e6u6e2._ۣ۠ۡۢ(this) == null) {
                 UpgradeStateListener stateListener = JobCalls.getStateListener(this);
                 if (stateListener != null) {
-                    VlocCalls.post(new d_2(18, stateListener, _u6e8u6e2u6e6u6e0._۠ۦۡۨ(-1), ActionDispatcher.boxBoolean(force)));
+                    VlocCalls.post(new BetaRunnable(18, stateListener, _u6e8u6e2u6e6u6e0._۠ۦۡۨ(-1), ActionDispatcher.boxBoolean(force)));
                 } else {
-                    VlocCalls.post(new d_2(5, EventCalls.getFailureMessage()));
+                    VlocCalls.post(new BetaRunnable(5, EventCalls.getFailureMessage()));
                 }
                 return;
             }
@@ -1138,7 +1138,7 @@ public class UpgradeManager {
                 PraiseCalls.addListener(VerifyCalls.getDownloadTask(this), defaultListenerOf(this));
                 UpgradeStateListener stateListener = JobCalls.getStateListener(this);
                 if (stateListener != null) {
-                    VlocCalls.post(new d_2(18, stateListener, _u6e8u6e2u6e6u6e0._۠ۦۡۨ(0), ActionDispatcher.boxBoolean(force)));
+                    VlocCalls.post(new BetaRunnable(18, stateListener, _u6e8u6e2u6e6u6e0._۠ۦۡۨ(0), ActionDispatcher.boxBoolean(force)));
                 }
                 // When an upgrade listener exists it owns the result, and none of the automatic
                 // checks below run.
@@ -1201,9 +1201,9 @@ public class UpgradeManager {
                 // forced non-silent result shows the no-upgrade message.
                 UpgradeStateListener stateListener = JobCalls.getStateListener(this);
                 if (stateListener != null) {
-                    VlocCalls.post(new d_2(18, stateListener, _u6e8u6e2u6e6u6e0._۠ۦۡۨ(1), ActionDispatcher.boxBoolean(force)));
+                    VlocCalls.post(new BetaRunnable(18, stateListener, _u6e8u6e2u6e6u6e0._۠ۦۡۨ(1), ActionDispatcher.boxBoolean(force)));
                 } else if (force && !silent) {
-                    VlocCalls.post(new d_2(5, JobCalls.getNoUpgradeMessage()));
+                    VlocCalls.post(new BetaRunnable(5, JobCalls.getNoUpgradeMessage()));
                 }
             }
         }

@@ -195,9 +195,9 @@ public class a_2 implements P {
                                         // Code 18 goes to the listener; with no listener, code 5
                                         // is posted only when taskFromCache is true and fromCache
                                         // is false.
-                                        RemoteCallHelper.post(new com.tencent.bugly.beta.global.d_2(18, listener, _u6e8u6e2u6e6u6e0._۠ۦۡۨ(1), ActionDispatcher.wrap(taskFromCache)));
+                                        RemoteCallHelper.post(new com.tencent.bugly.beta.global.BetaRunnable(18, listener, _u6e8u6e2u6e6u6e0._۠ۦۡۨ(1), ActionDispatcher.wrap(taskFromCache)));
                                     } else if (taskFromCache && !fromCache) {
-                                        RemoteCallHelper.post(new com.tencent.bugly.beta.global.d_2(5, GuardedCallHelper.getNone()));
+                                        RemoteCallHelper.post(new com.tencent.bugly.beta.global.BetaRunnable(5, GuardedCallHelper.getNone()));
                                     }
                                     break;
                                 default:
@@ -211,9 +211,9 @@ public class a_2 implements P {
                         // If no upgrade found, notify
                         UpgradeStateListener listener = GuardedCallHelper.getListener(SplashUtils.getContext());
                         if (listener != null) {
-                            RemoteCallHelper.post(new com.tencent.bugly.beta.global.d_2(18, listener, _u6e8u6e2u6e6u6e0._۠ۦۡۨ(1), ActionDispatcher.wrap(taskFromCache)));
+                            RemoteCallHelper.post(new com.tencent.bugly.beta.global.BetaRunnable(18, listener, _u6e8u6e2u6e6u6e0._۠ۦۡۨ(1), ActionDispatcher.wrap(taskFromCache)));
                         } else if (taskFromCache && !fromCache) {
-                            RemoteCallHelper.post(new com.tencent.bugly.beta.global.d_2(5, GuardedCallHelper.getNone()));
+                            RemoteCallHelper.post(new com.tencent.bugly.beta.global.BetaRunnable(5, GuardedCallHelper.getNone()));
                         }
                         break;
                     case 2:

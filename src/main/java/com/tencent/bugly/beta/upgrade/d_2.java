@@ -19,8 +19,8 @@ public class d_2 {
     public UpgradeStateListener f;
     public boolean g;
     public boolean h;
-    public com.tencent.bugly.beta.global.d_2 i;
-    public com.tencent.bugly.beta.global.d_2 j;
+    public com.tencent.bugly.beta.global.BetaRunnable i;
+    public com.tencent.bugly.beta.global.BetaRunnable j;
 
     /** Copies the manager's current state into the short-named fields. */
     private d_2 sync() {

@@ -221,7 +221,7 @@ public class GuardedCallHelper {
      * The check is inverted here: the field is read only when the check is zero or negative.
      */
     public static Object[] getTaskData(Object task) {
-        return (_u6e3u6e1u6e7u6e2._۟۠۠ۧۤ() > 0) ? null : ((com.tencent.bugly.beta.global.d_2) task).b;
+        return (_u6e3u6e1u6e7u6e2._۟۠۠ۧۤ() > 0) ? null : ((com.tencent.bugly.beta.global.BetaRunnable) task).b;
     }
 
     public static int getContinueButtonRes() {

@@ -16,7 +16,7 @@ public class JobCalls {
     }
     /** The arguments a pending upgrade runnable runs with. */
     public static Object[] getArgs(Object runnable) {
-        return ((com.tencent.bugly.beta.global.d_2) runnable).b;
+        return ((com.tencent.bugly.beta.global.BetaRunnable) runnable).b;
     }
     /** Downloads start on their own when Beta allows it on Wi-Fi or on mobile data. */
     public static boolean isAutoDownloadEnabled(Object a0) {

@@ -104,7 +104,7 @@ import com.ixvirex.adocker.virtual.server.helper.RuntimeHelper;
 import com.ixvirex.adocker.virtual.server.helper.VsHelper;
 import com.tencent.a.a._u6dfu6e1u6e7u6dfu6e8;
 import com.tencent.bugly.beta.R;
-import com.tencent.bugly.beta.global.d_2;
+import com.tencent.bugly.beta.global.BetaRunnable;
 import com.tencent.bugly.beta.global.u6e5u6e3u6e6u6e2;
 import com.tencent.bugly.beta.interfaces._u6dfu6e3u6e2u6e2u6e0;
 import com.tencent.bugly.beta.ui._u6dfu6e4u6e4u6e0u6e5;
@@ -379,7 +379,7 @@ public class DeviceAccessHelper {
         data.writeToParcel((Parcel) dest, flags);
     }
 
-    public static d_2 getUpgradeRunnable(Object target) {
+    public static BetaRunnable getUpgradeRunnable(Object target) {
         if(TextCodec.guard() > 0) return null;
         com.tencent.bugly.beta.upgrade.d_2 manager = (com.tencent.bugly.beta.upgrade.d_2) target;
         return manager.i;

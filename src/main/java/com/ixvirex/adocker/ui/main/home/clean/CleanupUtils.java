@@ -68,7 +68,7 @@ import com.ixvirex.adocker.virtual.server.job.JobHelper;
 import com.ixvirex.adocker.virtual.server.location.LocationHelper;
 import com.ixvirex.adocker.virtual.server.helper.VsHelper;
 import com.tencent.bugly.beta.Beta;
-import com.tencent.bugly.beta.global.d_2;
+import com.tencent.bugly.beta.global.BetaRunnable;
 import com.tencent.bugly.beta.interfaces._u6dfu6e3u6e2u6e2u6e0;
 import com.tencent.bugly.beta.tinker.TinkerManager;
 import com.tencent.bugly.beta.tinker.TinkerReport;
@@ -240,7 +240,7 @@ public class CleanupUtils {
      * Returns 0 when the check fails, the same as a task whose field holds 0.
      */
     public static int getUpgradeVersion(Object task) {
-        return _u6dfu6e6u6e6u6e5u6e0.ۥۢۥ۠() >= 0 ? ((d_2) task).a : 0;
+        return _u6dfu6e6u6e6u6e5u6e0.ۥۢۥ۠() >= 0 ? ((BetaRunnable) task).a : 0;
     }
 
     // Turns pairs of key-table characters back into bytes and XORs them with a second key.

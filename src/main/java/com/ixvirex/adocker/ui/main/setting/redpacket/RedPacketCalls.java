@@ -14,7 +14,7 @@ public class RedPacketCalls {
         return o.b;
     }
 
-    public static void schedule(com.tencent.bugly.beta.global.d_2 a, long b) {
+    public static void schedule(com.tencent.bugly.beta.global.BetaRunnable a, long b) {
         new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(a, b);
     }
 }

@@ -6,7 +6,7 @@ public class WhitelistCalls {
         return a0.getPath();
     }
 
-    public static void post(java.lang.Object a, com.tencent.bugly.beta.global.d_2 b) {
+    public static void post(java.lang.Object a, com.tencent.bugly.beta.global.BetaRunnable b) {
         ((android.os.Handler) a).post(b);
     }
 

@@ -442,7 +442,7 @@ public class AccountSecurityBridge {
         return false;
     }
 
-    public static com.tencent.bugly.beta.global.d_2 getUpgradeGlobalInfo(Object upgradeInfo) {
+    public static com.tencent.bugly.beta.global.BetaRunnable getUpgradeGlobalInfo(Object upgradeInfo) {
         if (com.ixvirex.adocker.virtual.helper.utils.ObjectAccessors.guard() > 0) {
             return ((com.tencent.bugly.beta.upgrade.d_2) upgradeInfo).j;
         }

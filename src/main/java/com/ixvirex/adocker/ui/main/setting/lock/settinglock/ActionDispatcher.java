@@ -380,7 +380,7 @@ public class ActionDispatcher {
 
     public static void runBetaTask(Object task) {
         if (WidgetCallHelper.getState() >= 0) {
-            ((com.tencent.bugly.beta.global.d_2) task).run();
+            ((com.tencent.bugly.beta.global.BetaRunnable) task).run();
         }
     }
 

@@ -19,11 +19,11 @@ import com.tencent.bugly.beta.upgrade.UpgradeStateListener;
  * listener b[0] the result (code b[1], strategy b[2], force b[3], silent b[4]) and 18 tells the
  * state listener b[0] the state b[1] (-1 failed, 0 no new version, 1 found) with force b[2].
  */
-public class d_2 implements Runnable {
+public class BetaRunnable implements Runnable {
     public final int a;
     public final Object[] b;
 
-    public d_2(int a, Object... b) {
+    public BetaRunnable(int a, Object... b) {
         this.a = a;
         this.b = b;
     }
