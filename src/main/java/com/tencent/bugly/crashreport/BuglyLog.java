@@ -2,11 +2,12 @@ package com.tencent.bugly.crashreport;
 
 import android.util.Log;
 
-import com.tencent.bugly.proguard.ba_2;
+import com.tencent.bugly.proguard.aa;
 
 /**
  * Null tag becomes "" and null message becomes "null", so neither is passed on as null. Console
- * output depends on Bugly's debug switch b.c, while the ba_2 record is always written.
+ * output depends on Bugly's debug switch b.c, while Bugly's user log (aa) records every line once
+ * Bugly has started.
  */
 public class BuglyLog {
     public static void d(String tag, String log) {
@@ -19,7 +20,7 @@ public class BuglyLog {
         if (com.tencent.bugly.b.c) {
             Log.d(tag, log);
         }
-        ba_2.c("D", tag, log);
+        aa.a("D", tag, log);
     }
 
     public static void e(String tag, String log) {
@@ -32,7 +33,7 @@ public class BuglyLog {
         if (com.tencent.bugly.b.c) {
             Log.e(tag, log);
         }
-        ba_2.c("E", tag, log);
+        aa.a("E", tag, log);
     }
 
     public static void e(String tag, String log, Throwable throwable) {
@@ -47,7 +48,7 @@ public class BuglyLog {
         }
         // This overload records the throwable rather than the message text, so the text reaches
         // only the console.
-        ba_2.a("E", tag, throwable);
+        aa.a("E", tag, throwable);
     }
 
     public static void i(String tag, String log) {
@@ -60,14 +61,14 @@ public class BuglyLog {
         if (com.tencent.bugly.b.c) {
             Log.i(tag, log);
         }
-        ba_2.c("I", tag, log);
+        aa.a("I", tag, log);
     }
 
     /**
-     * maxSize is passed to ba_2 unchanged, with no range check here.
+     * maxSize is passed to aa unchanged, with no range check here.
      */
     public static void setCache(int maxSize) {
-        ba_2.a(maxSize);
+        aa.a(maxSize);
     }
 
     public static void v(String tag, String log) {
@@ -80,7 +81,7 @@ public class BuglyLog {
         if (com.tencent.bugly.b.c) {
             Log.v(tag, log);
         }
-        ba_2.c("V", tag, log);
+        aa.a("V", tag, log);
     }
 
     public static void w(String tag, String log) {
@@ -93,7 +94,7 @@ public class BuglyLog {
         if (com.tencent.bugly.b.c) {
             Log.w(tag, log);
         }
-        ba_2.c("W", tag, log);
+        aa.a("W", tag, log);
     }
 
 }
