@@ -309,14 +309,12 @@ public class UpdateManager implements DownloadManager.ProgressListener {
         public Integer doInBackground(Void... nas) {
             Logger2.debugIfLoggable(UpdateManager.TAG, "doInBackground count = " + this.currQuryCount);
             boolean autoAllowed = DownloadHelper.isUpdateAllowed(UpdateManager.this.getContext(UpdateManager.this));
-            Integer tmpInt = Integer.valueOf(-1);
             // A manual query ignores the automatic-update setting. MSG_QUERY_DONE sets mManual
             // back to false, so the override lasts until the query is done.
             if (!autoAllowed && !UpdateManager.isManual(UpdateManager.this)) {
-                return tmpInt;
+                return -1;
             } else if (!UpdateManager.this.getNetInfo(UpdateManager.this).isConnected()) {
-                tmpInt = Integer.valueOf(2);
-                return tmpInt;
+                return 2;
             } else {
                 int resultInt = -1;
                 try {
@@ -326,7 +324,7 @@ public class UpdateManager implements DownloadManager.ProgressListener {
                     // -1 without touching the downloader.
                     if (Math.abs(time - DownloadHelper.getLastQueryTime(UpdateManager.this.getContext(UpdateManager.this))) <= 5000) {
                         Logger2.verbose(TAG, "***queryUpdate time too short " + (time - DownloadHelper.getLastQueryTime(UpdateManager.this.getContext(UpdateManager.this))));
-                        return tmpInt;
+                        return -1;
                     }
 
                     // The time is stored before the query runs, so a query that throws still
