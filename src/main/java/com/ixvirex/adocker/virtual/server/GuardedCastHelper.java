@@ -324,7 +324,7 @@ public class GuardedCastHelper {
 
     public static void cancelAll(Object obj) {
         if (ShareHelper.check() < 0) {
-            ((com.tencent.bugly.beta.global.f_2) obj).b();
+            ((com.tencent.bugly.beta.global.ResManager) obj).b();
         }
     }
 

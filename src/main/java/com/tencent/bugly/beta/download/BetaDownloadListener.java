@@ -8,7 +8,7 @@ import java.util.Map;
 
 /**
  * Download listener of the upgrade module, chosen by the code a on the arguments b:
- * 1 keeps the resource tasks b[1] of f_2 (a finished or failed task leaves the map),
+ * 1 keeps the resource tasks b[1] of ResManager (a finished or failed task leaves the map),
  * 3 is the upgrade manager's own listener: a finished apk is handed to the installer when
  * Beta.autoInstallApk is set.
  */

@@ -96,7 +96,7 @@ import com.ixvirex.adocker.virtual.server.helper.RuntimeHelper;
 import com.ixvirex.adocker.virtual.server.helper.ObjectBridge;
 import com.tencent.bugly.beta.Beta;
 import com.tencent.bugly.beta.download.DownloadTask;
-import com.tencent.bugly.beta.global.f_2;
+import com.tencent.bugly.beta.global.ResManager;
 import com.tencent.bugly.beta.interfaces._u6dfu6e3u6e2u6e2u6e0;
 import com.tencent.bugly.beta.tinker.TinkerManager;
 import com.tencent.bugly.beta.ui.UILifecycleListener;
@@ -377,8 +377,8 @@ public class InteractCallHelper {
         }
     }
 
-    public static f_2 getUpgradeManager() {
-        return _u6dfu6e0u6e1u6e0u6e2._ۨۦ۠ۡ() < 0 ? f_2.a : null;
+    public static ResManager getUpgradeManager() {
+        return _u6dfu6e0u6e1u6e0u6e2._ۨۦ۠ۡ() < 0 ? ResManager.a : null;
     }
 
     public static com.ixvirex.adocker.ui.main.setting.permission.PermissionContract.PermissionPresenter getPermissionPresenter(Object activity) {

@@ -81,7 +81,7 @@ import com.tencent.bugly.Bugly;
 import com.tencent.bugly.beta.R;
 import com.tencent.bugly.beta.download.DownloadTask;
 import com.tencent.bugly.beta.global._u6e7u6e3u6e1u6e6;
-import com.tencent.bugly.beta.global.f_2;
+import com.tencent.bugly.beta.global.ResManager;
 import com.tencent.bugly.beta.global.u6e5u6e3u6e6u6e2;
 import com.tencent.bugly.beta.interfaces._u6dfu6e3u6e2u6e2u6e0;
 import com.tencent.bugly.crashreport.common.info._u6e8u6e2u6e6u6e0;
@@ -168,7 +168,7 @@ public class ActivityHelper {
     }
 
     public static Handler getHandler(Object task) {
-        return PraiseHelper.state() < 0 ? ((f_2) task).d : null;
+        return PraiseHelper.state() < 0 ? ((ResManager) task).d : null;
     }
 
     public static String getPreGetCodeLog() {

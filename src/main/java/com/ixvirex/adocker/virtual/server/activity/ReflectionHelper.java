@@ -87,7 +87,7 @@ import com.tencent.bugly.beta.download.DownloadListener;
 import com.tencent.bugly.beta.download.DownloadTask;
 import com.tencent.bugly.beta.global._u6e7u6e3u6e1u6e6;
 import com.tencent.bugly.beta.global.e_2;
-import com.tencent.bugly.beta.global.f_2;
+import com.tencent.bugly.beta.global.ResManager;
 import com.tencent.bugly.beta.interfaces._u6dfu6e3u6e2u6e2u6e0;
 import com.tencent.bugly.beta.ui._u6dfu6e4u6e4u6e0u6e5;
 import com.tencent.bugly.beta.upgrade._u6e0u6e5u6dfu6e6;
@@ -366,7 +366,7 @@ public class ReflectionHelper {
 
     public static void startDownload(Object obj, Object obj2, Object obj3) {
         if (DisguiseHelper.check() > 0) {
-            ((f_2) obj).a((com.tencent.bugly.beta.download.DownloadTaskCreator) obj2, (Map) obj3);
+            ((ResManager) obj).a((com.tencent.bugly.beta.download.DownloadTaskCreator) obj2, (Map) obj3);
         }
     }
 

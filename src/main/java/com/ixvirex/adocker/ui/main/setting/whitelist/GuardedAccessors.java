@@ -685,7 +685,7 @@ public class GuardedAccessors {
         return "";
     }
 
-    public static void registerDelayed(com.tencent.bugly.beta.global.f_2 a, com.tencent.bugly.beta.global.BetaRunnable b) {
+    public static void registerDelayed(com.tencent.bugly.beta.global.ResManager a, com.tencent.bugly.beta.global.BetaRunnable b) {
     }
 
     public static String getKeyText() {

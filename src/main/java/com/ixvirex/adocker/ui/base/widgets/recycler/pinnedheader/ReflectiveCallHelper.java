@@ -75,7 +75,7 @@ import com.ixvirex.adocker.virtual.server.helper.VsHelper;
 import com.tencent.a.a._u6dfu6e1u6e7u6dfu6e8;
 import com.tencent.bugly.beta.R;
 import com.tencent.bugly.beta.download.DownloadTask;
-import com.tencent.bugly.beta.global.f_2;
+import com.tencent.bugly.beta.global.ResManager;
 import com.tencent.bugly.beta.interfaces._u6dfu6e3u6e2u6e2u6e0;
 import com.tencent.bugly.beta.ui.UpgradeDialog;
 import com.tencent.bugly.beta.ui._u6dfu6e4u6e4u6e0u6e5;
@@ -155,7 +155,7 @@ public class ReflectiveCallHelper {
     }
 
     public static void executeDelayedTask(Object manager, Object run, int delay) {
-        if (PraiseHelper.guard() <= 0) ((f_2) manager).a((Runnable) run, delay);
+        if (PraiseHelper.guard() <= 0) ((ResManager) manager).a((Runnable) run, delay);
     }
 
     public static DownloadTask getStrategyTask(Object dialog) {

@@ -90,7 +90,7 @@ import com.tencent.bugly.beta.Beta;
 import com.tencent.bugly.beta.download.BetaReceiver;
 import com.tencent.bugly.beta.download.DownloadTask;
 import com.tencent.bugly.beta.global._u6e7u6e3u6e1u6e6;
-import com.tencent.bugly.beta.global.f_2;
+import com.tencent.bugly.beta.global.ResManager;
 import com.tencent.bugly.beta.interfaces._u6dfu6e3u6e2u6e2u6e0;
 import com.tencent.bugly.beta.tinker.TinkerManager;
 import com.tencent.bugly.beta.tinker._u6dfu6dfu6e4u6e6u6df;
@@ -574,7 +574,7 @@ public class CallBridge {
         if (_u6dfu6e2u6e7u6e1u6e3._۟ۡۥۢۤ() > 0) {
             return null;
         }
-        final f_2 manager = (f_2) _upgradeDownloadManager;
+        final ResManager manager = (ResManager) _upgradeDownloadManager;
         return manager.c;
     }
     /**
@@ -701,7 +701,7 @@ public class CallBridge {
         return a0.getBoolean(a1, a2);
     }
 
-    public static java.util.Map<String, com.tencent.bugly.beta.download.DownloadTask> getTasks(com.tencent.bugly.beta.global.f_2 o) {
+    public static java.util.Map<String, com.tencent.bugly.beta.download.DownloadTask> getTasks(com.tencent.bugly.beta.global.ResManager o) {
         return o.c;
     }
 

@@ -54,11 +54,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public class f_2 {
+public class ResManager {
     private static final short[] short_ = {437, 433, 443, 419, 2849, 2851, 2860, 2860, 2861, 2870, 2914, 2854, 2855,
             2862, 2855, 2870, 2855, 2817, 2851, 2849, 2858, 2855, 2914, 2852, 2859, 2862, 2855, 2936, 2919, 2865, 1853,
             1837, 1889, 1837, 1836, 1831, 735, 731, 721, 713};
-    public static f_2 a = new f_2();
+    public static ResManager a = new ResManager();
     // Runnables queued while download tasks are present; run in b()
     private List<Runnable> b = new ArrayList<>();
     public final Map<String, DownloadTask> c = _u6dfu6e0u6e6u6e2u6e6._۟ۤۧۦۡ(new HashMap<>());
@@ -68,7 +68,7 @@ public class f_2 {
      * Gives back the queue only while the guard value is at most zero; otherwise null.
      */
     public static List _۟ۧۧۡ۟(Object o) {
-        return ClientCallBridge.getGuard() <= 0 ? ((f_2) o).b : null;
+        return ClientCallBridge.getGuard() <= 0 ? ((ResManager) o).b : null;
     }
 
     public static String _۠ۨۥۨ(Object o, int offset, int length, int key) {
