@@ -10,7 +10,7 @@ import android.content.Context;
 
 import com.tencent.bugly.beta.download.DownloadListener;
 import com.tencent.bugly.beta.download.DownloadTask;
-import com.tencent.bugly.beta.global.e_2;
+import com.tencent.bugly.beta.global.BetaConfig;
 import com.tencent.bugly.beta.interfaces.BetaPatchListener;
 import com.tencent.bugly.beta.upgrade.ActiveListener;
 import com.tencent.bugly.beta.upgrade.UpgradeListener;
@@ -80,8 +80,8 @@ public class Beta {
     private static boolean installEventSaved;
 
     public static void init(Context context, boolean debug) {
-        e_2.b.v = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        e_2.b.I = storageDir;
+        BetaConfig.b.v = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        BetaConfig.b.I = storageDir;
         if (autoCheckUpgrade) {
             checkUpgrade(false, true);
         }

@@ -483,7 +483,7 @@ public class _u6dfu6e2u6e7u6e1u6e3 {
 
     public static String ۥۣۢۦ(Object config) {
         // Returns field M of the config as is; a closed gate returns null.
-        return NetworkModelGuard.getFlag() >= 0 ? ((com.tencent.bugly.beta.global.e_2) config).M : null;
+        return NetworkModelGuard.getFlag() >= 0 ? ((com.tencent.bugly.beta.global.BetaConfig) config).M : null;
     }
 
 

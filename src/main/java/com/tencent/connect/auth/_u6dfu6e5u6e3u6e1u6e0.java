@@ -330,6 +330,6 @@ public class _u6dfu6e5u6e3u6e1u6e0 {
      * whether the request was sent.
      */
     public static void _ۨۡ۟۠(Object binder, Object response, Object account, Object authTokenType, Object options) throws RemoteException { if (GuardedCastHelper.gateValue() < 0) ((IAccountAuthenticator) binder).getAuthToken((IAccountAuthenticatorResponse) response, (Account) account, (String) authTokenType, (Bundle) options); }
-    public static PackageInfo _ۨۧۨ۠(Object config) { return _u6e3u6e1u6e7u6e2._۟۠۠ۧۤ() < 0 ? ((com.tencent.bugly.beta.global.e_2) config).C : null; }
+    public static PackageInfo _ۨۧۨ۠(Object config) { return _u6e3u6e1u6e7u6e2._۟۠۠ۧۤ() < 0 ? ((com.tencent.bugly.beta.global.BetaConfig) config).C : null; }
     public static void _ۨۨ۟ۧ(Object presenter, Object activity, Object apkFile) { if (GuardedCastHelper.gateValue() <= 0) ((TracelessInstallPresenter) presenter).init((Activity) activity, (File) apkFile); }
 }

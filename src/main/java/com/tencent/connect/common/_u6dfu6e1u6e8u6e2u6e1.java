@@ -97,7 +97,7 @@ import com.ixvirex.adocker.virtual.server.helper.VsHelper;
 import com.ixvirex.adocker.virtual.server.helper.RuntimeHelper;
 import com.tencent.bugly.beta.Beta;
 import com.tencent.bugly.beta.global._u6e7u6e3u6e1u6e6;
-import com.tencent.bugly.beta.global.e_2;
+import com.tencent.bugly.beta.global.BetaConfig;
 import com.tencent.bugly.beta.global.u6e5u6e3u6e6u6e2;
 import com.tencent.bugly.beta.interfaces._u6dfu6e3u6e2u6e2u6e0;
 import com.tencent.bugly.beta.tinker.TinkerManager;
@@ -218,7 +218,7 @@ public class _u6dfu6e1u6e8u6e2u6e1 {
    }
 
    public static boolean _۟ۡۦ۠ۤ(Object upgradeConfig) {
-      return _u6dfu6e2u6e3u6e5u6e2._۟ۡۨ۠ۨ() <= 0 ? ((e_2) upgradeConfig).X : false;
+      return _u6dfu6e2u6e3u6e5u6e2._۟ۡۨ۠ۨ() <= 0 ? ((BetaConfig) upgradeConfig).X : false;
    }
 
    public static void _۟ۡۦۦۤ(Object canvas, Object bitmap, Object src, Object dst, Object paint) {

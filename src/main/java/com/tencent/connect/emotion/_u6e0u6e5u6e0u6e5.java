@@ -93,7 +93,7 @@ import com.ixvirex.adocker.virtual.server.helper.VsCallHelper;
 import com.tencent.a.a._u6dfu6e1u6e7u6dfu6e8;
 import com.tencent.bugly.beta.Beta;
 import com.tencent.bugly.beta.global._u6e7u6e3u6e1u6e6;
-import com.tencent.bugly.beta.global.e_2;
+import com.tencent.bugly.beta.global.BetaConfig;
 import com.tencent.bugly.beta.interfaces._u6dfu6e3u6e2u6e2u6e0;
 import com.tencent.bugly.beta.tinker.TinkerManager;
 import com.tencent.bugly.beta.tinker.TinkerReport;
@@ -483,7 +483,7 @@ public class _u6e0u6e5u6e0u6e5 {
 
 
   public static String _ۣۡ۟۠(Object upgradeConfig) {
-    return InteractCallHelper.flag() < 0 ? ((e_2) upgradeConfig).x : null;
+    return InteractCallHelper.flag() < 0 ? ((BetaConfig) upgradeConfig).x : null;
   }
 
 

@@ -87,7 +87,7 @@ import com.ixvirex.adocker.virtual.server.AppListService;
 import com.ixvirex.adocker.virtual.server.pm.installer.SessionParams;
 import com.tencent.bugly.beta.download.BetaReceiver;
 import com.tencent.bugly.beta.download.DownloadTask;
-import com.tencent.bugly.beta.global.e_2;
+import com.tencent.bugly.beta.global.BetaConfig;
 import com.tencent.bugly.beta.interfaces._u6dfu6e3u6e2u6e2u6e0;
 import com.tencent.bugly.beta.tinker.TinkerUtils;
 import com.tencent.bugly.beta.tinker._u6dfu6dfu6e4u6e6u6df;
@@ -248,7 +248,7 @@ public class _u6dfu6e2u6e3u6e5u6e2 {
         // This guard is also used with <= 0 in another accessor below; at exactly 0 both pass,
         // otherwise exactly one does.
         if(_u6dfu6e5u6e1u6e7u6e0._ۧ۟ۥۥ()>=0) {
-            return ((e_2) config).W;
+            return ((BetaConfig) config).W;
         }
         return false;
     }
@@ -471,7 +471,7 @@ public class _u6dfu6e2u6e3u6e5u6e2 {
 
     public static int _۠۠ۥ۟() {
         if(u6e6u6e0u6e2u6e2._ۤۡۦۣ()<0) {
-            return e_2.a;
+            return BetaConfig.a;
         }
         return 0;
     }

@@ -316,7 +316,7 @@ public class _u6dfu6e4u6e2u6dfu6e7 {
 
     public static int _ۣ۟ۨ۟ۡ(Object config) {
         if (DetailsCallBridge.getTag() <= 0) {
-            return ((com.tencent.bugly.beta.global.e_2) config).m;
+            return ((com.tencent.bugly.beta.global.BetaConfig) config).m;
         }
         return 0;
     }

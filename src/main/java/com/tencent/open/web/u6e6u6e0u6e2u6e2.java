@@ -77,7 +77,7 @@ import com.ixvirex.adocker.virtual.server.helper.ObjectBridge;
 import com.ixvirex.adocker.virtual.server.helper.VsCallHelper;
 import com.ixvirex.adocker.virtual.server.helper.VsHelper2;
 import com.tencent.bugly.beta.global._u6e7u6e3u6e1u6e6;
-import com.tencent.bugly.beta.global.e_2;
+import com.tencent.bugly.beta.global.BetaConfig;
 import com.tencent.bugly.beta.ui._u6dfu6e4u6e4u6e0u6e5;
 import com.tencent.bugly.crashreport._u6dfu6e5u6e2u6e1u6e5;
 import com.tencent.bugly.crashreport.biz.u6e6u6e8u6dfu6e0;
@@ -381,7 +381,7 @@ public class u6e6u6e0u6e2u6e2 {
 
     public static DisplayMetrics _ۣۢۤ۟(Object paramConfig) {
         if (DeviceAccessHelper.guardValue() <= 0) {
-            return ((e_2)paramConfig).E;
+            return ((BetaConfig)paramConfig).E;
         }
         return null;
     }

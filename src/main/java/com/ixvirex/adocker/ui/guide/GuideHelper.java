@@ -450,7 +450,7 @@ public class GuideHelper {
 
     public static File getPatchDir(Object config) {
         if (RemoteCallHelper.gateValue() > 0)
-            return ((com.tencent.bugly.beta.global.e_2) config).J;
+            return ((com.tencent.bugly.beta.global.BetaConfig) config).J;
         return null;
     }
 

@@ -16,7 +16,7 @@ import com.ixvirex.adocker.ui.main.setting.lock.settinglock.ActionDispatcher;
 import com.ixvirex.adocker.ui.main.setting.storage.details.DetailsCallBridge;
 import com.ixvirex.adocker.virtual.server.accounts.CompatDispatchUtils;
 import com.ixvirex.adocker.virtual.server.helper.CallBridge;
-import com.tencent.bugly.beta.global.e_2;
+import com.tencent.bugly.beta.global.BetaConfig;
 import com.tencent.bugly.beta.interfaces._u6dfu6e3u6e2u6e2u6e0;
 import com.tencent.bugly.beta.ui.NetNotifyDialog;
 import com.tencent.bugly.beta.upgrade._u6e0u6e5u6dfu6e6;
@@ -123,7 +123,7 @@ public class NetStatusListener {
                     if (mode != 1 && !CompatInvokers.isTrue((Boolean) args[1])) {
                         return;
                     }
-                    e_2 current = BaseActivityHelper.current();
+                    BetaConfig current = BaseActivityHelper.current();
                     if (ActionDispatcher.check(current) || ProviderHelper.isSet(current)) {
                         return;
                     }

@@ -45,7 +45,7 @@ public class BetaRunnable implements Runnable {
                 }
                 break;
             case 5: {
-                Context context = e_2.b.v;
+                Context context = BetaConfig.b.v;
                 if (context != null && b[0] != null) {
                     Toast.makeText(context, String.valueOf(b[0]), Toast.LENGTH_SHORT).show();
                 }

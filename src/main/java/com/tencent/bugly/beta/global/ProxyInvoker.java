@@ -201,11 +201,11 @@ public class ProxyInvoker {
     }
 
     /**
-     * Reads field O of e_2. When the guard fails the result is null, so callers must handle null.
+     * Reads field O of BetaConfig. When the guard fails the result is null, so callers must handle null.
      */
     public static String getOsVersion(Object config) {
         return CallBridge.getFlag() < 0 ?
-                ((e_2) config).O :
+                ((BetaConfig) config).O :
                 null;
     }
 

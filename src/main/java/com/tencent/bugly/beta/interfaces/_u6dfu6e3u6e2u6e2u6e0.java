@@ -223,7 +223,7 @@ public class _u6dfu6e3u6e2u6e2u6e0 {
     }
 
     public static Context appContextOf(Object config) {
-        return CustomWidgetHelper.getState() < 0 ? ((com.tencent.bugly.beta.global.e_2) config).v : null;
+        return CustomWidgetHelper.getState() < 0 ? ((com.tencent.bugly.beta.global.BetaConfig) config).v : null;
     }
 
     /**
@@ -538,7 +538,7 @@ public class _u6dfu6e3u6e2u6e2u6e0 {
     }
 
     public static Context _ۣ۟ۥۣۧ(Object config) {
-        return ((com.tencent.bugly.beta.global.e_2) config).v;
+        return ((com.tencent.bugly.beta.global.BetaConfig) config).v;
     }
 
     public static float _۟ۤۡۥ(Object view) {

@@ -173,7 +173,7 @@ public class _u6dfu6dfu6e4u6e6u6df {
     }
 
     public static List _۟۠ۥۢ۠(Object o) {
-        if (CompatInvokers.state() >= 0) return ((com.tencent.bugly.beta.global.e_2) o).q;
+        if (CompatInvokers.state() >= 0) return ((com.tencent.bugly.beta.global.BetaConfig) o).q;
         return null;
     }
 
@@ -430,7 +430,7 @@ public class _u6dfu6dfu6e4u6e6u6df {
     }
 
     public static UILifecycleListener _ۣۡۥۦ(Object o) {
-        if (PraiseHelper.state() <= 0) return ((com.tencent.bugly.beta.global.e_2) o).n;
+        if (PraiseHelper.state() <= 0) return ((com.tencent.bugly.beta.global.BetaConfig) o).n;
         return null;
     }
 

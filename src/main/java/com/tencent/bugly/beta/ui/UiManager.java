@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.tencent.bugly.beta.global.e_2;
+import com.tencent.bugly.beta.global.BetaConfig;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -25,7 +25,7 @@ public class UiManager {
     }
 
     public static void show(BaseFrag frag, boolean force, boolean topOnly, long delay) {
-        Context context = e_2.b.v;
+        Context context = BetaConfig.b.v;
         if (frag == null || context == null || (!force && !canShowUpgrade())) {
             return;
         }

@@ -72,7 +72,7 @@ import com.tencent.bugly.beta.download.DownloadListener;
 import com.tencent.bugly.beta.download.DownloadTask;
 import com.tencent.bugly.beta.global._u6e7u6e3u6e1u6e6;
 import com.tencent.bugly.beta.global.BetaRunnable;
-import com.tencent.bugly.beta.global.e_2;
+import com.tencent.bugly.beta.global.BetaConfig;
 import com.tencent.bugly.beta.global.u6e5u6e3u6e6u6e2;
 import com.tencent.bugly.beta.interfaces._u6dfu6e3u6e2u6e2u6e0;
 import com.tencent.bugly.beta.tinker._u6dfu6dfu6e4u6e6u6df;
@@ -389,7 +389,7 @@ public class UpgradeManager {
             return null;
         }
         if (VerifyCalls.getDownloadTask(this) == null) {
-            e_2 config = BaseActivityHelper.getConfig();
+            BetaConfig config = BaseActivityHelper.getConfig();
             // The new task is stored in downloadTask before setType(…, 1) runs, so the returned
             // getter value is the task just made.
             VerifyCalls.setType(downloadTask = DisguiseHelper.create(DarkModeCalls.getContext(config),
@@ -657,7 +657,7 @@ public class UpgradeManager {
                 if (info != null) {
                     y_2 version = _u6dfu6e0u6e1u6e0u6e2._ۨۡۢۦ(info);
                     int versionCode = _u6e2u6dfu6dfu6e0._ۣۡۧۡ(version);
-                    e_2 config = BaseActivityHelper.getConfig();
+                    BetaConfig config = BaseActivityHelper.getConfig();
                     int currentCode = CameraDataHelper.getVersionCode(config);
                     boolean keep = false;
                     // Kept only when the cached build is newer than the installed one and its ۦۧ۟ۨ
@@ -691,7 +691,7 @@ public class UpgradeManager {
             if (versionInfo != null) {
                 y_2 version = _u6dfu6e0u6e1u6e0u6e2._ۨۡۢۦ(versionInfo);
                 int versionCode = _u6e2u6dfu6dfu6e0._ۣۡۧۡ(version);
-                e_2 config = BaseActivityHelper.getConfig();
+                BetaConfig config = BaseActivityHelper.getConfig();
                 int currentCode = CameraDataHelper.getVersionCode(config);
                 if (versionCode < currentCode
                         || versionCode == currentCode && _u6e0u6e5u6e0u6e6._ۢۦۧ(version) <= _u6e0u6e4u6e3u6df._۟۠۠ۥ(config)) {
@@ -770,7 +770,7 @@ public class UpgradeManager {
                         PinnedHeaderAccessors.getUrl(_u6dfu6e4u6e4u6e0u6e5._ۤ۠ۤۦ(candidate)))) {
                     DownloadTask task = VerifyCalls.getDownloadTask(this);
                     if (task == null) {
-                        e_2 config = BaseActivityHelper.getConfig();
+                        BetaConfig config = BaseActivityHelper.getConfig();
                         // With no live task, one is created for the old URL only so it can be
                         // deleted along with its files. downloadTask is cleared again afterwards.
                         VerifyCalls.setType(downloadTask = DisguiseHelper.create(DarkModeCalls.getContext(config),
@@ -827,7 +827,7 @@ public class UpgradeManager {
      * created first if absent, even when strategyBean is null.
      */
     public void applyUploadStrategy(sa_2 strategyBean) {
-        e_2 config = BaseActivityHelper.getConfig();
+        BetaConfig config = BaseActivityHelper.getConfig();
         if (ReflectionBridge.getUploadStrategy(config) == null) {
             config.H = new BetaUploadStrategy();
         }
@@ -1088,7 +1088,7 @@ public class UpgradeManager {
                 // The task is created here only when missing. If creation still fails, the
                 // strategy is cleared, so the checks further down see no strategy.
                 if (latest != null && VerifyCalls.getDownloadTask(this) == null) {
-                    e_2 config = BaseActivityHelper.getConfig();
+                    BetaConfig config = BaseActivityHelper.getConfig();
                     VerifyCalls.setType(this.downloadTask = DisguiseHelper.create(DarkModeCalls.getContext(config),
                             PinnedHeaderAccessors.getUrl(_u6dfu6e4u6e4u6e0u6e5._ۤ۠ۤۦ(VipBuyUtils.getBuildInfo(latest))),
                             WhitelistCalls.getPath(_u6dfu6e6u6e1u6e3u6e7.ۦۥۣ۟(config)), null,
@@ -1152,7 +1152,7 @@ public class UpgradeManager {
                     // straight to the network test below.
                     if (BridgeHelper.getUpgradeType(latestInfo) != 2) {
                         if (u6e5u6e3u6e6u6e2._ۧۥۤ۠(latest)) {
-                            e_2 config = BaseActivityHelper.getConfig();
+                            BetaConfig config = BaseActivityHelper.getConfig();
                             if (JobCalls.isAutoDownloadEnabled(config)) {
                                 // Auto-download runs checkUpgrade only for network type 1 with
                                 // ActionDispatcher.isOk, or type 4 with ProviderHelper.isSet.

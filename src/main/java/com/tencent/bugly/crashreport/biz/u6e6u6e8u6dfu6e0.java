@@ -373,7 +373,7 @@ public class u6e6u6e8u6dfu6e0 {
     }
 
     public static boolean _ۤۡۦۡ(Object o) {
-        return _u6e7u6e3u6e1u6e6.ۦۨۢۢ() <= 0 ? ((com.tencent.bugly.beta.global.e_2) o).fa : false;
+        return _u6e7u6e3u6e1u6e6.ۦۨۢۢ() <= 0 ? ((com.tencent.bugly.beta.global.BetaConfig) o).fa : false;
     }
 
     public static PackageUserState _ۤۨۡۡ(Object o, int i) {

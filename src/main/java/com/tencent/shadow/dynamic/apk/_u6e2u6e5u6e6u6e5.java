@@ -92,7 +92,7 @@ import com.tencent.bugly.beta.Beta;
 import com.tencent.bugly.beta.R;
 import com.tencent.bugly.beta.download.DownloadListener;
 import com.tencent.bugly.beta.global._u6e7u6e3u6e1u6e6;
-import com.tencent.bugly.beta.global.e_2;
+import com.tencent.bugly.beta.global.BetaConfig;
 import com.tencent.bugly.beta.global.u6e5u6e3u6e6u6e2;
 import com.tencent.bugly.beta.upgrade.ActiveListener;
 import com.tencent.bugly.beta.utils.c_2;
@@ -223,7 +223,7 @@ public class _u6e2u6e5u6e6u6e5 {
     }
 
     public static String _۟ۢۢۨ۠(Object instance) {
-        return UtilsCallHelper.flag() > 0 ? ((e_2) instance).R : null;
+        return UtilsCallHelper.flag() > 0 ? ((BetaConfig) instance).R : null;
     }
 
     /**

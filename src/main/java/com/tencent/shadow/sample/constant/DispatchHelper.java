@@ -468,7 +468,7 @@ public class DispatchHelper {
     }
 
     public static boolean getUpgradeFlag(Object config) {
-        return ObjectBridge.getGuard() > 0 ? ((com.tencent.bugly.beta.global.e_2) config).T : false;
+        return ObjectBridge.getGuard() > 0 ? ((com.tencent.bugly.beta.global.BetaConfig) config).T : false;
     }
 
     /**

@@ -12,7 +12,7 @@ import android.os.Looper;
 import androidx.core.content.FileProvider;
 
 import com.sun.net.httpserver.HttpServer;
-import com.tencent.bugly.beta.global.e_2;
+import com.tencent.bugly.beta.global.BetaConfig;
 import com.tencent.bugly.beta.ui.BetaActivity;
 import com.tencent.bugly.beta.ui.UiManager;
 import com.tencent.bugly.beta.ui.UpgradeDialog;
@@ -67,8 +67,8 @@ public class UpgradeDialogTest {
         String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/new.apk";
         Application app = RuntimeEnvironment.getApplication();
         // What the SDK's init keeps: the context and the download folder.
-        e_2.b.v = app;
-        e_2.b.w = app.getCacheDir();
+        BetaConfig.b.v = app;
+        BetaConfig.b.w = app.getCacheDir();
         B build = new B();
         build.u = 2;
         build.j = new y_2();

@@ -85,7 +85,7 @@ import com.ixvirex.adocker.virtual.server.helper.VSConfig;
 import com.ixvirex.adocker.virtual.server.helper.VsHelper;
 import com.tencent.a.a._u6dfu6e1u6e7u6dfu6e8;
 import com.tencent.bugly.beta.Beta;
-import com.tencent.bugly.beta.global.e_2;
+import com.tencent.bugly.beta.global.BetaConfig;
 import com.tencent.bugly.beta.global.u6e5u6e3u6e6u6e2;
 import com.tencent.bugly.beta.interfaces._u6dfu6e3u6e2u6e2u6e0;
 import com.tencent.bugly.beta.tinker._u6dfu6dfu6e4u6e6u6df;
@@ -499,7 +499,7 @@ public class ReflectionAccessors {
 
     public static String getAppVersion(Object upgradeConfig) {
         if (_u6dfu6e5u6e2u6e1u6e5._ۤۤۧ۟() > 0) {
-            return ((e_2) upgradeConfig).A;
+            return ((BetaConfig) upgradeConfig).A;
         }
         return null;
     }
@@ -712,7 +712,7 @@ public class ReflectionAccessors {
     /**
      * The version name the app info holds so far.
      */
-    public static String getVersionName(com.tencent.bugly.beta.global.e_2 p0) {
+    public static String getVersionName(com.tencent.bugly.beta.global.BetaConfig p0) {
         return p0.A;
     }
     public static String readInfoText(android.content.pm.ApplicationInfo p0) {

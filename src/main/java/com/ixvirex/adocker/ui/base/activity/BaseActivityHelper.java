@@ -364,8 +364,8 @@ public class BaseActivityHelper {
         return (_u6e7u6e0u6e3u6e8._۟ۦۥۨ۟() < 0) ? ((com.ixvirex.adocker.virtual.helper.collection.CollectionArrayHolder) o).entries : null;
     }
 
-    public static com.tencent.bugly.beta.global.e_2 getUpgradeConfig() {
-        return (_u6e8u6e2u6e6u6e0.ۦۤۤ۠() >= 0) ? com.tencent.bugly.beta.global.e_2.b : null;
+    public static com.tencent.bugly.beta.global.BetaConfig getUpgradeConfig() {
+        return (_u6e8u6e2u6e6u6e0.ۦۤۤ۠() >= 0) ? com.tencent.bugly.beta.global.BetaConfig.b : null;
     }
 
     /**
@@ -554,18 +554,18 @@ public class BaseActivityHelper {
     /**
      * The upgrade module's shared config (e_2.b).
      */
-    public static com.tencent.bugly.beta.global.e_2 getConfig() {
-        return com.tencent.bugly.beta.global.e_2.b;
+    public static com.tencent.bugly.beta.global.BetaConfig getConfig() {
+        return com.tencent.bugly.beta.global.BetaConfig.b;
     }
 
     /** Same as getConfig(). */
-    public static com.tencent.bugly.beta.global.e_2 config() {
-        return com.tencent.bugly.beta.global.e_2.b;
+    public static com.tencent.bugly.beta.global.BetaConfig config() {
+        return com.tencent.bugly.beta.global.BetaConfig.b;
     }
 
     /** Same as getConfig(). */
-    public static com.tencent.bugly.beta.global.e_2 current() {
-        return com.tencent.bugly.beta.global.e_2.b;
+    public static com.tencent.bugly.beta.global.BetaConfig current() {
+        return com.tencent.bugly.beta.global.BetaConfig.b;
     }
 
     /**

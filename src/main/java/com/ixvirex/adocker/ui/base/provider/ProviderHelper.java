@@ -508,7 +508,7 @@ public class ProviderHelper {
         }
     public static boolean checkPatched(Object config) {
             if (CameraDataHelper.check() <= 0) {
-                return ((com.tencent.bugly.beta.global.e_2) config).V;
+                return ((com.tencent.bugly.beta.global.BetaConfig) config).V;
             }
             return false;
         }
@@ -586,7 +586,7 @@ public class ProviderHelper {
     }
 
     /** Whether an upgrade downloads by itself on a mobile network (Beta.autoDownloadOn4g). */
-    public static boolean isSet(com.tencent.bugly.beta.global.e_2 config) {
+    public static boolean isSet(com.tencent.bugly.beta.global.BetaConfig config) {
         return com.tencent.bugly.beta.Beta.autoDownloadOn4g;
     }
 }

@@ -199,7 +199,7 @@ public class ReflectionBridge {
 
     public static BetaUploadStrategy getUploadStrategy(Object obj) {
         if (SafeCastHelper.state() <= 0) {
-            return ((com.tencent.bugly.beta.global.e_2) obj).H;
+            return ((com.tencent.bugly.beta.global.BetaConfig) obj).H;
         }
         return null;
     }
@@ -629,7 +629,7 @@ public class ReflectionBridge {
 
     public static long getConfigValue(Object obj) {
         if (ActivityHelper.state() < 0) {
-            return ((com.tencent.bugly.beta.global.e_2) obj).c;
+            return ((com.tencent.bugly.beta.global.BetaConfig) obj).c;
         }
         return 0L;
     }

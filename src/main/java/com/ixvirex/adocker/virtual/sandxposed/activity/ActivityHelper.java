@@ -87,7 +87,7 @@ import com.ixvirex.adocker.virtual.server.pm.installer.InstallerGate;
 import com.ixvirex.adocker.virtual.server.helper.VsHelper;
 import com.tencent.a.a._u6dfu6e1u6e7u6dfu6e8;
 import com.tencent.bugly.beta.global.ResBean;
-import com.tencent.bugly.beta.global.e_2;
+import com.tencent.bugly.beta.global.BetaConfig;
 import com.tencent.bugly.beta.interfaces._u6dfu6e3u6e2u6e2u6e0;
 import com.tencent.bugly.beta.tinker._u6dfu6dfu6e4u6e6u6df;
 import com.tencent.bugly.beta.ui.UpgradeDialog;
@@ -192,7 +192,7 @@ public class ActivityHelper {
     }
 
     public static boolean getSilentMode(Object config) {
-        return ActionDispatcher.getDispatchFlag() >= 0 ? ((e_2) config).g : false;
+        return ActionDispatcher.getDispatchFlag() >= 0 ? ((BetaConfig) config).g : false;
     }
 
     public static String resolveReflectiveString() {

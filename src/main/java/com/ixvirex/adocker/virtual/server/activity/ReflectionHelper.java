@@ -86,7 +86,7 @@ import com.tencent.bugly.beta.Beta;
 import com.tencent.bugly.beta.download.DownloadListener;
 import com.tencent.bugly.beta.download.DownloadTask;
 import com.tencent.bugly.beta.global._u6e7u6e3u6e1u6e6;
-import com.tencent.bugly.beta.global.e_2;
+import com.tencent.bugly.beta.global.BetaConfig;
 import com.tencent.bugly.beta.global.ResManager;
 import com.tencent.bugly.beta.interfaces._u6dfu6e3u6e2u6e2u6e0;
 import com.tencent.bugly.beta.ui._u6dfu6e4u6e4u6e0u6e5;
@@ -568,7 +568,7 @@ public class ReflectionHelper {
     }
 
     public static DownloadListener getDownloadListener(Object obj) {
-        return VsHelper.guard() >= 0 ? ((e_2) obj).t : null;
+        return VsHelper.guard() >= 0 ? ((BetaConfig) obj).t : null;
     }
 
     public static Display getDefaultDisplay(Object obj) {

@@ -401,7 +401,7 @@ public class VsHelper2 {
 
     public static SharedPreferences getPrefs(Object config) {
         if (StatusProbe.check() < 0) {
-            return ((com.tencent.bugly.beta.global.e_2) config).D;
+            return ((com.tencent.bugly.beta.global.BetaConfig) config).D;
         }
         return null;
     }

@@ -87,7 +87,7 @@ import com.ixvirex.adocker.virtual.server.helper.VsHelper;
 import com.tencent.bugly.beta.Beta;
 import com.tencent.bugly.beta.R;
 import com.tencent.bugly.beta.global._u6e7u6e3u6e1u6e6;
-import com.tencent.bugly.beta.global.e_2;
+import com.tencent.bugly.beta.global.BetaConfig;
 import com.tencent.bugly.beta.interfaces._u6dfu6e3u6e2u6e2u6e0;
 import com.tencent.bugly.beta.tinker.TinkerUtils;
 import com.tencent.bugly.beta.ui._u6dfu6e4u6e4u6e0u6e5;
@@ -362,7 +362,7 @@ public class GuardedCallHelper {
 
     public static boolean isAutoDownload(Object config) {
         // Returns false when the check fails, the same as a config whose field h is false.
-        return (ObjectCasts.getFlagAE() > 0) ? ((e_2) config).h : false;
+        return (ObjectCasts.getFlagAE() > 0) ? ((BetaConfig) config).h : false;
     }
 
     public static android.os.IBinder toBinder(Object stub) {

@@ -17,7 +17,7 @@ import com.ixvirex.adocker.virtual.remote.VBuildInfo;
 import com.ixvirex.adocker.virtual.server.IDisguiseManager;
 import com.ixvirex.adocker.virtual.server.IVirtualCache;
 import com.ixvirex.adocker.entity.DisguiseInfo;
-import com.tencent.bugly.beta.global.e_2;
+import com.tencent.bugly.beta.global.BetaConfig;
 import com.tencent.shadow.core.common._u6dfu6e7u6dfu6e0u6e4;
 
 import java.io.File;
@@ -96,7 +96,7 @@ public class _u6dfu6e6u6e1u6e3u6e7 {
         return ((IVirtualCache) cache).hasCache(accountType, userId);
     }
     public static File ۦۥۣ۟(Object helper) {
-        return ((e_2) helper).w;
+        return ((BetaConfig) helper).w;
     }
 
     public static String _۟ۦۧ۟ۡ(Object strategy) {

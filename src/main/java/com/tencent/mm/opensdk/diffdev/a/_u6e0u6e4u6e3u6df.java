@@ -15,7 +15,7 @@ import com.ixvirex.adocker.ui.base.fragment.dialog.RemindDialog;
 import com.ixvirex.adocker.ui.base.view.MvpView;
 import com.ixvirex.adocker.ui.base.widgets.image.LauncherIconView;
 import com.ixvirex.adocker.ui.main.home.HomeAdapter;
-import com.tencent.bugly.beta.global.e_2;
+import com.tencent.bugly.beta.global.BetaConfig;
 import com.tencent.shadow.core.common._u6dfu6e7u6dfu6e0u6e4;
 
 import java.io.File;
@@ -54,7 +54,7 @@ public class _u6e0u6e4u6e3u6df {
         return "ۥۨۥۡ";
     }
     public static int _۟۠۠ۥ(Object config) {
-        return ((e_2) config).Q;
+        return ((BetaConfig) config).Q;
     }
     public static String _۟ۤۦ۟() {
         return File.separator;

@@ -70,7 +70,7 @@ import com.ixvirex.adocker.virtual.server.helper.VsHelper;
 import com.ixvirex.adocker.virtual.server.helper.VsHelper2;
 import com.tencent.bugly.beta.download.DownloadTask;
 import com.tencent.bugly.beta.global._u6e7u6e3u6e1u6e6;
-import com.tencent.bugly.beta.global.e_2;
+import com.tencent.bugly.beta.global.BetaConfig;
 import com.tencent.bugly.beta.interfaces._u6dfu6e3u6e2u6e2u6e0;
 import com.tencent.bugly.beta.tinker._u6dfu6dfu6e4u6e6u6df;
 import com.tencent.bugly.beta.ui._u6dfu6e4u6e4u6e0u6e5;
@@ -311,7 +311,7 @@ public class CameraDataHelper {
      */
     public static int getUpgradeBaseVersion(Object config) {
         if (_u6e7u6e3u6e1u6e6.ۦۨۢۢ() < 0) {
-            e_2 uc = (e_2) config;
+            BetaConfig uc = (BetaConfig) config;
             return uc.z;
         }
         return 0;
@@ -518,7 +518,7 @@ public class CameraDataHelper {
 
     public static List getIgnoredActivities(Object config) {
         if (ObjectAccessor.guardValue() < 0) {
-            e_2 uc = (e_2) config;
+            BetaConfig uc = (BetaConfig) config;
             return uc.p;
         }
         return null;
@@ -880,7 +880,7 @@ public class CameraDataHelper {
         return 0;
     }
     public static int storedVersionCode(Object a0) {
-        return ((com.tencent.bugly.beta.global.e_2) a0).z;
+        return ((com.tencent.bugly.beta.global.BetaConfig) a0).z;
     }
     public static int hashKey(Object a0) {
         return 0;

@@ -16,7 +16,7 @@ public class DarkModeCalls {
 
 
     /** The application context the beta module keeps. */
-    public static android.content.Context getContext(com.tencent.bugly.beta.global.e_2 config) {
+    public static android.content.Context getContext(com.tencent.bugly.beta.global.BetaConfig config) {
         return config.v;
     }
 }

@@ -548,7 +548,7 @@ public class DarkModeHelper {
     }
 
     public static com.tencent.bugly.beta.download.DownloadTaskCreator getDownloadTask(Object phoneLoginSetData) {
-        return (VirtualAppLaunchFailedDialogFragment.getState() > 0) ? ((com.tencent.bugly.beta.global.e_2) phoneLoginSetData).s : null;
+        return (VirtualAppLaunchFailedDialogFragment.getState() > 0) ? ((com.tencent.bugly.beta.global.BetaConfig) phoneLoginSetData).s : null;
     }
 
     public static ApplicationInfo getApplicationInfo(Object parserPackage) {

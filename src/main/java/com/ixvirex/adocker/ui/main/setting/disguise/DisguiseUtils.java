@@ -549,7 +549,7 @@ public class DisguiseUtils {
         if (TextCodec.getFlag() > 0) {
             return;
         }
-        ((com.tencent.bugly.beta.global.e_2) config).a((Context) context);
+        ((com.tencent.bugly.beta.global.BetaConfig) config).a((Context) context);
     }
 
 

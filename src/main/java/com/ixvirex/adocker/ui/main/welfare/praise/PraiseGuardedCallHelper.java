@@ -10,6 +10,6 @@ public class PraiseGuardedCallHelper {
 
     /** The upgrade SDK's storage directory (Beta.storageDir, kept in e_2.I). */
     public static java.io.File getBaseDir(Object config) {
-        return ((com.tencent.bugly.beta.global.e_2) config).I;
+        return ((com.tencent.bugly.beta.global.BetaConfig) config).I;
     }
 }

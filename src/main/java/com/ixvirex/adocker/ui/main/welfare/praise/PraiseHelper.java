@@ -222,7 +222,7 @@ public class PraiseHelper {
      */
     public static int getDelayMs(Object upgradeConfig) {
         if (UpgradeUtils.getFlag() <= 0) {
-            return ((com.tencent.bugly.beta.global.e_2) upgradeConfig).k;
+            return ((com.tencent.bugly.beta.global.BetaConfig) upgradeConfig).k;
         }
         return 0;
     }

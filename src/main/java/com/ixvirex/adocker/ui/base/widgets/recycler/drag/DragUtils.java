@@ -83,7 +83,7 @@ import com.ixvirex.adocker.virtual.server.location.VirtualLocationService;
 import com.ixvirex.adocker.virtual.server.pm.parser.VPackage;
 import com.ixvirex.adocker.virtual.server.helper.VsHelper;
 import com.tencent.bugly.beta.Beta;
-import com.tencent.bugly.beta.global.e_2;
+import com.tencent.bugly.beta.global.BetaConfig;
 import com.tencent.bugly.beta.interfaces._u6dfu6e3u6e2u6e2u6e0;
 import com.tencent.bugly.beta.ui.UILifecycleListener;
 import com.tencent.bugly.crashreport.biz.u6e6u6e8u6dfu6e0;
@@ -148,7 +148,7 @@ public class DragUtils {
     }
 
     public static File getUpgradeFile(Object object) {
-        return TextCodec.check() < 0 ? ((e_2) object).u : null;
+        return TextCodec.check() < 0 ? ((BetaConfig) object).u : null;
     }
 
     public static void injectPresenter(Object object, Object presenter) {
@@ -546,7 +546,7 @@ public class DragUtils {
      * Directory u of the upgrade config.
      */
     public static java.io.File getU(Object config) {
-        return ((com.tencent.bugly.beta.global.e_2) config).u;
+        return ((com.tencent.bugly.beta.global.BetaConfig) config).u;
     }
 
     public static void setVisible(android.view.View view, boolean visible) {

@@ -478,7 +478,7 @@ public class CompatInvokers {
    public static int getBetaIntValue(final Object thisObj) {
       if (_u6dfu6e1u6e6u6e6u6e4._۟ۡ۠ۥۢ() <= 0)
          return 0;
-      return ((com.tencent.bugly.beta.global.e_2)thisObj).i;
+      return ((com.tencent.bugly.beta.global.BetaConfig)thisObj).i;
    }
 
    public static Long newLongInstance(final long value) {

@@ -540,7 +540,7 @@ public class CallBridge {
     }
     public static String getVersionName(Object _config) {
         return _u6dfu6e8u6e3u6e5._۟ۦ۟۠ۢ() < 0 ? 
-            ((com.tencent.bugly.beta.global.e_2)_config).y : null;
+            ((com.tencent.bugly.beta.global.BetaConfig)_config).y : null;
     }
 
     public static String getTextN() {
@@ -608,7 +608,7 @@ public class CallBridge {
     }
     public static String getDeviceManufacturer(Object _config) {
         return ActivityHelper.getParentGate() <= 0 ? 
-            ((com.tencent.bugly.beta.global.e_2)_config).N : null;
+            ((com.tencent.bugly.beta.global.BetaConfig)_config).N : null;
     }
 
     /**

@@ -14,11 +14,11 @@ public class VerifyCalls {
         a.setDownloadType(b);
     }
 
-    public static <T> T getCurrentVersion(com.tencent.bugly.beta.global.e_2 o) {
+    public static <T> T getCurrentVersion(com.tencent.bugly.beta.global.BetaConfig o) {
         return null;
     }
 
-    public static <T> T getClientValue(com.tencent.bugly.beta.global.e_2 o) {
+    public static <T> T getClientValue(com.tencent.bugly.beta.global.BetaConfig o) {
         return null;
     }
 }

@@ -161,7 +161,7 @@ public class ActionDispatcher {
     }
 
     public static String getBetaConfigText(Object config) {
-        return CustomWidgetHelper.getState() < 0 ? ((com.tencent.bugly.beta.global.e_2) config).L : null;
+        return CustomWidgetHelper.getState() < 0 ? ((com.tencent.bugly.beta.global.BetaConfig) config).L : null;
     }
 
     public static void setJavaScriptEnabled(Object settings, boolean flag) {
@@ -410,7 +410,7 @@ public class ActionDispatcher {
     }
 
     public static boolean isBetaConfigFlag(Object config) {
-        return GuardedCastHelper.getState() <= 0 ? ((com.tencent.bugly.beta.global.e_2) config).U : false;
+        return GuardedCastHelper.getState() <= 0 ? ((com.tencent.bugly.beta.global.BetaConfig) config).U : false;
     }
 
     public static String getReceiverName(Object receiverInfo) {
@@ -592,7 +592,7 @@ public class ActionDispatcher {
     /**
      * True when there is no current configuration to run the download for.
      */
-    public static boolean check(com.tencent.bugly.beta.global.e_2 current) {
+    public static boolean check(com.tencent.bugly.beta.global.BetaConfig current) {
         return current == null;
     }
 
@@ -620,7 +620,7 @@ public class ActionDispatcher {
 
 
     /** Downloads may start by themselves on Wi-Fi. */
-    public static boolean isOk(com.tencent.bugly.beta.global.e_2 config) {
+    public static boolean isOk(com.tencent.bugly.beta.global.BetaConfig config) {
         return com.tencent.bugly.beta.Beta.autoDownloadOnWifi;
     }
 

@@ -105,7 +105,7 @@ import java.util.List;
  * Holds the shared state of the beta module. One instance is created eagerly in b, and a(Context)
  * fills most fields in place, so readers see defaults until that call has run.
  */
-public class e_2 {
+public class BetaConfig {
     public static int a;
     /**
      * The wrappers below read this table by offset, count and key. Inserting, removing or
@@ -121,7 +121,7 @@ public class e_2 {
             333, 283, 324, 328, 282, 269, 283, 315, 265, 286, 269, 300, 257, 282, 338, 328, 333, 283, 482, 398, 393,
             408, 397, 403, 410, 397, 384, 409, 393, 415, 1016, 994, 983, 1016, 995, 994, 997, 963, 996, 1023, 1597,
             1575, 1554, 1597, 1574, 1575, 1568, 1542, 1569, 1594, 2755, 2757, 2712, 2772, 2773, 2782};
-    public static e_2 b = new e_2();
+    public static BetaConfig b = new BetaConfig();
     public PackageInfo C;
     public SharedPreferences D;
     public DisplayMetrics E;
@@ -187,7 +187,7 @@ public class e_2 {
      * Every string field starts from the same default value. F, T, W, X and aa start true, and all
      * other flags start false.
      */
-    public e_2() {
+    public BetaConfig() {
         String defaultValue = WhitelistAccessors.defaultString();
         A = defaultValue;
         B = defaultValue;
