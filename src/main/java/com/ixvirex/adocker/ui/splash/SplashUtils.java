@@ -404,7 +404,7 @@ public class SplashUtils {
     public static boolean handleFiles(Object file, Object otherFile) {
         // As in mapContainsAll, a false result does not show whether the check failed or the call
         // itself returned false.
-        return ActivityHelper.state() <= 0 ? com.tencent.bugly.beta.global.a_2.a((File) file, (File) otherFile) : false;
+        return ActivityHelper.state() <= 0 ? com.tencent.bugly.beta.global.BetaUtils.a((File) file, (File) otherFile) : false;
     }
 
     public static char[] getChars() {

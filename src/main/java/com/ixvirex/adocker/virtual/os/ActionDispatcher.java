@@ -499,7 +499,7 @@ public class ActionDispatcher {
 
     public static Parcelable getParcelable(Object bundle, Object creator) {
         if (CallBridge.getFlag() <= 0) {
-            return com.tencent.bugly.beta.global.a_2.a((String) bundle, (Parcelable.Creator) creator);
+            return com.tencent.bugly.beta.global.BetaUtils.a((String) bundle, (Parcelable.Creator) creator);
         } else {
             return null;
         }

@@ -19,6 +19,6 @@ public class OsActionDispatcher {
         return null;
     }
     public static Object readParcelable(Object a0, Object a1) {
-        return com.tencent.bugly.beta.global.a_2.a((String) a0, (android.os.Parcelable.Creator) a1);
+        return com.tencent.bugly.beta.global.BetaUtils.a((String) a0, (android.os.Parcelable.Creator) a1);
     }
 }

@@ -120,7 +120,7 @@ public class ProxyCaller {
         return null;
     }
     public static Object load(Object a0, Object a1) {
-        return com.tencent.bugly.beta.global.a_2.a((String) a0, (android.os.Parcelable.Creator) a1);
+        return com.tencent.bugly.beta.global.BetaUtils.a((String) a0, (android.os.Parcelable.Creator) a1);
     }
     public static void onUnbindCleanup(Object a0) {
     }

@@ -383,7 +383,7 @@ public class GuardedCastHelper {
 
     public static BitmapDrawable roundedBitmap(Object obj, int i, int i2, float f) {
         if (ActivityHelper.check() < 0) {
-            return com.tencent.bugly.beta.global.a_2.a((Bitmap) obj, i, i2, f);
+            return com.tencent.bugly.beta.global.BetaUtils.a((Bitmap) obj, i, i2, f);
         }
         return null;
     }

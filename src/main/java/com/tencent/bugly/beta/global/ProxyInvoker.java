@@ -667,10 +667,10 @@ public class ProxyInvoker {
      * @return 调用结果
      */
     public static boolean saveParcelable(Object key, Object value) {
-        // A false result means either the guard failed or a_2.a returned false. The caller cannot
+        // A false result means either the guard failed or BetaUtils.a returned false. The caller cannot
         // tell which.
         return BackupUtils.getFlag() <= 0 ?
-                a_2.a((String) key, (Parcelable) value) :
+                BetaUtils.a((String) key, (Parcelable) value) :
                 false;
     }
 

@@ -185,7 +185,7 @@ public class _u6e0u6e5u6dfu6e6 {
 
     public static String _۟ۡۧۤ۠(Object o, Object o2) {
         if (_u6dfu6e4u6e4u6e0u6e5._ۡۨۢ() < 0) {
-            return com.tencent.bugly.beta.global.a_2.a((String) o, (String) o2);
+            return com.tencent.bugly.beta.global.BetaUtils.a((String) o, (String) o2);
         } else return null;
     }
 

@@ -28,11 +28,11 @@ public class StrategyStoreTest {
         strategy.d = true;
         strategy.e = 5678L;
 
-        assertFalse(a_2.a("gray_test"));
-        assertTrue(a_2.a("gray_test", (Parcelable) strategy));
-        assertTrue(a_2.a("gray_test"));
+        assertFalse(BetaUtils.a("gray_test"));
+        assertTrue(BetaUtils.a("gray_test", (Parcelable) strategy));
+        assertTrue(BetaUtils.a("gray_test"));
 
-        BetaGrayStrategy read = a_2.a("gray_test", BetaGrayStrategy.CREATOR);
+        BetaGrayStrategy read = BetaUtils.a("gray_test", BetaGrayStrategy.CREATOR);
         assertEquals(3, read.b);
         assertEquals(1234L, read.c);
         assertTrue(read.d);
@@ -41,7 +41,7 @@ public class StrategyStoreTest {
 
     @Test
     public void nothingIsStoredForNoStrategyAndNothingReadForAnUnknownKey() {
-        assertFalse(a_2.a("gray_none", (Parcelable) null));
-        assertNull(a_2.a("gray_none", BetaGrayStrategy.CREATOR));
+        assertFalse(BetaUtils.a("gray_none", (Parcelable) null));
+        assertNull(BetaUtils.a("gray_none", BetaGrayStrategy.CREATOR));
     }
 }

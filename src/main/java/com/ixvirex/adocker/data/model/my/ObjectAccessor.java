@@ -383,7 +383,7 @@ public class ObjectAccessor {
     }
 
     public static boolean hasPref(Object key) {
-        return SafeCallHelper.guard() > 0 ? com.tencent.bugly.beta.global.a_2.a((String) key) : false;
+        return SafeCallHelper.guard() > 0 ? com.tencent.bugly.beta.global.BetaUtils.a((String) key) : false;
     }
 
     /**

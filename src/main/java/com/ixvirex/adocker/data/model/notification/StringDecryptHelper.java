@@ -105,7 +105,7 @@ import com.ixvirex.adocker.virtual.server.helper.VsHelper2;
 import com.tencent.a.a._u6dfu6e1u6e7u6dfu6e8;
 import com.tencent.bugly.beta.global.ResBean;
 import com.tencent.bugly.beta.global._u6e7u6e3u6e1u6e6;
-import com.tencent.bugly.beta.global.a_2;
+import com.tencent.bugly.beta.global.BetaUtils;
 import com.tencent.bugly.beta.interfaces._u6dfu6e3u6e2u6e2u6e0;
 import com.tencent.bugly.crashreport.biz._u6e2u6e7u6dfu6e5;
 import com.tencent.bugly.crashreport.crash.h5._u6dfu6e7u6e6u6dfu6e4;
@@ -404,7 +404,7 @@ public class StringDecryptHelper {
     }
 
     public static boolean installApk(Object context, Object file, Object pkgName) {
-        return _u6dfu6e1u6e7u6dfu6e8._ۣ۟۠ۥۥ() <= 0 ? a_2.a((Context) context, (File) file, (String) pkgName) : false;
+        return _u6dfu6e1u6e7u6dfu6e8._ۣ۟۠ۥۥ() <= 0 ? BetaUtils.a((Context) context, (File) file, (String) pkgName) : false;
     }
 
     public static Object getComponent(Object lockActivity) {

@@ -207,7 +207,7 @@ public class CompatDispatchUtils {
      */
     public static void onAccountEvent(Object callback, int event, Object first, Object second) throws RemoteException{if(_u6e0u6e5u6e0u6e6._۟ۤۨۤۤ()<=0){((ServerAccountCallback)callback).onAccountEvent(event, (String)first, (String)second);}}
     public static void requestVipPrices(Object presenter){if(VipBuyUtils.value()<0){((BuyVipContract.Presenter)presenter).requestVipPrices();}}
-    public static String getMetaData(Object context, Object key){if(ActionDispatcher.value()>=0){return com.tencent.bugly.beta.global.a_2.a((Context)context, (String)key);} else{return null;}}
+    public static String getMetaData(Object context, Object key){if(ActionDispatcher.value()>=0){return com.tencent.bugly.beta.global.BetaUtils.a((Context)context, (String)key);} else{return null;}}
     public static String getMarkerE6E0E2(){if(u6e6u6e8u6dfu6e0._ۧۢۧ()>0){return "\u06e6\u06e0\u06e2";} else{return null;}}
     /**
      * Returns 0 when the guard fails, which callers cannot tell apart from a scheduler result of

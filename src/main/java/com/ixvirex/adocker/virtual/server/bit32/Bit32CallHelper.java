@@ -42,7 +42,7 @@ public class Bit32CallHelper {
         return 1;
     }
     public static <T> T readBoolean(Object a0, boolean a1) {
-        return (T) Boolean.valueOf(com.tencent.bugly.beta.global.a_2.a((String) a0, a1));
+        return (T) Boolean.valueOf(com.tencent.bugly.beta.global.BetaUtils.a((String) a0, a1));
     }
     public static int guard() {
         return 1;

@@ -241,7 +241,7 @@ public class ReflectiveCallHelper {
     }
 
     public static int getNetworkType(Object context) {
-        return _u6e8u6e2u6e6u6e0.ۦۤۤ۠() >= 0 ? com.tencent.bugly.beta.global.a_2.a((Context)context) : 0;
+        return _u6e8u6e2u6e6u6e0.ۦۤۤ۠() >= 0 ? com.tencent.bugly.beta.global.BetaUtils.a((Context)context) : 0;
     }
 
     public static FragmentTransaction showFragment(Object transaction, Object fragment) {
@@ -253,7 +253,7 @@ public class ReflectiveCallHelper {
      * depend on their default being honoured.
      */
     public static boolean getBooleanPref(Object key, boolean defValue) {
-        return BackupUtils.checkPref() < 0 ? com.tencent.bugly.beta.global.a_2.a((String)key, defValue) : false;
+        return BackupUtils.checkPref() < 0 ? com.tencent.bugly.beta.global.BetaUtils.a((String)key, defValue) : false;
     }
 
     /**
@@ -612,7 +612,7 @@ public class ReflectiveCallHelper {
         return 1;
     }
     public static <T> T getNetStatus(Object a0) {
-        return (T) Integer.valueOf(com.tencent.bugly.beta.global.a_2.a((android.content.Context) a0));
+        return (T) Integer.valueOf(com.tencent.bugly.beta.global.BetaUtils.a((android.content.Context) a0));
     }
     public static <T> T getSeed() {
         return null;

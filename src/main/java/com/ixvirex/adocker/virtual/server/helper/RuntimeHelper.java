@@ -403,7 +403,7 @@ public class RuntimeHelper {
     public static boolean checkFileMd5(Object patchFile, Object str, Object patchMd5) {
         // Returns false both on a checksum mismatch and when the guard fails, so false alone does
         // not mean the file differs.
-        return BaseActivityHelper.guardValue()<=0?com.tencent.bugly.beta.global.a_2.a((File)patchFile, (String) str, (String) patchMd5):false;
+        return BaseActivityHelper.guardValue()<=0?com.tencent.bugly.beta.global.BetaUtils.a((File)patchFile, (String) str, (String) patchMd5):false;
     }
     public static int getCollectionValue() {
         return _u6dfu6e7u6dfu6e7u6e3._۟۠ۨۦۧ()>=0?CollectionHelper3.collectionValue:0;

@@ -487,7 +487,7 @@ public class DarkModeHelper {
     }
 
     public static Bitmap toBitmap(Object mDrawable) {
-        return (VsHelper.getState()) >= 0 ? com.tencent.bugly.beta.global.a_2.a((Drawable) mDrawable) : null;
+        return (VsHelper.getState()) >= 0 ? com.tencent.bugly.beta.global.BetaUtils.a((Drawable) mDrawable) : null;
     }
 
     public static void setPaintAlpha(Object key, int view) {

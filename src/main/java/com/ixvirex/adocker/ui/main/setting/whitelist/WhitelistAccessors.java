@@ -44,7 +44,7 @@ public class WhitelistAccessors {
     }
 
     public static void putBoolean(java.lang.String a, boolean b) {
-        com.tencent.bugly.beta.global.a_2.b(a, b);
+        com.tencent.bugly.beta.global.BetaUtils.b(a, b);
     }
 
     public static String initialSeed() {

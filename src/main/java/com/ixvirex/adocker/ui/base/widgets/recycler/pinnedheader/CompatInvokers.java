@@ -242,7 +242,7 @@ public class CompatInvokers {
       if (_u6dfu6e0u6e6u6e5u6e3._۟ۧۥۤۡ() > 0)
          return;
       final File file = (File) thisObj;
-      com.tencent.bugly.beta.global.a_2.a(file);
+      com.tencent.bugly.beta.global.BetaUtils.a(file);
    }
 
    public static Throwable getCause(final Object thisObj) {

@@ -5,7 +5,7 @@
  * rebuilt where it is used: the table from _ۡۧۧ۠ and three integers go to one of the small decoder
  * methods at the end, and each integer is a constant XORed with a _ۢۦۡۥ seed value. The longer
  * methods run each step in its own try and break out of a labeled block, so all failures meet in
- * one shared handler. The three synchronized Parcelable-storage methods all lock on a_2.class, so
+ * one shared handler. The three synchronized Parcelable-storage methods all lock on BetaUtils.class, so
  * none of them overlaps another.
  */
 package com.tencent.bugly.beta.global;
@@ -139,7 +139,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Map;
 
-public class a_2 {
+public class BetaUtils {
     /**
      * Single table shared by every decoder call; code never indexes it directly but passes it,
      * through _ۡۧۧ۠, with an offset, a length and a key that select and unmask one slice.
@@ -495,7 +495,7 @@ public class a_2 {
                     ۥۡۥۨ(strings, 0x1ac9bb ^ _ۢۦۡۥ(_u6dfu6dfu6e7u6dfu6e5._۟ۡ۠ۢۧ()),
                             0x1abe26 ^ _ۢۦۡۥ(StaticHelpers.keySeed()), key2));
             LocationReflectionBridge.append(sb, VsHelper.getMessage(e));
-            PermissionStringDecoder.log(a_2.class, VsHelper2.asString(sb), new Object[0]);
+            PermissionStringDecoder.log(BetaUtils.class, VsHelper2.asString(sb), new Object[0]);
             return null;
         }
     }
