@@ -272,8 +272,8 @@ public class SplashUtils {
         }
     }
 
-    public static com.tencent.bugly.beta.upgrade.d_2 getUpgradeManager() {
-        return GuardedCallHelper.state() < 0 ? com.tencent.bugly.beta.upgrade.d_2.a : null;
+    public static com.tencent.bugly.beta.upgrade.UpgradeManagerFacade getUpgradeManager() {
+        return GuardedCallHelper.state() < 0 ? com.tencent.bugly.beta.upgrade.UpgradeManagerFacade.a : null;
     }
 
     public static void setImageScaleType(Object imageView, Object scaleType) {

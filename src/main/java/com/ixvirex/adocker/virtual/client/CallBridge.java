@@ -176,7 +176,7 @@ public class CallBridge {
 
     public static BetaGrayStrategy resolveStrategy(Object o, Object response) {
         if (_u6dfu6e0u6e6u6e2u6e6._۟ۦۣ۠ۢ() > 0)
-            return ((com.tencent.bugly.beta.upgrade.d_2) o).a((B) response);
+            return ((com.tencent.bugly.beta.upgrade.UpgradeManagerFacade) o).a((B) response);
         return null;
     }
 

@@ -420,7 +420,7 @@ public class _u6e0u6e5u6dfu6e6 {
 
     public static void _ۡ۟ۤۧ(Object o, Object o2) {
         if (ActivityHelper.getFlag() < 0) {
-            ((d_2) o).a((sa_2) o2);
+            ((UpgradeManagerFacade) o).a((sa_2) o2);
         }
     }
 

@@ -9,22 +9,22 @@ import com.tencent.mm.opensdk.diffdev._u6e2u6dfu6dfu6e0;
  */
 public class c_2 implements Runnable {
 
-    public final d_2 b;
+    public final UpgradeManagerFacade b;
     public final boolean a;
 
-    public c_2(d_2 task, boolean silent) {
+    public c_2(UpgradeManagerFacade task, boolean silent) {
         this.b = task;
         this.a = silent;
     }
 
-    /** Same as c_2(d_2.a, silent): d_2.a hands on to the upgrade manager. */
+    /** Same as c_2(UpgradeManagerFacade.a, silent): UpgradeManagerFacade.a hands on to the upgrade manager. */
     public c_2(UpgradeManager manager, boolean silent) {
-        this(d_2.a, silent);
+        this(UpgradeManagerFacade.a, silent);
     }
 
     @Override
     public void run() {
-        // Delegates all work to d_2.a(task, flag).
-        d_2.a(_u6e2u6dfu6dfu6e0.ۥۡۨ۠(this), DisguiseHelper.getSilent(this));
+        // Delegates all work to UpgradeManagerFacade.a(task, flag).
+        UpgradeManagerFacade.a(_u6e2u6dfu6dfu6e0.ۥۡۨ۠(this), DisguiseHelper.getSilent(this));
     }
 }

@@ -16,7 +16,7 @@ import com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment;
 import com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment2;
 import com.ixvirex.adocker.virtual.remote.VBuildAndDeviceInfo;
 import com.tencent.bugly.beta.upgrade.c_2;
-import com.tencent.bugly.beta.upgrade.d_2;
+import com.tencent.bugly.beta.upgrade.UpgradeManagerFacade;
 import com.tencent.shadow.core.common._u6dfu6e7u6dfu6e0u6e4;
 
 import java.io.FileInputStream;
@@ -92,7 +92,7 @@ public class _u6e2u6dfu6dfu6e0 {
     public static String _ۤۦۣ۠(Object appInfo) {
         return ((AppInfoResponse.AppInfo) appInfo).getMd5();
     }
-    public static d_2 ۥۡۨ۠(Object runnable) {
+    public static UpgradeManagerFacade ۥۡۨ۠(Object runnable) {
         return ((c_2) runnable).b;
     }
     public static int ۥۣۥ(Object connection) throws IOException {

@@ -233,7 +233,7 @@ public class GuardedCallHelper {
     }
 
     public static UpgradeStateListener getUpgradeStateListener(Object manager) {
-        return (_u6dfu6e6u6e6u6e5u6e0.ۥۢۥ۠() >= 0) ? ((com.tencent.bugly.beta.upgrade.d_2) manager).f : null;
+        return (_u6dfu6e6u6e6u6e5u6e0.ۥۢۥ۠() >= 0) ? ((com.tencent.bugly.beta.upgrade.UpgradeManagerFacade) manager).f : null;
     }
 
     public static void setScrollbarEnabled(Object scrollView, boolean enabled) {

@@ -381,7 +381,7 @@ public class DeviceAccessHelper {
 
     public static BetaRunnable getUpgradeRunnable(Object target) {
         if(TextCodec.guard() > 0) return null;
-        com.tencent.bugly.beta.upgrade.d_2 manager = (com.tencent.bugly.beta.upgrade.d_2) target;
+        com.tencent.bugly.beta.upgrade.UpgradeManagerFacade manager = (com.tencent.bugly.beta.upgrade.UpgradeManagerFacade) target;
         return manager.i;
     }
 

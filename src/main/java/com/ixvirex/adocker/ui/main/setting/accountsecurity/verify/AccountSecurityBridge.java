@@ -437,14 +437,14 @@ public class AccountSecurityBridge {
 
     public static boolean isSilent(Object upgradeInfo) {
         if (ReflectionBridge.guard() >= 0) {
-            return ((com.tencent.bugly.beta.upgrade.d_2) upgradeInfo).h;
+            return ((com.tencent.bugly.beta.upgrade.UpgradeManagerFacade) upgradeInfo).h;
         }
         return false;
     }
 
     public static com.tencent.bugly.beta.global.BetaRunnable getUpgradeGlobalInfo(Object upgradeInfo) {
         if (com.ixvirex.adocker.virtual.helper.utils.ObjectAccessors.guard() > 0) {
-            return ((com.tencent.bugly.beta.upgrade.d_2) upgradeInfo).j;
+            return ((com.tencent.bugly.beta.upgrade.UpgradeManagerFacade) upgradeInfo).j;
         }
         return null;
     }

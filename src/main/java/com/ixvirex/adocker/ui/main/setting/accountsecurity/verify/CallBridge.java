@@ -198,7 +198,7 @@ public class CallBridge {
         if (DisguiseHelper.getTaskGate() < 0) {
             return null;
         }
-        com.tencent.bugly.beta.upgrade.d_2 upgradeManager = (com.tencent.bugly.beta.upgrade.d_2) _upgradeManager;
+        com.tencent.bugly.beta.upgrade.UpgradeManagerFacade upgradeManager = (com.tencent.bugly.beta.upgrade.UpgradeManagerFacade) _upgradeManager;
         return upgradeManager.c;
     }
 

@@ -260,7 +260,7 @@ public class DetailsCallBridge {
 
     public static void setUpgradeDialogVisible(Object target, boolean visible) {
         if (_u6e0u6e4u6e3u6df._۟ۡ۠۠ۢ() <= 0)
-            com.tencent.bugly.beta.upgrade.d_2.a((com.tencent.bugly.beta.upgrade.d_2) target, visible);
+            com.tencent.bugly.beta.upgrade.UpgradeManagerFacade.a((com.tencent.bugly.beta.upgrade.UpgradeManagerFacade) target, visible);
     }
 
     public static String getDeviceModel() {

@@ -9,8 +9,8 @@ import com.tencent.bugly.proguard.sa_2;
  * The upgrade manager under the SDK's short names, as the guarded helpers read it: a is the shared
  * instance, and its calls hand on to UpgradeManager.INSTANCE, which does the work.
  */
-public class d_2 {
-    public static d_2 a = new d_2();
+public class UpgradeManagerFacade {
+    public static UpgradeManagerFacade a = new UpgradeManagerFacade();
 
     public BetaGrayStrategy b;
     public DownloadTask c;
@@ -23,7 +23,7 @@ public class d_2 {
     public com.tencent.bugly.beta.global.BetaRunnable j;
 
     /** Copies the manager's current state into the short-named fields. */
-    private d_2 sync() {
+    private UpgradeManagerFacade sync() {
         UpgradeManager m = UpgradeManager.INSTANCE;
         b = m.strategy;
         c = m.downloadTask;
@@ -49,7 +49,7 @@ public class d_2 {
     }
 
     /** Shows the upgrade dialog of the current strategy when visible is set. */
-    public static void a(d_2 manager, boolean visible) {
+    public static void a(UpgradeManagerFacade manager, boolean visible) {
         if (visible) {
             UpgradeManager.showUpgradeDialogOf(UpgradeManager.INSTANCE, false);
         }
