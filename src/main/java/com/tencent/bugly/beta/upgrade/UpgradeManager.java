@@ -374,9 +374,9 @@ public class UpgradeManager {
     }
 
     private void postDelayedCheck(boolean force) {
-        // A new Handler is created on StringDecoder's looper for each call, and c_2 receives the
-        // force flag unchanged.
-        u6e6u6e8u6dfu6e0.ۥۣۨ۠(new Handler(StringDecoder.getLooper()), new c_2(this, force));
+        // A new Handler is created on StringDecoder's looper for each call, and DelayedCheckRunnable
+        // receives the force flag unchanged.
+        u6e6u6e8u6dfu6e0.ۥۣۨ۠(new Handler(StringDecoder.getLooper()), new DelayedCheckRunnable(this, force));
     }
 
     /**

@@ -15,7 +15,7 @@ import com.ixvirex.adocker.entity.BaseAppInfo;
 import com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment;
 import com.ixvirex.adocker.ui.base.fragment.dialog.CommonDialogFragment2;
 import com.ixvirex.adocker.virtual.remote.VBuildAndDeviceInfo;
-import com.tencent.bugly.beta.upgrade.c_2;
+import com.tencent.bugly.beta.upgrade.DelayedCheckRunnable;
 import com.tencent.bugly.beta.upgrade.UpgradeManagerFacade;
 import com.tencent.shadow.core.common._u6dfu6e7u6dfu6e0u6e4;
 
@@ -93,7 +93,7 @@ public class _u6e2u6dfu6dfu6e0 {
         return ((AppInfoResponse.AppInfo) appInfo).getMd5();
     }
     public static UpgradeManagerFacade ۥۡۨ۠(Object runnable) {
-        return ((c_2) runnable).b;
+        return ((DelayedCheckRunnable) runnable).b;
     }
     public static int ۥۣۥ(Object connection) throws IOException {
         return ((HttpURLConnection) connection).getResponseCode();

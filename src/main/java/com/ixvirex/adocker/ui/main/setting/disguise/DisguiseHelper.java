@@ -947,7 +947,7 @@ public class DisguiseHelper {
         return null;
     }
 
-    public static boolean getSilent(com.tencent.bugly.beta.upgrade.c_2 o) {
+    public static boolean getSilent(com.tencent.bugly.beta.upgrade.DelayedCheckRunnable o) {
         return o.a;
     }
 

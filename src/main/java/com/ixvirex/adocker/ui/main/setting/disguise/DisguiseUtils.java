@@ -183,7 +183,7 @@ public class DisguiseUtils {
 
     public static boolean isSilentUpgrade(Object upgrade) {
         // false comes back both when gated and when the field is false.
-        return VipBuyUtils.getFlag() > 0 ? false : ((com.tencent.bugly.beta.upgrade.c_2) upgrade).a;
+        return VipBuyUtils.getFlag() > 0 ? false : ((com.tencent.bugly.beta.upgrade.DelayedCheckRunnable) upgrade).a;
     }
 
 

@@ -7,18 +7,21 @@ import com.tencent.mm.opensdk.diffdev._u6e2u6dfu6dfu6e0;
 /**
  * Runnable that holds task b and flag a.
  */
-public class c_2 implements Runnable {
+public class DelayedCheckRunnable implements Runnable {
 
     public final UpgradeManagerFacade b;
     public final boolean a;
 
-    public c_2(UpgradeManagerFacade task, boolean silent) {
+    public DelayedCheckRunnable(UpgradeManagerFacade task, boolean silent) {
         this.b = task;
         this.a = silent;
     }
 
-    /** Same as c_2(UpgradeManagerFacade.a, silent): UpgradeManagerFacade.a hands on to the upgrade manager. */
-    public c_2(UpgradeManager manager, boolean silent) {
+    /**
+     * Same as DelayedCheckRunnable(UpgradeManagerFacade.a, silent): UpgradeManagerFacade.a hands on
+     * to the upgrade manager.
+     */
+    public DelayedCheckRunnable(UpgradeManager manager, boolean silent) {
         this(UpgradeManagerFacade.a, silent);
     }
 
