@@ -195,7 +195,7 @@ public class _u6e4u6e7u6e1u6e3 {
     }
 
     public static Object[] _ۣ۟ۡۤۤ(Object upgradeTask) {
-        return DragUtils.guardValue() > 0 ? ((com.tencent.bugly.beta.upgrade.a_2) upgradeTask).c : null;
+        return DragUtils.guardValue() > 0 ? ((com.tencent.bugly.beta.upgrade.UpgradeQueryCallback) upgradeTask).c : null;
     }
 
     public static String _۟ۡۨۥۢ() {

@@ -563,7 +563,7 @@ public class _u6e0u6e5u6e0u6e5 {
   public static void _ۧۥۣۤ(Object upgradeListener, int spaceIsNotEnough, Object upgradeInfo, long quality, long cost, boolean enabled, Object deviceId) {
     // This passes at 0 as well as below it, unlike the setCount guard that calls the same check.
     if (_u6e7u6e3u6e1u6e6.ۦۨۢۢ() <= 0) {
-      ((com.tencent.bugly.beta.upgrade.a_2) upgradeListener).a(spaceIsNotEnough, (qa_2) upgradeInfo, quality, cost, enabled, (String) deviceId);
+      ((com.tencent.bugly.beta.upgrade.UpgradeQueryCallback) upgradeListener).a(spaceIsNotEnough, (qa_2) upgradeInfo, quality, cost, enabled, (String) deviceId);
     }
   }
 

@@ -373,7 +373,7 @@ public class u6e5u6e3u6e6u6e2 {
     }
 
     public static int _ۢ۟ۢۨ(Object holder) {
-        return CallBridge.guardState() < 0 ? ((com.tencent.bugly.beta.upgrade.a_2) holder).b : 0;
+        return CallBridge.guardState() < 0 ? ((com.tencent.bugly.beta.upgrade.UpgradeQueryCallback) holder).b : 0;
     }
 
     public static String _ۢۤۧۥ() {

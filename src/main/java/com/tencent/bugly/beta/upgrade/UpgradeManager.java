@@ -213,7 +213,7 @@ public class UpgradeManager {
      * Replaced by each new query; the one it replaces gets its d flag set. Reused only while it is
      * not done and was made for the same manualCheck and checkType.
      */
-    private a_2 request = null;
+    private UpgradeQueryCallback request = null;
 
     /**
      * Works on the current strategy's download task. Quits quietly when there is no build info or
@@ -594,7 +594,7 @@ public class UpgradeManager {
      * Null when the guard fails. queryUpgrade then treats the call as having no pending request
      * and builds a fresh one.
      */
-    public static a_2 requestOf(Object upgradeManager) {
+    public static UpgradeQueryCallback requestOf(Object upgradeManager) {
         return _u6e2u6e7u6dfu6e5._ۧۥۣ() >= 0 ? ((UpgradeManager) upgradeManager).request : null;
     }
 
@@ -943,7 +943,7 @@ public class UpgradeManager {
                 }
             }
 
-            a_2 current = requestOf(this);
+            UpgradeQueryCallback current = requestOf(this);
             // Both the mode and the completion state have to match. A finished request, or one
             // made for another mode, is replaced.
             if (current != null && !StorageDetailCalls.isDone(current) && manualCheckOf(this) == manualCheck
@@ -964,7 +964,7 @@ public class UpgradeManager {
                     // superseded.
                     current.d = true;
                 }
-                a_2 newRequest = this.request = new a_2(1, 804, ActionDispatcher.boxBoolean(manualCheck),
+                UpgradeQueryCallback newRequest = this.request = new UpgradeQueryCallback(1, 804, ActionDispatcher.boxBoolean(manualCheck),
                         ActionDispatcher.boxBoolean(background), strategy);
                 // A new pending runnable is created for every new request, which keeps the retry
                 // bound to that request.

@@ -223,7 +223,7 @@ public class DetailsCallBridge {
     }
 
     public static boolean isHandled(Object target) {
-        return _u6e7u6e3u6e1u6e6.ۦۨۢۢ() < 0 ? ((com.tencent.bugly.beta.upgrade.a_2) target).d : false;
+        return _u6e7u6e3u6e1u6e6.ۦۨۢۢ() < 0 ? ((com.tencent.bugly.beta.upgrade.UpgradeQueryCallback) target).d : false;
     }
 
     public static int getViewRight(Object target) {

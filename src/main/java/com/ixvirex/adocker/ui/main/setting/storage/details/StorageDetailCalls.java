@@ -9,7 +9,7 @@ public class StorageDetailCalls {
     }
 
     /** Whether the pending upgrade request already ran (its d flag). */
-    public static boolean isDone(com.tencent.bugly.beta.upgrade.a_2 request) {
+    public static boolean isDone(com.tencent.bugly.beta.upgrade.UpgradeQueryCallback request) {
         return request.d;
     }
 }

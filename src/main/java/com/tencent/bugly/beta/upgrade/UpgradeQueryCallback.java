@@ -59,7 +59,7 @@ import java.util.ArrayList;
  * Callback for one task type (a) with result code b and arguments c; d is set to true only after a
  * callback has been fully handled.
  */
-public class a_2 implements P {
+public class UpgradeQueryCallback implements P {
 
     private static final short[] short_ = new short[] {1431, 1426, 1422, 1421, 1411, 1414, 1474, 1479, 1425, 1496, 1465, 1479, 1414, 1471, 1474, 1465, 1425, 1415, 1420, 1414, 1415, 1414, 1474, 1479, 1414, 1471, 1474, 1465, 1424, 1415, 1409, 1415, 1428, 1419, 1415, 1414, 1474, 1479, 1414, 1471, 2094, 2088, 2110, 2110, 484, 499, 499, 406, 397, 390, 411, 403, 390, 384, 407, 390, 391, 451, 406, 403, 391, 386, 407, 390, 407, 410, 403, 390};
 
@@ -69,7 +69,7 @@ public class a_2 implements P {
 
     public boolean d = false;
 
-    public a_2(int type, int resultCode, Object... args) {
+    public UpgradeQueryCallback(int type, int resultCode, Object... args) {
         this.a = type;
         this.b = resultCode;
         this.c = args;
