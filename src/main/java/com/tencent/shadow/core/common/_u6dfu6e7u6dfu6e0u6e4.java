@@ -594,7 +594,7 @@ public class _u6dfu6e7u6dfu6e0u6e4 {
         // The six arguments keep their order. The byte array and the String may reach the reporter
         // as null, because the casts do not check for it.
         if (ObjectBridge.getGuardLevel() < 0) {
-            ((com.tencent.bugly.beta.upgrade.b_2) upgradeReporter).a(i, i2, (byte[]) bs, (com.tencent.bugly.beta.upgrade.UpgradeQueryCallback) upgradeResult, b, (String) string);
+            ((com.tencent.bugly.beta.upgrade.UpgradeRequestSender) upgradeReporter).a(i, i2, (byte[]) bs, (com.tencent.bugly.beta.upgrade.UpgradeQueryCallback) upgradeResult, b, (String) string);
         }
     }
 

@@ -573,7 +573,7 @@ public class ObjectAccessors {
      */
     public static void sendUpgrade(Object obj, Object obj2, boolean z) {
         if (PermissionStringDecoder.getPermissionFlag() <= 0) {
-            ((com.tencent.bugly.beta.upgrade.b_2) obj).a((z_2) obj2, z);
+            ((com.tencent.bugly.beta.upgrade.UpgradeRequestSender) obj).a((z_2) obj2, z);
         }
     }
 

@@ -348,7 +348,7 @@ public class BackupUtils {
         // Unlike most helpers here, this check requires a strictly positive value before the
         // upgrade call runs.
         if (_u6dfu6e5u6e7u6e2u6e8._ۣ۟۠ۡۧ() > 0) {
-            ((com.tencent.bugly.beta.upgrade.b_2) obj).a((A) listener, onlyWifi);
+            ((com.tencent.bugly.beta.upgrade.UpgradeRequestSender) obj).a((A) listener, onlyWifi);
         }
     }
 

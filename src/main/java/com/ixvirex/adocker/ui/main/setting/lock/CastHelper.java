@@ -369,8 +369,8 @@ public class CastHelper {
         }
     }
 
-    public static com.tencent.bugly.beta.upgrade.b_2 getUpgradeReporter() {
-        return _u6dfu6e2u6e7u6e1u6e3._۟ۡۥۢۤ() < 0 ? com.tencent.bugly.beta.upgrade.b_2.a : null;
+    public static com.tencent.bugly.beta.upgrade.UpgradeRequestSender getUpgradeReporter() {
+        return _u6dfu6e2u6e7u6e1u6e3._۟ۡۥۢۤ() < 0 ? com.tencent.bugly.beta.upgrade.UpgradeRequestSender.a : null;
     }
 
     public static void closeWindow(Object o) {

@@ -9,8 +9,8 @@ import com.tencent.bugly.proguard.A;
 import com.tencent.bugly.proguard.P;
 import com.tencent.bugly.proguard.z_2;
 
-public class b_2 {
-    public static b_2 a = new b_2();
+public class UpgradeRequestSender {
+    public static UpgradeRequestSender a = new UpgradeRequestSender();
 
     /** Sends an upgrade query of the given type; the result goes to the listener: no strategy. */
     public void a(int type, int code, byte[] body, P listener, boolean manual, String url) {
