@@ -99,7 +99,7 @@ import com.tencent.bugly.beta.tinker.TinkerPatchReflectApplication;
 import com.tencent.bugly.beta.tinker.TinkerUtils;
 import com.tencent.bugly.beta.ui.UpgradeDialog;
 import com.tencent.bugly.beta.ui._u6dfu6e4u6e4u6e0u6e5;
-import com.tencent.bugly.beta.utils.f_2;
+import com.tencent.bugly.beta.utils.ToastUtils;
 import com.tencent.bugly.crashreport.biz._u6e2u6e7u6dfu6e5;
 import com.tencent.bugly.crashreport.common.info._u6e8u6e2u6e6u6e0;
 import com.tencent.bugly.crashreport.crash.anr._u6dfu6e0u6e1u6e0u6e2;
@@ -183,7 +183,7 @@ public class ReflectionBridge {
     }
 
     public static void showToast(Object o, Object o2) {
-        if (_u6dfu6e7u6e5u6e6u6e0._۟ۨۦۦ() > 0) f_2.a((Context) o, (String) o2);
+        if (_u6dfu6e7u6e5u6e6u6e0._۟ۨۦۦ() > 0) ToastUtils.a((Context) o, (String) o2);
     }
 
     public static String getRightTvName(Object o) {

@@ -12,7 +12,7 @@ import com.tencent.open.utils._u6dfu6e5u6e7u6e2u6e8;
 /**
  * Toast 工具类
  */
-public class f_2 {
+public class ToastUtils {
 
     /**
      * One Toast is kept and reused. Only the first call creates it, so later calls keep that first
