@@ -355,7 +355,7 @@ public class _u6dfu6dfu6e4u6e6u6df {
     }
 
     public static void _۟ۦ۠ۨ(Object o) {
-        if (VipBuyUtils.state() <= 0) com.tencent.bugly.beta.utils.e_2.b((Runnable) o);
+        if (VipBuyUtils.state() <= 0) com.tencent.bugly.beta.utils.HandlerUtils.b((Runnable) o);
     }
 
     /**

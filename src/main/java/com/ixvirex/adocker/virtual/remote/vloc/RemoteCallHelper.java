@@ -295,7 +295,7 @@ public class RemoteCallHelper {
 
     public static void postRunnable(Object runnable) {
         if (_u6e7u6e5u6e5u6e6.ۥۡۨ() <= 0) {
-            com.tencent.bugly.beta.utils.e_2.a((Runnable) runnable);
+            com.tencent.bugly.beta.utils.HandlerUtils.a((Runnable) runnable);
         }
     }
 

@@ -13,7 +13,7 @@ import com.tencent.shadow.core.common._u6dfu6e7u6dfu6e0u6e4;
  * Handler 工具类
  *
  */
-public class e_2 {
+public class HandlerUtils {
 
     private static Handler a;
 
