@@ -647,7 +647,7 @@ public class _u6dfu6e0u6e6u6e5u6e3 {
 	}
 
 	public static com.tencent.bugly.beta.utils.a_2 _۟ۧۦ۠ۧ(Object holder) {
-		return _u6dfu6e5u6e4u6e5u6e2._۟ۦۦۥۥ() > 0 ? ((com.tencent.bugly.beta.utils.d_2) holder).d : null;
+		return _u6dfu6e5u6e4u6e5u6e2._۟ۦۦۥۥ() > 0 ? ((com.tencent.bugly.beta.utils.StringTableReader) holder).d : null;
 	}
 
 	public static AboutActivity _ۡ۟ۨ۠(Object listener) {

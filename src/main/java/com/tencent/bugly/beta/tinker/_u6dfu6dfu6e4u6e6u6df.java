@@ -96,7 +96,7 @@ import com.tencent.bugly.beta.global.u6e5u6e3u6e6u6e2;
 import com.tencent.bugly.beta.interfaces._u6dfu6e3u6e2u6e2u6e0;
 import com.tencent.bugly.beta.ui.BetaOnPreDraw;
 import com.tencent.bugly.beta.ui.UILifecycleListener;
-import com.tencent.bugly.beta.utils.d_2;
+import com.tencent.bugly.beta.utils.StringTableReader;
 import com.tencent.bugly.crashreport.biz.u6e6u6e8u6dfu6e0;
 import com.tencent.bugly.crashreport.crash.anr._u6dfu6e0u6e1u6e0u6e2;
 import com.tencent.bugly.crashreport.crash.h5._u6dfu6e7u6e6u6dfu6e4;
@@ -350,7 +350,7 @@ public class _u6dfu6dfu6e4u6e6u6df {
 
     public static String _۟ۦ۠ۦ(Object o, long l) {
         // This check uses this class's own hash-derived value instead of another class's state.
-        if (_۟ۦۣۡ۠() < 0) return ((d_2) o).a(l);
+        if (_۟ۦۣۡ۠() < 0) return ((StringTableReader) o).a(l);
         return null;
     }
 
@@ -360,7 +360,7 @@ public class _u6dfu6dfu6e4u6e6u6df {
 
     /**
      * The result depends only on the hash of a fixed string, so it is the same on every call.
-     * _۟ۦ۠ۦ calls d_2.a only while this value is negative.
+     * _۟ۦ۠ۦ calls StringTableReader.a only while this value is negative.
      */
     public static int _۟ۦۣۡ۠() {
         return CameraDataHelper.hash("\u06e0\u06df\u06e8") ^ 0xffe5553a;

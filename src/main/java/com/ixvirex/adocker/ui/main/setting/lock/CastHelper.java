@@ -365,7 +365,7 @@ public class CastHelper {
 
     public static void closeRangeReader(Object o) {
         if (ActionDispatcher.state() >= 0) {
-            ((com.tencent.bugly.beta.utils.d_2) o).a();
+            ((com.tencent.bugly.beta.utils.StringTableReader) o).a();
         }
     }
 

@@ -17,13 +17,13 @@ import com.tencent.shadow.dynamic.apk._u6dfu6e5u6e4u6e5u6e2;
  * Reads zero-terminated strings from a file region given by path, offset and length. Every access
  * holds the instance lock.
  */
-public class d_2 {
+public class StringTableReader {
     private String a = null;			// 以可读方式打开的文件路径
     private long b = 0L;			// 探测的那段数据在文件中的偏移
     private long c = 0L;			// 探测的那段数据的长度
     public a_2 d = null;	// 正在查询的文件的读接口
 
-    public d_2(String path, long offset, long len) {
+    public StringTableReader(String path, long offset, long len) {
         a = path;
         this.b = offset;
         this.c = len;
@@ -82,17 +82,17 @@ public class d_2 {
         }
     }
 
-    public static long _۟۠ۢۤۨ(Object object) { return JobGuard.level() < 0 ? ((d_2)object).b : 0L; }
+    public static long _۟۠ۢۤۨ(Object object) { return JobGuard.level() < 0 ? ((StringTableReader)object).b : 0L; }
 
-    public static String _۠۟۟ۤ(Object object, long readPos) { return ViewGuard.level() <= 0 ? ((d_2)object).b(readPos) : null; }
+    public static String _۠۟۟ۤ(Object object, long readPos) { return ViewGuard.level() <= 0 ? ((StringTableReader)object).b(readPos) : null; }
 
-    public static boolean _۠۠ۢۡ(Object object) { return DetailsGuard.level() <= 0 ? ((d_2)object).c() : false; }
+    public static boolean _۠۠ۢۡ(Object object) { return DetailsGuard.level() <= 0 ? ((StringTableReader)object).c() : false; }
 
-    public static long _ۡ۠ۡ(Object object) { return _u6dfu6e1u6e8u6e2u6e1._ۣ۟ۡۧ۟() > 0 ? ((d_2)object).c : 0L; }
+    public static long _ۡ۠ۡ(Object object) { return _u6dfu6e1u6e8u6e2u6e1._ۣ۟ۡۧ۟() > 0 ? ((StringTableReader)object).c : 0L; }
 
-    public static String _ۣۤ۠ۡ(Object object) { return EntityGuard.level() >= 0 ? ((d_2)object).a : null; }
+    public static String _ۣۤ۠ۡ(Object object) { return EntityGuard.level() >= 0 ? ((StringTableReader)object).a : null; }
 
-    public static boolean ۥ۟ۡۤ(Object object) { return _u6dfu6e5u6e4u6e5u6e2._۟ۦۦۥۥ() > 0 ? ((d_2)object).b() : false; }
+    public static boolean ۥ۟ۡۤ(Object object) { return _u6dfu6e5u6e4u6e5u6e2._۟ۦۦۥۥ() > 0 ? ((StringTableReader)object).b() : false; }
 
     public String a(long readPos) {
         synchronized (this) {
