@@ -289,7 +289,7 @@ public class CompatReflector {
       if (_u6dfu6e5u6e1u6e7u6e0._ۧ۟ۥۥ() != 0) {
          return null;
       } else {
-         return com.tencent.bugly.beta.utils.b_2.a((String)data, offset, limit);
+         return com.tencent.bugly.beta.utils.ArmAttributesParser.a((String)data, offset, limit);
       }
    }
 

@@ -101,7 +101,7 @@ import java.util.HashMap;
  * value of tag 6 is looked up in f. The reader b is opened and closed by d(); a parser instance is
  * used for one lookup only.
  */
-public class b_2 {
+public class ArmAttributesParser {
     private static final short[] short_ = {2412, 2431, 2400, 2408, 2412, 2415, 2404, 2336, 2427, 2361, 2211, 2224, 2223,
             2215, 2211, 2208, 2219, 2287, 2228, 2294, 2230, 1292, 1311, 1280, 1288, 1292, 1295, 1284, 1344, 1307, 1368,
             1305, 1968, 1955, 1980, 1972, 1968, 1971, 1976, 2044, 1959, 2020, 1957, 1972, 2602, 2617, 2598, 2606, 2602,
@@ -137,7 +137,7 @@ public class b_2 {
      * The name table is filled before path, c and d are stored, and no file is opened here. Each
      * entry decodes its own slice of short_.
      */
-    public b_2(String path, long c, long d) {
+    public ArmAttributesParser(String path, long c, long d) {
         Long key1 = CompatInvokers.boxLong(1L);
         short[] data1 = _۟ۦۧۤۨ();
         // Every offset, count and key passed to a decoder is a constant XORed with a value
@@ -253,7 +253,7 @@ public class b_2 {
      * null when no tag 6 was found or its value has no entry in f.
      */
     public static String a(String path, long c, long d) {
-        b_2 parser = new b_2(path, c, d);
+        ArmAttributesParser parser = new ArmAttributesParser(path, c, d);
         if (!_۠ۨۥ(parser)) {
             short[] data = _۟ۦۧۤۨ();
             int mask = 0x1ab5d1 ^ ۥۤۥۢ(_u6e0u6e6u6e2._ۣ۟ۧۦۣ());
@@ -571,7 +571,7 @@ public class b_2 {
      */
     public static void _۟ۢ۠ۢ(Object o) {
         if (_u6e8u6e0u6e4u6e7._ۢۧۡۤ() > 0) {
-            ((b_2) o).b();
+            ((ArmAttributesParser) o).b();
         }
     }
 
@@ -584,11 +584,11 @@ public class b_2 {
     }
 
     public static boolean _ۣ۟ۧۥۣ(Object o) {
-        return _u6dfu6e3u6e2u6e1u6e4._ۣۣۣۥ() < 0 ? ((b_2) o).c() : false;
+        return _u6dfu6e3u6e2u6e1u6e4._ۣۣۣۥ() < 0 ? ((ArmAttributesParser) o).c() : false;
     }
 
     public static HashMap _ۣ۟ۤۢۦ(Object o) {
-        return AccountSecurityBridge.sign() < 0 ? ((b_2) o).f : null;
+        return AccountSecurityBridge.sign() < 0 ? ((ArmAttributesParser) o).f : null;
     }
 
     public static String _۟ۤۥۢۥ(Object data, int start, int count, int key) {
@@ -596,11 +596,11 @@ public class b_2 {
     }
 
     public static String _۟ۤۥۣۧ(Object o) {
-        return WidgetCallHelper.sign() > 0 ? ((b_2) o).e : null;
+        return WidgetCallHelper.sign() > 0 ? ((ArmAttributesParser) o).e : null;
     }
 
     public static String _۟ۤۥۨۦ(Object o) {
-        return JobHelper.sign() < 0 ? ((b_2) o).a : null;
+        return JobHelper.sign() < 0 ? ((ArmAttributesParser) o).a : null;
     }
 
     public static String _۟ۥ۟ۧ۟(Object data, int start, int count, int key) {
@@ -623,14 +623,14 @@ public class b_2 {
     }
 
     public static boolean _۟ۦۨۢ۟(Object o, long length) {
-        return StringDecoder.sign() > 0 ? ((b_2) o).a(length) : false;
+        return StringDecoder.sign() > 0 ? ((ArmAttributesParser) o).a(length) : false;
     }
 
     /**
      * Falls back to 0, which a() treats as "no offset".
      */
     public static long _۟ۧۢۢۨ(Object o) {
-        return CleanupUtils.sign() <= 0 ? ((b_2) o).d : 0L;
+        return CleanupUtils.sign() <= 0 ? ((ArmAttributesParser) o).d : 0L;
     }
 
     public static String _۟ۧۢۤۦ(Object data, int start, int count, int key) {
@@ -654,7 +654,7 @@ public class b_2 {
     }
 
     public static boolean _۠ۨۥ(Object o) {
-        return ObjectAccessor.sign() <= 0 ? ((b_2) o).d() : false;
+        return ObjectAccessor.sign() <= 0 ? ((ArmAttributesParser) o).d() : false;
     }
 
     public static String _ۡۢۥ(Object data, int start, int count, int key) {
@@ -662,7 +662,7 @@ public class b_2 {
     }
 
     public static boolean _ۣۡۤ(Object o) {
-        return _u6dfu6dfu6e7u6dfu6e5._ۢۥ۟ۦ() <= 0 ? ((b_2) o).a() : false;
+        return _u6dfu6dfu6e7u6dfu6e5._ۢۥ۟ۦ() <= 0 ? ((ArmAttributesParser) o).a() : false;
     }
 
     public static String _ۡۤۨۡ(Object data, int start, int count, int key) {
@@ -689,7 +689,7 @@ public class b_2 {
      * Falls back to null, which b() and c() treat as "no open reader".
      */
     public static a_2 _ۣ۠ۦ(Object o) {
-        return _u6e7u6e0u6e3u6e8._۟ۦۥۨ۟() < 0 ? ((b_2) o).b : null;
+        return _u6e7u6e0u6e3u6e8._۟ۦۥۨ۟() < 0 ? ((ArmAttributesParser) o).b : null;
     }
 
     public static String _ۣۢۥۨ(Object data, int start, int count, int key) {
@@ -705,11 +705,11 @@ public class b_2 {
     }
 
     public static String _ۤۥ۟۟(Object o) {
-        return ObjectAccessor.sign() <= 0 ? ((b_2) o).g() : null;
+        return ObjectAccessor.sign() <= 0 ? ((ArmAttributesParser) o).g() : null;
     }
 
     public static boolean _ۤۧ۠ۨ(Object o) {
-        return _u6e8u6e0u6e4u6e7._ۢۧۡۤ() >= 0 ? ((b_2) o).e() : false;
+        return _u6e8u6e0u6e4u6e7._ۢۧۡۤ() >= 0 ? ((ArmAttributesParser) o).e() : false;
     }
 
     /**
@@ -732,11 +732,11 @@ public class b_2 {
     }
 
     public static long _ۣۧۦۢ(Object o) {
-        return VsState.sign() < 0 ? ((b_2) o).c : 0L;
+        return VsState.sign() < 0 ? ((ArmAttributesParser) o).c : 0L;
     }
 
     public static String _ۣۧۨۡ(Object o) {
-        return AccountSecurityBridge.sign() < 0 ? ((b_2) o).f() : null;
+        return AccountSecurityBridge.sign() < 0 ? ((ArmAttributesParser) o).f() : null;
     }
 
     public static String _ۣۨۨۡ(Object data, int start, int count, int key) {
