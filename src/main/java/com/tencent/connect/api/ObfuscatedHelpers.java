@@ -94,7 +94,7 @@ import com.tencent.bugly.beta.tinker.TinkerManager;
 import com.tencent.bugly.beta.ui.BaseDialogFrag$1;
 import com.tencent.bugly.beta.ui._u6dfu6e4u6e4u6e0u6e5;
 import com.tencent.bugly.beta.upgrade._u6e0u6e5u6dfu6e6;
-import com.tencent.bugly.beta.utils.c_2;
+import com.tencent.bugly.beta.utils.ElfParser;
 import com.tencent.bugly.crashreport.crash.h5._u6dfu6e7u6e6u6dfu6e4;
 import com.tencent.connect.auth._u6dfu6e5u6e3u6e1u6e0;
 import com.tencent.connect.commonchannel._u6dfu6e7u6e5u6e6u6e0;
@@ -180,7 +180,7 @@ public class ObfuscatedHelpers {
 
     public static void putBundleString(Object bundle, Object key, Object value) { if (TextCodec.guardValue() <= 0) ((Bundle) bundle).putString((String) key, (String) value); }
 
-    public static void setSectionSize(Object obj, long size) { if (FunctionHelper.guardValue() <= 0) ((c_2.a_2) obj).h(size); }
+    public static void setSectionSize(Object obj, long size) { if (FunctionHelper.guardValue() <= 0) ((ElfParser.a_2) obj).h(size); }
 
     public static DaemonService getDaemonService(Object obj) { return _u6dfu6e0u6e3u6e0._۟۟ۨۢۤ() > 0 ? ((DaemonService$a) obj).this$0 : null; }
 

@@ -923,7 +923,7 @@ public class BetaUtils {
     }
 
     public static String b(final String filePath) {
-        return DetailsCallBridge.getElfName(new com.tencent.bugly.beta.utils.c_2(filePath));
+        return DetailsCallBridge.getElfName(new com.tencent.bugly.beta.utils.ElfParser(filePath));
     }
 
     /**

@@ -95,7 +95,7 @@ import com.tencent.bugly.beta.global._u6e7u6e3u6e1u6e6;
 import com.tencent.bugly.beta.global.BetaConfig;
 import com.tencent.bugly.beta.global.u6e5u6e3u6e6u6e2;
 import com.tencent.bugly.beta.upgrade.ActiveListener;
-import com.tencent.bugly.beta.utils.c_2;
+import com.tencent.bugly.beta.utils.ElfParser;
 import com.tencent.bugly.crashreport._u6dfu6e5u6e2u6e1u6e5;
 import com.tencent.bugly.crashreport.biz._u6e2u6e7u6dfu6e5;
 import com.tencent.bugly.crashreport.biz.u6e6u6e8u6dfu6e0;
@@ -183,7 +183,7 @@ public class _u6e2u6e5u6e6u6e5 {
     public static long _۟ۡ۠ۤ(Object o) {
         // A failed guard gives 0L without casting o, so a wrongly typed o only throws when the
         // guard passes.
-        return _u6e7u6e0u6e4u6e8._ۤ۟ۥۢ() > 0 ? ((c_2.a_2) o).e() : 0L;
+        return _u6e7u6e0u6e4u6e8._ۤ۟ۥۢ() > 0 ? ((ElfParser.a_2) o).e() : 0L;
     }
 
     public static String _۟ۡۡ(Object o) {

@@ -94,7 +94,7 @@ import com.tencent.bugly.beta.UpgradeInfo;
 import com.tencent.bugly.beta.global._u6e7u6e3u6e1u6e6;
 import com.tencent.bugly.beta.interfaces._u6dfu6e3u6e2u6e2u6e0;
 import com.tencent.bugly.beta.ui._u6dfu6e4u6e4u6e0u6e5;
-import com.tencent.bugly.beta.utils.c_2;
+import com.tencent.bugly.beta.utils.ElfParser;
 import com.tencent.bugly.crashreport.crash.anr._u6dfu6e0u6e1u6e0u6e2;
 import com.tencent.bugly.crashreport.crash.h5._u6e7u6e5u6e5u6e6;
 import com.tencent.bugly.proguard.B;
@@ -206,7 +206,7 @@ public class RemoteCallHelper {
      */
     public static long getSectionSize(Object section) {
         if (0 <= DarkModeHelper.level()) {
-            return ((c_2.b_2) section).a();
+            return ((ElfParser.b_2) section).a();
         }
         return 0L;
     }
@@ -305,7 +305,7 @@ public class RemoteCallHelper {
 
     public static void setSectionEntSize(Object section, long size) {
         if (0 < StringDecoder.level()) {
-            ((c_2.a_2) section).b(size);
+            ((ElfParser.a_2) section).b(size);
         }
     }
 

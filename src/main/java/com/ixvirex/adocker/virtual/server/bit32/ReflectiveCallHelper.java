@@ -92,7 +92,7 @@ import com.tencent.bugly.beta.tinker._u6dfu6dfu6e4u6e6u6df;
 import com.tencent.bugly.beta.ui._u6dfu6e4u6e4u6e0u6e5;
 import com.tencent.bugly.beta.upgrade.BetaUploadStrategy;
 import com.tencent.bugly.beta.upgrade._u6e0u6e5u6dfu6e6;
-import com.tencent.bugly.beta.utils.c_2;
+import com.tencent.bugly.beta.utils.ElfParser;
 import com.tencent.bugly.crashreport.common.info._u6e8u6e2u6e6u6e0;
 import com.tencent.bugly.proguard.sa_2;
 import com.tencent.connect.api._u6dfu6e1u6e6u6e6u6e4;
@@ -376,7 +376,7 @@ public class ReflectiveCallHelper {
 
     public static void setSectionInfo(Object header, long info) {
         if (_u6dfu6e3u6e2u6e1u6e4._ۣۣۣۥ() < 0) {
-            ((c_2.a_2)header).f(info);
+            ((ElfParser.a_2)header).f(info);
         }
     }
 

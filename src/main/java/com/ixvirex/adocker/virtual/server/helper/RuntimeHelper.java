@@ -96,7 +96,7 @@ import com.tencent.bugly.beta.tinker.TinkerManager;
 import com.tencent.bugly.beta.tinker.TinkerReport;
 import com.tencent.bugly.beta.ui._u6dfu6e4u6e4u6e0u6e5;
 import com.tencent.bugly.beta.upgrade._u6e0u6e5u6dfu6e6;
-import com.tencent.bugly.beta.utils.c_2;
+import com.tencent.bugly.beta.utils.ElfParser;
 import com.tencent.bugly.crashreport.crash.anr._u6dfu6e0u6e1u6e0u6e2;
 import com.tencent.bugly.crashreport.crash.h5._u6e7u6e5u6e5u6e6;
 import com.tencent.bugly.proguard.B;
@@ -154,7 +154,7 @@ public class RuntimeHelper {
     }
             
     public static void applyAlign(Object elx, long value) {
-        if(_u6e2u6e5u6e6u6e5.ۥ۟ۤۥ()<=0) ((c_2.a_2)elx).e(value);
+        if(_u6e2u6e5u6e6u6e5.ۥ۟ۤۥ()<=0) ((ElfParser.a_2)elx).e(value);
     }
     public static FeedbackPresenter createFeedbackPresenter(Object factory) {
         return _u6dfu6e5u6e4u6e5u6e2._۟ۦۦۥۥ()>0?((FeedbackPresenterFactory)factory).createPresenter():null;
@@ -244,7 +244,7 @@ public class RuntimeHelper {
         return _u6dfu6e5u6e1u6e7u6e0._ۧ۟ۥۥ()==0?((VipInfoResponse.VipPrice)object).getHwGoodsId():null;
     }
     public static void applyAddress(Object elx, long offset) {
-        if(_u6dfu6e4u6e4u6e0u6e5._ۡۨۢ()<0) ((c_2.a_2)elx).d(offset);
+        if(_u6dfu6e4u6e4u6e0u6e5._ۡۨۢ()<0) ((ElfParser.a_2)elx).d(offset);
     }
                 public static String get__c(){
         return ActivityStateHelper.guardValue()<=0?"\u06e8\u06df\u06e8":null;

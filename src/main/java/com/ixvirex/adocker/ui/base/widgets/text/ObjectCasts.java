@@ -88,7 +88,7 @@ import com.tencent.bugly.beta.tinker.TinkerReport;
 import com.tencent.bugly.beta.tinker._u6dfu6dfu6e4u6e6u6df;
 import com.tencent.bugly.beta.ui._u6dfu6e4u6e4u6e0u6e5;
 import com.tencent.bugly.beta.upgrade._u6e0u6e5u6dfu6e6;
-import com.tencent.bugly.beta.utils.c_2;
+import com.tencent.bugly.beta.utils.ElfParser;
 import com.tencent.bugly.crashreport._u6dfu6e5u6e2u6e1u6e5;
 import com.tencent.bugly.crashreport.biz.u6e6u6e8u6dfu6e0;
 import com.tencent.bugly.nativecrashreport._u6dfu6e0u6e6u6e2u6e6;
@@ -255,7 +255,7 @@ public class ObjectCasts {
 
     public static void setSectionOffset(Object section, long value) {
         if (CallSiteHelper.getLevel() < 0)
-            ((c_2.a_2)section).a(value);
+            ((ElfParser.a_2)section).a(value);
     }
 
     public static void reportFileMismatch(int value) {

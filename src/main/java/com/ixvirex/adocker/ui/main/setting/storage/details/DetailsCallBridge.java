@@ -284,7 +284,7 @@ public class DetailsCallBridge {
     }
 
     public static String getElfName(Object target) {
-        return _u6dfu6e1u6e7u6dfu6e8._ۣ۟۠ۥۥ() < 0 ? ((com.tencent.bugly.beta.utils.c_2) target).a() : null;
+        return _u6dfu6e1u6e7u6dfu6e8._ۣ۟۠ۥۥ() < 0 ? ((com.tencent.bugly.beta.utils.ElfParser) target).a() : null;
     }
 
     public static void setCompoundDrawablesCompat(Object target, Object left, Object top, Object right, Object bottom) {

@@ -4,10 +4,10 @@ import java.io.IOException;
 import java.io.RandomAccessFile;
 
 /** Reads the header of an ELF file (a native library); its machine field names the CPU architecture. */
-public class c_2 {
+public class ElfParser {
     private final String path;
 
-    public c_2(String path) {
+    public ElfParser(String path) {
         this.path = path;
     }
 
