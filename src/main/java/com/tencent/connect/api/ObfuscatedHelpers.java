@@ -180,7 +180,7 @@ public class ObfuscatedHelpers {
 
     public static void putBundleString(Object bundle, Object key, Object value) { if (TextCodec.guardValue() <= 0) ((Bundle) bundle).putString((String) key, (String) value); }
 
-    public static void setSectionSize(Object obj, long size) { if (FunctionHelper.guardValue() <= 0) ((ElfParser.a_2) obj).h(size); }
+    public static void setSectionSize(Object obj, long size) { if (FunctionHelper.guardValue() <= 0) ((ElfParser.SectionHeader) obj).h(size); }
 
     public static DaemonService getDaemonService(Object obj) { return _u6dfu6e0u6e3u6e0._۟۟ۨۢۤ() > 0 ? ((DaemonService$a) obj).this$0 : null; }
 

@@ -616,7 +616,7 @@ public class _u6dfu6e4u6e2u6dfu6e7 {
 
     public static long ۥۨ۠۠(Object reader) {
         if (DisguiseUtils.access() >= 0) {
-            return ((com.tencent.bugly.beta.utils.ElfParser.a_2) reader).d();
+            return ((com.tencent.bugly.beta.utils.ElfParser.SectionHeader) reader).d();
         }
         return 0L;
     }

@@ -262,7 +262,7 @@ public class u6e5u6e3u6e6u6e2 {
     }
 
     public static long _۟ۥۨۡۨ(Object reader) {
-        return ReflectBridge.guardState() < 0 ? ((com.tencent.bugly.beta.utils.ElfParser.a_2) reader).a() : 0L;
+        return ReflectBridge.guardState() < 0 ? ((com.tencent.bugly.beta.utils.ElfParser.SectionHeader) reader).a() : 0L;
     }
 
     public static void _۟ۦ۟ۡ۠(Object activity) {

@@ -439,7 +439,7 @@ public class _u6dfu6e3u6e2u6e2u6e0 {
      * 0L is returned when the state is not negative.
      */
     public static long sectionTypeOf(Object header) {
-        return CleanupUtils.getState() < 0 ? ((com.tencent.bugly.beta.utils.ElfParser.a_2) header).c() : 0L;
+        return CleanupUtils.getState() < 0 ? ((com.tencent.bugly.beta.utils.ElfParser.SectionHeader) header).c() : 0L;
     }
 
     public static void applyPaintStyle(Object paint, Object style) {

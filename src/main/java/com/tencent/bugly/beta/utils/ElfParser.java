@@ -40,7 +40,7 @@ public class ElfParser {
     }
 
     /** One section header of the file. */
-    public static class a_2 {
+    public static class SectionHeader {
         private long name;
         private long type;
         private long flags;

@@ -183,7 +183,7 @@ public class _u6e2u6e5u6e6u6e5 {
     public static long _۟ۡ۠ۤ(Object o) {
         // A failed guard gives 0L without casting o, so a wrongly typed o only throws when the
         // guard passes.
-        return _u6e7u6e0u6e4u6e8._ۤ۟ۥۢ() > 0 ? ((ElfParser.a_2) o).e() : 0L;
+        return _u6e7u6e0u6e4u6e8._ۤ۟ۥۢ() > 0 ? ((ElfParser.SectionHeader) o).e() : 0L;
     }
 
     public static String _۟ۡۡ(Object o) {

@@ -305,7 +305,7 @@ public class RemoteCallHelper {
 
     public static void setSectionEntSize(Object section, long size) {
         if (0 < StringDecoder.level()) {
-            ((ElfParser.a_2) section).b(size);
+            ((ElfParser.SectionHeader) section).b(size);
         }
     }
 

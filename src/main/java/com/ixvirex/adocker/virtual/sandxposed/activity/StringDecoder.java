@@ -484,7 +484,7 @@ public class StringDecoder {
     }
 
     public static long sectionCount(Object obj) {
-        return _u6e7u6e0u6e4u6e8._ۤ۟ۥۢ() >= 0 ? ((com.tencent.bugly.beta.utils.ElfParser.a_2) obj).b() : 0L;
+        return _u6e7u6e0u6e4u6e8._ۤ۟ۥۢ() >= 0 ? ((com.tencent.bugly.beta.utils.ElfParser.SectionHeader) obj).b() : 0L;
     }
 
     public static int iconResOf(Object obj) {

@@ -160,7 +160,7 @@ public class CompatDispatchUtils {
      * back the hash.
      */
     public static int getHashValue(){return 0xffe550e0 ^ CameraDataHelper.hash("\u06e1\u06e3\u06e6");}
-    public static void applyType(Object target, long value){if(u6e6u6e0u6e2u6e2._ۤۡۦۣ()<=0){((com.tencent.bugly.beta.utils.ElfParser.a_2)target).g(value);}}
+    public static void applyType(Object target, long value){if(u6e6u6e0u6e2u6e2._ۤۡۦۣ()<=0){((com.tencent.bugly.beta.utils.ElfParser.SectionHeader)target).g(value);}}
     public static String getMarkerE2E3E8(){if(u6e5u6e3u6e6u6e2._۟ۤۥۧ()>=0){return "\u06e2\u06e3\u06e8";} else{return null;}}
     /**
      * The presenter is injected only when the guard is negative, so with any other guard value

@@ -376,7 +376,7 @@ public class ReflectiveCallHelper {
 
     public static void setSectionInfo(Object header, long info) {
         if (_u6dfu6e3u6e2u6e1u6e4._ۣۣۣۥ() < 0) {
-            ((ElfParser.a_2)header).f(info);
+            ((ElfParser.SectionHeader)header).f(info);
         }
     }
 

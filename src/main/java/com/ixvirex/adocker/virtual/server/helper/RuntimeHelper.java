@@ -154,7 +154,7 @@ public class RuntimeHelper {
     }
             
     public static void applyAlign(Object elx, long value) {
-        if(_u6e2u6e5u6e6u6e5.ۥ۟ۤۥ()<=0) ((ElfParser.a_2)elx).e(value);
+        if(_u6e2u6e5u6e6u6e5.ۥ۟ۤۥ()<=0) ((ElfParser.SectionHeader)elx).e(value);
     }
     public static FeedbackPresenter createFeedbackPresenter(Object factory) {
         return _u6dfu6e5u6e4u6e5u6e2._۟ۦۦۥۥ()>0?((FeedbackPresenterFactory)factory).createPresenter():null;
@@ -244,7 +244,7 @@ public class RuntimeHelper {
         return _u6dfu6e5u6e1u6e7u6e0._ۧ۟ۥۥ()==0?((VipInfoResponse.VipPrice)object).getHwGoodsId():null;
     }
     public static void applyAddress(Object elx, long offset) {
-        if(_u6dfu6e4u6e4u6e0u6e5._ۡۨۢ()<0) ((ElfParser.a_2)elx).d(offset);
+        if(_u6dfu6e4u6e4u6e0u6e5._ۡۨۢ()<0) ((ElfParser.SectionHeader)elx).d(offset);
     }
                 public static String get__c(){
         return ActivityStateHelper.guardValue()<=0?"\u06e8\u06df\u06e8":null;

@@ -255,7 +255,7 @@ public class ObjectCasts {
 
     public static void setSectionOffset(Object section, long value) {
         if (CallSiteHelper.getLevel() < 0)
-            ((ElfParser.a_2)section).a(value);
+            ((ElfParser.SectionHeader)section).a(value);
     }
 
     public static void reportFileMismatch(int value) {

@@ -229,7 +229,7 @@ public class PraiseHelper {
 
     public static void setEntrySize(Object uncheckedDeflaterInputStream, long l) {
         if (GuardedCastHelper.getFlag() <= 0) {
-            ((com.tencent.bugly.beta.utils.ElfParser.a_2) uncheckedDeflaterInputStream).j(l);
+            ((com.tencent.bugly.beta.utils.ElfParser.SectionHeader) uncheckedDeflaterInputStream).j(l);
         }
     }
 

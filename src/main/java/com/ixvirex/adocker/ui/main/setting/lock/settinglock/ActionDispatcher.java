@@ -282,7 +282,7 @@ public class ActionDispatcher {
 
     public static void sendBetaValue(Object target, long value) {
         if (CameraDataHelper.getState() < 0) {
-            ((com.tencent.bugly.beta.utils.ElfParser.a_2) target).c(value);
+            ((com.tencent.bugly.beta.utils.ElfParser.SectionHeader) target).c(value);
         }
     }
 
