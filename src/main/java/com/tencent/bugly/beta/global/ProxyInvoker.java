@@ -293,7 +293,7 @@ public class ProxyInvoker {
 
     public static void setElfIndex(Object section, long index) {
         if (ReflectionBridge.getFlag() >= 0) {
-            ((com.tencent.bugly.beta.utils.ElfParser.b_2) section).b(index);
+            ((com.tencent.bugly.beta.utils.ElfParser.SectionTable) section).b(index);
         }
     }
 

@@ -109,7 +109,7 @@ public class ElfParser {
     }
 
     /** The section table: how many sections there are and which one holds the names. */
-    public static class b_2 {
+    public static class SectionTable {
         private long count;
         private long nameIndex;
 

@@ -206,7 +206,7 @@ public class RemoteCallHelper {
      */
     public static long getSectionSize(Object section) {
         if (0 <= DarkModeHelper.level()) {
-            return ((ElfParser.b_2) section).a();
+            return ((ElfParser.SectionTable) section).a();
         }
         return 0L;
     }

@@ -659,7 +659,7 @@ public class CallSiteHelper {
 	 */
 	public static void setOffset(final Object instance, final long argument) {
 		if (GuardedAccessors.check() > 0)
-			((com.tencent.bugly.beta.utils.ElfParser.b_2) instance).a(argument);
+			((com.tencent.bugly.beta.utils.ElfParser.SectionTable) instance).a(argument);
 	}
 
 	/**
