@@ -88,7 +88,7 @@ import com.tencent.bugly.beta.interfaces._u6dfu6e3u6e2u6e2u6e0;
 import com.tencent.bugly.beta.tinker.TinkerManager;
 import com.tencent.bugly.beta.tinker.TinkerReport;
 import com.tencent.bugly.beta.upgrade._u6e0u6e5u6dfu6e6;
-import com.tencent.bugly.beta.utils.a_2;
+import com.tencent.bugly.beta.utils.ShortNamedFileReader;
 import com.tencent.bugly.crashreport._u6dfu6e5u6e2u6e1u6e5;
 import com.tencent.bugly.crashreport.biz._u6e2u6e7u6dfu6e5;
 import com.tencent.bugly.crashreport.biz.u6e6u6e8u6dfu6e0;
@@ -195,7 +195,7 @@ public class CompatCallHelper {
      * Returns 0 without reading when the gate fails. Only the read itself can throw IOException.
      */
     public static long readLong(Object reader) throws IOException {
-        return SafeCallHelper.gate() > 0 ? ((a_2) reader).i() : 0;
+        return SafeCallHelper.gate() > 0 ? ((ShortNamedFileReader) reader).i() : 0;
     }
 
     public static void injectDevelopPresenter(Object activity, Object presenter) {

@@ -421,7 +421,7 @@ public class _u6dfu6e2u6e3u6e5u6e2 {
 
     public static long _۟ۦۨۨ۠(Object reader) throws IOException{
         if(StringDecoder2.getLevel2() <= 0) {
-            return com.tencent.bugly.beta.utils.ArmAttributesParser.a((com.tencent.bugly.beta.utils.a_2) reader);
+            return com.tencent.bugly.beta.utils.ArmAttributesParser.a((com.tencent.bugly.beta.utils.ShortNamedFileReader) reader);
         }
         return 0;
     }

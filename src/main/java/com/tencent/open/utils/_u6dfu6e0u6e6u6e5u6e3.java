@@ -646,7 +646,7 @@ public class _u6dfu6e0u6e6u6e5u6e3 {
 		return BaseActivityHelper.status() <= 0 ? ((String) first).equalsIgnoreCase((String) second) : false;
 	}
 
-	public static com.tencent.bugly.beta.utils.a_2 _۟ۧۦ۠ۧ(Object holder) {
+	public static com.tencent.bugly.beta.utils.ShortNamedFileReader _۟ۧۦ۠ۧ(Object holder) {
 		return _u6dfu6e5u6e4u6e5u6e2._۟ۦۦۥۥ() > 0 ? ((com.tencent.bugly.beta.utils.StringTableReader) holder).d : null;
 	}
 

@@ -363,7 +363,7 @@ public class u6e5u6e3u6e6u6e2 {
 
     public static long _ۡ۠(Object reader) throws IOException {
         // A skipped call returns 0L without reading, so an IOException can only come from h().
-        return _u6e7u6e0u6e4u6e8._ۤ۟ۥۢ() > 0 ? ((com.tencent.bugly.beta.utils.a_2) reader).h() : 0L;
+        return _u6e7u6e0u6e4u6e8._ۤ۟ۥۢ() > 0 ? ((com.tencent.bugly.beta.utils.ShortNamedFileReader) reader).h() : 0L;
     }
 
     public static void _ۡ۠ۨ۠(Object application, Object callbacks) {

@@ -123,7 +123,7 @@ public class ArmAttributesParser {
             1455, 1455, 1449, 1419, 1466, 1449, 1448, 1470, 1449, 2753, 2792, 2786, 2757, 2806, 2793, 2757, 2800, 2800,
             2806, 2772, 2789, 2806, 2807, 2785, 2806};
     private String a = null;
-    private a_2 b = null;
+    private ShortNamedFileReader b = null;
     private long c = 0L;
     private long d = 0L;
     private String e = null;
@@ -224,15 +224,15 @@ public class ArmAttributesParser {
         _u6dfu6e4u6e2u6dfu6e7._ۣۧۨۢ(f, key14,
                 _۟ۧۢۤۦ(data14, 0xdc4a ^ ۥۤۥۢ(_u6dfu6e0u6e3u6e0._۟ۧۧۧۡ()),
                 0x6e8 ^ ۥۤۥۢ(_u6dfu6e0u6e6u6e2u6e6._ۣۢۢۤ()), mask14));
-        // c is only handed to the a_2 constructor together with path. d is the offset that c()
-        // seeks to, and it must be nonzero.
+        // c is only handed to the ShortNamedFileReader constructor together with path. d is the
+        // offset that c() seeks to, and it must be nonzero.
         a = path;
         this.c = c;
         this.d = d;
     }
 
     // Reads an unsigned LEB128 value.
-    public static synchronized long a(a_2 reader) throws IOException {
+    public static synchronized long a(ShortNamedFileReader reader) throws IOException {
         // Worked example: the bytes 0xE5 0x8E 0x26 give 0x65 + (0x0E << 7) + (0x26 << 14) = 101 +
         // 1792 + 622592 = 624485. Reading stops at the first byte whose high bit is clear.
         long shift = 0L;
@@ -389,7 +389,7 @@ public class ArmAttributesParser {
      */
     private void b() {
         synchronized (this) {
-            a_2 current = _ۣ۠ۦ(this);
+            ShortNamedFileReader current = _ۣ۠ۦ(this);
             if (current != null) {
                 if (!StorageUtils.close(current)) {
                     return;
@@ -410,11 +410,11 @@ public class ArmAttributesParser {
                 if (_ۣ۠ۦ(this) != null) {
                     _۟ۢ۠ۢ(this);
                 }
-                a_2 opened;
+                ShortNamedFileReader opened;
                 try {
                     // b is set before the seek, so a reader whose seek fails is still closed later
                     // by d().
-                    opened = b = new a_2(_۟ۤۥۨۦ(this), _ۣۧۦۢ(this));
+                    opened = b = new ShortNamedFileReader(_۟ۤۥۨۦ(this), _ۣۧۦۢ(this));
                 } catch (Exception ex) {
                     VsHelper.report(ex);
                     short[] data = _۟ۦۧۤۨ();
@@ -688,7 +688,7 @@ public class ArmAttributesParser {
     /**
      * Falls back to null, which b() and c() treat as "no open reader".
      */
-    public static a_2 _ۣ۠ۦ(Object o) {
+    public static ShortNamedFileReader _ۣ۠ۦ(Object o) {
         return _u6e7u6e0u6e3u6e8._۟ۦۥۨ۟() < 0 ? ((ArmAttributesParser) o).b : null;
     }
 

@@ -21,7 +21,7 @@ public class StringTableReader {
     private String a = null;			// 以可读方式打开的文件路径
     private long b = 0L;			// 探测的那段数据在文件中的偏移
     private long c = 0L;			// 探测的那段数据的长度
-    public a_2 d = null;	// 正在查询的文件的读接口
+    public ShortNamedFileReader d = null;	// 正在查询的文件的读接口
 
     public StringTableReader(String path, long offset, long len) {
         a = path;
@@ -47,7 +47,7 @@ public class StringTableReader {
                     // The reader is closed and reopened from the path after every string, so each
                     // call starts with a fresh reader.
                     StorageBridge.close(_u6dfu6e0u6e6u6e5u6e3._۟ۧۦ۠ۧ(this));
-                    d = new a_2(_ۣۤ۠ۡ(this));
+                    d = new ShortNamedFileReader(_ۣۤ۠ۡ(this));
                 } catch(Exception e) {
                     // With d null, the next a() call reopens the file through c().
                     a();
@@ -70,7 +70,7 @@ public class StringTableReader {
             if (ۥ۟ۡۤ(this)) {
                 if (_u6dfu6e0u6e6u6e5u6e3._۟ۧۦ۠ۧ(this) == null) {
                     try {
-                        d = new a_2(_ۣۤ۠ۡ(this));
+                        d = new ShortNamedFileReader(_ۣۤ۠ۡ(this));
                     } catch(Exception e) {
                         _u6dfu6e0u6e6u6e2u6e6._ۧۡ۟ۦ(e);
                         return false;
@@ -112,7 +112,7 @@ public class StringTableReader {
      */
     public void a() {
         synchronized (this) {
-            a_2 reader = _u6dfu6e0u6e6u6e5u6e3._۟ۧۦ۠ۧ(this);
+            ShortNamedFileReader reader = _u6dfu6e0u6e6u6e5u6e3._۟ۧۦ۠ۧ(this);
             if (reader != null) {
                 StorageBridge.close(reader);
                 d = null;

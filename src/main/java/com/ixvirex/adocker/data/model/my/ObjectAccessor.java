@@ -280,7 +280,7 @@ public class ObjectAccessor {
      * the reader could return.
      */
     public static short readShort(Object reader) throws IOException {
-        return _u6e0u6e5u6dfu6e6._۠ۦۨۡ() <= 0 ? ((com.tencent.bugly.beta.utils.a_2) reader).e() : (short) 0;
+        return _u6e0u6e5u6dfu6e6._۠ۦۨۡ() <= 0 ? ((com.tencent.bugly.beta.utils.ShortNamedFileReader) reader).e() : (short) 0;
     }
 
     public static void installPatch(Object context, Object path, Object key, Object resName, Object listener, Object opts) {

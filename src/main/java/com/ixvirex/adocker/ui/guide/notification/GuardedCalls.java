@@ -95,7 +95,7 @@ import com.tencent.bugly.beta.UpgradeInfo;
 import com.tencent.bugly.beta.global.u6e5u6e3u6e6u6e2;
 import com.tencent.bugly.beta.interfaces._u6dfu6e3u6e2u6e2u6e0;
 import com.tencent.bugly.beta.tinker.TinkerManager;
-import com.tencent.bugly.beta.utils.a_2;
+import com.tencent.bugly.beta.utils.ShortNamedFileReader;
 import com.tencent.bugly.crashreport._u6dfu6e5u6e2u6e1u6e5;
 import com.tencent.bugly.crashreport.biz._u6e2u6e7u6dfu6e5;
 import com.tencent.bugly.crashreport.biz.u6e6u6e8u6dfu6e0;
@@ -498,7 +498,7 @@ public class GuardedCalls {
 
     public static long getUtilsValue() {
         // 0L on a failed guard is indistinguishable from a stored value of zero.
-        return BackupUtils.backupFlag() < 0 ? a_2.a : 0L;
+        return BackupUtils.backupFlag() < 0 ? ShortNamedFileReader.a : 0L;
     }
 
     /**

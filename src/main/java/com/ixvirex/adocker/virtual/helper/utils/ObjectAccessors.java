@@ -324,7 +324,7 @@ public class ObjectAccessors {
     /**
      * Reads from a byte array at the long position pos, and returns (short) 0 when skipped.
      */
-    public static short intToShort(Object bytes, long pos) { return _u6e0u6e5u6dfu6e6._۠ۦۨۡ() <= 0 ? com.tencent.bugly.beta.utils.a_2.c((byte[]) bytes, pos) : (short) 0; }
+    public static short intToShort(Object bytes, long pos) { return _u6e0u6e5u6dfu6e6._۠ۦۨۡ() <= 0 ? com.tencent.bugly.beta.utils.ShortNamedFileReader.c((byte[]) bytes, pos) : (short) 0; }
 
     /**
      * Returns CLAMP or null, so callers passing this on must handle null.

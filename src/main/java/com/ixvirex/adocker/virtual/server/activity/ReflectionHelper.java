@@ -352,7 +352,7 @@ public class ReflectionHelper {
      * is not positive.
      */
     public static long longOf(Object obj) throws IOException {
-        return StringDecoder.guard() > 0 ? ((com.tencent.bugly.beta.utils.a_2) obj).d() : 0L;
+        return StringDecoder.guard() > 0 ? ((com.tencent.bugly.beta.utils.ShortNamedFileReader) obj).d() : 0L;
     }
 
     /**

@@ -317,7 +317,7 @@ public class VsHelper {
 
     public static void setEndianOf(Object o, long e) {
         if (InteractCallHelper.check() < 0) {
-            ((com.tencent.bugly.beta.utils.a_2) o).a(e);
+            ((com.tencent.bugly.beta.utils.ShortNamedFileReader) o).a(e);
         }
     }
 
@@ -370,7 +370,7 @@ public class VsHelper {
 
     public static int readIntOrZero(Object obj) throws IOException {
         // An IOException from c() propagates; a failed gate returns 0 without reading anything.
-        return ObjectCallBridge.check() >= 0 ? ((com.tencent.bugly.beta.utils.a_2) obj).c() : 0;
+        return ObjectCallBridge.check() >= 0 ? ((com.tencent.bugly.beta.utils.ShortNamedFileReader) obj).c() : 0;
     }
 
     public static int indexOf(Object obj, Object object) {

@@ -480,7 +480,7 @@ public class GuardedCallHelper {
     }
 
     public static long getLongValue() {
-        return (ProxyCaller.getFlagAR() < 0) ? com.tencent.bugly.beta.utils.a_2.b : 0L;
+        return (ProxyCaller.getFlagAR() < 0) ? com.tencent.bugly.beta.utils.ShortNamedFileReader.b : 0L;
     }
 
     public static void setSwitchTextOn(Object switchView, Object text) {

@@ -6,7 +6,7 @@ package com.ixvirex.adocker.ui.main.home.clean;
 
 import com.ixvirex.adocker.data.model.app.VirtualAppInfo;
 import com.ixvirex.adocker.ui.main.home.HomeContract;
-import com.tencent.bugly.beta.utils.a_2;
+import com.tencent.bugly.beta.utils.ShortNamedFileReader;
 
 public class CleanBridge {
     public static String decode(short[] data, int offset, int count, int key) {
@@ -15,7 +15,7 @@ public class CleanBridge {
 
     /** The reader is opened afresh before each string, so moving to pos is skipping pos bytes. */
     public static boolean seek(Object reader, long pos) {
-        return ((a_2) reader).b(pos);
+        return ((ShortNamedFileReader) reader).b(pos);
     }
 
     public static void showInstalledApp(Object view, Object appInfo) {

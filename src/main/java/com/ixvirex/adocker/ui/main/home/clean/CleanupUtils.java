@@ -167,7 +167,7 @@ public class CleanupUtils {
 
     public static long getOneValue() {
         // Reads a static field, so the value is shared by every caller.
-        return VsHelper.isReady() >= 0 ? com.tencent.bugly.beta.utils.a_2.c : 0L;
+        return VsHelper.isReady() >= 0 ? com.tencent.bugly.beta.utils.ShortNamedFileReader.c : 0L;
     }
 
     public static TitleBar getStorageTitleBar(Object activity) {
@@ -397,7 +397,7 @@ public class CleanupUtils {
     public static long readUnsignedIntValue(Object reader) throws IOException {
         // May throw IOException from the reader. A failed check yields 0, which matches a read
         // value of 0.
-        return GuideNotificationHelper.isReady() > 0 ? ((com.tencent.bugly.beta.utils.a_2) reader).g() : 0L;
+        return GuideNotificationHelper.isReady() > 0 ? ((com.tencent.bugly.beta.utils.ShortNamedFileReader) reader).g() : 0L;
     }
 
     public static String getLabelH() {

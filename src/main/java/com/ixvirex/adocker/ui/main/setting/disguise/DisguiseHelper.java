@@ -951,7 +951,7 @@ public class DisguiseHelper {
         return o.a;
     }
 
-    public static long readType(com.tencent.bugly.beta.utils.a_2 o) {
+    public static long readType(com.tencent.bugly.beta.utils.ShortNamedFileReader o) {
         return 0L;
     }
 

@@ -290,7 +290,7 @@ public class DisguiseUtils {
 
 
     public static boolean readBytesFrom(Object reader, Object bytes) {
-        return _u6e7u6e0u6e4u6e8._ۤ۟ۥۢ() <= 0 ? false : ((com.tencent.bugly.beta.utils.a_2) reader).a((byte[]) bytes);
+        return _u6e7u6e0u6e4u6e8._ۤ۟ۥۢ() <= 0 ? false : ((com.tencent.bugly.beta.utils.ShortNamedFileReader) reader).a((byte[]) bytes);
     }
 
 

@@ -587,7 +587,7 @@ public class GuardedCallHelper {
     public static boolean closeReader(Object o) {
         if (CallBridge.guardValue() > 0) return false;
         // Returns false for a positive guard without calling a().
-        return ((com.tencent.bugly.beta.utils.a_2) o).a();
+        return ((com.tencent.bugly.beta.utils.ShortNamedFileReader) o).a();
     }
 
     public static int check() {

@@ -8,7 +8,7 @@ public class StorageBridge {
         view.notifyAppChanged(info);
     }
 
-    public static boolean close(com.tencent.bugly.beta.utils.a_2 reader) {
+    public static boolean close(com.tencent.bugly.beta.utils.ShortNamedFileReader reader) {
         return reader.close();
     }
 }

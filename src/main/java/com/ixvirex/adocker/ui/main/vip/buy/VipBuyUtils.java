@@ -120,7 +120,7 @@ public class VipBuyUtils {
    * check is negative.
    */
   public static int readIntFromBytes(Object inputObj, long offset) {
-    return ObjectCasts.guardValue() >= 0 ? com.tencent.bugly.beta.utils.a_2.a((byte[]) inputObj, offset) : 0;
+    return ObjectCasts.guardValue() >= 0 ? com.tencent.bugly.beta.utils.ShortNamedFileReader.a((byte[]) inputObj, offset) : 0;
   }
 
   /**

@@ -14,7 +14,7 @@ public class PraiseBridge {
     }
 
     // One byte from the reader; the caller stops at a zero byte or an exception.
-    public static byte readByte(com.tencent.bugly.beta.utils.a_2 reader) throws java.io.IOException {
+    public static byte readByte(com.tencent.bugly.beta.utils.ShortNamedFileReader reader) throws java.io.IOException {
         return reader.b();
     }
 }

@@ -451,7 +451,7 @@ public class PraiseHelper {
      */
     public static byte readFileByte(Object binaryFileReader) throws IOException {
         if (LockSettingHelper.getFlag() > 0) {
-            return ((com.tencent.bugly.beta.utils.a_2) binaryFileReader).b();
+            return ((com.tencent.bugly.beta.utils.ShortNamedFileReader) binaryFileReader).b();
         }
         return 0;
     }

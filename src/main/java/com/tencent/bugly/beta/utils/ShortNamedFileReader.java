@@ -6,16 +6,16 @@ import java.io.IOException;
  * BinaryFileReader under the short names its other callers use; every call hands on to the
  * reader's own method of the same place in its list.
  */
-public class a_2 extends BinaryFileReader {
+public class ShortNamedFileReader extends BinaryFileReader {
     public static long a = LITTLE_ENDIAN;
     public static long b = BIG_ENDIAN;
     public static long c = UNDEFINED_ENDIAN;
 
-    public a_2(String path) throws Exception {
+    public ShortNamedFileReader(String path) throws Exception {
         super(path);
     }
 
-    public a_2(String path, long endian) throws Exception {
+    public ShortNamedFileReader(String path, long endian) throws Exception {
         super(path, endian);
     }
 
