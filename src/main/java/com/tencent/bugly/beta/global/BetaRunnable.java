@@ -13,7 +13,7 @@ import com.tencent.bugly.beta.upgrade.UpgradeStateListener;
 
 /**
  * Runs one of the upgrade SDK's posted actions, chosen by the code a, on the arguments b, in the
- * same way as the click listener BetaClickListener and the touch listener BetaTouchListener beside it:
+ * same way as BetaClickListener and BetaTouchListener beside it:
  * 2 shows the dialog b[0] (forced when b[1] is true), 3 starts the download task b[1], 4 stops it,
  * 5 shows the message b[0], 6 and 12 run the runnable or request in b[1], 16 tells the upgrade
  * listener b[0] the result (code b[1], strategy b[2], force b[3], silent b[4]) and 18 tells the

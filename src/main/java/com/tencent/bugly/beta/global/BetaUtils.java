@@ -5,8 +5,8 @@
  * rebuilt where it is used: the table from _ۡۧۧ۠ and three integers go to one of the small decoder
  * methods at the end, and each integer is a constant XORed with a _ۢۦۡۥ seed value. The longer
  * methods run each step in its own try and break out of a labeled block, so all failures meet in
- * one shared handler. The three synchronized Parcelable-storage methods all lock on BetaUtils.class, so
- * none of them overlaps another.
+ * one shared handler. The three synchronized Parcelable-storage methods all lock on
+ * BetaUtils.class, so none of them overlaps another.
  */
 package com.tencent.bugly.beta.global;
 

@@ -201,7 +201,8 @@ public class ProxyInvoker {
     }
 
     /**
-     * Reads field O of BetaConfig. When the guard fails the result is null, so callers must handle null.
+     * Reads field O of BetaConfig. When the guard fails the result is null, so callers must handle
+     * null.
      */
     public static String getOsVersion(Object config) {
         return CallBridge.getFlag() < 0 ?
@@ -667,8 +668,8 @@ public class ProxyInvoker {
      * @return 调用结果
      */
     public static boolean saveParcelable(Object key, Object value) {
-        // A false result means either the guard failed or BetaUtils.a returned false. The caller cannot
-        // tell which.
+        // A false result means either the guard failed or BetaUtils.a returned false. The caller
+        // cannot tell which.
         return BackupUtils.getFlag() <= 0 ?
                 BetaUtils.a((String) key, (Parcelable) value) :
                 false;

@@ -97,8 +97,8 @@ public class HotfixDialog extends BaseDialogFrag {
         try {
             GuardedCallHelper.setText(_u6e0u6e0u6e1u6e6._ۡۢ۠ۡ(this), decodeString5(HotfixDialog.getEncodedChars(), 0xdcef ^ decodeInt(RemoteCallHelper.getKeyH()), 0x1ac99a ^ decodeInt(CompatInvokers.getKeyI()), 0x1abec5 ^ decodeInt(_u6dfu6e0u6e6u6e5u6e3._۟ۨۡۡ())));
             GuardedCallHelper.setText(_u6dfu6dfu6e7u6dfu6e5._ۡۨۨۨ(this), decodeString2(HotfixDialog.getEncodedChars(), 0x1ac1c8 ^ decodeInt(_u6e0u6e5u6e0u6e6._۟۠۟ۧۡ()), 0x1ab2a7 ^ decodeInt(PraiseHelper.getKeyL()), 0x1aceca ^ decodeInt(GuideHelper.getKey())));
-            // The two BetaClickListener handlers share this fragment and differ only in their first argument, 8
-            // or 7.
+            // The two BetaClickListener handlers share this fragment and differ only in their first
+            // argument, 8 or 7.
             _u6e2u6e7u6dfu6e5._ۣۢۥ(this, decodeString6(HotfixDialog.getEncodedChars(), 0x1aabad ^ decodeInt(GuardedCastHelper.getKeyN()), 0x1abe21 ^ decodeInt(RedPacketHelper.getKeyO()), 0x1ab64e ^ decodeInt(StaticHelpers.getKeyM())), new BetaClickListener(8, this), decodeString1(HotfixDialog.getEncodedChars(), 0x1aab4c ^ decodeInt(_u6e0u6e6u6e2._۠ۢۨۡ()), 0x1ab6a6 ^ decodeInt(_u6e3u6e1u6e7u6e2._۟ۥۦ۠۠()), 0x1ab18c ^ decodeInt(CallBridge.getKeyP())), new BetaClickListener(7, this));
             return inflate;
         }

@@ -552,7 +552,7 @@ public class BaseActivityHelper {
     }
 
     /**
-     * The upgrade module's shared config (e_2.b).
+     * The upgrade module's shared config (BetaConfig.b).
      */
     public static com.tencent.bugly.beta.global.BetaConfig getConfig() {
         return com.tencent.bugly.beta.global.BetaConfig.b;

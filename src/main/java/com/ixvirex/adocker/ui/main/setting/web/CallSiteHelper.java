@@ -655,7 +655,7 @@ public class CallSiteHelper {
 	}
 
 	/**
-	 * Passes the long to method a of the b_2 when GuardedAccessors.check is positive.
+	 * Passes the long to method a of the ElfParser.SectionTable when GuardedAccessors.check is positive.
 	 */
 	public static void setOffset(final Object instance, final long argument) {
 		if (GuardedAccessors.check() > 0)
