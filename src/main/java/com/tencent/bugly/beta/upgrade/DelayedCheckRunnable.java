@@ -5,15 +5,15 @@ import com.ixvirex.adocker.ui.main.setting.storage.details.DetailsCallBridge;
 import com.tencent.mm.opensdk.diffdev._u6e2u6dfu6dfu6e0;
 
 /**
- * Runnable that holds task b and flag a.
+ * Runnable that holds the upgrade manager b and flag a.
  */
 public class DelayedCheckRunnable implements Runnable {
 
     public final UpgradeManagerFacade b;
     public final boolean a;
 
-    public DelayedCheckRunnable(UpgradeManagerFacade task, boolean silent) {
-        this.b = task;
+    public DelayedCheckRunnable(UpgradeManagerFacade manager, boolean silent) {
+        this.b = manager;
         this.a = silent;
     }
 
@@ -27,7 +27,7 @@ public class DelayedCheckRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Delegates all work to UpgradeManagerFacade.a(task, flag).
+        // Delegates all work to UpgradeManagerFacade.a(manager, flag).
         UpgradeManagerFacade.a(_u6e2u6dfu6dfu6e0.ۥۡۨ۠(this), DisguiseHelper.getSilent(this));
     }
 }
