@@ -217,8 +217,9 @@ public final class AesUtil
       }
       catch (Exception localException)
       {
-        // 文件读写失败时只打印异常，返回值不变
+        // 文件读写或解密失败时返回 -1
         localException.printStackTrace();
+        i = -1;
       }
       finally
       {
