@@ -325,8 +325,9 @@ public final class AesUtil
       }
       catch (Exception localException)
       {
-        // 文件读写失败时只打印异常，返回值不变
+        // 文件读写或加密失败时返回 false
         localException.printStackTrace();
+        flag = false;
       }
       finally
       {
