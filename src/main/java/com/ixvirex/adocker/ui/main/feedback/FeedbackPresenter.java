@@ -497,10 +497,10 @@ public class FeedbackPresenter<V extends FeedbackContract.View> extends BasePres
 
         @Override // com.ixvirex.adocker.data.model.app.VirtualAppInfo
         public String toString() {
-            // A non-blank package name is preferred; only when it is blank does the display name
-            // come back.
-            if (!NotificationActionBridge.isBlank(ObjectAccessors.getPackageNameOf(this))) {
-                return ObjectAccessors.getPackageNameOf(this);
+            // A non-blank label (a favourite's label where one was set) is preferred; only when it
+            // is blank does the display name come back.
+            if (!NotificationActionBridge.isBlank(AccessorHelper.getAppLabel(this))) {
+                return AccessorHelper.getAppLabel(this);
             }
             return AccessorHelper.getName(this);
         }

@@ -72,4 +72,13 @@ public class FeedbackAppListTest {
         for (VirtualAppInfo item : shown.get()) packages.add(item.getPackageName());
         assertEquals(List.of(app.getPackageName(), "com.example.chat"), packages);
     }
+
+    @Test
+    public void anEntryShowsItsLabelNotItsPackage() {
+        VirtualAppInfo info = new VirtualAppInfo();
+        info.setPackageName("com.example.chat");
+        info.setName("Chat");
+        FeedbackPresenter<FeedbackContract.View> presenter = new FeedbackPresenter<>(null, null, null);
+        assertEquals("Chat", presenter.new AppInfo(info).toString());
+    }
 }
