@@ -197,9 +197,8 @@ public class BatchUninstallPresenter<V extends BatchUninstallContract.View2> ext
             // after detach is dropped.
             selectedApps = result;
             ObjectAccessors.callShowApps((BatchUninstallContract.View2) getMvpView(this), result, DisguiseHelper.size(result));
+            callDismissDialog((BatchUninstallContract.View2) getMvpView(this));
         }
-        // Runs even when the view is not attached, unlike showApps above.
-        callDismissDialog((BatchUninstallContract.View2) getMvpView(this));
     }
 
     private void onLoadError(Throwable throwable) {
