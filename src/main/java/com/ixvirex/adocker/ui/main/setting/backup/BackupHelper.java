@@ -256,14 +256,13 @@ public class BackupHelper<V extends BackupAndRecoveryContract.BackupAndRecoveryV
     }
 
     /**
-     * The list is shown only while the view is attached, and the loading dialog is dismissed after
-     * it.
+     * The list is shown and the loading dialog then dismissed only while the view is attached.
      */
     private void showBackupList(List<VirtualAppInfo> result) {
         if (isViewAttachedGuarded(this)) {
             AccountSecurityUtils.showAppList((BackupAndRecoveryContract.BackupAndRecoveryView) getMvpViewGuarded(this), result, DisguiseHelper.sizeOf(result));
+            dismissDialogGuarded((BackupAndRecoveryContract.BackupAndRecoveryView) getMvpViewGuarded(this));
         }
-        dismissDialogGuarded((BackupAndRecoveryContract.BackupAndRecoveryView) getMvpViewGuarded(this));
     }
 
     private void showLoadError(Throwable e) {

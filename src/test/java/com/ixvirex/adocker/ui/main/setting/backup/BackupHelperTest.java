@@ -17,9 +17,11 @@ import com.ixvirex.adocker.data.model.app.VirtualAppInfo;
 
 import api.ApiServiceImpl;
 import api.Credentials;
+import api.LocalApi;
 import app.data.manager.AppDataManager;
 import app.settings.SharedPreferenceStore;
 import core.VirtualCore;
+import deferred.DeferredManagerProvider;
 import env.VirtualPaths;
 import format.DateFormatter;
 import io.reactivex.disposables.CompositeDisposable;
@@ -30,7 +32,10 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ThreadPoolExecutor;
 
+import org.jdeferred2.CallbackExceptionHandler;
+import org.jdeferred2.impl.GlobalConfiguration;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,9 +54,11 @@ import org.robolectric.annotation.Config;
 public class BackupHelperTest {
 
     private final List<List<VirtualAppInfo>> lists = new ArrayList<>();
+    private final CallbackExceptionHandler handler = GlobalConfiguration.getGlobalCallbackExceptionHandler();
 
     @After
     public void tearDown() throws Exception {
+        GlobalConfiguration.setGlobalCallbackExceptionHandler(handler);
         AppHost.set(null);
     }
 
@@ -89,5 +96,28 @@ public class BackupHelperTest {
 
         presenter.processApps(clone, BackupAndRecoveryActivity.Mode.DATA_RECOVERY);
         assertTrue(data.exists());
+    }
+
+    /** The screen left before its list loaded: the list is dropped and the screen is not touched. */
+    @Test
+    public void aListLoadedAfterTheScreenLeftTouchesNothing() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        VirtualCore.get().startup(app);
+        AppHost.set(app);
+        List<Exception> thrown = new ArrayList<>();
+        GlobalConfiguration.setGlobalCallbackExceptionHandler((type, e) -> thrown.add(e));
+        BackupHelper<BackupAndRecoveryContract.BackupAndRecoveryView> presenter = new BackupHelper<>(
+                new AppDataManager(app, null, new SharedPreferenceStore(app, "adocker_pref"), new ApiServiceImpl(new Credentials())), new TrampolineSchedulers(), new CompositeDisposable());
+        presenter.onAttach((BackupAndRecoveryContract.BackupAndRecoveryView) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{BackupAndRecoveryContract.BackupAndRecoveryView.class}, (p, m, args) -> m.getReturnType() == boolean.class ? false : null));
+        ThreadPoolExecutor pool = (ThreadPoolExecutor) DeferredManagerProvider.getDeferredManager().getExecutorService();
+        long done = pool.getCompletedTaskCount();
+
+        presenter.init(app);
+        presenter.onDetach();
+        LocalApi.await(() -> pool.getCompletedTaskCount() > done);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of(), thrown);
     }
 }
