@@ -228,9 +228,8 @@ public class BackupPresenter<V extends BackupContract.View2>
     private void onBackupListLoaded(List list) {
         if (this.isViewAttached()) {
             ((BackupContract.View2) this.getMvpView()).showBackupList(list, list.size());
+            ((BackupContract.View2) this.getMvpView()).hideLoading();
         }
-
-        ((BackupContract.View2) this.getMvpView()).hideLoading();
     }
 
     /**
