@@ -1032,8 +1032,8 @@ public class HomeFragment extends HomeFragmentBase implements HomeContract.HomeV
     }
 
     private void onRestartConfirmed(CommonDialogFragment dialog, int which) {
-        // Relaunches the app at the stored index before the dialog call.
-        launchAppAt(this, peekIndex(this));
+        // Relaunches the app at the selected position before the dialog call.
+        launchAppAt(this, peekSelectedPosition(this));
         _u6dfu6e6u6e1u6e3u6e7._ۣۤۢ۠(dialog);
     }
 
