@@ -44,7 +44,7 @@ public final class AesUtil
       while (true)
       {
         int k = localFileInputStream.read(arrayOfByte1);
-        if (k == -1) {
+        if (k <= 0) {
           break;
         }
         byte[] arrayOfByte2;

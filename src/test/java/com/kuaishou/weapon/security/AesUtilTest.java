@@ -22,4 +22,11 @@ public class AesUtilTest {
         assertEquals(-1, AesUtil.decryptFileByPath(missing, out, "key".getBytes()));
         assertFalse(AesUtil.encryptFileByPath(missing, out, "key".getBytes()));
     }
+
+    @Test(timeout = 5000)
+    public void anEmptyFileDecryptsToAnEmptyFile() throws Exception {
+        File out = new File(dir.getRoot(), "out");
+        assertEquals(0, AesUtil.decryptFile(dir.newFile("empty"), out, "0123456789abcdef".getBytes()));
+        assertEquals(0, out.length());
+    }
 }
