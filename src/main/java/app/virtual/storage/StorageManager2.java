@@ -71,11 +71,11 @@ public class StorageManager2 extends VirtualStorageService.Stub {
         return vsConfig;
     }
 
-    // Sorts the array and checks whether the given user id is its smallest entry.
+    // Sorts the array and checks whether the given user id is one of its entries.
     private boolean containsUserId(int[] arr, int uid) {
         if (arr != null) {
             Arrays.sort(arr);
-            return uid == arr[0];
+            return Arrays.binarySearch(arr, uid) >= 0;
         }
         return false;
     }
