@@ -167,9 +167,9 @@ public class StorageManager2 extends VirtualStorageService.Stub {
         int[] installedUsers = VirtualCore.get().getPackageInstalledUsers(pkg);
         boolean hasInstalledAsUser = containsUserId(installedUsers, userId);
         if (pi != null || hasInstalledAsUser) {
-            String cacheSourceDir = pi.applicationInfo.sourceDir;
+            String cacheSourceDir = pi != null ? pi.applicationInfo.sourceDir : null;
             File cacheDir = VirtualPaths.getPackageDirectory(pkg);
-            if (cacheSourceDir.equals(VirtualPaths.getPackageApk(pkg).getAbsolutePath()) || hasInstalledAsUser) {
+            if (VirtualPaths.getPackageApk(pkg).getAbsolutePath().equals(cacheSourceDir) || hasInstalledAsUser) {
                 if (cacheDir.exists()){
                     return FileSizeUtils.getFolderOrFileSize(cacheDir);
                 }
