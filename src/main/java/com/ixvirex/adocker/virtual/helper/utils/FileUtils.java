@@ -841,9 +841,8 @@ public class FileUtils {
         if (fileOrDirectory == null) {
             return false;
         }
-        // isDirectory follows symbolic links, so for a link to a directory the target's children
-        // are deleted, and then the link itself.
-        if (fileOrDirectory.isDirectory()) {
+        // A symbolic link to a directory is removed itself; the target's children are not entered.
+        if (fileOrDirectory.isDirectory() && !isSymlinkOrUnresolved(fileOrDirectory)) {
             String[] children = fileOrDirectory.list();
             boolean success = true;
             if (children != null) {
@@ -863,13 +862,23 @@ public class FileUtils {
         return fileOrDirectory.delete();
     }
 
+    // A path whose link state cannot be read counts as a link, so nothing behind it is entered.
+    private static boolean isSymlinkOrUnresolved(File file) {
+        try {
+            return isSymlink(file);
+        } catch (IOException e) {
+            return true;
+        }
+    }
+
     /**
      * Recursively deletes the given file or directory, keeping the files in {@code excludeSet}.
      */
     public static boolean deleteRecursivelyExcept(File fileOrDirectory, Set<File> excludeSet) {
         // Stops at the first child that cannot be deleted. A directory holding an excluded file
-        // cannot be deleted and so ends the walk with false.
-        if (fileOrDirectory.isDirectory()) {
+        // cannot be deleted and so ends the walk with false. A symbolic link is removed without
+        // entering its target.
+        if (fileOrDirectory.isDirectory() && !isSymlinkOrUnresolved(fileOrDirectory)) {
             String[] children = fileOrDirectory.list();
             if (children != null) {
                 for (String child : children) {
