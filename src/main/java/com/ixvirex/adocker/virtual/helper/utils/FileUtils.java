@@ -875,6 +875,10 @@ public class FileUtils {
      * Recursively deletes the given file or directory, keeping the files in {@code excludeSet}.
      */
     public static boolean deleteRecursivelyExcept(File fileOrDirectory, Set<File> excludeSet) {
+        // An excluded directory is kept whole, with all its children.
+        if (excludeSet != null && excludeSet.contains(fileOrDirectory)) {
+            return true;
+        }
         // Stops at the first child that cannot be deleted. A directory holding an excluded file
         // cannot be deleted and so ends the walk with false. A symbolic link is removed without
         // entering its target.
@@ -888,12 +892,6 @@ public class FileUtils {
                     }
                 }
             }
-        }
-
-        // The exclusion check comes after the recursion, so an excluded directory still loses the
-        // children that are not excluded.
-        if (excludeSet != null && excludeSet.contains(fileOrDirectory)) {
-            return true;
         }
 
         return fileOrDirectory.delete();

@@ -70,4 +70,22 @@ public class FileUtilsTest {
             assertFalse(new File(tmp.getRoot(), "escaped.txt").exists());
         }
     }
+
+    @Test
+    public void deletingLeavesLinkTargetsAndExcludedDirsWhole() throws Exception {
+        File libs = tmp.newFolder("apk-lib");
+        write(new File(libs, "arm64/a.so"), "so");
+        write(new File(libs, "old.txt"), "old");
+        File data = tmp.newFolder("app");
+        write(new File(data, "files/f.txt"), "x");
+        Files.createSymbolicLink(new File(data, "lib").toPath(), libs.toPath());
+
+        assertTrue(FileUtils.deleteRecursively(data));
+        assertFalse(data.exists());
+        assertTrue(new File(libs, "arm64/a.so").exists());
+
+        FileUtils.deleteRecursivelyExcept(libs, Collections.singleton(new File(libs, "arm64")));
+        assertFalse(new File(libs, "old.txt").exists());
+        assertTrue(new File(libs, "arm64/a.so").exists());
+    }
 }
