@@ -14,14 +14,14 @@ public final class ClickHooker {
             // clickable views are hooked regardless of the tag, and depth-1 items always are.
             try {
                 // View类下的ListenerInfo字段
-                Object listenerInfo = ProxyClickListener.ViewRef.listenerInfoMethod.call(view);
+                Object listenerInfo = ProxyClickListener.ViewRef.getListenerInfo.call(view);
                 // ListenerInfo字段中的OnClickListener字段
                 View.OnClickListener listener = listenerInfo == null ? null
-                        : (View.OnClickListener) ProxyClickListener.ListenerInfoRef.listenerInfo.get(listenerInfo);
+                        : (View.OnClickListener) ProxyClickListener.ListenerInfoRef.mOnClickListener.get(listenerInfo);
                 // Listeners already wrapped are left alone, so repeated walks never nest wrappers;
                 // the tag records the depth at which the view was hooked.
                 if ((listener != null) && !(listener instanceof ProxyClickListener.ProxyClickWrapper)) {
-                    ProxyClickListener.ListenerInfoRef.listenerInfo.set(listenerInfo, new ProxyClickListener.ProxyClickWrapper(listener, proxy));
+                    ProxyClickListener.ListenerInfoRef.mOnClickListener.set(listenerInfo, new ProxyClickListener.ProxyClickWrapper(listener, proxy));
                     view.setTag(-100, itemDepth);
                 }
             } catch (Exception ignore) {

@@ -47,12 +47,12 @@ public interface ProxyClickListener {
          */
         public static Class<?> listenerInfoClass = RefClass.load(ListenerInfoRef.class,
                 "android.view.View$ListenerInfo");
-        public static RefObject<Object> listenerInfo;
+        public static RefObject<Object> mOnClickListener;
     }
 
     // 反射View类
     class ViewRef {
         public static Class<?> viewClass = RefClass.load(ViewRef.class, "android.view.View");
-        public static RefMethod<Object> listenerInfoMethod;
+        public static RefMethod<Object> getListenerInfo;
     }
 }

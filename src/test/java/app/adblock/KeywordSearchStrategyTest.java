@@ -1,5 +1,6 @@
 package app.adblock;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -16,8 +17,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import core.VirtualCore;
 
@@ -82,5 +87,20 @@ public class KeywordSearchStrategyTest {
         assertTrue(new KeywordSearchStrategy().clickAndRecord(root));
         ShadowLooper.idleMainLooper();
         assertTrue(clicked[0]);
+    }
+
+    /** A clickable view's own listener is wrapped, so a tap reaches the proxy and then the listener. */
+    @Test
+    public void aHookedClickReachesTheProxyAndTheListener() {
+        View view = new View(RuntimeEnvironment.getApplication());
+        List<String> calls = new ArrayList<>();
+        view.setOnClickListener(v -> calls.add("listener"));
+
+        ClickHooker.hookClickListener(view, 0, false, (wrapper, v) -> {
+            calls.add("proxy");
+            return false;
+        });
+        view.performClick();
+        assertEquals(List.of("proxy", "listener"), calls);
     }
 }
