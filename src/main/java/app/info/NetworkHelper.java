@@ -88,7 +88,7 @@ public final class NetworkHelper {
                     case 4: // ConnectivityManager.TYPE_MOBILE_DUN;
                     case ConnectivityManager.TYPE_MOBILE_HIPRI:
                         String apn = info.getExtraInfo();
-                        return EMPTY_STRING.equals(apn) || APN_UNIWAP.equals(apn) ? TYPE_MOBILE_WAP : TYPE_MOBILE;
+                        return APN_UNIWAP.equals(apn) ? TYPE_MOBILE_WAP : TYPE_MOBILE;
                     case 6: // ConnectivityManager.TYPE_WIMAX;
                         return TYPE_WIMAX;
                     default:
