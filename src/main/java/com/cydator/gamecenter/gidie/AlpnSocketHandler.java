@@ -52,7 +52,7 @@ public final class AlpnSocketHandler extends SocketPlatform {
             Method m = MethodAccess.protocolInvoker(this);
             ArrayList<String> protocols = (ArrayList<String>) names;
             try {
-                ReflectInvoker.invoke(m, sslParams, new Object[]{});
+                ReflectInvoker.invoke(m, sslParams, new Object[]{protocols.toArray(new String[protocols.size()])});
                 SslSupport.applyParameters(sslSocket, sslParams);
             } catch (IllegalAccessException | InvocationTargetException e) {
                 throw new AssertionError();
