@@ -80,6 +80,13 @@ public abstract class VideoWebViewActivity extends AbstractActivity {
         }
     }
 
+    /** A page that loaded no longer fails by the load timeout. */
+    @Override
+    public void receiveSuccess() {
+        super.receiveSuccess();
+        mHandler.removeCallbacks(receiveRunnable);
+    }
+
     @Override
     public void finish() {
         mHandler.removeCallbacks(receiveRunnable);
