@@ -20,7 +20,7 @@ public class SystemInfo {
         String[] paths = { "/system/bin", "/system/xbin", "/system/sbin", "/sbin", "/vendor/bin" };
 
         for (String path : paths) {
-            if (new File(path, "").exists()) {
+            if (new File(path, "su").exists()) {
                 Logger2.debugIfLoggable(TAG, "HasRooted: rooted");
                 return true;
             }
