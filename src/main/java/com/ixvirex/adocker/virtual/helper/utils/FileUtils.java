@@ -403,18 +403,16 @@ public class FileUtils {
     }
 
     /**
-     * The result reflects only whether fileData could be opened. The value returned by
-     * copyStreamToUri is ignored.
+     * The result is false when fileData cannot be opened or the copy to the URI fails.
      */
     public static boolean copyFileToUri(File fileData, Uri destFileUri) {
         try{
             FileInputStream inputStream = new FileInputStream(fileData);
-            copyStreamToUri(destFileUri, inputStream);
+            return copyStreamToUri(destFileUri, inputStream);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
             return false;
         }
-        return true;
     }
 
     /**

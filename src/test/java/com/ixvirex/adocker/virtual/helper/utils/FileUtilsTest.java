@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Application;
+import android.net.Uri;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
@@ -22,6 +24,8 @@ import java.util.Collections;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipException;
 import java.util.zip.ZipOutputStream;
+
+import core.VirtualCore;
 
 /** A clone's data backup: the chosen directories go into an encoded zip, and unzip brings them back. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,5 +91,12 @@ public class FileUtilsTest {
         FileUtils.deleteRecursivelyExcept(libs, Collections.singleton(new File(libs, "arm64")));
         assertFalse(new File(libs, "old.txt").exists());
         assertTrue(new File(libs, "arm64/a.so").exists());
+    }
+
+    @Test
+    public void copyToAUriThatCannotBeWrittenFails() throws Exception {
+        VirtualCore.get().startup(RuntimeEnvironment.getApplication());
+        File src = tmp.newFile("src.bin");
+        assertFalse(FileUtils.copyFileToUri(src, Uri.fromFile(new File(tmp.getRoot(), "no/dir/out.bin"))));
     }
 }
