@@ -18,10 +18,10 @@ public class FeedbackActivity$AppSpinnerListener extends FeedbackActivity.Spinne
     public final FeedbackActivity activity;
 
     public FeedbackActivity$AppSpinnerListener(final FeedbackActivity activity) {
-        this.activity = activity;
         // SpinnerItemListener is a non-static inner class, so its outer instance has to be
         // supplied explicitly with this form.
         activity.super();
+        this.activity = activity;
     }
 
     @Override
