@@ -15,9 +15,9 @@ public class FeedbackActivity$TypeSpinnerListener extends FeedbackActivity.Spinn
     public final FeedbackActivity activity;
 
     public FeedbackActivity$TypeSpinnerListener(final FeedbackActivity activity) {
-        this.activity = activity;
         // Binds the inner base class to the given activity, as the listener base type requires.
         activity.super();
+        this.activity = activity;
     }
 
     @Override
