@@ -1030,12 +1030,12 @@ public class NativeAdDispatcher {
                     public void onAdLoaded() {
                         super.onAdLoaded();
                         com.fenvezo.polyunion.util.Log.i("HW NativeExpressAD All Ad Loaded");
-                        adCallback.finishRequest(true);
                         if (responses == null || responses.isEmpty()) {
                             slotConfig.onRequestFailed(NativeAdDispatcher.this.context, null, "Null or empty ad list", "HW NativeAd onNativeAdLoaded null");
                             adCallback.requestNextDsp("HW NativeAd onNativeAdLoaded null");//请求下一层
                             return;
                         }
+                        adCallback.finishRequest(true);
                         adCallback.getListener().onAdReady((ArrayList) responses);
                     }
 
@@ -1175,7 +1175,6 @@ public class NativeAdDispatcher {
                 // Each render success replaces the list with a single response for the rendered
                 // view.
                 responses = new ArrayList<>();
-                adCallback.finishRequest(true);
 
                 // The response wraps the JadFeed together with the rendered view.
                 NativeAdsResponse response = NativeAdsResponse.create(NativeAdDispatcher.this.context, jadFeed, adView, slotConfig);
@@ -1184,6 +1183,7 @@ public class NativeAdDispatcher {
                     adCallback.requestNextDsp("onADLoaded: list null");//请求下一层
                     return;
                 }
+                adCallback.finishRequest(true);
 
                 responses.add(response);
                 // JD template responses are reported with null ad info.
