@@ -55,30 +55,30 @@ public class SeparationDisguisePresenter<V extends SeparationDisguiseContract.Vi
     private void onAppsLoaded(List items) throws Exception {
         // The view may detach while loading runs. In that case the result is dropped.
         if (isViewAttached()) {
-            getView().dismissProgress();
-            getView().showApps(items);
+            getMvpView().dismissDialog();
+            getMvpView().showVirtualApps(items);
         }
     }
 
     private void onLoadError(Throwable throwable) throws Exception {
         if (isViewAttached()) {
-            getView().dismissProgress();
+            getMvpView().dismissDialog();
         }
         // Errors are always logged, whether or not a view is attached.
         Logger2.error("ADocker", throwable);
     }
 
     @Override
-    public void onAttach(Context context) {
-        // Every attach starts a fresh load.
-        loadDisguiseApps();
+    public void init(Context context) {
+        // Every init starts a fresh load.
+        loadVirtualApps();
     }
 
     @Override
-    public void loadDisguiseApps() {
-        // getView() is called without the attached check, so this must only run while a view is
+    public void loadVirtualApps() {
+        // getMvpView() is called without the attached check, so this must only run while a view is
         // attached.
-        getView().showProgress();
+        getMvpView().showLoadingDialog();
         // Loading runs on the IO scheduler and results arrive on the main scheduler. Adding to the
         // composite disposable lets the subscription be cancelled together with the presenter's
         // others.
