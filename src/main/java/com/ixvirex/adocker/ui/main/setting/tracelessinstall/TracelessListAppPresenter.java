@@ -122,7 +122,7 @@ public class TracelessListAppPresenter<V extends TracelessListAppContract.View2>
 
     private void onInstallSuccess(Void v){
         if (isMvpViewAttached()) {
-            getMvpView().onInstallSuccess();
+            ((TracelessListAppContract.TracelessListAppView) getMvpView()).onInstallComplete();
             getMvpView().dismissProgress();
         }
     }
@@ -162,7 +162,7 @@ public class TracelessListAppPresenter<V extends TracelessListAppContract.View2>
 
     private void onInstalledAppSuccess(Void v) {
         if (isMvpViewAttached()) {
-            getMvpView().onUninstallSuccess();
+            ((TracelessListAppContract.TracelessListAppView) getMvpView()).onUninstallComplete();
             getMvpView().dismissProgress();
         }
     }
@@ -184,8 +184,8 @@ public class TracelessListAppPresenter<V extends TracelessListAppContract.View2>
             return;
         }
 
-        getMvpView().showApps(allApps);
-        getMvpView().dismissProgress();
+        getMvpView().showInstalledApps(allApps);
+        getMvpView().hideProgress();
     }
 
     private void onAppsLoadError(Throwable throwable) {
@@ -194,7 +194,7 @@ public class TracelessListAppPresenter<V extends TracelessListAppContract.View2>
             return;
         }
 
-        getMvpView().dismissProgress();
+        getMvpView().hideProgress();
     }
 
     /**
@@ -243,7 +243,7 @@ public class TracelessListAppPresenter<V extends TracelessListAppContract.View2>
      */
     private void checkAndLoadApps() {
         if (sourceFile == null) {
-            getMvpView().showProgress();
+            getMvpView().showLoading();
             loadApps();
         }
     }
@@ -336,11 +336,11 @@ public class TracelessListAppPresenter<V extends TracelessListAppContract.View2>
     }
 
     /**
-     * Shows the loading state for this item before the install starts. Both success and failure
-     * dismiss the progress.
+     * Shows the loading dialog for this item before the install starts. onInstallComplete closes it
+     * on success; the view has no call that closes it on failure.
      */
     public void installApp(IndexAppInfo app) {
-        getMvpView().showInstallLoading(app);
+        getMvpView().onInstallApp(app);
         DeferredManagerProvider.getDeferredManager()
                 .when(()->installLocalApp(app))
                 .done(r -> onInstallSuccess(r))
@@ -351,7 +351,7 @@ public class TracelessListAppPresenter<V extends TracelessListAppContract.View2>
      * Same flow as installApp, for an app already installed on the device.
      */
     public void installFromInstalled(IndexAppInfo app) {
-        getMvpView().showUninstallLoading(app);
+        getMvpView().onUninstallApp(app);
         DeferredManagerProvider.getDeferredManager()
                 .when(()->installInstalledApp(app))
                 .done(r -> onInstalledAppSuccess(r))
@@ -371,7 +371,7 @@ public class TracelessListAppPresenter<V extends TracelessListAppContract.View2>
     }
 
     @Override
-    public void search(String filter) {
+    public void attachView(String filter) {
         // Before the list has loaded, search returns early and the view keeps what it already
         // shows.
         if(allApps == null || allApps.size() == 0)
@@ -405,7 +405,7 @@ public class TracelessListAppPresenter<V extends TracelessListAppContract.View2>
                 indexApps.addAll(result);
             }
         }
-        getMvpView().showSearchResults(indexApps);
+        getMvpView().showInstalledApps(indexApps);
     }
 
     private boolean isMvpViewAttached() {
